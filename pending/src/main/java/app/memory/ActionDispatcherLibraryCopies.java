@@ -227,8 +227,8 @@ final class ActionDispatcherLibraryCopies {
             }
             case 20: {
                 ComposerImpl composer = ((ComposerHolder) this.first).composer;
-                androidx.compose.runtime.SlotTable table = composer.c;
-                boolean composing = composer.C;
+                androidx.compose.runtime.SlotTable table = composer.slotTable;
+                boolean composing = composer.sourceMarkersEnabled;
                 // Stays an empty list when not composing or when the target is found in no group
                 // or slot.
                 Object result = EmptyList.INSTANCE;
@@ -278,7 +278,7 @@ final class ActionDispatcherLibraryCopies {
                         Integer locatedSlot = location.slot;
                         // Composing is checked again before a second reader is opened on the same
                         // table.
-                        if (composer.C) {
+                        if (composer.sourceMarkersEnabled) {
                             androidx.compose.runtime.SlotReader traceReader = table.openReader();
                             try {
                                 result = SlotTraces.collect(traceReader, locatedGroup, locatedSlot);
@@ -288,7 +288,7 @@ final class ActionDispatcherLibraryCopies {
                         }
                         // The composer's list is combined with the collected traces, or with the
                         // empty list when the recheck failed.
-                        result = CollectionsKt.plus((Iterable) composer.H(), (Collection) result);
+                        result = CollectionsKt.plus((Iterable) composer.parentStackTrace(), (Collection) result);
                     }
                 }
                 return result;

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
-import y0.q1_2;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
@@ -121,19 +120,19 @@ final class MultiLambdaLeftOut implements Function1 {
                 List toApply = (List)this.seventh;
                 MutableScatterSet toComplete = (MutableScatterSet)this.eighth;
                 Set changes = (Set)this.ninth;
-                // The argument is the frame time as a boxed Long. It is passed on to recomposer.a
+                // The argument is the frame time as a boxed Long. It is passed on to recomposer.broadcastFrameClock
                 // only when frame work was reported.
                 long frameTime = (Long)object;
                 boolean hasFrameWork;
-                // The check runs under recomposer.b, but the animation step itself runs outside
+                // The check runs under recomposer.stateLock, but the animation step itself runs outside
                 // the lock.
-                synchronized (recomposer.b) {
-                    hasFrameWork = recomposer.u();
+                synchronized (recomposer.stateLock) {
+                    hasFrameWork = recomposer.getHasFrameWorkLocked();
                 }
                 if (hasFrameWork) {
                     Trace.beginSection("Recomposer:animation");
                     try {
-                        recomposer.a.a(frameTime);
+                        recomposer.broadcastFrameClock.sendFrame(frameTime);
                         // Snapshot.sendApplyNotifications(): the global snapshot's pending set is
                         // only read under the snapshot lock; the global snapshot is advanced after
                         // the lock is released, and only when that set is non-empty.
@@ -144,17 +143,17 @@ final class MultiLambdaLeftOut implements Function1 {
                 }
                 Trace.beginSection("Recomposer:recompose");
                 try {
-                    recomposer.B();
-                    // Copying the invalidations into toRecompose and emptying recomposer.h happen
-                    // in one block under recomposer.b.
-                    synchronized (recomposer.b) {
-                        MutableVector invalidations = recomposer.h;
+                    recomposer.recordComposerModifications();
+                    // Copying the invalidations into toRecompose and emptying recomposer.compositionInvalidations happen
+                    // in one block under recomposer.stateLock.
+                    synchronized (recomposer.stateLock) {
+                        MutableVector invalidations = recomposer.compositionInvalidations;
                         Object[] items = invalidations.getContent();
                         int count = invalidations.getSize();
                         for (int n = 0; n < count; n++) {
                             toRecompose.add((ControlledComposition)items[n]);
                         }
-                        recomposer.h.clear();
+                        recomposer.compositionInvalidations.clear();
                     }
                     modifiedValues.clear();
                     alreadyComposed.clear();
@@ -165,7 +164,7 @@ final class MultiLambdaLeftOut implements Function1 {
                             int size = toRecompose.size();
                             for (int n = 0; n < size; n++) {
                                 ControlledComposition composition = (ControlledComposition)toRecompose.get(n);
-                                ControlledComposition recomposed = recomposer.z(composition, modifiedValues);
+                                ControlledComposition recomposed = recomposer.performRecompose(composition, modifiedValues);
                                 if (recomposed != null) {
                                     toApply.add(recomposed);
                                 }
@@ -173,8 +172,8 @@ final class MultiLambdaLeftOut implements Function1 {
                             }
                         } catch (Throwable throwable) {
                             try {
-                                recomposer.A(throwable, null);
-                                q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                recomposer.processCompositionError(throwable, null, true);
+                                androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                             } finally {
                                 toRecompose.clear();
                             }
@@ -184,9 +183,9 @@ final class MultiLambdaLeftOut implements Function1 {
                         // New candidates are gathered only when values changed or invalidations
                         // arrived. alreadyComposed keeps a composition from being taken twice in
                         // the same frame.
-                        if (modifiedValues.isNotEmpty() || recomposer.h.getSize() != 0) {
-                            synchronized (recomposer.b) {
-                                List known = recomposer.w();
+                        if (modifiedValues.isNotEmpty() || recomposer.compositionInvalidations.getSize() != 0) {
+                            synchronized (recomposer.stateLock) {
+                                List known = recomposer.knownCompositionsLocked();
                                 int size = known.size();
                                 for (int n = 0; n < size; n++) {
                                     ControlledComposition composition = (ControlledComposition)known.get(n);
@@ -195,7 +194,7 @@ final class MultiLambdaLeftOut implements Function1 {
                                     }
                                 }
                                 // Moves every invalidated composition not yet handled into toRecompose and compacts the rest.
-                                MutableVector invalidations = recomposer.h;
+                                MutableVector invalidations = recomposer.compositionInvalidations;
                                 int count = invalidations.getSize();
                                 // Example: with [A, B, C, D] where A and C move, B shifts to index
                                 // 0 and D to index 1. Slots 2 and 3 are nulled and the count
@@ -217,21 +216,21 @@ final class MultiLambdaLeftOut implements Function1 {
                                 invalidations.setSize(remaining);
                             }
                         }
-                        // q1_2.j runs again after every y pass, so this loop ends only once
+                        // fillToInsert runs again after every y pass, so this loop ends only once
                         // toInsert is left empty.
                         if (toRecompose.isEmpty()) {
                             try {
-                                q1_2.j(toInsert, recomposer);
+                                androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$fillToInsert(toInsert, recomposer);
                                 while (!toInsert.isEmpty()) {
-                                    Iterable inserted = (Iterable)recomposer.y(toInsert, modifiedValues);
+                                    Iterable inserted = (Iterable)recomposer.performInsertValues(toInsert, modifiedValues);
                                     for (Object item : inserted) {
                                         toLateApply.add(item);
                                     }
-                                    q1_2.j(toInsert, recomposer);
+                                    androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$fillToInsert(toInsert, recomposer);
                                 }
                             } catch (Throwable throwable) {
-                                recomposer.A(throwable, null);
-                                q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                recomposer.processCompositionError(throwable, null, true);
+                                androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                 return Unit.INSTANCE;
                             }
                         }
@@ -264,8 +263,8 @@ final class MultiLambdaLeftOut implements Function1 {
                                     }
                                 } catch (Throwable throwable) {
                                     try {
-                                        recomposer.A(throwable, null);
-                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                        recomposer.processCompositionError(throwable, null, true);
+                                        androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
                                         toApply.clear();
                                     }
@@ -317,8 +316,8 @@ final class MultiLambdaLeftOut implements Function1 {
                                     }
                                 } catch (Throwable throwable) {
                                     try {
-                                        recomposer.A(throwable, null);
-                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                        recomposer.processCompositionError(throwable, null, true);
+                                        androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
                                         toLateApply.clear();
                                     }
@@ -356,8 +355,8 @@ final class MultiLambdaLeftOut implements Function1 {
                                     }
                                 } catch (Throwable throwable) {
                                     try {
-                                        recomposer.A(throwable, null);
-                                        q1_2.h(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
+                                        recomposer.processCompositionError(throwable, null, true);
+                                        androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2.invokeSuspend$clearRecompositionState(recomposer, toRecompose, toInsert, toApply, toLateApply, toComplete, modifiedValues, alreadyComposed);
                                     } finally {
                                         toComplete.clear();
                                     }
@@ -373,13 +372,13 @@ final class MultiLambdaLeftOut implements Function1 {
                     }
                     // Reached only when no step above failed. The shared work collections are then
                     // emptied for the next frame.
-                    synchronized (recomposer.b) {
-                        recomposer.t();
+                    synchronized (recomposer.stateLock) {
+                        recomposer.deriveStateLocked();
                     }
                     Snapshot.Companion.notifyObjectsInitialized();
                     alreadyComposed.clear();
                     modifiedValues.clear();
-                    recomposer.p = null;
+                    recomposer.compositionsRemoved = null;
                 } finally {
                     Trace.endSection();
                 }
