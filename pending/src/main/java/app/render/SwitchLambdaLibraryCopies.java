@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import t0.r6_2;
 
 /**
  * One-argument lambda that selects its behaviour by {@code kind}.
@@ -134,14 +133,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 6: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 ShadowGraphicsLayerElement owner = (ShadowGraphicsLayerElement) target;
-                float elevation = owner.b;
+                float elevation = owner.elevation;
                 // The elevation is multiplied by scope.a(). For example, b = 4 with a() = 2.5
                 // gives 10.
                 scope.setShadowElevation(scope.getDensity() * elevation);
                 scope.setShape(owner.getShape());
                 scope.setClip(owner.getClip());
-                r1.m0_2.c(scope, owner.e);
-                r1.m0_2.o(scope, owner.f);
+                r1.m0_2.c(scope, owner.ambientColor);
+                r1.m0_2.o(scope, owner.spotColor);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -207,12 +206,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 16: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 float progressValue = ((Number) ((Animatable) target).getValue()).floatValue();
-                float start = r6_2.d(scope, progressValue);
-                float end = r6_2.e(scope, progressValue);
+                float start = androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleX(scope, progressValue);
+                float end = androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleY(scope, progressValue);
                 // Guards against division by zero: an end of 0 gives 1. For example, start 30 and
                 // end 60 give 0.5.
                 scope.setScaleY(end != 0.0F ? start / end : 1.0F);
-                r1.m0_2.p(scope, r6_2.c);
+                r1.m0_2.p(scope, androidx.compose.material3.ModalBottomSheetKt.PredictiveBackChildTransformOrigin);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -384,7 +383,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             Path nativePath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
                             RectF pathRect = path.b;
                             Intrinsics.checkNotNull(pathRect);
-                            nativePath.addRect(pathRect, r1.l.b(direction));
+                            nativePath.addRect(pathRect, androidx.compose.ui.graphics.AndroidPath_androidKt.toPlatformPathDirection(direction));
                             // The path ends up as the bounds rectangle combined with the outline
                             // using op 0.
                             path.d(path, outlinePath, 0);
@@ -495,7 +494,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             // Lets Android prepare the bitmap for drawing before it is first used.
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                             imageRef.element = image;
-                            result = cacheScope.onDrawWithContent(new v0.d_2(bounds, imageRef, targetSize, colorFilter, 1));
+                            result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderModifierNode.drawGenericBorder$lambda$3(bounds, imageRef, targetSize, colorFilter, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                         }
                     } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
                         androidx.compose.ui.graphics.Brush brush = border.getBrush();
@@ -505,7 +504,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         if (androidx.compose.ui.geometry.RoundRectKt.isSimple(rr)) {
                             long cornerRadius = rr.e;
                             androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
-                            result = cacheScope.onDrawWithContent(new w.k_2(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke));
+                            result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$0(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                         } else {
                             if (border.q == null) {
                                 border.q = new androidx.compose.foundation.BorderCache();
@@ -533,7 +532,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 r1.h_2.a(insetPath, q1.d_2.create(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                 path.d(path, insetPath, 0);
                             }
-                            result = cacheScope.onDrawWithContent(new qf.f_2(27, path, brush));
+                            androidx.compose.ui.graphics.Path borderPath = path;
+                            result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$1(borderPath, brush, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                         }
                     } else {
                         // Only three outline kinds are handled. Any other kind throws.
@@ -544,10 +544,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         long topLeft = shapeTooBig ? 0L : insetTopLeft;
                         long size = shapeTooBig ? o1.CacheDrawSizes.size(cacheScope) : insetSize;
                         androidx.compose.ui.graphics.drawscope.DrawStyle style = shapeTooBig ? androidx.compose.ui.graphics.drawscope.Fill.INSTANCE : t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
-                        result = cacheScope.onDrawWithContent(new u.h0_2(brush, style, 1, topLeft, size));
+                        result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderKt.drawRectBorder_NsqcLGU$lambda$0(brush, topLeft, size, style, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                     }
                 } else {
-                    result = cacheScope.onDrawWithContent(w.j_2.b);
+                    result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderKt.drawContentWithoutBorder$lambda$0((androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                 }
                 return result;
             }
@@ -563,17 +563,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 25: {
                 float dy = ((Number) arg).floatValue();
                 ScrollState owner = (ScrollState) target;
-                MutableIntState offsetState = owner.a;
-                // The fractional remainder is carried in owner.e so the offset moves in whole
+                MutableIntState offsetState = owner.value$delegate;
+                // The fractional remainder is carried in owner.accumulator so the offset moves in whole
                 // pixels. For example, offset 10, dy 2.7 and e 0 give 12.7; 3 is applied and e
                 // becomes -0.3.
-                float consumeY = offsetState.getIntValue() + dy + owner.e;
-                float clamped = kotlin.ranges.RangesKt.coerceIn(consumeY, 0.0F, owner.d.h());
+                float consumeY = offsetState.getIntValue() + dy + owner.accumulator;
+                float clamped = kotlin.ranges.RangesKt.coerceIn(consumeY, 0.0F, owner._maxValueState.getIntValue());
                 int unclamped = consumeY == clamped ? 1 : 0;
                 float clampedDelta = clamped - offsetState.getIntValue();
                 int consumedDelta = Math.round(clampedDelta);
                 offsetState.setIntValue(offsetState.getIntValue() + consumedDelta);
-                owner.e = clampedDelta - consumedDelta;
+                owner.accumulator = clampedDelta - consumedDelta;
                 // Returns dy when nothing was clamped. Otherwise it returns only the clamped
                 // delta, which also includes the carried remainder.
                 return unclamped == 0 ? clampedDelta : dy;

@@ -10,7 +10,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import app.ui.dispatch.h2_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -24,13 +23,9 @@ import app.ui3.MultiCaseLambda;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
-import t0.b4_2;
 import androidx.compose.material3.SheetState;
 import t0.i2_2;
 import t0.n7_2;
-import t0.o6_2;
-import t0.o7_2;
-import t0.r6_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +57,7 @@ final class ComposeLambdaLibraryCopies {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope)p1;
                 androidx.compose.material3.SelectedRangeInfo rangeInfo = (androidx.compose.material3.SelectedRangeInfo) captured1;
                 long rangeColor = t0.i2_2.v((androidx.compose.material3.DatePickerColors)captured2);
-                PaddingValues defaults = b4_2.a;
+                PaddingValues defaults = androidx.compose.material3.DateRangePickerKt.getCalendarMonthSubheadPadding();
                 float cellSizeDp = androidx.compose.material3.DatePickerKt.getRecommendedSizeForAccessibility();
                 float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
                 float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
@@ -130,8 +125,8 @@ final class ComposeLambdaLibraryCopies {
                 // divides by the height. Offset -50 and height 200 give a pivot of 0.75.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0F) {
                     float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
-                    layer.setScaleX(r6_2.d(layer, progress));
-                    layer.setScaleY(r6_2.e(layer, progress));
+                    layer.setScaleX(androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleX(layer, progress));
+                    layer.setScaleY(androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleY(layer, progress));
                     r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
@@ -141,7 +136,7 @@ final class ComposeLambdaLibraryCopies {
                 androidx.compose.ui.semantics.SemanticsPropertyKey floatKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex();
                 semanticsNode.set(floatKey, 1.0f);
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsNode,(String)this.captured1);
-                o6_2 clickCallback = new o6_2(1, (Function0)this.captured2);
+                Function0 clickCallback = () -> androidx.compose.material3.ModalBottomSheetKt.Scrim_KTwxG1Y$lambda$31$lambda$30$lambda$29((Function0)this.captured2);
                 semanticsNode.set(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(),new androidx.compose.ui.semantics.AccessibilityAction(null,clickCallback));
                 return Unit.INSTANCE;
             }
@@ -153,7 +148,7 @@ final class ComposeLambdaLibraryCopies {
                 // A label of zero or negative width needs no cutout, so the content is drawn
                 // without clipping.
                 if (labelWidth > 0f) {
-                    float outset = contentDrawScope.g0(o7_2.a_3);
+                    float outset = contentDrawScope.g0(androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
                     androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = contentDrawScope;
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
@@ -204,7 +199,7 @@ final class ComposeLambdaLibraryCopies {
             }
             case 11: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-                float strokeWidth = drawScope.g0(t0.e8_2.c);
+                float strokeWidth = drawScope.g0(androidx.compose.material3.RadioButtonKt.RadioStrokeWidth);
                 State colorState = (State)this.captured1;
                 long ringColor = r1.t_2.unbox(colorState.getValue());
                 float ringSize = w0.f0_2.c;
@@ -231,8 +226,8 @@ final class ComposeLambdaLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 14: {
-                u.u_2 painterNode = (u.u_2)captured2;
-                 ((Placeable.PlacementScope)p1).h((Placeable) captured1, 0, 0, painterNode.c.h());
+                androidx.compose.animation.ContentTransform painterNode = (androidx.compose.animation.ContentTransform)captured2;
+                 ((Placeable.PlacementScope)p1).h((Placeable) captured1, 0, 0, painterNode.getTargetContentZIndex());
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -246,7 +241,7 @@ final class ComposeLambdaLibraryCopies {
                 if (targetSizeState != null) {
                     targetSize = g3.l.unbox(targetSizeState.getValue());
                 }
-                androidx.compose.animation.SizeTransformImpl sizeTransform = (androidx.compose.animation.SizeTransformImpl) ((u.m_2)captured2).c.getValue();
+                androidx.compose.animation.SizeTransformImpl sizeTransform = (androidx.compose.animation.SizeTransformImpl) ((androidx.compose.animation.AnimatedContentTransitionScopeImpl.SizeModifierNode)captured2).sizeTransform.getValue();
                 FiniteAnimationSpec animationSpec;
                 if (sizeTransform != null) {
                     animationSpec = (FiniteAnimationSpec)sizeTransform.getSizeAnimationSpec().invoke(g3.l.box(initialSize), g3.l.box(targetSize));
@@ -275,32 +270,32 @@ final class ComposeLambdaLibraryCopies {
                 androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState item = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState)this.captured2;
                 // The item is added before the flag is set to true.
                 holder.addAnimation$animation_core(item);
-                return new h2_2(19, holder, item);
+                return new androidx.compose.animation.core.InfiniteTransitionKt$animateValue$lambda$2$0$$inlined$onDispose$1(holder, item);
             }
             case 22: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((androidx.compose.animation.core.Transition) captured2, null));
-                return new h5.s_2(1);
+                return new androidx.compose.animation.core.Transition$animateTo$lambda$2$0$$inlined$onDispose$1();
             }
             case 23: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 androidx.compose.animation.core.Transition childTransition = (androidx.compose.animation.core.Transition)captured2;
                 transition.addTransition$animation_core(childTransition);
-                return new h2_2(20, transition, childTransition);
+                return new androidx.compose.animation.core.TransitionKt$createChildTransitionInternal$lambda$1$0$$inlined$onDispose$1(transition, childTransition);
             }
             case 24: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 androidx.compose.animation.core.Transition.DeferredAnimation deferred = (androidx.compose.animation.core.Transition.DeferredAnimation)captured2;
-                return new h2_2(21, transition, deferred);
+                return new androidx.compose.animation.core.TransitionKt$createDeferredAnimation$lambda$1$0$$inlined$onDispose$1(transition, deferred);
             }
             case 25: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
                 androidx.compose.animation.core.Transition transition = (androidx.compose.animation.core.Transition)captured1;
                 androidx.compose.animation.core.Transition.TransitionAnimationState listener = (androidx.compose.animation.core.Transition.TransitionAnimationState)captured2;
                 transition.addAnimation$animation_core(listener);
-                return new h2_2(22, transition, listener);
+                return new androidx.compose.animation.core.TransitionKt$createTransitionAnimation$lambda$1$0$$inlined$onDispose$1(transition, listener);
             }
             default:
                 throw new IllegalArgumentException(String.valueOf(kind));
