@@ -268,7 +268,7 @@ public abstract class AppUiKtLibraryCopies {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object init = composerImpl.rememberedValue();
         if (changed || init == Composer.Companion.getEmpty()) {
-            init = new f0.y_2(0);
+            init = (Function0) () -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState$lambda$0$0(0, 0);
             composerImpl.updateRememberedValue(init);
         }
         return (LazyStaggeredGridState) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) init, composerImpl, 0, 4);
@@ -398,10 +398,10 @@ public abstract class AppUiKtLibraryCopies {
                     || (slotBits & 0x180) == 256 ? 1 : 0);
             Object rememberedSlots = composerImpl.rememberedValue();
             if (slotsChanged != 0 || rememberedSlots == empty) {
-                rememberedSlots = new d0.c_2(new d0.f_2(resolvedPadding, columns, horizontalArrangement, 0));
+                rememberedSlots = new androidx.compose.foundation.lazy.grid.GridSlotCache(new d0.f_2(resolvedPadding, columns, horizontalArrangement, 0));
                 composerImpl.updateRememberedValue(rememberedSlots);
             }
-            d0.c_2 slots = (d0.c_2) rememberedSlots;
+            androidx.compose.foundation.lazy.grid.GridSlotCache slots = (androidx.compose.foundation.lazy.grid.GridSlotCache) rememberedSlots;
             int shiftedLeft = finalDirty << 9;
             y8.a_2.m(modifier, resolvedState, slots, resolvedPadding, resolvedFling, userScrollEnabled,
                     verticalArrangement, horizontalArrangement, content, composerImpl,
@@ -411,13 +411,23 @@ public abstract class AppUiKtLibraryCopies {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new d0.e_2(columns, modifier, resolvedState, resolvedPadding, verticalArrangement,
-                    horizontalArrangement, resolvedFling, userScrollEnabled, content, changed, defaults));
+            androidx.compose.ui.Modifier finalModifier = modifier;
+            LazyGridState finalState = resolvedState;
+            PaddingValues finalPadding = resolvedPadding;
+            androidx.compose.foundation.layout.Arrangement.Vertical finalVertical = verticalArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal finalHorizontal = horizontalArrangement;
+            FlingBehavior finalFling = resolvedFling;
+            boolean finalScrollEnabled = userScrollEnabled;
+            scope.updateScope((restartComposer, restartChanged) -> {
+                VerticalGrid(columns, finalModifier, finalState, finalPadding, finalVertical, finalHorizontal, finalFling,
+                        finalScrollEnabled, content, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final ExecutorService createDefaultExecutor(boolean isDaemon) {
-        k6.d_2 threadFactory = new k6.d_2(isDaemon);
+        androidx.work.ConfigurationKt$createDefaultExecutor$factory$1 threadFactory = new androidx.work.ConfigurationKt$createDefaultExecutor$factory$1(isDaemon);
         // The pool size is the processor count minus one, clamped to the range 2..4. One CPU gives
         // 2, four give 3, and sixteen give 4. The pool is fixed, so extra tasks wait in its queue.
         ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
