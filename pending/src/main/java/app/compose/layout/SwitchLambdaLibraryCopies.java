@@ -35,10 +35,7 @@ import java.util.UUID;
 
 import o0.u0_2;
 
-import t0.ba_2;
 import androidx.compose.material3.SheetState;
-import t0.h6_2;
-import t0.n4_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -151,7 +148,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 State readableState = (State) this.first;
                 androidx.compose.foundation.lazy.grid.LazyGridIntervalContent value = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) readableState.getValue();
                 LazyGridState provider = (LazyGridState) this.second;
-                IntRange allItems = (IntRange) provider.b.f.getValue();
+                IntRange allItems = (IntRange) provider.getNearestRange$foundation();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
                 return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(provider, value, rangeMap);
             }
@@ -163,7 +160,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 State readableState = (State) this.first;
                 androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent value = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent) readableState.getValue();
                 LazyStaggeredGridState provider = (LazyStaggeredGridState) this.second;
-                androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState itemsState = (androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState) provider.a.h;
+                androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState itemsState = (androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState) provider.getScrollPosition$foundation().getNearestRangeState();
                 IntRange allItems = (IntRange) itemsState.getValue();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
                 return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl(provider, value, rangeMap);
@@ -173,7 +170,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 State itemChoices = (State) this.first;
                 androidx.compose.foundation.pager.PagerLayoutIntervalContent value = (androidx.compose.foundation.pager.PagerLayoutIntervalContent) itemChoices.getValue();
                 PagerState provider = (PagerState) this.second;
-                IntRange allItems = (IntRange) provider.c.f.getValue();
+                IntRange allItems = (IntRange) provider.getNearestRange$foundation();
                 androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap rangeMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(allItems, value);
                 return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(provider, value, rangeMap);
             }
@@ -379,7 +376,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     } else {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
                         builder.b(textState.a);
-                        k0.i1_2 builderScope = new k0.i1_2(builder);
+                        androidx.compose.foundation.text.TextAnnotatorScope builderScope = new androidx.compose.foundation.text.TextAnnotatorScope(builder);
                         int size = transforms.size();
                         for (; index < size; index++) {
                             ((Function1) transforms.get(index)).invoke(builderScope);
@@ -496,7 +493,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     if (handle == null) {
                         mappedIndex = -1;
                     } else {
-                        mappedIndex = o0.t0_2.$SwitchMap$k0$q0[handle.ordinal()];
+                        mappedIndex = androidx.compose.foundation.text.selection.SelectionManagerKt.WhenMappings.$EnumSwitchMapping$0[handle.ordinal()];
                     }
                     if (mappedIndex != -1) {
                         if (mappedIndex != 1) {
@@ -532,7 +529,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         if (value == null) {
                             mappedIndex = -1;
                         } else {
-                            mappedIndex = o0.i1_2.$SwitchMap$k0$q0[value.ordinal()];
+                            mappedIndex = androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.WhenMappings.$EnumSwitchMapping$0[value.ordinal()];
                         }
                         if (mappedIndex == -1) {
                             return q1.b_2.box(9205357640488583168L);
@@ -608,8 +605,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 Logger logger = Logger.get();
-                int tag = p6.i_2.b;
-                ((androidx.work.impl.constraints.NetworkRequestConstraintController) this.first).a.unregisterNetworkCallback(
+                String tag = androidx.work.impl.constraints.WorkConstraintsTrackerKt.TAG;
+                ((androidx.work.impl.constraints.NetworkRequestConstraintController) this.first).connManager.unregisterNetworkCallback(
                         (android.net.ConnectivityManager.NetworkCallback) this.second);
                 return Unit.INSTANCE;
             }
@@ -628,22 +625,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 24: {
                 SheetState sheetState = (SheetState) this.first;
                 // Launches only if d accepts PartiallyExpanded. TRUE is returned either way.
-                if (((Boolean) sheetState.b.d.invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(androidx.compose.material3.SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h6_2(sheetState,
-                                       null,
-                                       5));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.ModalBottomSheetKt$ModalBottomSheetContent$7$2$1$2$1$1$3$1(sheetState,
+                                       null));
                 }
                 return Boolean.TRUE;
             }
             case 25: {
                 androidx.compose.material3.SnackbarData target = (androidx.compose.material3.SnackbarData) this.first;
-                n4_2 holder = (n4_2) this.second;
+                androidx.compose.material3.FadeInFadeOutState holder = (androidx.compose.material3.FadeInFadeOutState) this.second;
                 // An equal target is a no-op. Otherwise b is updated and the recompose scope, if
                 // any, is invalidated.
-                if (!Intrinsics.areEqual(target, holder.a)) {
-                    kotlin.collections.CollectionsKt.removeAll(holder.b, new ba_2(target, 1));
-                    RecomposeScope recomposeScope = (RecomposeScope) holder.c;
+                if (!Intrinsics.areEqual(target, holder.current)) {
+                    kotlin.collections.CollectionsKt.removeAll(holder.items, (Function1) (item -> androidx.compose.material3.SnackbarHostKt$FadeInFadeOutWithScale$1$1.invoke$lambda$2$lambda$1$lambda$0(target, (androidx.compose.material3.FadeInFadeOutAnimationItem) item)));
+                    RecomposeScope recomposeScope = (RecomposeScope) holder.scope;
                     if (recomposeScope != null) {
                         // RecomposeScopeImpl.invalidate() = owner?.invalidate(this, null)
                         recomposeScope.invalidate();
