@@ -31,7 +31,6 @@ import app.ui3.ComposeHelpersKt;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
-import t0.m6_2;
 import t0.ub_2;
 
 final class MultiLambda2LibraryCopies {
@@ -109,7 +108,7 @@ final class MultiLambda2LibraryCopies {
                     sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
                     androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.getOrientation();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
-                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(o8.a_2.A(orientation, padding, false));
+                    sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(sh.calvin.reorderable.CollectionScrollPadding.Companion.fromAbsolutePixelPadding(orientation, padding, false));
                     float rangeStart = range.getStart();
                     float rangeEnd = range.getEnd();
                     ((LazyListLayoutInfo) listState.getLayoutInfo().b).getClass();
@@ -157,7 +156,7 @@ final class MultiLambda2LibraryCopies {
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
-                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.getLayoutInfo().getVisibleItemsInfo(), null, new c0.c0_2(draggingItem, 2), 4);
+                            sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.getLayoutInfo().getVisibleItemsInfo(), null, new sh.calvin.reorderable.ReorderableLazyCollectionState$onDrag$targetItem$1(draggingItem), 4);
                             if (targetItem != null) {
                                 BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
@@ -175,7 +174,7 @@ final class MultiLambda2LibraryCopies {
                 return ((Function1) this.captured).invoke(scope);
             }
             case 5: {
-                y.c1_2 scope = (y.c1_2) obj;
+                androidx.compose.foundation.gestures.ScrollScope scope = (androidx.compose.foundation.gestures.ScrollScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.captured;
                 int page = state.i(intValue);
@@ -362,7 +361,7 @@ final class MultiLambda2LibraryCopies {
                 long sheetSize = g3.l.unbox(obj);
                 float maxHeight = g3.a_2.h((androidx.compose.ui.unit.Constraints) obj2);
                 SheetState sheetState = (SheetState) this.captured;
-                m6_2 anchorsBuilder = new m6_2(maxHeight, sheetSize, sheetState);
+                Function1 anchorsBuilder = (Function1) (config -> androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheetContent_7___e2Q$lambda$18$lambda$17$lambda$16(maxHeight, (androidx.compose.ui.unit.IntSize) g3.l.box(sheetSize), sheetState, (androidx.compose.material3.internal.DraggableAnchorsConfig) config));
                 androidx.compose.material3.internal.DraggableAnchorsConfig anchorsConfig = new androidx.compose.material3.internal.DraggableAnchorsConfig();
                 anchorsBuilder.invoke(anchorsConfig);
                 Map map = anchorsConfig.getAnchors$material3();
@@ -429,7 +428,7 @@ final class MultiLambda2LibraryCopies {
             default: {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                androidx.compose.ui.Modifier.Node node = (y.l1_2) this.captured;
+                androidx.compose.ui.Modifier.Node node = (androidx.compose.foundation.gestures.ScrollableNode) this.captured;
                 BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new rf.e1_2(node, floatValue, floatValue2, null, 1));
                 return Boolean.TRUE;
             }
