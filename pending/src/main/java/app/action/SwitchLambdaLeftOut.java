@@ -15,7 +15,6 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
 import androidx.room.c_2;
-import androidx.room.h0_2;
 import androidx.room.p0;
 import app.photos.util.GateKey;
 import app.photos.util.ProgressiveScope;
@@ -114,10 +113,10 @@ public final class SwitchLambdaLeftOut {
             }
             /* Stores the opened database. */
             case 2: {
-                h0_2 bridge = (h0_2) target;
+                androidx.room.RoomConnectionManager bridge = (androidx.room.RoomConnectionManager) target;
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) arg;
                 Intrinsics.checkNotNullParameter(db, "db");
-                bridge.g = db;
+                bridge.supportDatabase = db;
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -87,7 +87,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
-import lazylist.ListLayoutAdapter;
 import androidx.compose.foundation.lazy.LazyListState;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
@@ -304,7 +303,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             }
             Intrinsics.checkNotNullParameter(scroller, "scroller");
             Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-            ListLayoutAdapter adapter = new ListLayoutAdapter(lazyListState);
+            sh.calvin.reorderable.ReorderableLazyListKt$toLazyCollectionState$1 adapter = new sh.calvin.reorderable.ReorderableLazyListKt$toLazyCollectionState$1(lazyListState);
             sh.calvin.reorderable.ReorderableLazyListState created = new sh.calvin.reorderable.ReorderableLazyListState(adapter, scope, currentOnMove, thresholdPx, edgePadding, scroller,
                     layoutDirection, axis);
             impl.updateRememberedValue(created);
