@@ -1,4 +1,4 @@
-// Kind 1 of app.ui3.AlbumBubblesContent (the album bubbles laid out in a FlowRow, over the R8 arrangement classes androidx.compose.foundation.layout.Arrangement.SpacedAligned/b0.i_2, inside an AnimatedVisibility); nothing in the tree builds it (RarityComponents builds kind 2, kind 1 itself builds kind 0); moved unchanged.
+// Kind 1 of app.ui3.AlbumBubblesContent (the album bubbles laid out in a FlowRow, spaced by Arrangement.spacedBy (R8 had inlined it as SpacedAligned with its alignment lambda b0.i_2), inside an AnimatedVisibility); nothing in the tree builds it (RarityComponents builds kind 2, kind 1 itself builds kind 0); moved unchanged.
 package app.ui3;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -40,7 +40,7 @@ final class AlbumBubblesContentLeftOut {
                 float gap = 8;
                 // The row body is a kind 0 instance built from this object's fields, so kind 1
                 // must also come from the list constructor.
-                b0.p0.a(rowModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap, true, new b0.i_2(2, 1)), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(gap, false, new b0.i_2(2, 2)), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
+                b0.p0.a(rowModifier, b0.j_2.spacedByHorizontal(gap, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), b0.j_2.spacedByVertical(gap, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
