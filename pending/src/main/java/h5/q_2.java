@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 
 import java.util.Map;
 
-import t0.b4_2;
+import androidx.compose.material3.DateRangePickerKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
@@ -96,7 +96,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     SelectableDates contentTheme = (SelectableDates) this.k;
                     DatePickerColors contentStrings = (DatePickerColors) this.l;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
-                    b4_2.b(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
+                    DateRangePickerKt.VerticalMonthsList(calendarPager, firstValue, secondValue, function2, b, taskState, pageRange, contentLayout,
                             contentTheme, contentStrings, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

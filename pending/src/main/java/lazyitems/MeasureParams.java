@@ -21,7 +21,7 @@ public final class MeasureParams {
     public final CoroutineScope scope;
     public final int span;
     public final int startIndex;
-    public final d2.x_2 result;
+    public final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureProvider result;
 
     public MeasureParams(LazyStaggeredGridState lazyState, List items, ItemProvider itemProvider, androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlots contentPadding, long availableSize, boolean reverse, androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope arrangement, int crossAxisSize, long beforeContent, int startIndex, int span, int itemCount, CoroutineScope scope, androidx.compose.ui.graphics.GraphicsContext measurer) {
         this.lazyState = lazyState;
@@ -39,12 +39,7 @@ public final class MeasureParams {
         this.scope = scope;
         this.measurer = measurer;
         // One result is built per params object and points back to it.
-        d2.x_2 measureResult = new d2.x_2();
-        measureResult.e = this;
-        measureResult.a = reverse;
-        measureResult.b = itemProvider;
-        measureResult.c = arrangement;
-        measureResult.d = contentPadding;
+        androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureProvider measureResult = new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext$measuredItemProvider$1(this, reverse, itemProvider, arrangement, contentPadding);
         this.result = measureResult;
         // The intervals come from the lazy state, not from a constructor argument.
         this.intervals = lazyState.getLaneInfo$foundation();

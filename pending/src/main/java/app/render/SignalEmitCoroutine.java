@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SignalEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
-   public final l5.g1_2 owner;
+   public final androidx.paging.PageFetcherSnapshotState owner;
 
-   public SignalEmitCoroutine(l5.g1_2 owner, Continuation completion, int mode) {
+   public SignalEmitCoroutine(androidx.paging.PageFetcherSnapshotState owner, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.owner = owner;
@@ -59,7 +59,7 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object $result) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      l5.g1_2 owner = this.owner;
+      androidx.paging.PageFetcherSnapshotState owner = this.owner;
       switch (mode) {
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -5,8 +5,6 @@ import android.os.Looper;
 
 import androidx.work.impl.utils.SerialExecutorImpl;
 
-import i9.h_2;
-
 import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.ExecutorsKt;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final java.util.concurrent.Executor mainCallback = new h_2(this, 1);
+    public final java.util.concurrent.Executor mainCallback = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor$1(this);
     public final SerialExecutorImpl executor;
     public final CoroutineDispatcher dispatcher;
 

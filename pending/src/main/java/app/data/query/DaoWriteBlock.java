@@ -288,12 +288,12 @@ public final class DaoWriteBlock implements Function1 {
                 PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.first;
                 Context toastContext = (Context) this.second;
                 NotificationPermissionState notificationPermissionState = photoListViewModel.notificationState;
-                androidx.lifecycle.q0 savedState = notificationPermissionState.savedState;
+                androidx.lifecycle.SavedStateHandle savedState = notificationPermissionState.savedState;
                 // The saved trigger is read and then cleared, so it applies to at most one
                 // permission result.
-                String savedTrigger = (String) savedState.a("notification_requested_trigger");
+                String savedTrigger = (String) savedState.get("notification_requested_trigger");
                 NotificationTrigger notificationTriggerFindTrigger = savedTrigger != null ? NotificationPermissionState.findTrigger(savedTrigger) : null;
-                savedState.c(null, "notification_requested_trigger");
+                savedState.set("notification_requested_trigger", null);
                 boolean enabled = ((Boolean) obj).booleanValue();
                 notificationPermissionState.permissionRequested = enabled;
                 // rationaleNeeded is never reset here. Once true it stays true, and it turns on if

@@ -7,7 +7,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 
-import h1.d_2;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 import java.util.Map;
 
@@ -101,7 +101,7 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
        case 24:
           {
              Map map = (Map) o;
-             return new d_2(map);
+             return new SaveableStateHolderImpl(map);
           }
        case 25:
           // Variant 25 returns its argument unchanged.
