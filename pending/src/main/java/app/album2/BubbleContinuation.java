@@ -3,7 +3,7 @@ package app.album2;
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.DataHolder;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Set;
 
@@ -12,7 +12,7 @@ public final class BubbleContinuation extends ContinuationImpl {
 
     public DataHolder bubbleHelper;
 
-    public ObservableValue repo;
+    public MutableStateFlow repo;
 
     public Object savedState;
 

@@ -218,7 +218,7 @@ public final class ClassifySheetContent implements Function3 {
                 }
                 Function0 onAddClick = (Function0) remembered;
                 impl.endReplaceGroup();
-                material.Buttons.iconButton(onAddClick, null, false, null, null, null, null, SheetComposables.lambda7,
+                ButtonKt.FilledTonalButton(onAddClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.lambda7,
                         composer, 805306374, 510);
             }
             // Closes the add-button group, then the header row node.
