@@ -78,8 +78,8 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements Function2 {
                     Function1 fifthHandler = (Function1) this.l;
                     // Forces the lowest bit of the stored flags, so 6 becomes 7 and 7 stays 7.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(c | 1);
-                    h8.f_2.n(backupState, this.e, modifier, verticalAlignment, map, b, secondHandler, thirdHandler,
-                            fourthHandler, fifthHandler, composer, updatedFlags);
+                    androidx.navigation.compose.NavHostKt.NavHost(backupState, this.e, modifier, verticalAlignment, null, map, b, secondHandler, thirdHandler,
+                            fourthHandler, null, fifthHandler, composer, updatedFlags, 0, 0);
                     return Unit.INSTANCE;
                 }
             default:
