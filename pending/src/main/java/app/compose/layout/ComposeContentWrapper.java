@@ -4,12 +4,12 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import telmero.ui.PhotoCleanupUiKt;
-import app.ui.components.ComponentConfig;
-import app.ui.components.ComponentRenderer;
-import app.ui.components.ComponentSpec;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
-import interaction.EffectHost;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // In kind 1 fifth holds the main content and fourth the extra content, the reverse
                 // of their order in this call.
-                ComponentRenderer.render((ComponentSpec) this.first, this.modifier, this.enabled, (ComponentConfig) this.second, (EffectHost) this.third, this.fifth, (ComposableLambda) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
+                SliderKt.Slider((SliderState) this.first, this.modifier, this.enabled, (SliderColors) this.second, (MutableInteractionSource) this.third, (kotlin.jvm.functions.Function3) this.fifth, (kotlin.jvm.functions.Function3) this.fourth, composer2, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1), 0);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -94,7 +94,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * content goes into fifth and extraContent into fourth. invoke's kind 1 casts rely on this
      * crossing.
      */
-    public ComposeContentWrapper(ComponentSpec componentSpec, Modifier modifier, boolean enabled, ComponentConfig componentConfig, EffectHost itemState, ComposableLambda content, ComposableLambda extraContent, int flags) {
+    public ComposeContentWrapper(SliderState componentSpec, Modifier modifier, boolean enabled, SliderColors componentConfig, MutableInteractionSource itemState, ComposableLambda content, ComposableLambda extraContent, int flags) {
         super(2);
         this.kind = 1;
         this.first = componentSpec;
