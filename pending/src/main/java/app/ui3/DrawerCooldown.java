@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.components.DrawerHandle;
+import androidx.compose.material3.SnackbarHostState.SnackbarDataImpl;
 import androidx.compose.material3.SnackbarResult;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DrawerCooldown implements Function0 {
     public final int kind;
-    public final DrawerHandle owner;
+    public final SnackbarDataImpl owner;
 
-    public DrawerCooldown(DrawerHandle owner, int kind) { this.kind = kind; this.owner = owner; }
+    public DrawerCooldown(SnackbarDataImpl owner, int kind) { this.kind = kind; this.owner = owner; }
 
     @Override public final Object invoke() {
         if (kind != 0) {
