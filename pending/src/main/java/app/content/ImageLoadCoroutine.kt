@@ -35,10 +35,10 @@ import app.flow2.LoadPhotoTask
 import kotlinx.coroutines.flow.StateFlow
 import androidx.collection.MutableScatterSet
 import app.tasks.b0_2
-import v.n0_2
-import v.o0_2
-import v.p0
-import v.q0
+import androidx.compose.animation.core.MutatePriority
+import androidx.compose.animation.core.MutationInterruptedException
+import androidx.compose.animation.core.MutatorMutex
+import coil3.util.toImmutableMap
 import photoviewer.PanelController
 import photoviewer.PanelDialog
 import photoviewer.PanelEntry
@@ -134,7 +134,7 @@ class ImageLoadCoroutine {
         this.target = block
     }
 
-    constructor(priority: n0_2, mutex: q0, block: suspend () -> Any?) {
+    constructor(priority: MutatePriority, mutex: MutatorMutex, block: suspend () -> Any?) {
         this.kind = 6
         this.uri = priority
         this.source = mutex
@@ -208,20 +208,19 @@ class ImageLoadCoroutine {
                 return Unit
             }
             1 -> {
-                return f7.f_2.a(
-                    owner as f7.f_2,
+                return (owner as coil3.intercept.EngineInterceptor).decode(
                     (holder as Ref.ObjectRef<*>).a as c7.i_2,
-                    (resolver as Ref.ObjectRef<*>).a as x6.d_2,
+                    (resolver as Ref.ObjectRef<*>).a as coil3.ComponentRegistry,
                     context as ImageRequest,
                     uri,
-                    (source as Ref.ObjectRef<*>).a as j7.n_2,
-                    target as x6.f_2
+                    (source as Ref.ObjectRef<*>).a as coil3.request.Options,
+                    target as coil3.EventListener
                 )
             }
             2 -> {
-                val interceptor = owner as f7.f_2
+                val interceptor = owner as coil3.intercept.EngineInterceptor
                 val request = holder as ImageRequest
-                val result = f7.f_2.b(interceptor, request, resolver, context as j7.n_2, uri as x6.f_2) as f7.a_2
+                val result = interceptor.execute(request, resolver, context as coil3.request.Options, uri as coil3.EventListener) as coil3.intercept.EngineInterceptor.ExecuteResult
                 val tracker = interceptor.b
                 // Component callbacks are registered at most once, while tracker.b is still null.
                 // The check and the registration share one lock so two requests cannot both
@@ -253,7 +252,7 @@ class ImageLoadCoroutine {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
                         val image = result.a
-                        val frozenExtras = h8.a_2.a0(extras)
+                        val frozenExtras = extras.toImmutableMap()
                         synchronized(cache.c) {
                             val size = image.b()
                             // A negative size throws IllegalStateException before anything is
@@ -264,7 +263,7 @@ class ImageLoadCoroutine {
                         cached = true
                     }
                 }
-                val chain = target as f7.i_2?
+                val chain = target as coil3.intercept.RealInterceptorChain?
                 return SuccessResult(
                     result.a,
                     request,
@@ -313,13 +312,13 @@ class ImageLoadCoroutine {
             5 -> {
                 val scope = receiver as CoroutineScope
                 val mutex = source as b0_2
-                val mutator = u0.a0_2(uri as w0_2, scope.w().t0(Job)!! as Job)
+                val mutator = androidx.compose.material3.internal.InternalMutatorMutex.Mutator(uri as w0_2, scope.w().t0(Job)!! as Job)
                 val current = mutex.a
                 // Retries until this mutator replaces the one it read. A newer mutator with lower
                 // priority than the current one is refused with a CancellationException, while one
                 // of equal or higher priority displaces it.
                 while (true) {
-                    val previous = current.get() as u0.a0_2?
+                    val previous = current.get() as androidx.compose.material3.internal.InternalMutatorMutex.Mutator?
                     if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
@@ -352,11 +351,11 @@ class ImageLoadCoroutine {
             }
             6 -> {
                 val scope = receiver as CoroutineScope
-                val mutex = source as q0
-                val mutator = p0(uri as n0_2, scope.w().t0(Job)!! as Job)
+                val mutex = source as MutatorMutex
+                val mutator = MutatorMutex.Mutator(uri as MutatePriority, scope.w().t0(Job)!! as Job)
                 val current = mutex.a
                 while (true) {
-                    val previous = current.get() as p0?
+                    val previous = current.get() as MutatorMutex.Mutator?
                     if (previous != null && mutator.a.compareTo(previous.a) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
@@ -364,7 +363,7 @@ class ImageLoadCoroutine {
                         if (previous != null) {
                             // Same protocol as kind 5, except the displaced mutator gets an
                             // interruption message instead of null.
-                            previous.b.h(o0_2("Mutation interrupted", 0))
+                            previous.b.h(MutationInterruptedException())
                         }
                         break
                     }

@@ -40,13 +40,13 @@ fun checkedAdd(a: Int, b: Int): Int {
 fun detectDependencyCycles(components: ArrayList<*>) {
     // Components are grouped by the provided interface plus a flag. The flag is true when the
     // component's c is nonzero, so the two kinds of provider never share a key.
-    val nodesByKey = HashMap<za.j_2, MutableSet<za.i_2>>(components.size)
+    val nodesByKey = HashMap<com.google.firebase.components.CycleDetector.Dep, MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>>(components.size)
     for (element in components) {
-        val component = element as za.a_2<*>
-        val node = za.i_2(component)
+        val component = element as com.google.firebase.components.Component<*>
+        val node = com.google.firebase.components.CycleDetector.ComponentNode(component)
         for (providedInterface in component.a as Set<Class<*>>) {
             val isValue = component.c == 0
-            val key = za.j_2(providedInterface, !isValue)
+            val key = com.google.firebase.components.CycleDetector.Dep(providedInterface, !isValue)
             if (!nodesByKey.containsKey(key)) {
                 nodesByKey[key] = HashSet()
             }
@@ -61,27 +61,27 @@ fun detectDependencyCycles(components: ArrayList<*>) {
     }
     for (nodes in nodesByKey.values) {
         for (node in nodes) {
-            for (dependency in node.a.b as Set<za.k_2>) {
+            for (dependency in node.a.b as Set<com.google.firebase.components.Dependency>) {
                 // Only dependencies with c == 0 add edges. The dependency's b == 2 selects which
                 // of the two provider keys it is matched against, and a dependency with no
                 // provider is skipped.
                 if (dependency.c == 0) {
-                    val providers = nodesByKey[za.j_2(dependency.a, dependency.b == 2)] ?: continue
+                    val providers = nodesByKey[com.google.firebase.components.CycleDetector.Dep(dependency.a, dependency.b == 2)] ?: continue
                     for (provider in providers) {
-                        (node.b as MutableSet<za.i_2>).add(provider)
-                        (provider.c as MutableSet<za.i_2>).add(node)
+                        (node.b as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(provider)
+                        (provider.c as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(node)
                     }
                 }
             }
         }
     }
-    val allNodes = HashSet<za.i_2>()
+    val allNodes = HashSet<com.google.firebase.components.CycleDetector.ComponentNode>()
     for (nodes in nodesByKey.values) {
         allNodes.addAll(nodes)
     }
     // The ordering starts from nodes whose c set is empty. Each edge was stored both ways above,
     // in node.b and in provider.c, and that pairing is what lets this count work.
-    val roots = HashSet<za.i_2>()
+    val roots = HashSet<com.google.firebase.components.CycleDetector.ComponentNode>()
     for (node in allNodes) {
         if (node.c.isEmpty()) {
             roots.add(node)
@@ -92,7 +92,7 @@ fun detectDependencyCycles(components: ArrayList<*>) {
         val node = roots.iterator().next()
         roots.remove(node)
         processed++
-        for (dependency in node.b as Set<za.i_2>) {
+        for (dependency in node.b as Set<com.google.firebase.components.CycleDetector.ComponentNode>) {
             // Removing the finished node from each of its b entries frees a node once its c set
             // becomes empty. This is a topological sort that counts every node it can reach.
             dependency.c.remove(node)

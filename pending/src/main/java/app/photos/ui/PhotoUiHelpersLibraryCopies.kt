@@ -80,10 +80,6 @@ import layout.FixedInsets
 import layout.Insets
 import locale.LocaleItem
 import locale.LocaleItems
-import material.Labels
-import material.PageScaffold
-import material.Palette
-import material.PaletteLocal
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
@@ -148,7 +144,6 @@ import support.SizeRecorder
 import support.StateResetter
 import support.ZoomImageRestart
 import text.StyledText
-import textlayout.TextAlignValue
 import toggle.ToggleIconContent
 import toggles.ToggleState
 import tree.ChildList
@@ -164,7 +159,6 @@ import units.TextUnits
 import utils.BackCalls
 import utils.PathParsing
 import utils.Tools
-import vector.HorizontalNode
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.Close

@@ -45,7 +45,6 @@ import extras.CreationData
 import extras.EmptyData
 import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
-import graphics.ColorConversions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import coil3.request.ImageRequest
@@ -65,10 +64,6 @@ import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
 import layout.FixedInsets
 import layout.Insets
-import material.Labels
-import material.PageScaffold
-import material.Palette
-import material.PaletteLocal
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
@@ -81,7 +76,6 @@ import pager.PagerScrollConnection
 import pager.PagerSnapInfo
 import pager.PagerSnapProvider
 import pages.PageScrollConnection
-import platform.LocalValues
 import pointer.EventPass
 import pointer.PointerAwaitScope
 import pointer.PointerChange
@@ -118,7 +112,6 @@ import snap.SnapPlacements
 import app.data.query.MlKitHelpers
 import support.IndexReset
 import support.StateResetter
-import textlayout.TextAlignValue
 import toggle.ToggleIconContent
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer

@@ -79,9 +79,6 @@ import discover.PhotoBannerRestart
 import discover.PhotoItem
 import discover.TopBarContent
 import env.Environment
-import flows.MappedFlow
-import flows.TitleSyncEffect
-import grid.VisibleMonthTitle
 import handlers.FallbackHandler
 import hints.DismissHint
 import hints.HintButton
@@ -105,7 +102,6 @@ import settings.SettingsViewModel
 import shared.PanelContent
 import shared.SharedEffects
 import shared.SharedViewModel
-import text.TextRole
 import theme.AccentColors
 import theme.AppShapes
 import theme.AppSpacing
@@ -199,28 +195,27 @@ fun parseIsoDuration(text: String): Long {
         if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
             val wholePart = number.substring(0, dot)
             val partialAsWhole = parseLongComponent(wholePart)
-            total = dh.a_2.g(
-                total,
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(
                 durationOfLongUnit(partialAsWhole, unit),
-            )
+            )).rawValue
             val partialAsFractional = number.substring(dot).toDouble()
-            val asNanos = k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
+            val asNanos = kotlin.time.convertDurationUnit(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
             if (asNanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
             val durationAsNanos = asNanos.roundToLong()
             val finalDuration = if (durationAsNanos in -4611686018426999999L..4611686018426999999L) {
                 durationAsNanos.durationOfNanos()
             } else {
-                k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
+                kotlin.time.convertDurationUnit(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
             }
-            total = dh.a_2.g(total, finalDuration)
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(finalDuration)).rawValue
         } else {
-            total = dh.a_2.g(total, durationOfLongUnit(parseLongComponent(number), unit))
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(durationOfLongUnit(parseLongComponent(number), unit))).rawValue
         }
 
         prev = unit
     }
 
-    return if (negative) dh.a_2.j(total) else total
+    return if (negative) (-kotlin.time.Duration(total)).rawValue else total
 }
 
 fun navHostForGraph(
@@ -297,7 +292,7 @@ fun navHostForGraph(
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = true
                     }
-                    val restored = controller.u(id, null, androidx.navigation.navOptions(g5.b_2.d as androidx.navigation.NavOptionsBuilder.() -> Unit))
+                    val restored = controller.u(id, null, androidx.navigation.navOptions { restoreState = true })
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = false
                     }
@@ -617,10 +612,10 @@ fun navHostForGraph(
                 val currentAgain = controller.c!!
                 val table = currentAgain.j
                 if (table.a) {
-                    s.s_2.a(table)
+                    androidx.collection.gc(table)
                 }
                 val keys = table.b
-                val position = t.a_2.a(table.d, key, keys)
+                val position = androidx.collection.internal.binarySearch(keys, table.d, key)
                 if (position >= 0) {
                     val values = table.c
                     values[position] = node
@@ -632,7 +627,7 @@ fun navHostForGraph(
                 var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {
-                    val previous = (iterator as fg.c0_2).b as ListIterator<*>
+                    val previous = (iterator as kotlin.collections.`ReversedListReadOnly$listIterator$1`).delegateIterator as ListIterator<*>
                     if (!previous.hasPrevious()) {
                         break
                     }
@@ -1417,18 +1412,18 @@ fun throwSqlException(code: Int, errorText: String?) {
 
 fun durationOfIntUnit(value: Int, unit: kotlin.time.DurationUnit): Long =
     if (unit <= kotlin.time.DurationUnit.SECONDS) {
-        k6.n0_2.F(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
+        kotlin.time.convertDurationUnit(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
     } else {
         durationOfLongUnit(value.toLong(), unit)
     }
 
 fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
     val nanos = kotlin.time.DurationUnit.NANOSECONDS
-    val maxInUnit = k6.n0_2.F(4611686018426999999L, nanos, unit)
+    val maxInUnit = kotlin.time.convertDurationUnit(4611686018426999999L, nanos, unit)
     if (-maxInUnit <= value && value <= maxInUnit) {
-        return k6.n0_2.F(value, unit, nanos).durationOfNanos()
+        return kotlin.time.convertDurationUnit(value, unit, nanos).durationOfNanos()
     }
-    return (k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
+    return (kotlin.time.convertDurationUnitOverflow(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
 }
 
 fun Long.swapFloatBits(): Long {
