@@ -26,7 +26,7 @@ import android.view.autofill.AutofillValue
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.e0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import anim.Springs
 import autofill.StructureCallback
@@ -51,8 +51,8 @@ import fill.DataKind
 import fillstate.FillRegistry
 import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
-import geometry.Bounds
-import graphics.ColorConversions
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
@@ -84,9 +84,9 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
 import modifiers.ModifierTools
-import node.NodeLookup
+import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
-import node.TreeNode
+import androidx.compose.ui.node.LayoutNode
 import owners.StoreOwners
 import pager.PageSize
 import pager.PagerHost
@@ -96,8 +96,9 @@ import pager.PagerSnapInfo
 import pager.PagerSnapProvider
 import pages.PageScrollConnection
 import pathing.PathSteps
-import platform.LocalValues
-import platform.RoleClassNames
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.toLegacyClassName
 import pointer.EventPass
 import pointer.PointerAwaitScope
 import pointer.PointerChange
@@ -128,10 +129,10 @@ import screens.RestartBlock
 import screens.ReviewListContent
 import scroll.Axis
 import sections.SectionHost
-import semantics.ActionKeys
-import semantics.NodeRole
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyKey
-import semantics.PropertyKeys
+import androidx.compose.ui.semantics.SemanticsProperties
 import settings.SettingOption
 import shared.Decays
 import kotlinx.serialization.builtins.ListSerializer
@@ -143,7 +144,7 @@ import support.IndexReset
 import support.SizeRecorder
 import support.StateResetter
 import support.ZoomImageRestart
-import text.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import toggle.ToggleIconContent
 import toggles.ToggleState
 import tree.ChildList
@@ -242,7 +243,7 @@ object PhotoUiHelpersLibraryCopies {
 
         @JvmStatic
         fun launchOperation(tracer: WorkOperation, label: String, executor: Executor, block: () -> Unit): WorkOperation {
-            val liveData = e0_2(0)
+            val liveData = MutableLiveData<androidx.work.Operation.State>(androidx.work.Operation.IN_PROGRESS)
             // The block runs as a task on the given executor. The WorkOperation returned is a new
             // instance, not tracer.
             CommonTools.enqueue(OperationTask(executor, tracer, label, block, liveData))
@@ -252,7 +253,7 @@ object PhotoUiHelpersLibraryCopies {
         @JvmStatic
         fun populateViewStructure(
             structure: ViewStructure,
-            node: TreeNode,
+            node: LayoutNode,
             id: AutofillId,
             packageName: String,
             registry: FillRegistry
@@ -264,10 +265,10 @@ object PhotoUiHelpersLibraryCopies {
             var toggleState: ToggleState? = null
             var contentType: ContentKind? = null
             var selected: Boolean? = null
-            var role: NodeRole? = null
+            var role: Role? = null
             var isPassword = false
             var maxTextLength: Int? = null
-            var editableText: StyledText? = null
+            var editableText: AnnotatedString? = null
             val table = config?.table
             if (config != null && table != null) {
                 val keys = table.keys
@@ -299,25 +300,25 @@ object PhotoUiHelpersLibraryCopies {
                                     val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     when (key) {
-                                        PropertyKeys.contentDataType -> contentDataType = value as DataKind
-                                        PropertyKeys.contentDescription -> {
+                                        SemanticsProperties.ContentDataType -> contentDataType = value as DataKind
+                                        SemanticsProperties.ContentDescription -> {
                                             val description = (value as List<*>).firstOrNull() as String?
                                             if (description != null) {
                                                 structure.setContentDescription(description)
                                             }
                                         }
-                                        PropertyKeys.contentType -> contentType = value as ContentKind
-                                        PropertyKeys.editableText -> editableText = value as StyledText
-                                        PropertyKeys.focused -> structure.setFocused(value as Boolean)
-                                        PropertyKeys.maxTextLength -> maxTextLength = value as Int
-                                        PropertyKeys.password -> isPassword = true
-                                        PropertyKeys.role -> role = value as NodeRole
-                                        PropertyKeys.selected -> selected = value as Boolean
-                                        PropertyKeys.toggleableState -> toggleState = value as ToggleState
-                                        ActionKeys.onClick -> structure.setClickable(true)
-                                        ActionKeys.onLongClick -> structure.setLongClickable(true)
-                                        ActionKeys.requestFocus -> structure.setFocusable(true)
-                                        ActionKeys.setText -> hasSetText = true
+                                        SemanticsProperties.ContentType -> contentType = value as ContentKind
+                                        SemanticsProperties.EditableText -> editableText = value as AnnotatedString
+                                        SemanticsProperties.Focused -> structure.setFocused(value as Boolean)
+                                        SemanticsProperties.MaxTextLength -> maxTextLength = value as Int
+                                        SemanticsProperties.Password -> isPassword = true
+                                        SemanticsProperties.Role -> role = value as Role
+                                        SemanticsProperties.Selected -> selected = value as Boolean
+                                        SemanticsProperties.ToggleableState -> toggleState = value as ToggleState
+                                        SemanticsActions.OnClick -> structure.setClickable(true)
+                                        SemanticsActions.OnLongClick -> structure.setLongClickable(true)
+                                        SemanticsActions.RequestFocus -> structure.setFocusable(true)
+                                        SemanticsActions.SetText -> hasSetText = true
                                     }
                                 }
                                 // Move the next slot's byte into the low eight bits. This shift
@@ -347,7 +348,7 @@ object PhotoUiHelpersLibraryCopies {
                 // This is a depth-first walk with an explicit stack, popping from the end, so deep
                 // trees do not use call-stack depth.
                 while (stack.isNotEmpty()) {
-                    val child = stack.removeAt(stack.size - 1) as TreeNode
+                    val child = stack.removeAt(stack.size - 1) as LayoutNode
                     val childConfig = child.semanticsConfig()
                     // A child that merges its own descendants is skipped together with its whole
                     // subtree. A child without a configuration is also skipped, and its children
@@ -383,9 +384,9 @@ object PhotoUiHelpersLibraryCopies {
                                     val index = (group shl 3) + slot
                                     val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
-                                    if (key == PropertyKeys.disabled) {
+                                    if (key == SemanticsProperties.Disabled) {
                                         structure.setEnabled(false)
-                                    } else if (key == PropertyKeys.text) {
+                                    } else if (key == SemanticsProperties.Text) {
                                         textList = value as List<*>
                                     }
                                 }
@@ -465,7 +466,7 @@ object PhotoUiHelpersLibraryCopies {
                 val size = textList.size
                 var text = ""
                 for (index in 0 until size) {
-                    val item = textList[index] as StyledText
+                    val item = textList[index] as AnnotatedString
                     text = ComposeHelpersKt.appendStringChar(ComposeHelpersKt.startBuilder(text), item.text, '\n')
                 }
                 structure.setText(text)
@@ -475,7 +476,7 @@ object PhotoUiHelpersLibraryCopies {
             // TextView, a role on a leaf node replaces it, and a set-text action replaces both
             // with EditText.
             if ((node.children() as ChildList).isEmpty() && role != null) {
-                val className = RoleClassNames.classNameFor(role.value)
+                val className = role.toLegacyClassName()
                 if (className != null) {
                     structure.setClassName(className)
                 }
@@ -532,7 +533,7 @@ object PhotoUiHelpersLibraryCopies {
             if (color != 16L) {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is
                 // not covered by the span. The size and locale spans below use the same flag.
-                spannable.setSpan(ForegroundColorSpan(ColorConversions.toArgb(color)), start, end, 33)
+                spannable.setSpan(ForegroundColorSpan(Color(color.toULong()).toArgb()), start, end, 33)
             }
         }
 
@@ -563,29 +564,29 @@ object PhotoUiHelpersLibraryCopies {
         }
 
         @JvmStatic
-        fun rectFromCorners(topLeft: Long, bottomRight: Long): Bounds {
+        fun rectFromCorners(topLeft: Long, bottomRight: Long): Rect {
             // Each Long packs two floats, x in the high 32 bits and y in the low 32 bits. So
             // rectFromCorners(pack(1, 2), pack(5, 8)) is the rectangle 1, 2, 5, 8.
-            return Bounds(
+            return Rect(
                 Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
                 Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt())
             )
         }
 
         @JvmStatic
-        fun rectAround(radius: Float, center: Long): Bounds {
+        fun rectAround(radius: Float, center: Long): Rect {
             val yBits = (center and 0xffffffffL).toInt()
             // The rectangle extends radius in every direction from the centre. For example, centre
             // (10, 10) with radius 3 gives 7, 7, 13, 13.
             val xBits = (center shr 32).toInt()
-            return Bounds(
+            return Rect(
                 Float.fromBits(xBits) - radius, Float.fromBits(yBits) - radius,
                 Float.fromBits(xBits) + radius, Float.fromBits(yBits) + radius
             )
         }
 
         @JvmStatic
-        fun rectFromOffsetSize(offset: Long, size: Long): Bounds {
+        fun rectFromOffsetSize(offset: Long, size: Long): Rect {
             val xBits = (offset shr 32).toInt()
             val left = Float.fromBits(xBits)
             val yBits = (offset and 0xffffffffL).toInt()
@@ -594,7 +595,7 @@ object PhotoUiHelpersLibraryCopies {
             // gives 4, 6, 14, 26.
             val right = Float.fromBits((size shr 32).toInt()) + Float.fromBits(xBits)
             val bottom = Float.fromBits((size and 0xffffffffL).toInt()) + Float.fromBits(yBits)
-            return Bounds(left, top, right, bottom)
+            return Rect(left, top, right, bottom)
         }
 
         @JvmStatic
@@ -756,7 +757,7 @@ object PhotoUiHelpersLibraryCopies {
         @JvmStatic
         fun isInsideNode(node: HitNode, position: Long): Boolean {
             if (node.node.isAttached) {
-                val coordinator = NodeLookup.requireNode(node).links.inner
+                val coordinator = node.requireLayoutNode().nodes.innerCoordinator
                 if (coordinator.tail.isAttached) {
                     // The node's inner coordinator gives its origin in root coordinates, with x
                     // float bits in the high 32 bits and y in the low 32.
@@ -931,8 +932,8 @@ object PhotoUiHelpersLibraryCopies {
                     val snapInfo = PagerSnapInfo()
                     val decay = Decays.rememberDecay(c)
                     val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
-                    val density = c.consume(LocalValues.density) as Density
-                    val direction = c.consume(LocalValues.layoutDirection) as LayoutDirection
+                    val density = c.consume(LocalDensity) as Density
+                    val direction = c.consume(LocalLayoutDirection) as LayoutDirection
                     val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
                         c.changed(decay) or c.changed(spring) or c.changed(snapInfo)
                     val anyChanged = c.changed(density) or inputsChanged or c.changed(direction)
