@@ -21,7 +21,6 @@ import input.EditBuffer
 import input.EditCommand
 import input.TextValue
 import listener.CallbackListener
-import logging.LogSink
 import media.PhotoMediaSource
 import pager.ItemInfo
 import pager.ScrollConfig
@@ -33,16 +32,14 @@ import result.ResultCallback
 import result.ResultController
 import result.ResultResponse
 import runtime.SlotKey
-import serializers.ParametrizedSerializerCache
-import serializers.SerializerCache
-import serializers.TypeKey
+import kotlinx.serialization.internal.ParametrizedCacheEntry
+import kotlinx.serialization.internal.ClassValueReferences
+import kotlinx.serialization.internal.KTypeWrapper
 import slots.FloatingSlots
 import slots.SlotList
 import snapping.SnapLayoutProvider
-import text.TextDocument
-import text.TextSpan
-import text.TextSpans
-import util.FileUtils
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 import app.telmero.ui.IconCatalog
 import wrapper.ResultWrapper
 import wrapper.WrapperFactory
@@ -103,7 +100,7 @@ class LogHubLibraryCopies {
             }
             else -> {
                 this.target = mapper
-                this.owner = SerializerCache()
+                this.owner = ClassValueReferences<Any?>()
             }
         }
     }
@@ -146,7 +143,7 @@ class LogHubLibraryCopies {
             val buffer = owner as EditBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
-                    ", selection=" + TextSpan.format(TextSpans.pack(buffer.selectionStart, buffer.selectionEnd)) + "):"
+                    ", selection=" + TextRange(buffer.selectionStart, buffer.selectionEnd).toString() + "):"
             )
             builder.append('\n')
             val failed = lastCommand
@@ -156,18 +153,18 @@ class LogHubLibraryCopies {
             throw RuntimeException(message, e)
         }
         val buffer = owner as EditBuffer
-        val document = TextDocument(buffer.text.toString())
+        val document = AnnotatedString(buffer.text.toString())
         val current = owner as EditBuffer
-        val selection = TextSpans.pack(current.selectionStart, current.selectionEnd)
-        val span = TextSpan(selection)
+        val selection = TextRange(current.selectionStart, current.selectionEnd)
+        val span = selection
         // For example, with a reversed previous selection and buffer selection 2..5, the new value
         // packs (5, 2).
-        var kept: TextSpan? = null
-        if (!TextSpan.isReversed((target as TextValue).selection)) {
+        var kept: TextRange? = null
+        if (!(target as TextValue).selection.reversed) {
             kept = span
         }
         // A reversed previous selection keeps its direction.
-        val finalSelection = kept?.packed ?: TextSpans.pack(TextSpan.end(selection), TextSpan.start(selection))
+        val finalSelection = kept ?: TextRange(selection.end, selection.start)
         val value = TextValue(document, finalSelection, (owner as EditBuffer).composition())
         // The stored value becomes the reference whose selection direction the next batch keeps.
         target = value
@@ -226,21 +223,21 @@ class LogHubLibraryCopies {
                 // The SoftReference lets the per-class cache be reclaimed under memory pressure
                 // and rebuilt later. The lock on the entry ensures concurrent callers build only
                 // one replacement.
-                val entry = (owner as SerializerCache).get(klass.java)
+                val entry = (owner as ClassValueReferences<Any?>).get(klass.java)
                 var cache: Any? = entry.reference.get()
                 if (cache == null) {
                     synchronized(entry) {
                         cache = entry.reference.get()
                         if (cache == null) {
-                            val created = ParametrizedSerializerCache()
+                            val created = ParametrizedCacheEntry<Any?>()
                             cache = created
                             entry.reference = SoftReference(created)
                         }
                     }
                 }
-                val parametrized = cache as ParametrizedSerializerCache
-                val keys = types.map { TypeKey(it as TypeKey) }
-                val entries = parametrized.entries
+                val parametrized = cache as ParametrizedCacheEntry<Any?>
+                val keys = types.map { KTypeWrapper(it as kotlin.reflect.KType) }
+                val entries = parametrized.serializers
                 var result: Any? = entries[keys]
                 if (result == null) {
                     // A failure of the factory is caught into the Result and cached like a
@@ -262,16 +259,16 @@ class LogHubLibraryCopies {
                 val javaClass = klass.java
                 var cache = caches[javaClass]
                 if (cache == null) {
-                    cache = ParametrizedSerializerCache()
+                    cache = ParametrizedCacheEntry<Any?>()
                     // If another thread inserted first, its cache is used instead.
                     val previous = caches.putIfAbsent(javaClass, cache)
                     if (previous != null) {
                         cache = previous
                     }
                 }
-                val parametrized = cache as ParametrizedSerializerCache
-                val keys = types.map { TypeKey(it as TypeKey) }
-                val entries = parametrized.entries
+                val parametrized = cache as ParametrizedCacheEntry<Any?>
+                val keys = types.map { KTypeWrapper(it as kotlin.reflect.KType) }
+                val entries = parametrized.serializers
                 var result: Any? = entries[keys]
                 if (result == null) {
                     val created = runCatching {
@@ -399,7 +396,7 @@ class LogHubLibraryCopies {
                                 return
                             }
                         }
-                        val text = FileUtils.readFileText((logHub.target as File).absolutePath, tail)
+                        val text = com.alipay.sdk.m.d0.b.a((logHub.target as File).absolutePath, tail)
                         val data = JSONObject()
                         // If building the JSON fails, the payload is empty, the upload is skipped
                         // and the result counts as a failure.
@@ -410,8 +407,8 @@ class LogHubLibraryCopies {
                         } catch (ignored: Exception) {
                             ""
                         }
-                        logHub.owner as LogSink
-                        val service = LogSink.service
+                        logHub.owner as com.alipay.sdk.m.i0.c
+                        val service = com.alipay.sdk.m.i0.c.d
                         var response: String? = null
                         var success = false
                         if (!IconCatalog.isEmptyText(payload)) {
