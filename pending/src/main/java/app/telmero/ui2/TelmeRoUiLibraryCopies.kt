@@ -178,11 +178,10 @@ import app.premium.PremiumNoticeContent
 import app.premium.isDarkThemeActive
 import photoviewer.PhotoCollectionGrid
 import app.geo.RuntimeEnvironment
-import y0.ComposerKeys
-import y0.CompositionRef
-import y0.GroupReader
-import y0.GroupWriter
-import y0.ReferenceHolder
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.SlotReader
+import androidx.compose.runtime.SlotWriter
+import androidx.compose.runtime.ComposerImpl.CompositionContextHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
@@ -223,7 +222,7 @@ fun missingRequiredArguments(
 /**
  * Collects the source information of [group] and all of its parents, innermost first.
  */
-fun groupTrace(reader: GroupReader, group: Int, dataIndex: Int?): ArrayList<Any?> {
+fun groupTrace(reader: SlotReader, group: Int, dataIndex: Int?): ArrayList<Any?> {
     // The innermost entry is paired with dataIndex, and each parent is paired with the anchor of
     // the child it was reached from.
     var location: Any? = dataIndex
@@ -494,7 +493,7 @@ fun rememberStablePainter(painter: Painter): Painter {
 /**
  * Collects the source information of [group] and all of its parents while the writer is open.
  */
-fun writerGroupTrace(writer: GroupWriter, dataIndex: Int?, group: Int, parentGroup: Int?): List<Any?> {
+fun writerGroupTrace(writer: SlotWriter, dataIndex: Int?, group: Int, parentGroup: Int?): List<Any?> {
     // A closed writer or one with no groups yields an empty trace instead of reading group data.
     if (writer.isClosed || writer.groupCount() == 0) {
         return emptyList()
@@ -544,7 +543,7 @@ fun ReorderItemScope.draggableHandleModifier(
 /**
  * Searches the groups in [start, end) for the reference group of [reference].
  */
-fun findReferenceGroup(reader: GroupReader, reference: CompositionRef, start: Int, end: Int): Int? {
+fun findReferenceGroup(reader: SlotReader, reference: CompositionContext, start: Int, end: Int): Int? {
     // Scans the groups from start up to but not including end, depth first, and returns the first
     // match in that order. It returns null when the range is empty or holds no match.
     val groups = reader.groups
@@ -560,9 +559,9 @@ fun findReferenceGroup(reader: GroupReader, reference: CompositionRef, start: In
         // ReferenceHolder whose ref equals reference.
         if (reader.hasObjectKey(group) &&
             reader.groupKey(group) == 206 &&
-            reader.objectKey(group, groups) == ComposerKeys.reference
+            reader.objectKey(group, groups) == androidx.compose.runtime.reference
         ) {
-            val holder = reader.groupGet(group, 0) as? ReferenceHolder
+            val holder = reader.groupGet(group, 0) as? CompositionContextHolder
             if (holder != null && holder.ref == reference) {
                 return group
             }
