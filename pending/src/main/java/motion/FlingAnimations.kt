@@ -6,7 +6,7 @@ import androidx.compose.animation.core.SpringSpec
 import animation.copy
 import animation.playDecay
 import animation.playTo
-import gestures.MutationScope
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
@@ -18,7 +18,7 @@ object FlingAnimations {
      * @return the offset still left of [initialVelocity] together with [animatable]
      */
     suspend fun animateDecay(
-        scope: MutationScope,
+        scope: ScrollScope,
         initialVelocity: Float,
         animatable: Animatable,
         decaySpec: DecayAnimationSpec,
@@ -53,7 +53,7 @@ object FlingAnimations {
      *   starting one
      */
     suspend fun animateSpring(
-        scope: MutationScope,
+        scope: ScrollScope,
         initialVelocity: Float,
         startOffset: Float,
         animatable: Animatable,

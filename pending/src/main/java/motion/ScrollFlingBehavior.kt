@@ -1,13 +1,11 @@
 package motion
 
-import androidx.compose.foundation.gestures.a_2
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.SpringSpec
 import animation.floatAnimatableOf
-import gestures.CoroutineDispatcherHolder
-import gestures.MutationScope
-import gestures.ScrollBehavior
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
 import gestures.defaultFlingStep
 import kotlinx.coroutines.withContext
@@ -20,16 +18,16 @@ class ScrollFlingBehavior(
     val scrollState: RowLayoutResult,
     val decaySpec: DecayAnimationSpec,
     val springSpec: SpringSpec
-) : ScrollBehavior {
+) : FlingBehavior {
 
     /** The dispatcher on which flings should be run. */
-    val dispatcher: CoroutineDispatcherHolder = a_2.b
+    val dispatcher: MotionDurationScale = androidx.compose.foundation.gestures.DefaultScrollMotionDurationScale
 
     /**
      * Performs a fling on a given ScrollScope.
      * @return the remaining velocity
      */
-    override suspend fun gestures.ScrollScope.performFling(initialVelocity: Float): Float =
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float =
         consumeFling(initialVelocity, defaultFlingStep)
 
     /**
@@ -38,7 +36,7 @@ class ScrollFlingBehavior(
      * @param consumeDelta callback that the fling movement reports its steps to
      * @return remaining velocity after fling operation has ended, or zero if no offset is left
      */
-    suspend fun MutationScope.consumeFling(
+    suspend fun ScrollScope.consumeFling(
         initialVelocity: Float,
         consumeDelta: (delta: Float) -> Float
     ): Float {
@@ -57,7 +55,7 @@ class ScrollFlingBehavior(
      * @param consumeDelta callback that the fling movement reports its steps to
      * @return the result of the fling animation
      */
-    suspend fun MutationScope.animateFling(
+    suspend fun ScrollScope.animateFling(
         initialVelocity: Float,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
@@ -101,7 +99,7 @@ class ScrollFlingBehavior(
          */
         suspend fun runFling(
             scrollLogic: ScrollFlingBehavior,
-            scope: MutationScope,
+            scope: ScrollScope,
             targetOffset: Float,
             currentOffset: Float,
             onAnimationStep: (delta: Float) -> Float
