@@ -1,7 +1,7 @@
 package app.iter2
 
-import c1.a_2
-import w7.b_2
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.indexSegment
 import java.util.NoSuchElementException
 
 /**
@@ -13,7 +13,7 @@ class TrieNodeIterator(
     index: Int,
     size: Int,
     var depth: Int
-) : a_2(index, size, 1) {
+) : AbstractListIterator<Any?>(index, size) {
 
     var path: Array<Any?> = arrayOfNulls(depth)
     var atEnd: Boolean = index == size
@@ -37,7 +37,7 @@ class TrieNodeIterator(
         var shift = (depth - level) * 5
         for (i in level until depth) {
             val child = path[i - 1] as Array<Any?>
-            path[i] = child[b_2.B(index, shift)]
+            path[i] = child[indexSegment(index, shift)]
             shift -= 5
         }
     }
@@ -45,7 +45,7 @@ class TrieNodeIterator(
     // Rebuilds the path below the deepest level whose segment left the given boundary value.
     fun ascend(start: Int) {
         var shift = 0
-        while (b_2.B(b, shift) == start) {
+        while (indexSegment(b, shift) == start) {
             shift += 5
         }
         if (shift > 0) {

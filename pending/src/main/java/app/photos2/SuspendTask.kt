@@ -4,7 +4,7 @@ import android.os.SystemClock
 import androidx.compose.runtime.withFrameMillis
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import animation.ListState
-import autoclose.DatabaseAutoCloser
+import androidx.room.support.AutoCloser
 import collectors.UiEventCollector
 import app.backup.GuideRepository
 import app.grouping.SimilarGroupManager
@@ -43,7 +43,7 @@ internal suspend fun runLazyListReset(c: ListState) {
     c.reset()
 }
 
-internal suspend fun runAutoCloseCheck(c: DatabaseAutoCloser) {
+internal suspend fun runAutoCloseCheck(c: AutoCloser) {
     // The delay runs outside the lock, so the check below must run again under it because the
     // database may have been used meanwhile.
     delay(c.timeoutMillis)

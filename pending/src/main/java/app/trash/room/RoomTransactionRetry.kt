@@ -3,7 +3,6 @@ package app.trash.room
 import androidx.room.RoomDatabase
 import androidx.room.Transactor.SQLiteTransactionType
 import androidx.room.Transactor
-import androidx.room.t0_2
 
 class RoomTransactionRetry(
     private val database: RoomDatabase,
@@ -18,11 +17,10 @@ class RoomTransactionRetry(
         }
         // Variant 0 passes 3 to t0_2 and any other value passes 4. Both run the same block in
         // IMMEDIATE mode, with tracker calls around it only outside an open transaction.
-        val wrapped = t0_2(
-            null,
-            block,
-            if (variant == 0) 3 else 4
-        )
+        val wrapped = if (variant == 0)
+            androidx.room.util.`DBUtil__DBUtil_androidKt$performInTransactionSuspending$2$invokeSuspend$$inlined$internalPerform$1$1`(null, block)
+        else
+            androidx.room.util.`DBUtil__DBUtil_androidKt$performInTransactionSuspending$lambda$3$$inlined$internalPerform$1$1`(null, block)
         val result = transaction.withTransaction(defaultMode, wrapped)
         if (!transaction.inTransaction()) {
             database.invalidationTracker.refreshAsync()
