@@ -252,7 +252,7 @@ class DispatchLambdaLibraryCopies(
                 pendingPhoto.value = null
             }
             17 -> {
-                val updater = firstCapture as u6.o_2
+                val updater = firstCapture as androidx.work.impl.utils.WorkForegroundUpdater
                 val id = secondCapture as UUID
                 val foregroundInfo = thirdCapture as ForegroundInfo
                 val context = fourthCapture as Context
@@ -278,12 +278,12 @@ class DispatchLambdaLibraryCopies(
                         processor.f.put(workSpecId, wrapper)
                         // The foreground service is started only when a wrapper was actually
                         // removed from `g`.
-                        val startIntent = s6.a_2.a(processor.b, wrapper.a.generationalId(), foregroundInfo)
+                        val startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, wrapper.a.generationalId(), foregroundInfo)
                         ContextCompat.startForegroundService(processor.b, startIntent)
                     }
                 }
                 val generationalId = workSpec.generationalId()
-                s6.a_2.j
+                androidx.work.impl.foreground.SystemForegroundDispatcher.TAG
                 // The notify intent is sent even when no wrapper was moved. It carries the
                 // notification, its id and service type, plus the work spec id and generation.
                 val intent = Intent(context, SystemForegroundService::class.java)
