@@ -994,9 +994,9 @@ fun logErrorMessage(parser: w8.b_2?, tag: String, error: Throwable, message: Str
 }
 
 fun getDeviceUuid(): String {
-    var backgroundValue: String = l6.q_2.u("ro.aliyun.clouduuid")
+    var backgroundValue: String = com.alipay.sdk.m.q0.g.a("ro.aliyun.clouduuid", "")
     if (TextUtils.isEmpty(backgroundValue)) {
-        backgroundValue = l6.q_2.u("ro.sys.aliyun.clouduuid")
+        backgroundValue = com.alipay.sdk.m.q0.g.a("ro.sys.aliyun.clouduuid", "")
     }
     if (TextUtils.isEmpty(backgroundValue)) {
         backgroundValue = try {
@@ -1013,16 +1013,16 @@ fun getDeviceUuid(): String {
         val machineIdentifier = System.nanoTime().toInt()
         val counter = Random().nextInt()
         val rand = Random().nextInt()
-        val currentTimeZone2 = h8.e_2.k(currentTimeZone)
-        val machineIdentifier2 = h8.e_2.k(machineIdentifier)
-        val counter2 = h8.e_2.k(counter)
-        val rand2 = h8.e_2.k(rand)
+        val currentTimeZone2 = com.alipay.sdk.m.q0.c.a(currentTimeZone)
+        val machineIdentifier2 = com.alipay.sdk.m.q0.c.a(machineIdentifier)
+        val counter2 = com.alipay.sdk.m.q0.c.a(counter)
+        val rand2 = com.alipay.sdk.m.q0.c.a(rand)
         val content = ByteArray(16)
         System.arraycopy(currentTimeZone2, 0, content, 0, 4)
         System.arraycopy(machineIdentifier2, 0, content, 4, 4)
         System.arraycopy(counter2, 0, content, 8, 4)
         System.arraycopy(rand2, 0, content, 12, 4)
-        backgroundValue = h8.d_2.t(content)
+        backgroundValue = com.alipay.sdk.m.q0.b.c(content, 2)
     }
     return backgroundValue
 }
