@@ -754,7 +754,7 @@ fun navHostForGraph(
                 val animateChanged = impl.changedInstance(transitionState) or impl.changedInstance(backStackEntry) or impl.changed(transition)
                 var animateHolder = impl.rememberedValue()
                 if (animateChanged || animateHolder == empty) {
-                    animateHolder = a5.c_2(transitionState, backStackEntry, transition, null, 5)
+                    animateHolder = androidx.navigation.compose.`NavHostKt$NavHost$29$1`(transitionState, backStackEntry, transition, null)
                     impl.updateRememberedValue(animateHolder)
                 }
                 y0.x_2.i(backStackEntry, animateHolder as Function2<Any?, Any?, Any?>, impl)
@@ -778,7 +778,7 @@ fun navHostForGraph(
             val settleChanged = impl.changed(transition) or impl.changedInstance(controller) or impl.changed(navigator) or impl.changedInstance(zIndices)
             var settleHolder = impl.rememberedValue()
             if (settleChanged || settleHolder == empty) {
-                val created = h0.f_2(transition, controller, zIndices, allVisible, navigator, null, 1)
+                val created = androidx.navigation.compose.`NavHostKt$NavHost$33$1`(transition, controller, zIndices, allVisible, navigator, null)
                 impl.updateRememberedValue(created)
                 settleHolder = created
             }
