@@ -1376,7 +1376,7 @@ fun parseLongComponent(value: String): Long {
     return java.lang.Long.parseLong(value)
 }
 
-fun getCancelable(parent: View, dialog: la.g_2) {
+fun getCancelable(parent: View, dialog: com.google.android.material.shape.MaterialShapeDrawable) {
     val boldBehavior = dialog.a.b
     if (boldBehavior != null && boldBehavior.a) {
         var ancestor: ViewParent? = parent.parent
