@@ -155,8 +155,8 @@ import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Alignment.Vertical
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import units.TextUnitTypes
-import units.TextUnits
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 import utils.BackCalls
 import utils.PathParsing
 import utils.Tools
@@ -503,11 +503,11 @@ object PhotoUiHelpersLibraryCopies {
 
         @JvmStatic
         fun fontUnitToPx(unit: Long, size: Float, density: Density): Float {
-            val type = TextUnits.type(unit)
+            val type = TextUnit(unit).type
             val factor: Float
             // The type 4294967296L is the unit converted with spToPx, and 8589934592L is used as a
             // plain multiplier of size. Any other type yields NaN.
-            if (TextUnitTypes.same(type, 4294967296L)) {
+            if (type == TextUnitType.Sp) {
                 // With a font scale up to 1.05, the unit is converted directly. Above that, the
                 // result is the ratio of the unit to size-in-that-unit, applied to size. For
                 // example, if pxToSp(size) is 20 and the unit value is 10, the result is size / 2.
@@ -515,14 +515,14 @@ object PhotoUiHelpersLibraryCopies {
                     return density.spToPx(unit)
                 }
                 val sizeUnit = density.pxToSp(size)
-                factor = TextUnits.value(unit) / TextUnits.value(sizeUnit)
+                factor = TextUnit(unit).value / TextUnit(sizeUnit).value
             } else {
-                if (!TextUnitTypes.same(type, 8589934592L)) {
+                if (type != TextUnitType.Em) {
                     return Float.NaN
                 }
                 // For the multiplier type, the result is value * size. For example, 1.5 with size
                 // 16 gives 24.
-                factor = TextUnits.value(unit)
+                factor = TextUnit(unit).value
             }
             return factor * size
         }
@@ -539,17 +539,17 @@ object PhotoUiHelpersLibraryCopies {
 
         @JvmStatic
         fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: Density, start: Int, end: Int) {
-            val type = TextUnits.type(fontSize)
-            if (TextUnitTypes.same(type, 4294967296L)) {
+            val type = TextUnit(fontSize).type
+            if (type == TextUnitType.Sp) {
                 // This converts to pixels and rounds, then passes dip = false so AbsoluteSizeSpan
                 // treats the number as pixels.
                 spannable.setSpan(AbsoluteSizeSpan(density.spToPx(fontSize).roundToInt(), false), start, end, 33)
                 return
             }
-            if (TextUnitTypes.same(type, 8589934592L)) {
+            if (type == TextUnitType.Em) {
                 // The multiplier unit becomes a RelativeSizeSpan, so it scales whatever size the
                 // text already has.
-                spannable.setSpan(RelativeSizeSpan(TextUnits.value(fontSize)), start, end, 33)
+                spannable.setSpan(RelativeSizeSpan(TextUnit(fontSize).value), start, end, 33)
             }
         }
 
