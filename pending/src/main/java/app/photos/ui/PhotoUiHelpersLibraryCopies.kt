@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModel
 import anim.Springs
 import autofill.StructureCallback
 import codec.StringCodec
-import collections.NodeStack
+import androidx.collection.MutableObjectList
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import common.CollapseIcon
 import common.CommonTools
@@ -343,7 +343,7 @@ object PhotoUiHelpersLibraryCopies {
             // semantics. The copy keeps the node's own configuration unchanged.
             if (merged != null && merged.mergesDescendants && !merged.clearsSemantics) {
                 merged = merged.copy()
-                val stack = NodeStack((node.children() as ChildList).contents.size)
+                val stack = MutableObjectList<Any?>((node.children() as ChildList).contents.size)
                 stack.addAll(node.children())
                 // This is a depth-first walk with an explicit stack, popping from the end, so deep
                 // trees do not use call-stack depth.
