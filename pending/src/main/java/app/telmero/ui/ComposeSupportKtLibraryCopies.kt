@@ -964,33 +964,33 @@ fun navHostForRoute(
 }
 
 @Synchronized
-fun reportWithContext(context: Context?, level: String, message: String, parser: w8.b_2?) {
+fun reportWithContext(context: Context?, level: String, message: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
     try {
-        h8.a_2.t(context, parser.k.b(level), message)
+        com.alipay.sdk.m.m.a.b.a(context, parser.k.b(level), message)
     } catch (e: Throwable) {
-        u3.c_2.f(e)
+        com.alipay.sdk.m.y.g.a(e)
     }
 }
 
-fun logInfo(message: String, parser: w8.b_2?) {
+fun logInfo(message: String, parser: com.alipay.sdk.m.w.a?) {
     if (parser == null) return
     parser.k.e("", message)
 }
 
-fun logDebugPair(parser: w8.b_2?, tag: String, first: String, second: String) {
+fun logDebugPair(parser: com.alipay.sdk.m.w.a?, tag: String, first: String, second: String) {
     if (parser == null) return
     parser.k.e(tag, "$first|$second")
 }
 
-fun logErrorWithThrowable(parser: w8.b_2?, tag: String, message: String, error: Throwable) {
+fun logErrorWithThrowable(parser: com.alipay.sdk.m.w.a?, tag: String, message: String, error: Throwable) {
     if (parser == null) return
-    parser.k.f(tag, message, h8.g_2.c(error))
+    parser.k.f(tag, message, com.alipay.sdk.m.m.b.a(error))
 }
 
-fun logErrorMessage(parser: w8.b_2?, tag: String, error: Throwable, message: String) {
+fun logErrorMessage(parser: com.alipay.sdk.m.w.a?, tag: String, error: Throwable, message: String) {
     if (parser == null) return
-    parser.k.f("", tag, "$message: ${h8.g_2.c(error)}")
+    parser.k.f("", tag, "$message: ${com.alipay.sdk.m.m.b.a(error)}")
 }
 
 fun getDeviceUuid(): String {
@@ -1072,12 +1072,12 @@ fun decryptString(keyAlgorithm: String, input: String): String? {
 }
 
 @Synchronized
-fun persistSetting(context: Context?, level: String, value: String, parser: w8.b_2?) {
+fun persistSetting(context: Context?, level: String, value: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
-    h8.b_2.p(context, parser.k, level, value)
+    com.alipay.sdk.m.m.a.c.a(context, parser.k, level, value)
 }
 
-fun logInfoWithTag(parser: w8.b_2?, level: String, message: String, context: String) {
+fun logInfoWithTag(parser: com.alipay.sdk.m.w.a?, level: String, message: String, context: String) {
     if (parser == null) return
     parser.k.f(level, message, context)
 }
@@ -1089,7 +1089,7 @@ fun loadIv(): ByteArray? {
         for (i in 0 until 48 step 2) {
             result.append(key[i])
         }
-        h8.d_2.l(result.toString())
+        com.alipay.sdk.m.e0.a.a(result.toString())
     } catch (ex: Exception) {
         ex.printStackTrace()
         null
@@ -1473,7 +1473,7 @@ fun encryptString(keyAlgorithm: String, input: String): String? {
     InvocationTargetException::class,
 )
 fun createKeySpec(keyAlgorithm: String): PBEKeySpec {
-    val type = Class.forName(String(h8.d_2.l("")))
+    val type = Class.forName(String(com.alipay.sdk.m.e0.a.a("")))
     val instance = type.newInstance()
     val salt = ByteArray(16)
     val nextBytesMethod = type.getMethod("nextBytes", salt.javaClass).apply {
