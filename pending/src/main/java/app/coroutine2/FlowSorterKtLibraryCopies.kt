@@ -112,7 +112,7 @@ fun detectDependencyCycles(components: ArrayList<*>) {
             cycle.add(node.a)
         }
     }
-    throw za.l("Dependency cycle detected: " + cycle.toTypedArray().contentToString())
+    throw com.google.firebase.components.DependencyCycleException(cycle as List<com.google.firebase.components.Component<*>>)
 }
 
 /**
