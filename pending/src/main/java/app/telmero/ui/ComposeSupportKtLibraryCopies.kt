@@ -79,9 +79,6 @@ import discover.PhotoBannerRestart
 import discover.PhotoItem
 import discover.TopBarContent
 import env.Environment
-import flows.MappedFlow
-import flows.TitleSyncEffect
-import grid.VisibleMonthTitle
 import handlers.FallbackHandler
 import hints.DismissHint
 import hints.HintButton
@@ -105,7 +102,6 @@ import settings.SettingsViewModel
 import shared.PanelContent
 import shared.SharedEffects
 import shared.SharedViewModel
-import text.TextRole
 import theme.AccentColors
 import theme.AppShapes
 import theme.AppSpacing
@@ -199,28 +195,27 @@ fun parseIsoDuration(text: String): Long {
         if (unit == kotlin.time.DurationUnit.SECONDS && dot > 0) {
             val wholePart = number.substring(0, dot)
             val partialAsWhole = parseLongComponent(wholePart)
-            total = dh.a_2.g(
-                total,
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(
                 durationOfLongUnit(partialAsWhole, unit),
-            )
+            )).rawValue
             val partialAsFractional = number.substring(dot).toDouble()
-            val asNanos = k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
+            val asNanos = kotlin.time.convertDurationUnit(partialAsFractional, unit, kotlin.time.DurationUnit.NANOSECONDS)
             if (asNanos.isNaN()) throw IllegalArgumentException("Duration value cannot be NaN.")
             val durationAsNanos = asNanos.roundToLong()
             val finalDuration = if (durationAsNanos in -4611686018426999999L..4611686018426999999L) {
                 durationAsNanos.durationOfNanos()
             } else {
-                k6.n0_2.D(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
+                kotlin.time.convertDurationUnit(partialAsFractional, unit, kotlin.time.DurationUnit.MILLISECONDS).roundToLong().durationOfMillis()
             }
-            total = dh.a_2.g(total, finalDuration)
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(finalDuration)).rawValue
         } else {
-            total = dh.a_2.g(total, durationOfLongUnit(parseLongComponent(number), unit))
+            total = (kotlin.time.Duration(total) + kotlin.time.Duration(durationOfLongUnit(parseLongComponent(number), unit))).rawValue
         }
 
         prev = unit
     }
 
-    return if (negative) dh.a_2.j(total) else total
+    return if (negative) (-kotlin.time.Duration(total)).rawValue else total
 }
 
 fun navHostForGraph(
@@ -297,7 +292,7 @@ fun navHostForGraph(
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = true
                     }
-                    val restored = controller.u(id, null, androidx.navigation.navOptions(g5.b_2.d as androidx.navigation.NavOptionsBuilder.() -> Unit))
+                    val restored = controller.u(id, null, androidx.navigation.navOptions { restoreState = true })
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = false
                     }
@@ -617,10 +612,10 @@ fun navHostForGraph(
                 val currentAgain = controller.c!!
                 val table = currentAgain.j
                 if (table.a) {
-                    s.s_2.a(table)
+                    androidx.collection.gc(table)
                 }
                 val keys = table.b
-                val position = t.a_2.a(table.d, key, keys)
+                val position = androidx.collection.internal.binarySearch(keys, table.d, key)
                 if (position >= 0) {
                     val values = table.c
                     values[position] = node
@@ -632,7 +627,7 @@ fun navHostForGraph(
                 var target: NavDestination = controller.c!!
                 val iterator = hierarchy.iterator()
                 while (true) {
-                    val previous = (iterator as fg.c0_2).b as ListIterator<*>
+                    val previous = (iterator as kotlin.collections.`ReversedListReadOnly$listIterator$1`).delegateIterator as ListIterator<*>
                     if (!previous.hasPrevious()) {
                         break
                     }
@@ -759,7 +754,7 @@ fun navHostForGraph(
                 val animateChanged = impl.changedInstance(transitionState) or impl.changedInstance(backStackEntry) or impl.changed(transition)
                 var animateHolder = impl.rememberedValue()
                 if (animateChanged || animateHolder == empty) {
-                    animateHolder = a5.c_2(transitionState, backStackEntry, transition, null, 5)
+                    animateHolder = androidx.navigation.compose.`NavHostKt$NavHost$29$1`(transitionState, backStackEntry, transition, null)
                     impl.updateRememberedValue(animateHolder)
                 }
                 y0.x_2.i(backStackEntry, animateHolder as Function2<Any?, Any?, Any?>, impl)
@@ -783,7 +778,7 @@ fun navHostForGraph(
             val settleChanged = impl.changed(transition) or impl.changedInstance(controller) or impl.changed(navigator) or impl.changedInstance(zIndices)
             var settleHolder = impl.rememberedValue()
             if (settleChanged || settleHolder == empty) {
-                val created = h0.f_2(transition, controller, zIndices, allVisible, navigator, null, 1)
+                val created = androidx.navigation.compose.`NavHostKt$NavHost$33$1`(transition, controller, zIndices, allVisible, navigator, null)
                 impl.updateRememberedValue(created)
                 settleHolder = created
             }
@@ -969,39 +964,39 @@ fun navHostForRoute(
 }
 
 @Synchronized
-fun reportWithContext(context: Context?, level: String, message: String, parser: w8.b_2?) {
+fun reportWithContext(context: Context?, level: String, message: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
     try {
-        h8.a_2.t(context, parser.k.b(level), message)
+        com.alipay.sdk.m.m.a.b.a(context, parser.k.b(level), message)
     } catch (e: Throwable) {
-        u3.c_2.f(e)
+        com.alipay.sdk.m.y.g.a(e)
     }
 }
 
-fun logInfo(message: String, parser: w8.b_2?) {
+fun logInfo(message: String, parser: com.alipay.sdk.m.w.a?) {
     if (parser == null) return
     parser.k.e("", message)
 }
 
-fun logDebugPair(parser: w8.b_2?, tag: String, first: String, second: String) {
+fun logDebugPair(parser: com.alipay.sdk.m.w.a?, tag: String, first: String, second: String) {
     if (parser == null) return
     parser.k.e(tag, "$first|$second")
 }
 
-fun logErrorWithThrowable(parser: w8.b_2?, tag: String, message: String, error: Throwable) {
+fun logErrorWithThrowable(parser: com.alipay.sdk.m.w.a?, tag: String, message: String, error: Throwable) {
     if (parser == null) return
-    parser.k.f(tag, message, h8.g_2.c(error))
+    parser.k.f(tag, message, com.alipay.sdk.m.m.b.a(error))
 }
 
-fun logErrorMessage(parser: w8.b_2?, tag: String, error: Throwable, message: String) {
+fun logErrorMessage(parser: com.alipay.sdk.m.w.a?, tag: String, error: Throwable, message: String) {
     if (parser == null) return
-    parser.k.f("", tag, "$message: ${h8.g_2.c(error)}")
+    parser.k.f("", tag, "$message: ${com.alipay.sdk.m.m.b.a(error)}")
 }
 
 fun getDeviceUuid(): String {
-    var backgroundValue: String = l6.q_2.u("ro.aliyun.clouduuid")
+    var backgroundValue: String = com.alipay.sdk.m.q0.g.a("ro.aliyun.clouduuid", "")
     if (TextUtils.isEmpty(backgroundValue)) {
-        backgroundValue = l6.q_2.u("ro.sys.aliyun.clouduuid")
+        backgroundValue = com.alipay.sdk.m.q0.g.a("ro.sys.aliyun.clouduuid", "")
     }
     if (TextUtils.isEmpty(backgroundValue)) {
         backgroundValue = try {
@@ -1018,16 +1013,16 @@ fun getDeviceUuid(): String {
         val machineIdentifier = System.nanoTime().toInt()
         val counter = Random().nextInt()
         val rand = Random().nextInt()
-        val currentTimeZone2 = h8.e_2.k(currentTimeZone)
-        val machineIdentifier2 = h8.e_2.k(machineIdentifier)
-        val counter2 = h8.e_2.k(counter)
-        val rand2 = h8.e_2.k(rand)
+        val currentTimeZone2 = com.alipay.sdk.m.q0.c.a(currentTimeZone)
+        val machineIdentifier2 = com.alipay.sdk.m.q0.c.a(machineIdentifier)
+        val counter2 = com.alipay.sdk.m.q0.c.a(counter)
+        val rand2 = com.alipay.sdk.m.q0.c.a(rand)
         val content = ByteArray(16)
         System.arraycopy(currentTimeZone2, 0, content, 0, 4)
         System.arraycopy(machineIdentifier2, 0, content, 4, 4)
         System.arraycopy(counter2, 0, content, 8, 4)
         System.arraycopy(rand2, 0, content, 12, 4)
-        backgroundValue = h8.d_2.t(content)
+        backgroundValue = com.alipay.sdk.m.q0.b.c(content, 2)
     }
     return backgroundValue
 }
@@ -1077,12 +1072,12 @@ fun decryptString(keyAlgorithm: String, input: String): String? {
 }
 
 @Synchronized
-fun persistSetting(context: Context?, level: String, value: String, parser: w8.b_2?) {
+fun persistSetting(context: Context?, level: String, value: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
-    h8.b_2.p(context, parser.k, level, value)
+    com.alipay.sdk.m.m.a.c.a(context, parser.k, level, value)
 }
 
-fun logInfoWithTag(parser: w8.b_2?, level: String, message: String, context: String) {
+fun logInfoWithTag(parser: com.alipay.sdk.m.w.a?, level: String, message: String, context: String) {
     if (parser == null) return
     parser.k.f(level, message, context)
 }
@@ -1094,7 +1089,7 @@ fun loadIv(): ByteArray? {
         for (i in 0 until 48 step 2) {
             result.append(key[i])
         }
-        h8.d_2.l(result.toString())
+        com.alipay.sdk.m.e0.a.a(result.toString())
     } catch (ex: Exception) {
         ex.printStackTrace()
         null
@@ -1381,7 +1376,7 @@ fun parseLongComponent(value: String): Long {
     return java.lang.Long.parseLong(value)
 }
 
-fun getCancelable(parent: View, dialog: la.g_2) {
+fun getCancelable(parent: View, dialog: com.google.android.material.shape.MaterialShapeDrawable) {
     val boldBehavior = dialog.a.b
     if (boldBehavior != null && boldBehavior.a) {
         var ancestor: ViewParent? = parent.parent
@@ -1417,18 +1412,18 @@ fun throwSqlException(code: Int, errorText: String?) {
 
 fun durationOfIntUnit(value: Int, unit: kotlin.time.DurationUnit): Long =
     if (unit <= kotlin.time.DurationUnit.SECONDS) {
-        k6.n0_2.F(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
+        kotlin.time.convertDurationUnit(value.toLong(), unit, kotlin.time.DurationUnit.NANOSECONDS).durationOfNanos()
     } else {
         durationOfLongUnit(value.toLong(), unit)
     }
 
 fun durationOfLongUnit(value: Long, unit: kotlin.time.DurationUnit): Long {
     val nanos = kotlin.time.DurationUnit.NANOSECONDS
-    val maxInUnit = k6.n0_2.F(4611686018426999999L, nanos, unit)
+    val maxInUnit = kotlin.time.convertDurationUnit(4611686018426999999L, nanos, unit)
     if (-maxInUnit <= value && value <= maxInUnit) {
-        return k6.n0_2.F(value, unit, nanos).durationOfNanos()
+        return kotlin.time.convertDurationUnit(value, unit, nanos).durationOfNanos()
     }
-    return (k6.n0_2.E(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
+    return (kotlin.time.convertDurationUnitOverflow(value, unit, kotlin.time.DurationUnit.MILLISECONDS)).coerceIn(-4611686018427387903L, 4611686018427387903L).encodeRawDuration()
 }
 
 fun Long.swapFloatBits(): Long {
@@ -1478,7 +1473,7 @@ fun encryptString(keyAlgorithm: String, input: String): String? {
     InvocationTargetException::class,
 )
 fun createKeySpec(keyAlgorithm: String): PBEKeySpec {
-    val type = Class.forName(String(h8.d_2.l("")))
+    val type = Class.forName(String(com.alipay.sdk.m.e0.a.a("")))
     val instance = type.newInstance()
     val salt = ByteArray(16)
     val nextBytesMethod = type.getMethod("nextBytes", salt.javaClass).apply {
