@@ -3,7 +3,12 @@ package app.album
 
 import android.os.Build
 import android.util.Log
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PageFetcher
+import androidx.paging.PageFetcherSnapshot
+import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +22,7 @@ class PhotoFlowContinuationLibraryCopies(
      * Index 2 is the paging-generation step, so the captured fetcher is what `caseTwo` and
      * `caseThree` cast `captured` to.
      */
-    constructor(fetcher: l5.n0_2) : this(2, fetcher)
+    constructor(fetcher: PageFetcher<Any, Any>) : this(2, fetcher)
 
     /**
      * Index 4 only applies the captured suspend function to each input and emits the result.
@@ -38,16 +43,16 @@ class PhotoFlowContinuationLibraryCopies(
     }
 
     private suspend fun caseOne(collector: FlowCollector<Any?>, input: Any?): Any? {
-        collector.emit(l5.d0_2(captured as CoroutineScope, input as l5.l1_2))
+        collector.emit(MulticastedPagingData(captured as CoroutineScope, input as PagingData<Any>))
         return Unit
     }
 
     /** Builds the next paging generation from the previous one. */
     private suspend fun caseTwo(previousArg: Any?): Any? {
-        val fetcher = captured as l5.n0_2
-        val previous = previousArg as l5.k0_2?
-        val pagingSource = l5.n0_2.a(fetcher, previous?.a?.b) as PagingSource
-        var state: l5.d2_2? = if (previous == null) null else previous.a.e() as l5.d2_2?
+        val fetcher = captured as PageFetcher<Any, Any>
+        val previous = previousArg as PageFetcher.GenerationInfo<Any, Any>?
+        val pagingSource = fetcher.generateNewPagingSource(previous?.a?.b) as PagingSource
+        var state: PagingState<Any, Any>? = if (previous == null) null else previous.a.e() as PagingState<Any, Any>?
         val pages = state?.a as Collection<*>?
         if (pages.isNullOrEmpty() && previous != null) {
             val previousState = previous.b
@@ -79,28 +84,28 @@ class PhotoFlowContinuationLibraryCopies(
         if (previous != null) {
             previous.c.cancel(null)
         }
-        val snapshot = l5.c1_2(
+        val snapshot = PageFetcherSnapshot(
             refreshKey,
             pagingSource,
             fetcher.b,
-            fetcher.d.c as l5.j_2,
+            fetcher.d.c as kotlinx.coroutines.flow.Flow<Unit>,
             state,
             fetcher::refresh,
         )
         // Each generation gets a fresh `Job`, which the next call to this step cancels through
         // `previous.c`.
-        return l5.k0_2(snapshot, state, Job())
+        return PageFetcher.GenerationInfo(snapshot, state, Job())
     }
 
     private suspend fun caseThree(collector: FlowCollector<Any?>, input: Any?): Any? {
-        val fetcher = captured as l5.n0_2
-        val generation = input as l5.k0_2
+        val fetcher = captured as PageFetcher<Any, Any>
+        val generation = input as PageFetcher.GenerationInfo<Any, Any>
         val eventFlow = generation.a.j.onEach { }
         val retryEvents = fetcher.d
-        val uiReceiver = m0.p_2(fetcher, retryEvents)
+        val uiReceiver = fetcher.PagerUiReceiver(retryEvents)
         val snapshot = generation.a
         val hintReceiver = i7.e_2(snapshot, 11)
-        collector.emit(l5.l1_2(eventFlow, uiReceiver, hintReceiver, l5.k1_2.a))
+        collector.emit(PagingData(eventFlow, uiReceiver, hintReceiver))
         return Unit
     }
 

@@ -369,7 +369,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			)
 		}
 		return i9.i_2(
-			second as i9.b_2,
+			second as com.google.android.datatransport.runtime.TransportContext,
 			encoding,
 			transformer,
 			third as i9.j_2
@@ -480,7 +480,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * bytes and the optional extras. The same transport context therefore always maps to the same
 	 * JobScheduler job, and scheduling it again replaces that job.
 	 */
-	public fun scheduleUpload(transportContext: i9.b_2, attemptNumber: Int, force: Boolean) {
+	public fun scheduleUpload(transportContext: com.google.android.datatransport.runtime.TransportContext, attemptNumber: Int, force: Boolean) {
 		val jobConfig = third as n9.b_2
 		val appContext = first as Context
 		val serviceComponent = ComponentName(appContext, JobInfoSchedulerService::class.java)
@@ -510,7 +510,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 				val jobAttemptNumber = jobInfo.extras.getInt("attemptNumber")
 				if (jobInfo.id == jobId) {
 					if (jobAttemptNumber >= attemptNumber) {
-						h8.d_2.G("JobInfoScheduler")
+						com.google.android.datatransport.runtime.logging.Logging.getTag("JobInfoScheduler")
 						StringBuilder("Upload for context ").append(transportContext)
 						return
 					}
@@ -563,7 +563,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			nextRequestMs,
 			attemptNumber
 		)
-		h8.d_2.G("JobInfoScheduler")
+		com.google.android.datatransport.runtime.logging.Logging.getTag("JobInfoScheduler")
 		String.format(
 			"Scheduling upload for context %s with jobId=%d in %dms(Backend next call timestamp %d). Attempt %d",
 			*logArgs
@@ -636,7 +636,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			28 -> {
 				val store = first as SQLiteEventStore
 				val events = second as ArrayList<Any?>
-				val transportContext = third as i9.b_2
+				val transportContext = third as com.google.android.datatransport.runtime.TransportContext
 				val cursor = input as Cursor
 				while (cursor.moveToNext()) {
 					val eventId = cursor.getLong(0)
@@ -702,8 +702,8 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 				// Insert path, reached through g() with kind 29. Returns -1 and writes nothing
 				// when page_size times page_count has reached config.a.
 				val store = first as SQLiteEventStore
-				val transportContext = second as i9.b_2
-				val event = third as i9.a_2
+				val transportContext = second as com.google.android.datatransport.runtime.TransportContext
+				val event = third as com.google.android.datatransport.runtime.EventInternal
 				val payload = event.c
 				val database = input as SQLiteDatabase
 				val zero = 0
@@ -775,25 +775,25 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * Lookahead passes queue the node in both a regular set and the lookahead set. Regular passes
 	 * use the lookahead set instead when node.h is set.
 	 */
-	public fun dispatchNodePass(node: LayoutNode, pass: j2.w_2) {
+	public fun dispatchNodePass(node: LayoutNode, pass: androidx.compose.ui.node.Invalidation) {
 		val pendingMeasure = first as i7.e_2
 		val pendingPlace = second as i7.e_2
 		val pendingLookahead = third as i7.e_2
 		when (pass) {
-			j2.w_2.LookaheadMeasurement -> {
+			androidx.compose.ui.node.Invalidation.LookaheadMeasurement -> {
 				pendingMeasure.p(node)
 				pendingLookahead.p(node)
 			}
-			j2.w_2.LookaheadPlacement -> {
+			androidx.compose.ui.node.Invalidation.LookaheadPlacement -> {
 				pendingPlace.p(node)
 				pendingLookahead.p(node)
 			}
-			j2.w_2.Measurement -> if (node.h == null) {
+			androidx.compose.ui.node.Invalidation.Measurement -> if (node.h == null) {
 				pendingMeasure.p(node)
 			} else {
 				pendingLookahead.p(node)
 			}
-			j2.w_2.Placement -> if (node.h == null) {
+			androidx.compose.ui.node.Invalidation.Placement -> if (node.h == null) {
 				pendingPlace.p(node)
 			} else {
 				pendingLookahead.p(node)
@@ -891,9 +891,9 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 */
 	override fun e() {
 		val node = third as LayoutNode
-		val nodes = node.I
-		if (!node.I()) {
-			g2.a_2.a("onReuse is only expected on attached node")
+		val nodes = node.nodes
+		if (!node.isAttached()) {
+			androidx.compose.ui.internal.throwIllegalStateException("onReuse is only expected on attached node")
 		}
 		val viewHolder = node.o
 		if (viewHolder != null) {
@@ -904,13 +904,13 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 				viewHolder.f.invoke()
 			}
 		}
-		node.K?.e(false)
+		node.subcompositionsState?.e(false)
 		node.w = false
 		// When T is set, the modifier passes are skipped and the flag is cleared.
-		if (node.T) {
-			node.T = false
+		if (node.isDeactivated) {
+			node.isDeactivated = false
 		} else {
-			val head = node.I.e
+			val head = node.nodes.e
 			var modifierNode = head
 			while (modifierNode != null) {
 				if (modifierNode.n) {
@@ -936,7 +936,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		// The node gets a fresh id from a shared counter. The owner's map is re-keyed from the old
 		// id to the new one, and autofill tracking moves the same way.
 		val oldSemanticsId = node.b
-		node.b = r2.n_2.a.addAndGet(1)
+		node.b = androidx.compose.ui.semantics.generateSemanticsId()
 		val owner = node.n
 		if (owner != null) {
 			val ownerView = owner as AndroidComposeView
@@ -950,7 +950,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		}
 		nodes.e()
 		if (nodes.d(8)) {
-			node.G()
+			node.invalidateSemantics()
 		}
 		LayoutNode.Z(node)
 		val currentOwner = node.n
@@ -1001,11 +1001,11 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 
 	override fun g(): Any? {
 		val scheduler = first as com.google.android.datatransport.runtime.scheduling.DefaultScheduler
-		val transportContext = second as i9.b_2
-		val event = third as i9.a_2
+		val transportContext = second as com.google.android.datatransport.runtime.TransportContext
+		val event = third as com.google.android.datatransport.runtime.EventInternal
 		val store = scheduler.d as SQLiteEventStore
 		val priority = transportContext.c
-		h8.d_2.G("SQLiteEventStore")
+		com.google.android.datatransport.runtime.logging.Logging.getTag("SQLiteEventStore")
 		StringBuilder("Storing event with priority=").append(priority)
 		// Stores the event, then schedules the first upload attempt without forcing. The store
 		// result, including -1 for a full store, does not stop the scheduling.
@@ -1029,7 +1029,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		} else {
 			getPositionOfChild(index)
 		}
-		(second as androidx.recyclerview.widget.c_2).f(offset, hidden)
+		(second as androidx.recyclerview.widget.ChildHelper.Bucket).insert(offset, hidden)
 		if (hidden) {
 			hideView(child)
 		}
@@ -1097,7 +1097,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		} else {
 			getPositionOfChild(index)
 		}
-		(second as androidx.recyclerview.widget.c_2).f(offset, hidden)
+		(second as androidx.recyclerview.widget.ChildHelper.Bucket).insert(offset, hidden)
 		if (hidden) {
 			hideView(child)
 		}
@@ -1115,7 +1115,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * Collects every missing field before throwing, so the message lists all of them. second may
 	 * stay null.
 	 */
-	public fun buildTransportContext(): i9.b_2 {
+	public fun buildTransportContext(): com.google.android.datatransport.runtime.TransportContext {
 		var missing = if (first as String? == null) " backendName" else ""
 		if (third as f9.d_2? == null) {
 			missing = missing + " priority"
@@ -1123,7 +1123,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		if (missing.isNotEmpty()) {
 			throw IllegalStateException("Missing required properties:$missing")
 		}
-		return i9.b_2(first as String, second as ByteArray?, third as f9.d_2)
+		return com.google.android.datatransport.runtime.AutoValue_TransportContext(first as String, second as ByteArray?, third as f9.d_2)
 	}
 
 	/**

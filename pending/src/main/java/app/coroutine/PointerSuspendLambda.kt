@@ -52,7 +52,7 @@ class PointerSuspendLambda private constructor(
                             // After cancellation ref.a may not hold a c0_2, so w is skipped.
                             val stopped = ref.a as? c0_2
                             if (stopped != null) {
-                                owner.y.b.w.invoke(g3.q_2(stopped.m))
+                                owner.y.b.w.invoke(androidx.compose.ui.unit.Velocity(stopped.m))
                             }
                         } catch (e: CancellationException) {
                             // A cancelled gesture just waits for the next start event.

@@ -1,6 +1,11 @@
 package app.coroutine
 
 import kotlin.time.toDuration
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.consumeUntilUp
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.ui.node.requireLayoutNode
 
 /**
  * Waits for a press, reports it, and reports a long press when no release
@@ -16,7 +21,7 @@ class RetryingRequest(
     private val target: EditStatusStore,
 ) {
     suspend fun run(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
-        val down = y.b2_2.c(scope)
+        val down = scope.awaitFirstDown()
         down.a()
         host.node.onPress(androidx.compose.ui.geometry.Offset(down.c))
 
@@ -31,7 +36,7 @@ class RetryingRequest(
             // Reaching the timeout before a release reports a long press at the first press
             // position.
             onStart?.invoke(androidx.compose.ui.geometry.Offset(down.c))
-            a.a_2.n(scope)
+            scope.consumeUntilUp()
         }
         // Without a release the gesture ends here and no second press is awaited.
         val up = upOrCancel ?: return
@@ -46,7 +51,7 @@ class RetryingRequest(
         }
 
         // The second press only counts when it lands close to the first release.
-        val slop = clock.r0(j2.f_2.x(clock as d2.o0_2).D.d())
+        val slop = clock.r0((clock as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).requireLayoutNode().D.d())
         val delta = q1.b_2.h(secondDown.c, up.c)
         // Both the horizontal and the vertical distance must be under the slop; otherwise the
         // second press is ignored.
@@ -54,7 +59,7 @@ class RetryingRequest(
             return
         }
 
-        val secondUp = y.f0_2.d(scope, secondDown.a, b0.v_2(6, onSuccess, secondDown))
+        val secondUp = scope.awaitTouchSlopOrCancellation(secondDown.a, b0.v_2(6, onSuccess, secondDown))
         if (secondUp == null) {
             val elapsed = mark.elapsedNow()
             // The double tap fires only if the second press stays within the timeout from mark.
@@ -68,7 +73,7 @@ class RetryingRequest(
             return
         }
 
-        y.f0_2.i(scope, secondDown.a, b0.i2_2(11, onSuccess, secondDown))
+        scope.drag(secondDown.a, b0.i2_2(11, onSuccess, secondDown))
         onSuccess.invoke(FlowContinuation)
     }
 }

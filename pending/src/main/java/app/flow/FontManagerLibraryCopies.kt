@@ -13,8 +13,24 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.ui.text.font.setFontVariationSettings
+import androidx.emoji2.text.EmojiCompat
+import com.google.android.datatransport.runtime.DaggerTransportRuntimeComponent
+import com.google.android.datatransport.runtime.ExecutionModule_ExecutorFactory
+import com.google.android.datatransport.runtime.TransportRuntime_Factory
+import com.google.android.datatransport.runtime.backends.CreationContextFactory_Factory
+import com.google.android.datatransport.runtime.backends.MetadataBackendRegistry_Factory
+import com.google.android.datatransport.runtime.dagger.internal.DoubleCheck
+import com.google.android.datatransport.runtime.dagger.internal.InstanceFactory
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler_Factory
+import com.google.android.datatransport.runtime.scheduling.SchedulingConfigModule_ConfigFactory
+import com.google.android.datatransport.runtime.scheduling.SchedulingModule_WorkSchedulerFactory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader_Factory
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore_Factory
+import com.google.android.datatransport.runtime.scheduling.persistence.SchemaManager_Factory
 
-class FontManagerLibraryCopies : r4.j_2 {
+class FontManagerLibraryCopies : EmojiCompat.MetadataRepoLoader {
 
     lateinit var context: Context
 
@@ -23,38 +39,38 @@ class FontManagerLibraryCopies : r4.j_2 {
     }
 
 
-     fun buildEmojiConfig(): i9.c_2 {
+     fun buildEmojiConfig(): DaggerTransportRuntimeComponent {
         // Reading an unset lateinit property would throw anyway; this gives a clearer
         // IllegalStateException.
         if (!this::context.isInitialized) {
             throw IllegalStateException(Context::class.java.getCanonicalName() + " must be set")
         } else {
             val context: Context = this.context
-            val defaultEmojiCompatConfigFactory: i9.c_2 = i9.c_2()
-            defaultEmojiCompatConfigFactory.a = k9.a_2.a(i9.f_2.a)
-            val contextFactory = j9.e_2(context, 1)
-            defaultEmojiCompatConfigFactory.b = contextFactory
-            val wrappedFactory = j9.e_2(contextFactory, 0)
-            defaultEmojiCompatConfigFactory.c = k9.a_2.a(j9.g_2(contextFactory, wrappedFactory))
+            val defaultEmojiCompatConfigFactory: DaggerTransportRuntimeComponent = DaggerTransportRuntimeComponent()
+            defaultEmojiCompatConfigFactory.executorProvider = DoubleCheck.provider(ExecutionModule_ExecutorFactory.create())
+            val contextFactory = InstanceFactory.create(context)
+            defaultEmojiCompatConfigFactory.setApplicationContextProvider = contextFactory
+            val wrappedFactory = CreationContextFactory_Factory.create(contextFactory)
+            defaultEmojiCompatConfigFactory.metadataBackendRegistryProvider = DoubleCheck.provider(MetadataBackendRegistry_Factory.create(contextFactory, wrappedFactory))
             // Reads back b, so b must be assigned first; c and d also depend on the same context
             // factory.
-            val storedFactory = defaultEmojiCompatConfigFactory.b
-            val nestedFactory = j9.e_2(storedFactory, 3)
-            val sharedProvider = k9.a_2.a(j9.e_2(nestedFactory, 2))
-            defaultEmojiCompatConfigFactory.d = sharedProvider
-            val settings = i9.g_2(1)
-            val contextProvider = defaultEmojiCompatConfigFactory.b
-            val combinedFactory = i9.k_2(contextProvider, sharedProvider, settings, 1)
-            val firstProvider = defaultEmojiCompatConfigFactory.a
-            val secondProvider = defaultEmojiCompatConfigFactory.c
-            val firstPart = m9.b_2(
+            val storedFactory = defaultEmojiCompatConfigFactory.setApplicationContextProvider
+            val nestedFactory = SchemaManager_Factory.create(storedFactory)
+            val sharedProvider = DoubleCheck.provider(SQLiteEventStore_Factory.create(nestedFactory))
+            defaultEmojiCompatConfigFactory.sQLiteEventStoreProvider = sharedProvider
+            val settings = SchedulingConfigModule_ConfigFactory.create()
+            val contextProvider = defaultEmojiCompatConfigFactory.setApplicationContextProvider
+            val combinedFactory = SchedulingModule_WorkSchedulerFactory.create(contextProvider, sharedProvider, settings)
+            val firstProvider = defaultEmojiCompatConfigFactory.executorProvider
+            val secondProvider = defaultEmojiCompatConfigFactory.metadataBackendRegistryProvider
+            val firstPart = DefaultScheduler_Factory.create(
                 firstProvider,
                 secondProvider,
                 combinedFactory,
                 sharedProvider,
                 sharedProvider
             )
-            val secondPart = n9.f_2(
+            val secondPart = Uploader_Factory.create(
                 contextProvider,
                 secondProvider,
                 sharedProvider,
@@ -62,7 +78,7 @@ class FontManagerLibraryCopies : r4.j_2 {
                 firstProvider,
                 sharedProvider
             )
-            val thirdPart = n9.g_2(
+            val thirdPart = WorkInitializer_Factory.create(
                 firstProvider,
                 sharedProvider,
                 combinedFactory,
@@ -70,13 +86,13 @@ class FontManagerLibraryCopies : r4.j_2 {
             )
             // Assigned last because all three parts use a, c, d and combinedFactory, which must
             // already exist.
-            defaultEmojiCompatConfigFactory.e = k9.a_2.a(i9.k_2(firstPart, secondPart, thirdPart, 0))
+            defaultEmojiCompatConfigFactory.transportRuntimeProvider = DoubleCheck.provider(TransportRuntime_Factory.create(firstPart, secondPart, thirdPart))
             return defaultEmojiCompatConfigFactory
         }
     }
 
-    override fun a(
-        callback: h8.f_2
+    override fun load(
+        callback: EmojiCompat.MetadataRepoLoaderCallback
     ) {
         val threadFactory = androidx.media3.common.util.c_2("EmojiCompatInitializer", 2)
         // With at most one thread and an unbounded queue, tasks run one at a time. The worker
@@ -120,7 +136,7 @@ class FontManagerLibraryCopies : r4.j_2 {
         }
 
         // Only e0_2 fonts get this far, because every other branch throws.
-        return u.x_2.l(typeface, (font as androidx.compose.ui.text.font.ResourceFont).variationSettings, context)
+        return typeface.setFontVariationSettings((font as androidx.compose.ui.text.font.ResourceFont).variationSettings, context)
     }
 
     fun resolveTypeface(font: androidx.compose.ui.text.font.Font): Typeface? {
@@ -137,7 +153,7 @@ class FontManagerLibraryCopies : r4.j_2 {
         } else if (font is androidx.compose.ui.text.font.ResourceFont) {
             val typeface: Typeface =
                 ResourcesCompat.getFont(context, font.resId)!!
-            u.x_2.l(typeface, font.variationSettings, context)
+            typeface.setFontVariationSettings(font.variationSettings, context)
         } else {
             // Unknown font types give null here, whereas loadFont throws for them.
             null

@@ -8,7 +8,7 @@
 package app.photos
 
 import androidx.compose.runtime.MutableState
-import gestures.GestureScope
+import androidx.compose.foundation.gestures.PressGestureScope
 import interaction.InteractionTracker
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -19,7 +19,7 @@ import press.PressTask
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Launches [PressTask] for the given position, waits for [GestureScope.awaitValue],
+ * Launches [PressTask] for the given position, waits for [PressGestureScope.tryAwaitRelease],
  * then launches a follow-up task with the boolean it returned.
  */
 class DelayedStateCollector(
@@ -27,16 +27,16 @@ class DelayedStateCollector(
   @JvmField val state: MutableState<Any?>,
   @JvmField val onValueChange: InteractionTracker,
   completion: Continuation<Any?>?,
-) : SuspendLambda(3, completion), Function3<GestureScope, Offset, Continuation<Any?>, Any?> {
+) : SuspendLambda(3, completion), Function3<PressGestureScope, Offset, Continuation<Any?>, Any?> {
 
   @JvmField
   var label = 0
-  lateinit var value: GestureScope
+  lateinit var value: PressGestureScope
   @JvmField
   var debounceMillis: Long = 0
 
   override fun invoke(
-    p1: GestureScope,
+    p1: PressGestureScope,
     p2: Offset,
     p3: Continuation<Any?>,
   ): Any? {
@@ -60,7 +60,7 @@ class DelayedStateCollector(
         // label becomes 1 before the await, so a resume skips the first launch and takes the
         // awaited value from result.
         label = 1
-        val awaited = value.awaitValue(this)
+        val awaited = value.tryAwaitRelease(this)
         if (awaited === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         awaited
       }

@@ -19,33 +19,30 @@ import app.ui.album.AlbumComposables
 import cache.CacheKey
 import cache.CacheRequest
 import cache.CachedValue
-import canvas.DrawCanvas
+import androidx.compose.ui.graphics.Canvas
 import dagger.internal.Preconditions
-import collections.EntryMap
-import collections.SizedCache
+import androidx.collection.MutableScatterMap
+import androidx.collection.LruCache
 import constraints.SizeBehaviour
 import constraints.Widget
 import constraints.WidgetContainer
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import emoji.EmojiCallback
-import emoji.EmojiGlyph
-import emoji.EmojiNode
-import emoji.EmojiSpanFactory
-import emoji.GlyphSpan
-import emoji.MatchState
-import emoji.PaintGlyphChecker
-import emojidata.MetadataHolder
-import emojiscan.EmojiCollector
-import flowstate.StateHolder
+import androidx.emoji2.text.EmojiProcessor
+import androidx.emoji2.text.TypefaceEmojiRasterizer
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.EmojiSpan
+import androidx.emoji2.text.DefaultGlyphChecker
+import androidx.emoji2.text.MetadataRepo
+import kotlinx.coroutines.flow.MutableStateFlow
 import measuring.Measurer
 import queue.QueueTickTask
 import requests.RequestContext
-import scopes.ViewScope
+import kotlinx.coroutines.CoroutineScope
 import sync.SyncLock
-import tasks.Launcher
-import tasks.TaskHandleImpl
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import transform.TransformDelegate
-import units.LayoutSide
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import viewsupport.ViewHelper
 import workimpl.DeleteStatement
@@ -71,8 +68,8 @@ class MultiTaskHelperLeftOut {
                 first = tag
             }
             12 -> {
-                first = SizedCache(16)
-                second = EntryMap()
+                first = LruCache<Any?, Any?>(16)
+                second = MutableScatterMap<Any?, Any?>()
                 third = SyncLock(6)
             }
 
@@ -98,16 +95,16 @@ class MultiTaskHelperLeftOut {
     constructor(container: WidgetContainer) : this(0, ArrayList<Any>(), WidgetMeasure(), container)
 
     constructor(
-        metadata: MetadataHolder,
-        spanFactory: EmojiSpanFactory,
-        glyphChecker: PaintGlyphChecker,
+        metadata: MetadataRepo,
+        spanFactory: EmojiCompat.SpanFactory,
+        glyphChecker: DefaultGlyphChecker,
         exclusions: Set<*>,
     ) : this(3, spanFactory, metadata, glyphChecker) {
         if (!exclusions.isEmpty()) {
             @Suppress("UNCHECKED_CAST")
             for (codePoints in exclusions as Set<IntArray>) {
                 val text = String(codePoints, 0, codePoints.size)
-                val collector = EmojiCollector(text, 8)
+                val collector = EmojiProcessor.MarkExclusionCallback(text)
                 // Each exclusion goes through the trie with maxCount 1 and replaceAll true, so
                 // hasGlyph is never called here. process reads this.second, which the primary
                 // constructor has already set.
@@ -143,7 +140,7 @@ class MultiTaskHelperLeftOut {
                 // Only a collapsed cursor qualifies. With a selection, or with modifier keys held,
                 // false is returned so normal key handling applies.
                 if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                    val spans = editable.getSpans(selectionStart, selectionEnd, GlyphSpan::class.java)
+                    val spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan::class.java)
                     if (spans != null && spans.isNotEmpty()) {
                         for (span in spans) {
                             val spanStart = editable.getSpanStart(span)
@@ -171,9 +168,9 @@ class MultiTaskHelperLeftOut {
             val key = CacheKey(request)
             synchronized(helper.third as SyncLock) {
                 if (value == null) {
-                    (helper.second as EntryMap).store(key, CachedValue(null))
+                    (helper.second as MutableScatterMap<Any?, Any?>).set(key, CachedValue(null))
                 } else {
-                    (helper.first as SizedCache).put(key, CachedValue(value))
+                    (helper.first as LruCache<Any?, Any?>).put(key, CachedValue(value))
                 }
             }
         }
@@ -202,12 +199,12 @@ class MultiTaskHelperLeftOut {
         }
     }
 
-    fun getCanvas(): DrawCanvas = (this.third as DrawScope).params.canvas
+    fun getCanvas(): Canvas = (this.third as DrawScope).params.canvas
 
     fun getSize(): Long = (this.third as DrawScope).params.size
 
     /** Checks once whether the paint can draw the glyph and caches the answer in its flags. */
-    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, glyph: EmojiGlyph): Boolean {
+    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, glyph: TypefaceEmojiRasterizer): Boolean {
         // The low two flag bits cache the answer: 0 is unknown, 1 is not drawable, 2 is drawable.
         // Bit 4 is kept. For example, flags 4 with a drawable glyph become 6, and 6 and 3 gives 2.
         if ((glyph.flags and 3) == 0) {
@@ -216,8 +213,8 @@ class MultiTaskHelperLeftOut {
             if (offset != 0) {
                 (metadata.buffer as ByteBuffer).getShort(offset + metadata.position)
             }
-            val checker = this.third as PaintGlyphChecker
-            val cache = PaintGlyphChecker.builderCache
+            val checker = this.third as DefaultGlyphChecker
+            val cache = DefaultGlyphChecker.sStringBuilder
             if (cache.get() == null) {
                 cache.set(StringBuilder())
             }
@@ -331,9 +328,9 @@ class MultiTaskHelperLeftOut {
         end: Int,
         maxCount: Int,
         replaceAll: Boolean,
-        callback: EmojiCallback,
+        callback: EmojiProcessor.EmojiProcessCallback<*>,
     ): Any? {
-        val matcher = MatchState((this.second as MetadataHolder).root as EmojiNode)
+        val matcher = EmojiProcessor.ProcessorSm((this.second as MetadataRepo).root as MetadataRepo.Node)
         var offset = startIndex
         // A code point is read before the loop test, so startIndex must be a valid index of
         // sequence even when startIndex equals end.
@@ -343,7 +340,7 @@ class MultiTaskHelperLeftOut {
         var start = offset
         while (offset < end && count < maxCount && keepGoing) {
             val children = matcher.currentNode.children
-            val next = if (children == null) null else children.get(codePoint) as EmojiNode?
+            val next = if (children == null) null else children.get(codePoint) as MetadataRepo.Node?
             // 1: no match, restart after the start code point; 2: extend the match; 3: flush the match
             val action: Int
             if (matcher.state != 2) {
@@ -431,9 +428,9 @@ class MultiTaskHelperLeftOut {
         return callback.result()
     }
 
-    fun handleRemoval(scope: ViewScope, removedIndex: Int, fallbackIndex: Int) {
-        val state = this.first as StateHolder
-        val job = this.third as TaskHandleImpl?
+    fun handleRemoval(scope: CoroutineScope, removedIndex: Int, fallbackIndex: Int) {
+        val state = this.first as MutableStateFlow<Any?>
+        val job = this.third as Job?
         job?.cancel(null)
         val value = state.value as QueueState
         var current = value.currentIndex
@@ -452,9 +449,9 @@ class MultiTaskHelperLeftOut {
         )
         state.updateState(null, updated)
         if (current > 0) {
-            val previous = this.third as TaskHandleImpl?
+            val previous = this.third as Job?
             previous?.cancel(null)
-            this.third = Launcher.launch(scope, null, null, QueueTickTask(0, null, this), 3)
+            this.third = scope.launch(block = QueueTickTask(0, null, this) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -464,9 +461,9 @@ class MultiTaskHelperLeftOut {
         synchronized(this.third as SyncLock) {
             // The SizedCache is checked first, then the null-entry map. Any CachedValue found
             // counts as a hit, even when its value is null.
-            var cached = (this.first as SizedCache).get(key) as CachedValue?
+            var cached = (this.first as LruCache<Any?, Any?>).get(key) as CachedValue?
             if (cached == null) {
-                cached = (this.second as EntryMap).get(key) as CachedValue?
+                cached = (this.second as MutableScatterMap<Any?, Any?>).get(key) as CachedValue?
             }
             if (cached != null) {
                 return cached.value
@@ -479,15 +476,15 @@ class MultiTaskHelperLeftOut {
             // Null results go to the EntryMap wrapped in CachedValue, so a remembered null is
             // returned above without calling loader again.
             if (loaded == null) {
-                (this.second as EntryMap).store(key, CachedValue(null))
+                (this.second as MutableScatterMap<Any?, Any?>).set(key, CachedValue(null))
             } else {
-                (this.first as SizedCache).put(key, CachedValue(loaded))
+                (this.first as LruCache<Any?, Any?>).put(key, CachedValue(loaded))
             }
         }
         return loaded
     }
 
-    fun setCanvas(canvas: DrawCanvas) {
+    fun setCanvas(canvas: Canvas) {
         (this.third as DrawScope).params.canvas = canvas
     }
 
@@ -495,7 +492,7 @@ class MultiTaskHelperLeftOut {
         (this.third as DrawScope).params.density = density
     }
 
-    fun setLayoutDirection(direction: LayoutSide) {
+    fun setLayoutDirection(direction: LayoutDirection) {
         (this.third as DrawScope).params.layoutDirection = direction
     }
 

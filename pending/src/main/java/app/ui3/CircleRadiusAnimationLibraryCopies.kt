@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.material3.SheetState
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.material3.internal.a_2
+import androidx.compose.material3.internal.animateTo
 import org.maplibre.android.style.layers.CircleLayer
 import org.maplibre.android.style.layers.PropertyFactory
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -55,9 +55,9 @@ class CircleRadiusAnimationLibraryCopies {
                 // If state.d rejects the new value, the current value is passed on instead, with the
                 // same radius.
                 if (state.d(nextValue)) {
-                    a_2.b(state, nextValue, radius)
+                    state.animateTo(nextValue, radius)
                 } else {
-                    a_2.b(state, currentValue, radius)
+                    state.animateTo(currentValue, radius)
                 }
                 Unit
             }

@@ -1,6 +1,6 @@
 package app.data.query
 
-import androidx.compose.material3.internal.a_2
+import androidx.compose.material3.internal.restartable
 import androidx.room.p_2
 import app.file.FileFailure
 import app.file.FileSource
@@ -20,7 +20,7 @@ import app.training.PreferenceUploadSyncer
 import com.dalnevio.telmero.data.local.entity.PreferenceUploadStateEntity
 import com.dalnevio.telmero.data.local.entity.TrainingSampleJournalEntity
 import com.dalnevio.telmero.data.local.entity.TrainingSampleOutboxEntity
-import flow.shared.CoroutineScopeBuilder
+import kotlinx.coroutines.flow.internal.NULL
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -91,13 +91,13 @@ internal class SuspendTask(
             val captures = argument as Ref.ObjectRef<Any?>
             // By identity, the UNSET placeholder emits as null. The slot is cleared only after
             // emit returns, so a throwing emit keeps the value.
-            val snapshot = if (captures.element === CoroutineScopeBuilder.UNSET) null else captures.element
+            val snapshot = if (captures.element === NULL) null else captures.element
             (collector as FlowCollector<Any?>).emit(snapshot)
             captures.element = null
         }
 
         11 -> (receiver as TaskReceiver).let { state ->
-            a_2.a(TaskWrapper(state, 0), PhotoSuspendTask(argument, state, null, 2))
+            restartable(TaskWrapper(state, 0), PhotoSuspendTask(argument, state, null, 2))
         }
 
         // Runs the block; failures other than cancellation become a failed Result.

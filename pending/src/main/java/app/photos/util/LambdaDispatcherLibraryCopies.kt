@@ -15,7 +15,7 @@ class LambdaDispatcherLibraryCopies(val kind: Int) : Function2<Any?, Any?, Any?>
             if (state !is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
                 throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
-            val saved = (z2.w_2.d.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
+            val saved = (androidx.compose.ui.text.input.TextFieldValue.Saver.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
             // A null from the saver means nothing is saved for this state.
             if (saved != null) {
                 androidx.compose.runtime.mutableStateOf(saved, state.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
@@ -24,9 +24,9 @@ class LambdaDispatcherLibraryCopies(val kind: Int) : Function2<Any?, Any?, Any?>
             }
         }
         7 -> {
-            val holder = p2 as h1.d_2
-            val savedStates = holder.a
-            val table = holder.b
+            val holder = p2 as androidx.compose.runtime.saveable.SaveableStateHolderImpl
+            val savedStates = holder.savedStates
+            val table = holder.registries
             val keys = table.b
             val values = table.c
             val metadata = table.a
@@ -80,13 +80,13 @@ class LambdaDispatcherLibraryCopies(val kind: Int) : Function2<Any?, Any?, Any?>
             if (removed !== EmptyCoroutineContext) {
                 val interceptor = removed.get(ContinuationInterceptor) as ContinuationInterceptor?
                 if (interceptor == null) {
-                    result = ig.b_2(el, removed)
+                    result = kotlin.coroutines.CombinedContext(removed, el)
                 } else {
                     val rem = removed.minusKey(ContinuationInterceptor)
                     if (rem === EmptyCoroutineContext) {
-                        result = ig.b_2(interceptor, el)
+                        result = kotlin.coroutines.CombinedContext(el, interceptor)
                     } else {
-                        result = ig.b_2(interceptor, ig.b_2(el, rem))
+                        result = kotlin.coroutines.CombinedContext(kotlin.coroutines.CombinedContext(rem, el), interceptor)
                     }
                 }
             }

@@ -18,7 +18,15 @@ import t0.y9_2
 import t0.zb_2
 import app.cleanup3.t0_2
 import app.trash.b0_2
-import y.l1_2
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.animation.core.durationScale
+import androidx.compose.ui.focus.findChildCorrespondingToFocusEnter
+import androidx.compose.ui.node.addLayoutNodeChildren
+import androidx.compose.ui.node.currentValueOf
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.invalidateSemantics
+import androidx.compose.ui.node.pop
 
 internal object ActionLambdaLeftOut {
     fun invoke(captured: Any?, kind: Int): Any? {
@@ -26,19 +34,19 @@ internal object ActionLambdaLeftOut {
             // Passing false makes the connection a non-full editor.
             0 -> return BaseInputConnection((captured as InputViewHolder).view, false)
             1 -> {
-                val node = captured as n0.m_2
-                node.G = null
-                j2.f_2.p(node)
-                j2.f_2.o(node)
-                j2.f_2.n(node)
+                val node = captured as androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+                node.textSubstitution = null
+                node.invalidateSemantics()
+                node.invalidateMeasurement()
+                node.invalidateDraw()
                 return true
             }
             2 -> {
-                val node = captured as n0.p_2
-                node.B = null
-                j2.f_2.p(node)
-                j2.f_2.o(node)
-                j2.f_2.n(node)
+                val node = captured as androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+                node.textSubstitution = null
+                node.invalidateSemantics()
+                node.invalidateMeasurement()
+                node.invalidateDraw()
                 return true
             }
             3 -> {
@@ -72,7 +80,7 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             8 -> {
-                j2.f_2.n(captured as s0.b_2)
+                (captured as s0.b_2).invalidateDraw()
                 return Unit
             }
             9 -> {
@@ -153,7 +161,7 @@ internal object ActionLambdaLeftOut {
                 }
                 return Unit
             }
-            14 -> return (v.d_2.n((captured as CoroutineScope).coroutineContext))
+            14 -> return ((captured as CoroutineScope).coroutineContext.durationScale)
             15 -> {
                 val lazyListState = captured as androidx.compose.animation.core.SeekableTransitionState<*>
                 val prefetchState = lazyListState.e
@@ -167,32 +175,32 @@ internal object ActionLambdaLeftOut {
                 return (source.d() as Number).toFloat()
             }
             17 -> {
-                (captured as w.d_2).y_3.invoke()
+                (captured as androidx.compose.foundation.AbstractClickableNode).onClick.invoke()
                 return true
             }
             18 -> {
-                (captured as w.t_2).L?.invoke()
+                (captured as androidx.compose.foundation.CombinedClickableNode).onLongClick?.invoke()
                 return true
             }
             19 -> {
                 // Checks this node's own delegates first, then searches its children depth-first.
                 val node: androidx.compose.ui.Modifier.Node = captured as b0_2
                 val descendant = androidx.compose.ui.focus.FocusDirection.d
-                var start: androidx.compose.ui.Modifier.Node? = node.a_3
+                var start: androidx.compose.ui.Modifier.Node? = node.node
                 var mutableVector: MutableVector<Any?>? = null
                 while (true) {
                     var processed = 0
                     if (start == null) {
                         // Visiting children of an unattached node is reported through androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException
                         // before the search proceeds.
-                        if (!node.a_3.n) {
+                        if (!node.node.isAttached) {
                             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node")
                         }
                         val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
-                        val self = node.a_3
+                        val self = node.node
                         val firstChild = self.f
                         if (firstChild == null) {
-                            j2.f_2.b(mutableVector2, self)
+                            mutableVector2.addLayoutNodeChildren(self)
                         } else {
                             mutableVector2.add(firstChild)
                         }
@@ -206,7 +214,7 @@ internal object ActionLambdaLeftOut {
                             // A child whose d bits lack 0x400 is not examined itself, but its own
                             // children are pushed so the search continues below it.
                             if ((next2.d and 0x400) == 0) {
-                                j2.f_2.b(mutableVector2, next2)
+                                mutableVector2.addLayoutNodeChildren(next2)
                                 continue
                             }
                             l4@ while (true) {
@@ -223,7 +231,7 @@ internal object ActionLambdaLeftOut {
                                                 processed = if (next2.T0(7)) 1 else 0
                                                 break@l4
                                             }
-                                            processed = if (p1.f_2.i(next2, 7, descendant)) 1 else 0
+                                            processed = if (next2.findChildCorrespondingToFocusEnter(androidx.compose.ui.focus.FocusDirection.Enter, descendant)) 1 else 0
                                             break@l4
                                         }
                                         if ((next2.c and 0x400) != 0 && next2 is androidx.compose.ui.node.DelegatingNode) {
@@ -251,7 +259,7 @@ internal object ActionLambdaLeftOut {
                                                 continue
                                             }
                                         }
-                                        next2 = j2.f_2.f(mutableVector3)
+                                        next2 = mutableVector3.pop()
                                     }
                                     continue@l3
                                 }
@@ -290,13 +298,13 @@ internal object ActionLambdaLeftOut {
                             }
                             // With several matches stacked, the next one is popped here. Otherwise
                             // the search moves on to the null-start branch.
-                            start = j2.f_2.f(mutableVector)
+                            start = mutableVector.pop()
                             continue
                         }
                         if (start.Q0().a) {
                             processed = if (start.T0(7)) 1 else 0
                         } else {
-                            processed = if (p1.f_2.i(start, 7, descendant)) 1 else 0
+                            processed = if (start.findChildCorrespondingToFocusEnter(androidx.compose.ui.focus.FocusDirection.Enter, descendant)) 1 else 0
                         }
                     }
                     // The result is false when no androidx.compose.ui.focus.FocusTargetNode is reached, or when the reached one's
@@ -305,7 +313,7 @@ internal object ActionLambdaLeftOut {
                 }
             }
             20 -> {
-                val pagerState = captured as x1.j0_2
+                val pagerState = captured as androidx.compose.ui.graphics.vector.VectorPainter
                 // The count is advanced only while it equals l. Repeated calls add nothing until l
                 // catches up.
                 if (pagerState.l == pagerState.i.h()) {
@@ -314,9 +322,9 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             21 -> {
-                val node = captured as l1_2
-                val scroller = (j2.f_2.i(node, androidx.compose.ui.platform.LocalDensity)) as androidx.compose.ui.unit.Density
-                node.F.a = androidx.compose.animation.splineBasedDecay<Float>(scroller)
+                val node = captured as ScrollableNode
+                val scroller = (node.currentValueOf(androidx.compose.ui.platform.LocalDensity)) as androidx.compose.ui.unit.Density
+                node.defaultFlingBehavior.flingDecay = androidx.compose.animation.splineBasedDecay<Float>(scroller)
                 return Unit
             }
             22 -> {

@@ -108,21 +108,21 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                 (list[1] as k_2?)!!
                 return w_2(enabled)
             }
-            2 -> return f3.e_2(arg as Int)
+            2 -> return androidx.compose.ui.text.style.LineBreak(arg as Int)
             3 -> {
                 val list = arg as List<Any>
-                val first = (list[0] as f3.r?)!!
+                val first = (list[0] as androidx.compose.ui.text.style.TextMotion.Linearity?)!!
                 val flag = (list[1] as Boolean?)!!
-                return f3.s_2(first.a, flag)
+                return androidx.compose.ui.text.style.TextMotion(first.a, flag)
             }
             21 -> {
-                arg as b6.a_2
+                arg as androidx.sqlite.db.SupportSQLiteDatabase
                 return null
             }
-            22 -> return (arg as b6.h_2).p()
-            23 -> return (arg as b6.h_2).u0()
+            22 -> return (arg as androidx.sqlite.db.SupportSQLiteStatement).p()
+            23 -> return (arg as androidx.sqlite.db.SupportSQLiteStatement).u0()
             24 -> {
-                val statement = arg as b6.h_2
+                val statement = arg as androidx.sqlite.db.SupportSQLiteStatement
                 // g() runs only for its effect, and Unit is returned in place of its result.
                 statement.g()
                 return Unit
