@@ -140,13 +140,13 @@ public final class MaterialButtonHelper {
         }
         float radius = this.cornerRadius;
         ColorStateList colorStateList = this.rippleColor;
-        MaterialShapeDrawable.MaterialShapeDrawableState drawable = materialShapeDrawable.a;
-        drawable.j = radius;
+        MaterialShapeDrawable.MaterialShapeDrawableState drawable = materialShapeDrawable.drawableState;
+        drawable.strokeWidth = radius;
         materialShapeDrawable.invalidateSelf();
         // onStateChange runs only when the colour list differs by reference, so repeated calls
         // with the same list do no extra work.
-        if (drawable.d != colorStateList) {
-            drawable.d = colorStateList;
+        if (drawable.strokeColor != colorStateList) {
+            drawable.strokeColor = colorStateList;
             materialShapeDrawable.onStateChange(materialShapeDrawable.getState());
         }
         boolean useSurface = this.useSurfaceColor;
@@ -163,12 +163,12 @@ public final class MaterialButtonHelper {
             mode2 = transparentColor;
 
         }
-        MaterialShapeDrawable.MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable2.a;
-        materialShapeDrawableState.j = uncheckedMarkAlpha;
+        MaterialShapeDrawable.MaterialShapeDrawableState materialShapeDrawableState = materialShapeDrawable2.drawableState;
+        materialShapeDrawableState.strokeWidth = uncheckedMarkAlpha;
         materialShapeDrawable2.invalidateSelf();
         ColorStateList stateList = ColorStateList.valueOf(mode2);
-        if (materialShapeDrawableState.d != stateList) {
-            materialShapeDrawableState.d = stateList;
+        if (materialShapeDrawableState.strokeColor != stateList) {
+            materialShapeDrawableState.strokeColor = stateList;
             materialShapeDrawable2.onStateChange(materialShapeDrawable2.getState());
         }
         MaterialShapeDrawable materialShapeDrawable3 = new MaterialShapeDrawable(this.shapeAppearance);
@@ -203,11 +203,11 @@ public final class MaterialButtonHelper {
         if (shapeDrawable != null) {
             float radius = this.cornerRadius;
             ColorStateList colorStateList = this.rippleColor;
-            MaterialShapeDrawable.MaterialShapeDrawableState drawable = shapeDrawable.a;
-            drawable.j = radius;
+            MaterialShapeDrawable.MaterialShapeDrawableState drawable = shapeDrawable.drawableState;
+            drawable.strokeWidth = radius;
             shapeDrawable.invalidateSelf();
-            if (drawable.d != colorStateList) {
-                drawable.d = colorStateList;
+            if (drawable.strokeColor != colorStateList) {
+                drawable.strokeColor = colorStateList;
                 shapeDrawable.onStateChange(shapeDrawable.getState());
             }
             if (selfRef != null) {
@@ -220,12 +220,12 @@ public final class MaterialButtonHelper {
                 } else {
                     mode2 = 0;
                 }
-                MaterialShapeDrawable.MaterialShapeDrawableState drawable2 = selfRef.a;
-                drawable2.j = surfaceRadius;
+                MaterialShapeDrawable.MaterialShapeDrawableState drawable2 = selfRef.drawableState;
+                drawable2.strokeWidth = surfaceRadius;
                 selfRef.invalidateSelf();
                 ColorStateList stateList = ColorStateList.valueOf(mode2);
-                if (drawable2.d != stateList) {
-                    drawable2.d = stateList;
+                if (drawable2.strokeColor != stateList) {
+                    drawable2.strokeColor = stateList;
                     selfRef.onStateChange(selfRef.getState());
                 }
             }
