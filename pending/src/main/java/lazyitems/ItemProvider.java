@@ -78,12 +78,12 @@ public final class ItemProvider implements androidx.compose.foundation.lazy.layo
         } else {
             // Moves bits into the callee's layout: a changed key gives (32 >> 3) & 14 = 4, and a
             // changed index gives (4 << 3) & 112 = 32.
-            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems$foundation(), ComposableLambdaKt.rememberComposableLambda(608834466, true, new b0.n_2(index, 3, this), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
+            androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, this.state.getPinnedItems$foundation(), ComposableLambdaKt.rememberComposableLambda(608834466, true, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (itemComposer, itemChanged) -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl.Item$lambda$0(this, index, itemComposer, itemChanged), composerImpl, 0), composerImpl, (((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112)));
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Lets the restart scope call this method again with the same arguments.
-            restartScope.updateScope(new c0.j_2(this, index, key, changed, 3));
+            restartScope.updateScope((kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (restartComposer, force) -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl.Item$lambda$1(this, index, key, changed, restartComposer, force));
         }
     }
 }

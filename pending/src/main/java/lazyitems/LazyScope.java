@@ -22,7 +22,7 @@ public final class LazyScope extends androidx.compose.foundation.lazy.layout.Laz
 
     public final void addItem(String key, Function0 contentType, DeleteContinuation span, ComposableLambda content) {
         // Each call adds one interval of size 1. A null key or span leaves that function null.
-        this.intervals.addInterval(1, new ItemKeyType(key != null ? new c0.g_2(key, 4) : null, new ActionLambda(0, contentType), span != null ? new c0.c0_2(span, 10) : null, new ComposableLambdaImpl(657818596, true, new c0.h_2(2, content))));
+        this.intervals.addInterval(1, new ItemKeyType(key != null ? (Function1<Integer, Object>) (index -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent.item$lambda$0$0(key, index)) : null, new ActionLambda(0, contentType), span != null ? (Function1<Integer, Object>) (index -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent.item$lambda$2$0(span, index)) : null, new ComposableLambdaImpl(657818596, true, (kotlin.jvm.functions.Function4<androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (itemScope, index, itemComposer, itemChanged) -> androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent.item$lambda$3(content, itemScope, index, itemComposer, itemChanged))));
     }
 
     @Override
