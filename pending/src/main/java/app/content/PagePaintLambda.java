@@ -96,14 +96,14 @@ public final class PagePaintLambda extends Lambda implements Function1 {
                 long jLongValue = ((Number) obj).longValue();
                 Transition transition = (Transition) this.target;
                 boolean isSeeking = transition.isSeeking();
-                MutableLongState startTime = transition.g;
+                MutableLongState startTime = transition.startTimeNanos$delegate;
                 // Frames are ignored while seeking.
                 if (!isSeeking) {
                     // Long.MIN_VALUE means no start time yet. The first frame records it and sets
                     // the flag to true.
                     if (startTime.getLongValue() == Long.MIN_VALUE) {
                         startTime.setLongValue(jLongValue);
-                        ((MutableState) transition.a.a).setValue(Boolean.TRUE);
+                        ((MutableState) transition.transitionState.isRunning$delegate).setValue(Boolean.TRUE);
                     }
                     long playTime = jLongValue - startTime.getLongValue();
                     float f = this.scale;
