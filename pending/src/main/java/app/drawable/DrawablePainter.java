@@ -47,7 +47,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
             intrinsicSize = AlbumComposables.packSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         }
         this.sizeState = SnapshotStateKt.mutableStateOf(q1.e_2.box(intrinsicSize), SnapshotStateKt.structuralEqualityPolicy());
-        this.callbackProvider$delegate = LazyKt.lazy(new c2.b_2(this, 4));
+        this.callbackProvider$delegate = LazyKt.lazy((kotlin.jvm.functions.Function0) () -> com.google.accompanist.drawablepainter.DrawablePainter.callback_delegate$lambda$0(this));
         // Bounds are set here only when both intrinsic sides are non-negative; otherwise they are
         // first set in i().
         if (drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) {
