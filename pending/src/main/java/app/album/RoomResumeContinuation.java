@@ -21,6 +21,6 @@ public final class RoomResumeContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed while the low bits keep the step number
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }
