@@ -9,12 +9,12 @@ public final class k1_2 extends ContinuationImpl {
   public Object a;
   public Object b;
   public int d;
-  public final x1_2 c;
+  public final TriggerBasedInvalidationTracker c;
 
   /**
    * Keeps the owning x1_2 so invokeSuspend can call back into it.
    */
-  public k1_2(x1_2 owner, ContinuationImpl completion) {
+  public k1_2(TriggerBasedInvalidationTracker owner, ContinuationImpl completion) {
     super(completion);
     this.c = owner;
   }
@@ -24,6 +24,6 @@ public final class k1_2 extends ContinuationImpl {
     this.b = result;
     // Setting the sign bit of d flags a resumption before x1_2.a is re-entered with this state.
     this.d |= Integer.MIN_VALUE;
-    return x1_2.a(this.c, null, this);
+    return TriggerBasedInvalidationTracker.access$checkInvalidatedTables(this.c, null, this);
   }
 }
