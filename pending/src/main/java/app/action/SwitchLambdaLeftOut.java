@@ -14,7 +14,7 @@ import android.graphics.Path;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomDatabase;
-import androidx.room.c_2;
+import androidx.room.DatabaseConfiguration;
 import androidx.room.p0;
 import app.photos.util.GateKey;
 import app.photos.util.ProgressiveScope;
@@ -121,8 +121,8 @@ public final class SwitchLambdaLeftOut {
             }
             case 3: {
                 RoomDatabase db = (RoomDatabase) target;
-                c_2 runnable = (c_2) arg;
-                return RoomDatabase.d(db, runnable);
+                DatabaseConfiguration config = (DatabaseConfiguration) arg;
+                return RoomDatabase.createConnectionManager$lambda$2(db, config);
             }
             /* Binds each stored argument to the statement by its binding type. */
             case 4: {

@@ -349,10 +349,10 @@ final class LearnFromDecisionStateLibraryCopies {
                 Recomposer recomposer = (Recomposer) this.f$0;
                 Throwable cause = (Throwable) this.f$1;
                 Throwable throwable = (Throwable) obj;
-                // d and the ShutDown state are written under recomposer.b, so they change
+                // closeCause and the ShutDown state are written under recomposer.stateLock, so they change
                 // together.
-                synchronized (recomposer.b) {
-                    // With no cause, recomposer.d is cleared. A CancellationException is not
+                synchronized (recomposer.stateLock) {
+                    // With no cause, recomposer.closeCause is cleared. A CancellationException is not
                     // attached to cause; any other throwable is passed to ExceptionsKt.addSuppressed along with it.
                     if (cause != null) {
                         if (throwable != null) {
@@ -366,8 +366,8 @@ final class LearnFromDecisionStateLibraryCopies {
                     } else {
                         cause = null;
                     }
-                    recomposer.d = cause;
-                    recomposer.t.m(Recomposer.State.ShutDown);
+                    recomposer.closeCause = cause;
+                    recomposer._state.setValue(Recomposer.State.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
