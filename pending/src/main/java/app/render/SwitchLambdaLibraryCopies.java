@@ -127,7 +127,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 5: {
                 long packed = q1.b_2.unbox(arg);
-                ((o0.z_2) target).invoke();
+                ((kotlin.jvm.functions.Function0) target).invoke();
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -188,7 +188,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 r2.w_2.g((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, (androidx.compose.ui.semantics.Role) target);
                 return Unit.INSTANCE;
             case 11: {
-                ((List) arg).add((Float) ((e0.b1_2) target).invoke());
+                ((List) arg).add((Float) ((kotlin.jvm.functions.Function0) target).invoke());
                 // Always returns true, whatever List.add reported.
                 return true;
             }
