@@ -153,7 +153,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return new androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl(provider, value, rangeMap);
             }
             case 4:
-                ((d2.d_2) this.first).d((androidx.compose.ui.Modifier.Node) this.second);
+                ((androidx.compose.ui.input.pointer.HitPathTracker) this.first).removePointerInputModifierNode((androidx.compose.ui.Modifier.Node) this.second);
                 return Unit.INSTANCE;
             case 5: {
                 // Same shape as case 3, with items read through provider.a.h.
