@@ -460,7 +460,7 @@ class ImageLoadCoroutine {
                 val readObserver = td.c_2(readSet, 14)
                 // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
                 val appliedChanges = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
-                val applyObserver = ch.y_2(appliedChanges, 27)
+                val applyObserver = { changes: Set<Any>, snapshot: Snapshot -> androidx.compose.runtime.`SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1`.`invokeSuspend$lambda$1`(appliedChanges, changes, snapshot) }
                 // registerApplyObserver advances the global snapshot first, then appends the
                 // observer under the snapshot lock, so concurrent registrations do not lose each
                 // other's entries; the handle removes it again.

@@ -78,7 +78,6 @@ import app.ui.theme.Radii
 import theme.Spacing
 import app.ui.theme.isAppInDarkTheme
 import android.text.TextUtils
-import app.util.TokenCipher
 import app.util.formatFileSize
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import kotlinx.coroutines.flow.first
@@ -327,7 +326,7 @@ object PhotoUiHelpersScreensLeftOut {
   fun saveUmidToken(context: Context?, token: String) {
     if (!TextUtils.isEmpty("xxxwww_v2") && !TextUtils.isEmpty("umidtk") && context != null) {
       try {
-        val encrypted = TokenCipher.encrypt(TokenCipher.key(), token)
+        val encrypted = com.alipay.sdk.m.e0.c.a(com.alipay.sdk.m.e0.c.a(), token)
         val values = HashMap<String, String>()
         values["umidtk"] = encrypted
         PreferenceWriter.write(context, "xxxwww_v2", values)

@@ -73,7 +73,7 @@ class DelayedStateCollector(
     // An awaited value that is not a Boolean throws ClassCastException here.
     val released = settledValue as Boolean
     scope.launch(
-      block = androidx.room.o0_2(state, released, onValueChange, null, 2) as suspend CoroutineScope.() -> Unit
+      block = androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1$2`(state, released, onValueChange, null) as suspend CoroutineScope.() -> Unit
     )
     return Unit
   }

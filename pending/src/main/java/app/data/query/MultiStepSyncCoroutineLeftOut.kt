@@ -48,7 +48,7 @@ suspend fun GroupReviewViewModel.trashUnsortedPhotos(photoIds: ArrayList<String>
 
 suspend fun androidx.compose.material3.internal.AnchoredDraggableState.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
    h(target)
-   androidx.compose.material3.internal.restartable(u0.l(this, 1), u0.i_2(block, this, null, 3))
+   androidx.compose.material3.internal.restartable({ androidx.compose.material3.internal.`AnchoredDraggableState$anchoredDrag$4`.`invokeSuspend$lambda$0`(this) }, androidx.compose.material3.internal.`AnchoredDraggableState$anchoredDrag$4$2`(block, this, null))
 }
 
 suspend fun PhotoSortViewModel.savePendingPhotos(keepIds: ArrayList<String>, trashIds: ArrayList<String>): Unit {

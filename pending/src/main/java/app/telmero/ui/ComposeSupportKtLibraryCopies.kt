@@ -531,7 +531,7 @@ fun navHostForGraph(
                                         val bundle = args[j]
                                         val target = controller.d(id, null)
                                         if (target != null) {
-                                            controller.k(target, bundle, androidx.navigation.navOptions(b0.i2_2(10, target, controller) as androidx.navigation.NavOptionsBuilder.() -> Unit))
+                                            controller.k(target, bundle, androidx.navigation.navOptions { androidx.navigation.NavController.`handleDeepLink$lambda$21`(target, controller, this) })
                                             j = next
                                             continue
                                         }
@@ -676,7 +676,7 @@ fun navHostForGraph(
         val ownerChanged = impl.changedInstance(controller) or impl.changedInstance(lifecycleOwner)
         var ownerHolder = impl.rememberedValue()
         if (ownerChanged || ownerHolder == empty) {
-            ownerHolder = b0.i2_2(13, controller, lifecycleOwner)
+            ownerHolder = { scope: androidx.compose.runtime.DisposableEffectScope -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$48$lambda$47`(controller, lifecycleOwner, scope) }
             impl.updateRememberedValue(ownerHolder)
         }
         y0.x_2.e(lifecycleOwner, ownerHolder as Function1<Any?, Any?>, impl)
@@ -684,7 +684,7 @@ fun navHostForGraph(
         val currentEntries = y0.x_2.p(controller.j, impl)
         var visibleHolder = impl.rememberedValue()
         if (visibleHolder == empty) {
-            visibleHolder = androidx.compose.runtime.derivedStateOf(h5.y_2(currentEntries, 0) as () -> Any?)
+            visibleHolder = androidx.compose.runtime.derivedStateOf({ androidx.navigation.compose.NavHostKt.`NavHost$lambda$52$lambda$51`(currentEntries) } as () -> Any?)
             impl.updateRememberedValue(visibleHolder)
         }
         val allVisible = visibleHolder as State<Any?>
@@ -702,7 +702,7 @@ fun navHostForGraph(
                 ((dirty2 and 0xe000) == 16384)
             var enterHolder = impl.rememberedValue()
             if (enterChanged || enterHolder == empty) {
-                enterHolder = h5.x_2(navigator, popEnterTransition, enterTransition, inPredictiveBack, 0)
+                enterHolder = { scope: androidx.compose.animation.AnimatedContentTransitionScope<*> -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$58$lambda$57`(navigator, popEnterTransition, enterTransition, inPredictiveBack, scope) }
                 impl.updateRememberedValue(enterHolder)
             }
             val finalEnter = enterHolder as Function1<Any?, Any?>
@@ -711,7 +711,7 @@ fun navHostForGraph(
                 ((dirty2 and 0x70000) == 131072)
             var exitHolder = impl.rememberedValue()
             if (exitChanged || exitHolder == empty) {
-                val created = h5.x_2(navigator, popExitTransition, exitTransition, inPredictiveBack, 1)
+                val created = { scope: androidx.compose.animation.AnimatedContentTransitionScope<*> -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$62$lambda$61`(navigator, popExitTransition, exitTransition, inPredictiveBack, scope) }
                 impl.updateRememberedValue(created)
                 exitHolder = created
             }
@@ -719,7 +719,7 @@ fun navHostForGraph(
             val sizeChanged = (dirty2 and 0xe000000) == 67108864
             var sizeHolder = impl.rememberedValue()
             if (sizeChanged || sizeHolder == empty) {
-                sizeHolder = h5.u_2(1, 1)
+                sizeHolder = { scope: androidx.compose.animation.AnimatedContentTransitionScope<*> -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$65$lambda$64`(null, scope) }
                 impl.updateRememberedValue(sizeHolder)
             }
             val sizeTransform = sizeHolder as Function1<Any?, Any?>
@@ -727,7 +727,7 @@ fun navHostForGraph(
             val navigatorChanged = impl.changed(navigator)
             var completeHolder = impl.rememberedValue()
             if (navigatorChanged || completeHolder == empty) {
-                completeHolder = b0.i2_2(14, allVisible, navigator)
+                completeHolder = { scope: androidx.compose.runtime.DisposableEffectScope -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$69$lambda$68`(allVisible, navigator, scope) }
                 impl.updateRememberedValue(completeHolder)
             }
             y0.x_2.e(always, completeHolder as Function1<Any?, Any?>, impl)
@@ -770,7 +770,7 @@ fun navHostForGraph(
             val transitionSpec = specHolder as Function1<Any?, Any?>
             val content = g1.j_2.d(820763100, h5.v_2(transitionState, backStackEntry, saveableHolder, inPredictiveBack, allVisible, 0), impl)
             u.g_2.b(
-                transition, modifier, transitionSpec, contentAlignment, h5.u_2.b, content, impl,
+                transition, modifier, transitionSpec, contentAlignment, { entry: NavBackStackEntry -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$77$lambda$76`(entry) }, content, impl,
                 ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00),
             )
             val targetState = transition.a.b()
@@ -956,10 +956,12 @@ fun navHostForRoute(
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(h5.p_2(
-            controller, startDestination, modifier, alignmentValue, enterTransition, exitTransition,
-            popEnterTransition, popExitTransition, builder, changed,
-        ))
+        scope.updateScope({ c: Composer, _: Int ->
+            navHostForRoute(
+                controller, startDestination, modifier, alignmentValue, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, builder, c, androidx.compose.runtime.updateChangedFlags(changed or 1),
+            )
+        })
     }
 }
 
