@@ -1,7 +1,17 @@
 # alias_by_issue.py <javac/kotlinc error file> [N]: count errors whose MESSAGE (not source line) names an alias package
-# of libmap.md sections 1-4, grouped by issue (#3 kotlin/kotlinx, #4 compose runtime, #5 other compose, #6 the rest).
-import os,re,sys,collections
-lm=open(os.environ.get("LIBMAP", "../shared/libmap.md")).read()
+# of libmap.md sections 1-4, or an R8 member letter called on a library type, grouped by issue (#3 kotlin/kotlinx,
+# #4 compose runtime, #5 other compose, #6 the rest). A third argument (3-6) prints that issue's counted errors.
+import os,re,sys,collections,json
+# simple class name -> library packages, from the jars of the class-path file $APP_CP (see README), if given
+LIBIDX={}
+if os.environ.get('APP_CP'):
+    import zipfile
+    for j in open(os.environ['APP_CP']).read().strip().split(':'):
+        if j.endswith('.jar') and os.path.exists(j):
+            for n in zipfile.ZipFile(j).namelist():
+                if n.endswith('.class') and '$' not in n:
+                    p,_,c=n[:-6].rpartition('/'); LIBIDX.setdefault(c,[]).append(p.replace('/','.'))
+lm=open(os.environ.get('LIBMAP', '../shared/libmap.md')).read()
 body=lm.split('## 5.')[0]
 alias={}
 def issue_of(real):
@@ -70,6 +80,8 @@ for i,l in enumerate(L):
                 t=mt.group(1).split('<')[0]
                 imp=imports(m.group(1)); head=t.split('.')[0]
                 if head in imp: fq=imp[head]+t[len(head):]
+                elif '.' not in t and t in LIBIDX and not os.path.exists(os.path.join(os.path.dirname(m.group(1)),t+'.java')):
+                    fq=LIBIDX[t][0]+'.'+t
                 elif '.' not in t: fq=pkgof(m.group(1))+'.'+t
             if fq:
                 fp,_,fc=fq.rpartition('.')
