@@ -183,12 +183,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // is returned if it does not.
                 if (bounds == null) {
                     androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.second;
-                    if (!coordinator.a1().n) {
+                    if (!coordinator.getTail().isAttached()) {
                         coordinator = null;
                     }
                     if (coordinator != null) {
                         result = a.a_2.i(0L, h8.f_2.k0(
-                                coordinator.c));
+                                coordinator.measuredSize));
                     }
                 } else {
                     result = bounds;
@@ -201,11 +201,11 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 10: {
                 // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
                 // has bit 8, including matching children of delegating nodes.
-                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).getNodes$ui();
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
-                if ((nodeChain.f.d & 8) != 0) {
-                    for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
-                        if ((node.c & 8) != 0) {
+                if ((nodeChain.getHead$ui().getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = nodeChain.getTail$ui(); node != null; node = node.getParent$ui()) {
+                        if ((node.getKindSet$ui() & 8) != 0) {
                             androidx.compose.ui.Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
@@ -222,12 +222,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) propertiesRef.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     propertiesNode.applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
-                                } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                } else if ((current.getKindSet$ui() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
                                     androidx.compose.ui.node.DelegatingNode delegatingNode = (androidx.compose.ui.node.DelegatingNode) current;
                                     int count = 0;
-                                    androidx.compose.ui.Modifier.Node child = delegatingNode.p;
+                                    androidx.compose.ui.Modifier.Node child = delegatingNode.getDelegate$ui();
                                     while (child != null) {
-                                        if ((child.c & 8) != 0) {
+                                        if ((child.getKindSet$ui() & 8) != 0) {
                                             count++;
                                             // The first matching child becomes the next node
                                             // directly, so no stack is needed for the common
@@ -250,7 +250,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                                 stack.add(child);
                                             }
                                         }
-                                        child = child.f;
+                                        child = child.getChild$ui();
                                     }
                                     // Exactly one match: the loop continues into it instead of
                                     // taking from the stack.
@@ -260,7 +260,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                 }
                                 // Takes the next node from the stack. The walk ends when this
                                 // yields null.
-                                current = androidx.compose.ui.node.DelegatableNodeKt.f(stack);
+                                current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
                             }
                         }
                     }
@@ -270,86 +270,86 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 11: {
                 int position;
                 androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
-                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.f;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.layoutNodeLayoutDelegate;
                 // h restarts at 0 before the children are placed again.
-                layoutDelegate.h = 0;
-                MutableVector children = layoutDelegate.a.z();
+                layoutDelegate.setNextChildPlaceOrder$ui(0);
+                MutableVector children = layoutDelegate.getLayoutNode$ui().get_children$ui();
                 Object[] childArray;
                 int childCount;
                 childArray = children.getContent();
                 childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
-                    childDelegate.h = childDelegate.i;
-                    childDelegate.i = Integer.MAX_VALUE;
-                    if (childDelegate.j == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
-                        childDelegate.j = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
+                    childDelegate.previousPlaceOrder = childDelegate.getPlaceOrder();
+                    childDelegate.placeOrder = Integer.MAX_VALUE;
+                    if (childDelegate.getMeasuredByParent$ui() == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        childDelegate.setMeasuredByParent$ui(androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed);
                     }
                 }
-                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
-                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.a;
-                MutableVector placedChildren = parentNode.z();
+                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.getLayoutNode$ui();
+                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.getLayoutNode$ui();
+                MutableVector placedChildren = parentNode.get_children$ui();
                 Object[] placedArray = placedChildren.getContent();
                 int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     // d is cleared on every child before placement so that only this pass sets it.
-                    childDelegate.getAlignmentLines().d = false;
+                    childDelegate.getAlignmentLines().setUsedDuringParentLayout$ui(false);
                 }
                 // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
                 // The loop after the call clears it again.
-                androidx.compose.ui.node.LookaheadPassDelegate lookahead = measureDelegate.f().T;
+                androidx.compose.ui.node.LookaheadDelegate lookahead = measureDelegate.getInnerCoordinator().getLookaheadDelegate();
                 if (lookahead != null) {
-                    boolean lookaheadFlag = lookahead.k;
-                    Collection collection = layoutNode.n();
+                    boolean lookaheadFlag = lookahead.isPlacingForAlignment$ui();
+                    Collection collection = layoutNode.getChildren$ui();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
                         androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
-                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = child.I.d.Y0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = child.getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = lookaheadFlag;
+                            childLookahead.setPlacingForAlignment$ui(lookaheadFlag);
                         }
                     }
                 }
-                ((androidx.compose.ui.node.NodeCoordinator) this.second).I0().c();
-                if (measureDelegate.f().T != null) {
-                    Collection collection = layoutNode.n();
+                ((androidx.compose.ui.node.NodeCoordinator) this.second).getMeasureResult$ui().placeChildren();
+                if (measureDelegate.getInnerCoordinator().getLookaheadDelegate() != null) {
+                    Collection collection = layoutNode.getChildren$ui();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
-                                position)).I.d.Y0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
+                                position)).getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = false;
+                            childLookahead.setPlacingForAlignment$ui(false);
                         }
                     }
                 }
-                MutableVector laidOutChildren = layoutNode.z();
+                MutableVector laidOutChildren = layoutNode.get_children$ui();
                 Object[] laidOutArray = laidOutChildren.getContent();
                 int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    int previousOrder = childDelegate.h;
-                    int currentOrder = childDelegate.i;
+                    int previousOrder = childDelegate.getPreviousPlaceOrder$ui();
+                    int currentOrder = childDelegate.getPlaceOrder();
                     // The child was placed before but i stayed MAX_VALUE this pass, so it was not
                     // placed now. A child unplaced in both passes is skipped.
                     if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
                         childDelegate.t0(true);
                     }
                 }
-                MutableVector finishedChildren = layoutNode.z();
+                MutableVector finishedChildren = layoutNode.get_children$ui();
                 Object[] finishedArray = finishedChildren.getContent();
                 int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     androidx.compose.ui.node.AlignmentLines flags = childDelegate.getAlignmentLines();
                     // e keeps this pass's d value once all placement is done.
-                    flags.e = flags.d;
+                    flags.setPreviousUsedDuringParentLayout$ui(flags.getUsedDuringParentLayout$ui());
                 }
                 return Unit.INSTANCE;
             }
