@@ -370,12 +370,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
                 // each transform applied in list order, then cached back in c.
                 if (textState != null) {
-                    SnapshotStateList transforms = textState.d;
+                    SnapshotStateList transforms = textState.annotators;
                     if (transforms.isEmpty()) {
-                        annotatedText = textState.c;
+                        annotatedText = textState.getText$foundation();
                     } else {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        builder.b(textState.a);
+                        builder.append(textState.getInitialText$foundation());
                         androidx.compose.foundation.text.TextAnnotatorScope builderScope = new androidx.compose.foundation.text.TextAnnotatorScope(builder);
                         int size = transforms.size();
                         for (; index < size; index++) {
@@ -383,7 +383,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         }
                         annotatedText = builder.toAnnotatedString();
                     }
-                    textState.c = annotatedText;
+                    textState.setText$foundation(annotatedText);
                     if (annotatedText != null) {
                         return annotatedText;
                     }
@@ -392,17 +392,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 14: {
                 Function1 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).getOnImeActionPerformed();
-                int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
+                int action = z2.ImeOptionsAdapter.imeAction((androidx.compose.ui.text.input.ImeOptions) this.second);
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
             }
             case 15:
-                return androidx.compose.ui.platform.AndroidComposeView.c((androidx.compose.ui.platform.AndroidComposeView) this.first,
+                return androidx.compose.ui.platform.AndroidComposeView.access$dispatchKeyEvent$s408734394((androidx.compose.ui.platform.AndroidComposeView) this.first,
                                 (KeyEvent) this.second);
             case 16: {
                 androidx.compose.ui.platform.AndroidComposeView handler = (androidx.compose.ui.platform.AndroidComposeView) this.first;
-                return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
+                return androidx.compose.ui.platform.AndroidComposeView.access$dispatchGenericMotionEvent$s408734394(handler, (MotionEvent) this.second);
             }
             case 17: {
                 androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
@@ -423,48 +423,48 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // With no movement, the refresh is skipped, but the latest readings are still
                 // stored below.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
-                    int virtualId = accessibilityController.A(scrollState.getSemanticsNodeId());
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
-                            accessibilityController.n);
+                    int virtualId = accessibilityController.semanticsNodeIdToAccessibilityVirtualNodeId(scrollState.getSemanticsNodeId());
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(
+                            accessibilityController.accessibilityFocusedVirtualViewId);
                     if (contentNode != null) {
                         // An IllegalStateException while computing or setting bounds is dropped so
                         // the remaining updates still run.
                         try {
-                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat contentInfo = accessibilityController.p;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat contentInfo = accessibilityController.currentlyAccessibilityFocusedANI;
                             if (contentInfo != null) {
-                                Rect rect = accessibilityController.k(contentNode);
+                                Rect rect = accessibilityController.boundsInScreen(contentNode);
                                 contentInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
-                            accessibilityController.o);
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(
+                            accessibilityController.focusedVirtualViewId);
                     if (scrolledNode != null) {
                         try {
-                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat scrolledInfo = accessibilityController.q;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat scrolledInfo = accessibilityController.currentlyFocusedANI;
                             if (scrolledInfo != null) {
-                                Rect rect = accessibilityController.k(scrolledNode);
+                                Rect rect = accessibilityController.boundsInScreen(scrolledNode);
                                 scrolledInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
                     // Runs after both cached bounds are refreshed.
-                    accessibilityController.d.invalidate();
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(virtualId);
+                    accessibilityController.getView().invalidate();
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(virtualId);
                     if (targetNode != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.getSemanticsNode();
                         if (semanticsNode != null) {
-                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
+                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.getLayoutNode$ui();
                             if (layoutNode != null) {
                                 if (horizontal != null) {
-                                    accessibilityController.s_3.h(virtualId, horizontal);
+                                    accessibilityController.pendingHorizontalScrollEvents.set(virtualId, horizontal);
                                 }
                                 if (vertical != null) {
-                                    accessibilityController.t_3.h(virtualId, vertical);
+                                    accessibilityController.pendingVerticalScrollEvents.set(virtualId, vertical);
                                 }
-                                accessibilityController.w(layoutNode);
+                                accessibilityController.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
