@@ -515,10 +515,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 19: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
-                androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
+                androidx.compose.ui.geometry.Offset dragPosition = o0.TextFieldSelectionManagerAdapter.currentDragPosition(textFieldManager);
                 if (dragPosition != null) {
                     long dragOffset = q1.b_2.unbox(dragPosition);
-                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.d;
+                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.getState$foundation();
                     if (textState != null) {
                         annotatedText = textState.getTextDelegate().getText();
                     }
@@ -538,19 +538,19 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // Mappings 1 and 2 take the upper 32 bits of the packed selection, and
                         // mapping 3 the lower 32. For example, 0x0000000300000007 gives 3 or 7.
                         if (mappedIndex == 1 || mappedIndex == 2) {
-                            long selection = textFieldManager.j().b;
+                            long selection = z2.w_2.b(textFieldManager.getValue$foundation());
                             int companionValue = u2.n0_2.c;
                             packedOffset = selection >> 32;
                         } else {
                             if (mappedIndex != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            long selection = textFieldManager.j().b;
+                            long selection = z2.w_2.b(textFieldManager.getValue$foundation());
                             int companionValue = u2.n0_2.c;
                             packedOffset = selection & 0xffffffffL;
                         }
                         int offset = (int) packedOffset;
-                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.getState$foundation();
                         if (layoutState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -558,7 +558,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         if (layoutResult == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.getState$foundation();
                         if (currentState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -568,8 +568,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
-                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
-                        float x = q1.b_2.f(layoutResult.d(dragOffset));
+                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.getOffsetMapping$foundation().originalToTransformed(offset), 0, text.getText().length());
+                        float x = q1.b_2.f(k0.TextLayoutResultProxyAdapter.translateDecorationToInnerCoordinates(layoutResult, dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.getValue();
                         int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
