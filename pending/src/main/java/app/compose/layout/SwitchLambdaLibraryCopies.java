@@ -596,12 +596,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 20: {
                 androidx.compose.ui.draw.CacheDrawModifierNodeImpl pointerHandler = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.first;
                 androidx.compose.ui.draw.CacheDrawScope pointerEvent = (androidx.compose.ui.draw.CacheDrawScope) this.second;
-                pointerHandler.q.invoke(pointerEvent);
+                pointerHandler.getBlock().invoke(pointerEvent);
                 return Unit.INSTANCE;
             }
             // Hands the Q0 result back through the shared ref.
             case 21:
-                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).Q0();
+                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).fetchFocusProperties$ui();
                 return Unit.INSTANCE;
             case 22: {
                 Logger logger = Logger.get();
@@ -611,12 +611,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).a;
+                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).tracker;
                 androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.second;
                 // Runs under tracker.c. d() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                synchronized (tracker.lock) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
                         tracker.stopTracking();
                     }
                 }
@@ -649,17 +649,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 26: {
                 androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
-                androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.n;
+                androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.anchoredDragScope;
                 Object key = this.second;
                 float anchorPosition = draggableState.getAnchors().positionOf(key);
                 // NaN means the key has no anchor position. In that case only g(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
-                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;
-                    owner.j.i(anchorPosition);
-                    owner.k.i(0.0F);
-                    draggableState.h(null);
+                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.this$0;
+                    owner.offset$delegate.setFloatValue(anchorPosition);
+                    owner.lastVelocity$delegate.setFloatValue(0.0F);
+                    draggableState.setDragTarget(null);
                 }
-                draggableState.g(key);
+                draggableState.setCurrentValue(key);
                 return Unit.INSTANCE;
             }
             case 27: {
