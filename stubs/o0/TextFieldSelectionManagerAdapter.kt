@@ -11,5 +11,5 @@ import androidx.compose.ui.geometry.Offset
 
 object TextFieldSelectionManagerAdapter {
     /** TextFieldSelectionManager.getCurrentDragPosition-_m7T9-E */
-    @JvmStatic fun currentDragPosition(manager: Any): Offset? = (manager as TextFieldSelectionManager).currentDragPosition
+    @JvmStatic @JvmName("currentDragPosition") fun currentDragPosition(manager: Any): Offset? = (manager as TextFieldSelectionManager).currentDragPosition
 }
