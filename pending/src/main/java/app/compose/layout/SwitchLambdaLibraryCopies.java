@@ -179,7 +179,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8: {
                 androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.first;
-                // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
+                // Given bounds win. Otherwise a value is derived only when getTail().isAttached() holds, and null
                 // is returned if it does not.
                 if (bounds == null) {
                     androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.second;
@@ -199,7 +199,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 ((androidx.navigation.compose.DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 10: {
-                // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
+                // Runs only if the head's aggregate child kind set has bit 8. It then visits every node whose kind set
                 // has bit 8, including matching children of delegating nodes.
                 androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).getNodes$ui();
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
@@ -271,7 +271,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 int position;
                 androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
                 androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.layoutNodeLayoutDelegate;
-                // h restarts at 0 before the children are placed again.
+                // nextChildPlaceOrder restarts at 0 before the children are placed again.
                 layoutDelegate.setNextChildPlaceOrder$ui(0);
                 MutableVector children = layoutDelegate.getLayoutNode$ui().get_children$ui();
                 Object[] childArray;
@@ -281,7 +281,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 for (position = 0; position < childCount; position++) {
                     androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
+                    // The old order is kept in previousPlaceOrder. placeOrder is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
                     childDelegate.previousPlaceOrder = childDelegate.getPlaceOrder();
                     childDelegate.placeOrder = Integer.MAX_VALUE;
@@ -297,10 +297,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 for (position = 0; position < placedCount; position++) {
                     androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    // d is cleared on every child before placement so that only this pass sets it.
+                    // usedDuringParentLayout is cleared on every child before placement so that only this pass sets it.
                     childDelegate.getAlignmentLines().setUsedDuringParentLayout$ui(false);
                 }
-                // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
+                // Copies the lookahead's isPlacingForAlignment flag to each child's lookahead before placeChildren() runs.
                 // The loop after the call clears it again.
                 androidx.compose.ui.node.LookaheadDelegate lookahead = measureDelegate.getInnerCoordinator().getLookaheadDelegate();
                 if (lookahead != null) {
@@ -335,7 +335,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     Intrinsics.checkNotNull(childDelegate);
                     int previousOrder = childDelegate.getPreviousPlaceOrder$ui();
                     int currentOrder = childDelegate.getPlaceOrder();
-                    // The child was placed before but i stayed MAX_VALUE this pass, so it was not
+                    // The child was placed before but placeOrder stayed MAX_VALUE this pass, so it was not
                     // placed now. A child unplaced in both passes is skipped.
                     if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
                         childDelegate.t0(true);
@@ -348,7 +348,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                     androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     androidx.compose.ui.node.AlignmentLines flags = childDelegate.getAlignmentLines();
-                    // e keeps this pass's d value once all placement is done.
+                    // previousUsedDuringParentLayout keeps this pass's usedDuringParentLayout value once all placement is done.
                     flags.setPreviousUsedDuringParentLayout$ui(flags.getUsedDuringParentLayout$ui());
                 }
                 return Unit.INSTANCE;
@@ -367,8 +367,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 13: {
                 androidx.compose.foundation.text.TextLinkScope textState = (androidx.compose.foundation.text.TextLinkScope) this.first;
-                // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
-                // each transform applied in list order, then cached back in c.
+                // With no transforms the cached text is reused. Otherwise text is rebuilt from initialText with
+                // each transform applied in list order, then cached back in text.
                 if (textState != null) {
                     SnapshotStateList transforms = textState.annotators;
                     if (transforms.isEmpty()) {
@@ -599,7 +599,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 pointerHandler.getBlock().invoke(pointerEvent);
                 return Unit.INSTANCE;
             }
-            // Hands the Q0 result back through the shared ref.
+            // Hands the fetchFocusProperties$ui result back through the shared ref.
             case 21:
                 ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).fetchFocusProperties$ui();
                 return Unit.INSTANCE;
@@ -613,7 +613,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 23: {
                 androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).tracker;
                 androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.second;
-                // Runs under tracker.c. d() is called only when this removal empties the set.
+                // Runs under tracker.lock. stopTracking() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
                 synchronized (tracker.lock) {
                     if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
@@ -652,7 +652,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.anchoredDragScope;
                 Object key = this.second;
                 float anchorPosition = draggableState.getAnchors().positionOf(key);
-                // NaN means the key has no anchor position. In that case only g(key) runs.
+                // NaN means the key has no anchor position. In that case only setCurrentValue(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
                     androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.this$0;
                     owner.offset$delegate.setFloatValue(anchorPosition);
