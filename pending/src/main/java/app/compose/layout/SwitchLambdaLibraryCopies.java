@@ -179,16 +179,16 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 8: {
                 androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) this.first;
-                // Given bounds win. Otherwise a value is derived only when a1().n holds, and null
+                // Given bounds win. Otherwise a value is derived only when getTail().isAttached() holds, and null
                 // is returned if it does not.
                 if (bounds == null) {
                     androidx.compose.ui.node.NodeCoordinator coordinator = (androidx.compose.ui.node.NodeCoordinator) this.second;
-                    if (!coordinator.a1().n) {
+                    if (!coordinator.getTail().isAttached()) {
                         coordinator = null;
                     }
                     if (coordinator != null) {
                         result = a.a_2.i(0L, h8.f_2.k0(
-                                coordinator.c));
+                                coordinator.measuredSize));
                     }
                 } else {
                     result = bounds;
@@ -199,13 +199,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 ((androidx.navigation.compose.DialogNavigator) this.first).popBackStack((NavBackStackEntry) this.second, false);
                 return Unit.INSTANCE;
             case 10: {
-                // Runs only if the aggregate mask f.d has bit 8. It then visits every node whose c
+                // Runs only if the head's aggregate child kind set has bit 8. It then visits every node whose kind set
                 // has bit 8, including matching children of delegating nodes.
-                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).I;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.first).getNodes$ui();
                 Ref.ObjectRef propertiesRef = (Ref.ObjectRef) this.second;
-                if ((nodeChain.f.d & 8) != 0) {
-                    for (androidx.compose.ui.Modifier.Node node = nodeChain.e; node != null; node = node.e) {
-                        if ((node.c & 8) != 0) {
+                if ((nodeChain.getHead$ui().getAggregateChildKindSet$ui() & 8) != 0) {
+                    for (androidx.compose.ui.Modifier.Node node = nodeChain.getTail$ui(); node != null; node = node.getParent$ui()) {
+                        if ((node.getKindSet$ui() & 8) != 0) {
                             androidx.compose.ui.Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
@@ -222,12 +222,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) propertiesRef.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     propertiesNode.applySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) propertiesRef.element);
-                                } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
+                                } else if ((current.getKindSet$ui() & 8) != 0 && current instanceof androidx.compose.ui.node.DelegatingNode) {
                                     androidx.compose.ui.node.DelegatingNode delegatingNode = (androidx.compose.ui.node.DelegatingNode) current;
                                     int count = 0;
-                                    androidx.compose.ui.Modifier.Node child = delegatingNode.p;
+                                    androidx.compose.ui.Modifier.Node child = delegatingNode.getDelegate$ui();
                                     while (child != null) {
-                                        if ((child.c & 8) != 0) {
+                                        if ((child.getKindSet$ui() & 8) != 0) {
                                             count++;
                                             // The first matching child becomes the next node
                                             // directly, so no stack is needed for the common
@@ -250,7 +250,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                                 stack.add(child);
                                             }
                                         }
-                                        child = child.f;
+                                        child = child.getChild$ui();
                                     }
                                     // Exactly one match: the loop continues into it instead of
                                     // taking from the stack.
@@ -260,7 +260,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                                 }
                                 // Takes the next node from the stack. The walk ends when this
                                 // yields null.
-                                current = androidx.compose.ui.node.DelegatableNodeKt.f(stack);
+                                current = androidx.compose.ui.node.DelegatableNodeKt.pop(stack);
                             }
                         }
                     }
@@ -270,86 +270,86 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 11: {
                 int position;
                 androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
-                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.f;
-                // h restarts at 0 before the children are placed again.
-                layoutDelegate.h = 0;
-                MutableVector children = layoutDelegate.a.z();
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.layoutNodeLayoutDelegate;
+                // nextChildPlaceOrder restarts at 0 before the children are placed again.
+                layoutDelegate.setNextChildPlaceOrder$ui(0);
+                MutableVector children = layoutDelegate.getLayoutNode$ui().get_children$ui();
                 Object[] childArray;
                 int childCount;
                 childArray = children.getContent();
                 childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    // The old order is kept in h. i is set to MAX_VALUE to mark the child as not
+                    // The old order is kept in previousPlaceOrder. placeOrder is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
-                    childDelegate.h = childDelegate.i;
-                    childDelegate.i = Integer.MAX_VALUE;
-                    if (childDelegate.j == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
-                        childDelegate.j = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
+                    childDelegate.previousPlaceOrder = childDelegate.getPlaceOrder();
+                    childDelegate.placeOrder = Integer.MAX_VALUE;
+                    if (childDelegate.getMeasuredByParent$ui() == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        childDelegate.setMeasuredByParent$ui(androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed);
                     }
                 }
-                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.a;
-                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.a;
-                MutableVector placedChildren = parentNode.z();
+                androidx.compose.ui.node.LayoutNode parentNode = layoutDelegate.getLayoutNode$ui();
+                androidx.compose.ui.node.LayoutNode layoutNode = layoutDelegate.getLayoutNode$ui();
+                MutableVector placedChildren = parentNode.get_children$ui();
                 Object[] placedArray = placedChildren.getContent();
                 int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    // d is cleared on every child before placement so that only this pass sets it.
-                    childDelegate.getAlignmentLines().d = false;
+                    // usedDuringParentLayout is cleared on every child before placement so that only this pass sets it.
+                    childDelegate.getAlignmentLines().setUsedDuringParentLayout$ui(false);
                 }
-                // Copies the lookahead's k flag to each child's lookahead before I0().c() runs.
+                // Copies the lookahead's isPlacingForAlignment flag to each child's lookahead before placeChildren() runs.
                 // The loop after the call clears it again.
-                androidx.compose.ui.node.LookaheadPassDelegate lookahead = measureDelegate.f().T;
+                androidx.compose.ui.node.LookaheadDelegate lookahead = measureDelegate.getInnerCoordinator().getLookaheadDelegate();
                 if (lookahead != null) {
-                    boolean lookaheadFlag = lookahead.k;
-                    Collection collection = layoutNode.n();
+                    boolean lookaheadFlag = lookahead.isPlacingForAlignment$ui();
+                    Collection collection = layoutNode.getChildren$ui();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
                         androidx.compose.ui.node.LayoutNode child = (androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(position);
-                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = child.I.d.Y0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = child.getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = lookaheadFlag;
+                            childLookahead.setPlacingForAlignment$ui(lookaheadFlag);
                         }
                     }
                 }
-                ((androidx.compose.ui.node.NodeCoordinator) this.second).I0().c();
-                if (measureDelegate.f().T != null) {
-                    Collection collection = layoutNode.n();
+                ((androidx.compose.ui.node.NodeCoordinator) this.second).getMeasureResult$ui().placeChildren();
+                if (measureDelegate.getInnerCoordinator().getLookaheadDelegate() != null) {
+                    Collection collection = layoutNode.getChildren$ui();
                     int size = collection.size();
                     for (position = 0; position < size; position++) {
-                        androidx.compose.ui.node.LookaheadPassDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
-                                position)).I.d.Y0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) ((java.util.List) collection).get(
+                                position)).getNodes$ui().getOuterCoordinator$ui().getLookaheadDelegate();
                         if (childLookahead != null) {
-                            childLookahead.k = false;
+                            childLookahead.setPlacingForAlignment$ui(false);
                         }
                     }
                 }
-                MutableVector laidOutChildren = layoutNode.z();
+                MutableVector laidOutChildren = layoutNode.get_children$ui();
                 Object[] laidOutArray = laidOutChildren.getContent();
                 int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    int previousOrder = childDelegate.h;
-                    int currentOrder = childDelegate.i;
-                    // The child was placed before but i stayed MAX_VALUE this pass, so it was not
+                    int previousOrder = childDelegate.getPreviousPlaceOrder$ui();
+                    int currentOrder = childDelegate.getPlaceOrder();
+                    // The child was placed before but placeOrder stayed MAX_VALUE this pass, so it was not
                     // placed now. A child unplaced in both passes is skipped.
                     if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
                         childDelegate.t0(true);
                     }
                 }
-                MutableVector finishedChildren = layoutNode.z();
+                MutableVector finishedChildren = layoutNode.get_children$ui();
                 Object[] finishedArray = finishedChildren.getContent();
                 int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).J.q;
+                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     androidx.compose.ui.node.AlignmentLines flags = childDelegate.getAlignmentLines();
-                    // e keeps this pass's d value once all placement is done.
-                    flags.e = flags.d;
+                    // previousUsedDuringParentLayout keeps this pass's usedDuringParentLayout value once all placement is done.
+                    flags.setPreviousUsedDuringParentLayout$ui(flags.getUsedDuringParentLayout$ui());
                 }
                 return Unit.INSTANCE;
             }
@@ -367,15 +367,15 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 13: {
                 androidx.compose.foundation.text.TextLinkScope textState = (androidx.compose.foundation.text.TextLinkScope) this.first;
-                // With no transforms the cached c is reused. Otherwise text is rebuilt from a with
-                // each transform applied in list order, then cached back in c.
+                // With no transforms the cached text is reused. Otherwise text is rebuilt from initialText with
+                // each transform applied in list order, then cached back in text.
                 if (textState != null) {
-                    SnapshotStateList transforms = textState.d;
+                    SnapshotStateList transforms = textState.annotators;
                     if (transforms.isEmpty()) {
-                        annotatedText = textState.c;
+                        annotatedText = textState.getText$foundation();
                     } else {
                         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                        builder.b(textState.a);
+                        builder.append(textState.getInitialText$foundation());
                         androidx.compose.foundation.text.TextAnnotatorScope builderScope = new androidx.compose.foundation.text.TextAnnotatorScope(builder);
                         int size = transforms.size();
                         for (; index < size; index++) {
@@ -383,7 +383,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         }
                         annotatedText = builder.toAnnotatedString();
                     }
-                    textState.c = annotatedText;
+                    textState.setText$foundation(annotatedText);
                     if (annotatedText != null) {
                         return annotatedText;
                     }
@@ -392,17 +392,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 14: {
                 Function1 callback = ((androidx.compose.foundation.text.LegacyTextFieldState) this.first).getOnImeActionPerformed();
-                int action = ((androidx.compose.ui.text.input.ImeOptions) this.second).e;
+                int action = z2.ImeOptionsAdapter.imeAction((androidx.compose.ui.text.input.ImeOptions) this.second);
                 callback.invoke(z2.j_2.box(action));
                 // Always reports the action as handled.
                 return Boolean.TRUE;
             }
             case 15:
-                return androidx.compose.ui.platform.AndroidComposeView.c((androidx.compose.ui.platform.AndroidComposeView) this.first,
+                return androidx.compose.ui.platform.AndroidComposeView.access$dispatchKeyEvent$s408734394((androidx.compose.ui.platform.AndroidComposeView) this.first,
                                 (KeyEvent) this.second);
             case 16: {
                 androidx.compose.ui.platform.AndroidComposeView handler = (androidx.compose.ui.platform.AndroidComposeView) this.first;
-                return androidx.compose.ui.platform.AndroidComposeView.b((MotionEvent) this.second, handler);
+                return androidx.compose.ui.platform.AndroidComposeView.access$dispatchGenericMotionEvent$s408734394(handler, (MotionEvent) this.second);
             }
             case 17: {
                 androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat accessibilityController = (androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat) this.second;
@@ -423,48 +423,48 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // With no movement, the refresh is skipped, but the latest readings are still
                 // stored below.
                 if (horizontalDelta != 0.0F || verticalDelta != 0.0F) {
-                    int virtualId = accessibilityController.A(scrollState.getSemanticsNodeId());
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
-                            accessibilityController.n);
+                    int virtualId = accessibilityController.semanticsNodeIdToAccessibilityVirtualNodeId(scrollState.getSemanticsNodeId());
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds contentNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(
+                            accessibilityController.accessibilityFocusedVirtualViewId);
                     if (contentNode != null) {
                         // An IllegalStateException while computing or setting bounds is dropped so
                         // the remaining updates still run.
                         try {
-                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat contentInfo = accessibilityController.p;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat contentInfo = accessibilityController.currentlyAccessibilityFocusedANI;
                             if (contentInfo != null) {
-                                Rect rect = accessibilityController.k(contentNode);
+                                Rect rect = accessibilityController.boundsInScreen(contentNode);
                                 contentInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(
-                            accessibilityController.o);
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds scrolledNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(
+                            accessibilityController.focusedVirtualViewId);
                     if (scrolledNode != null) {
                         try {
-                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat scrolledInfo = accessibilityController.q;
+                            androidx.core.view.accessibility.AccessibilityNodeInfoCompat scrolledInfo = accessibilityController.currentlyFocusedANI;
                             if (scrolledInfo != null) {
-                                Rect rect = accessibilityController.k(scrolledNode);
+                                Rect rect = accessibilityController.boundsInScreen(scrolledNode);
                                 scrolledInfo.unwrap().setBoundsInScreen(rect);
                             }
                         } catch (IllegalStateException ignored) {
                         }
                     }
                     // Runs after both cached bounds are refreshed.
-                    accessibilityController.d.invalidate();
-                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.t().b(virtualId);
+                    accessibilityController.getView().invalidate();
+                    androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds targetNode = (androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds) accessibilityController.getCurrentSemanticsNodes().get(virtualId);
                     if (targetNode != null) {
                         androidx.compose.ui.semantics.SemanticsNode semanticsNode = targetNode.getSemanticsNode();
                         if (semanticsNode != null) {
-                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.c;
+                            androidx.compose.ui.node.LayoutNode layoutNode = semanticsNode.getLayoutNode$ui();
                             if (layoutNode != null) {
                                 if (horizontal != null) {
-                                    accessibilityController.s_3.h(virtualId, horizontal);
+                                    accessibilityController.pendingHorizontalScrollEvents.set(virtualId, horizontal);
                                 }
                                 if (vertical != null) {
-                                    accessibilityController.t_3.h(virtualId, vertical);
+                                    accessibilityController.pendingVerticalScrollEvents.set(virtualId, vertical);
                                 }
-                                accessibilityController.w(layoutNode);
+                                accessibilityController.notifySubtreeAccessibilityStateChangedIfNeeded(layoutNode);
                             }
                         }
                     }
@@ -515,10 +515,10 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 19: {
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.first;
                 long size = g3.l.unbox(((MutableState) this.second).getValue());
-                androidx.compose.ui.geometry.Offset dragPosition = textFieldManager.g();
+                androidx.compose.ui.geometry.Offset dragPosition = o0.TextFieldSelectionManagerAdapter.currentDragPosition(textFieldManager);
                 if (dragPosition != null) {
                     long dragOffset = q1.b_2.unbox(dragPosition);
-                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.d;
+                    androidx.compose.foundation.text.LegacyTextFieldState textState = textFieldManager.getState$foundation();
                     if (textState != null) {
                         annotatedText = textState.getTextDelegate().getText();
                     }
@@ -538,19 +538,19 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         // Mappings 1 and 2 take the upper 32 bits of the packed selection, and
                         // mapping 3 the lower 32. For example, 0x0000000300000007 gives 3 or 7.
                         if (mappedIndex == 1 || mappedIndex == 2) {
-                            long selection = textFieldManager.j().b;
+                            long selection = z2.w_2.b(textFieldManager.getValue$foundation());
                             int companionValue = u2.n0_2.c;
                             packedOffset = selection >> 32;
                         } else {
                             if (mappedIndex != 3) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            long selection = textFieldManager.j().b;
+                            long selection = z2.w_2.b(textFieldManager.getValue$foundation());
                             int companionValue = u2.n0_2.c;
                             packedOffset = selection & 0xffffffffL;
                         }
                         int offset = (int) packedOffset;
-                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState layoutState = textFieldManager.getState$foundation();
                         if (layoutState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -558,7 +558,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         if (layoutResult == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
-                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.d;
+                        androidx.compose.foundation.text.LegacyTextFieldState currentState = textFieldManager.getState$foundation();
                         if (currentState == null) {
                             return q1.b_2.box(9205357640488583168L);
                         }
@@ -568,8 +568,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                         }
                         // The mapped offset is clamped to [0, text length], so it cannot index
                         // past the text.
-                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.b.x(offset), 0, text.getText().length());
-                        float x = q1.b_2.f(layoutResult.d(dragOffset));
+                        int transformedOffset = kotlin.ranges.RangesKt.coerceIn(textFieldManager.getOffsetMapping$foundation().originalToTransformed(offset), 0, text.getText().length());
+                        float x = q1.b_2.f(k0.TextLayoutResultProxyAdapter.translateDecorationToInnerCoordinates(layoutResult, dragOffset));
                         androidx.compose.ui.text.TextLayoutResult layout = layoutResult.getValue();
                         int line = layout.getLineForOffset(transformedOffset);
                         androidx.compose.ui.text.MultiParagraph paragraph = layout.getMultiParagraph();
@@ -596,12 +596,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             case 20: {
                 androidx.compose.ui.draw.CacheDrawModifierNodeImpl pointerHandler = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.first;
                 androidx.compose.ui.draw.CacheDrawScope pointerEvent = (androidx.compose.ui.draw.CacheDrawScope) this.second;
-                pointerHandler.q.invoke(pointerEvent);
+                pointerHandler.getBlock().invoke(pointerEvent);
                 return Unit.INSTANCE;
             }
-            // Hands the Q0 result back through the shared ref.
+            // Hands the fetchFocusProperties$ui result back through the shared ref.
             case 21:
-                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).Q0();
+                ((Ref.ObjectRef) this.first).element = ((androidx.compose.ui.focus.FocusTargetNode) this.second).fetchFocusProperties$ui();
                 return Unit.INSTANCE;
             case 22: {
                 Logger logger = Logger.get();
@@ -611,12 +611,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).a;
+                androidx.work.impl.constraints.trackers.ConstraintTracker tracker = ((androidx.work.impl.constraints.controllers.BaseConstraintController) this.first).tracker;
                 androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.second;
-                // Runs under tracker.c. d() is called only when this removal empties the set.
+                // Runs under tracker.lock. stopTracking() is called only when this removal empties the set.
                 // Removing an absent listener, or leaving others in place, does nothing.
-                synchronized (tracker.c) {
-                    if (tracker.d.remove(listener) && tracker.d.isEmpty()) {
+                synchronized (tracker.lock) {
+                    if (tracker.listeners.remove(listener) && tracker.listeners.isEmpty()) {
                         tracker.stopTracking();
                     }
                 }
@@ -649,17 +649,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 26: {
                 androidx.compose.material3.internal.AnchoredDraggableState draggableState = (androidx.compose.material3.internal.AnchoredDraggableState) this.first;
-                androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.n;
+                androidx.compose.material3.internal.AnchoredDragScope dragScope = draggableState.anchoredDragScope;
                 Object key = this.second;
                 float anchorPosition = draggableState.getAnchors().positionOf(key);
-                // NaN means the key has no anchor position. In that case only g(key) runs.
+                // NaN means the key has no anchor position. In that case only setCurrentValue(key) runs.
                 if (!Float.isNaN(anchorPosition)) {
-                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.a;
-                    owner.j.i(anchorPosition);
-                    owner.k.i(0.0F);
-                    draggableState.h(null);
+                    androidx.compose.material3.internal.AnchoredDraggableState owner = dragScope.this$0;
+                    owner.offset$delegate.setFloatValue(anchorPosition);
+                    owner.lastVelocity$delegate.setFloatValue(0.0F);
+                    draggableState.setDragTarget(null);
                 }
-                draggableState.g(key);
+                draggableState.setCurrentValue(key);
                 return Unit.INSTANCE;
             }
             case 27: {
