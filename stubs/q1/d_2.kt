@@ -13,4 +13,13 @@ object d_2 {
         left: Float, top: Float, right: Float, bottom: Float,
         topLeft: Long, topRight: Long, bottomRight: Long, bottomLeft: Long,
     ): RoundRect = RoundRect(left, top, right, bottom, radius(topLeft), radius(topRight), radius(bottomRight), radius(bottomLeft))
+
+    /** RoundRect.getTopLeftCornerRadius-kKHJgLs (packed CornerRadius) */
+    @JvmStatic fun e(roundRect: RoundRect): Long = roundRect.topLeftCornerRadius.packedValue
+    /** RoundRect.getTopRightCornerRadius-kKHJgLs */
+    @JvmStatic fun f(roundRect: RoundRect): Long = roundRect.topRightCornerRadius.packedValue
+    /** RoundRect.getBottomRightCornerRadius-kKHJgLs */
+    @JvmStatic fun g(roundRect: RoundRect): Long = roundRect.bottomRightCornerRadius.packedValue
+    /** RoundRect.getBottomLeftCornerRadius-kKHJgLs */
+    @JvmStatic fun h(roundRect: RoundRect): Long = roundRect.bottomLeftCornerRadius.packedValue
 }

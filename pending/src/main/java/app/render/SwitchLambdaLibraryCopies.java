@@ -81,7 +81,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 2: {
                 androidx.compose.ui.text.input.EditCommand info = (androidx.compose.ui.text.input.EditCommand) arg;
-                ((androidx.compose.foundation.text.input.internal.RecordingInputConnection) target).a(info);
+                ((androidx.compose.foundation.text.input.internal.RecordingInputConnection) target).addEditCommandWithBatch(info);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -90,22 +90,22 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // Nodes whose a_3.n is false skip their whole subtree. Otherwise the node's p is
                 // visited first with a fresh kind-3 lambda, and its descendants are walked only if
                 // that lambda returns ContinueTraversal.
-                if (!it.a_3.n) {
+                if (!it.getNode().isAttached()) {
                     action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    androidx.compose.ui.draganddrop.DragAndDropNode unmergedSelf = it.p;
+                    androidx.compose.ui.draganddrop.DragAndDropNode unmergedSelf = it.thisDragAndDropTarget;
                     if (unmergedSelf != null) {
                         i7.e_2 semanticsOwner = (i7.e_2) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
                         if (lambda.invoke(unmergedSelf) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
-                            androidx.compose.ui.node.DelegatableNodeKt.B(unmergedSelf, lambda);
+                            androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(unmergedSelf, lambda);
                         }
                     }
 
                     // Runs after the recursion above has read it.p. Clearing p and o means the
                     // next traversal will not reach the same p through this node.
-                    it.p = null;
-                    it.o = null;
+                    it.thisDragAndDropTarget = null;
+                    it.lastChildDragAndDropModifierNode = null;
                     action = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;
@@ -116,12 +116,12 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
-                    owner.h.d(new UnInitialized(th));
+                    owner.inMemoryCache.tryUpdate(new UnInitialized(th));
                 }
 
                 // Only close the handle if the lazy value was already created.
-                if (owner.j.b != UNINITIALIZED_VALUE.INSTANCE) {
-                    ((androidx.datastore.core.StorageConnection) owner.j.getValue()).close();
+                if (owner.storageConnectionDelegate.isInitialized()) {
+                    ((androidx.datastore.core.StorageConnection) owner.storageConnectionDelegate.getValue()).close();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 return g3.c_2.g0(((androidx.compose.ui.unit.Density) target), 56);
             }
             case 18: {
-                State state = (State) ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) target).d.g(arg);
+                State state = (State) ((androidx.compose.animation.AnimatedContentTransitionScopeImpl) target).getTargetSizeMap$animation().get(arg);
                 // A missing state yields a size of 0 rather than null.
                 long size = state != null ? g3.l.unbox(state.getValue()) : 0L;
                 return g3.l.box(size);
@@ -264,23 +264,23 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 20: {
                 androidx.compose.ui.graphics.drawscope.DrawScope sub = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 androidx.compose.ui.graphics.layer.GraphicsLayer owner = (androidx.compose.ui.graphics.layer.GraphicsLayer) target;
-                androidx.compose.ui.graphics.Path clipPath = owner.l;
+                androidx.compose.ui.graphics.Path clipPath = owner.outlinePath;
                 // The clip is applied only when n and w are both true and a clip path exists.
                 // Otherwise the content is drawn unclipped.
-                if (owner.n && owner.w && clipPath != null) {
+                if (owner.usePathForClip && owner.getClip() && clipPath != null) {
                     androidx.compose.ui.graphics.drawscope.DrawContext context = sub.getDrawContext();
-                    long packed = context.f();
+                    long packed = p3.c_2.f(context);
                     context.getCanvas().save();
                     // The finally block restores the saved size through DrawOutlines.restoreCanvas even if owner.c
                     // throws.
                     try {
                         o0.f1_2.clipPath(context.getTransform(), clipPath);
-                        owner.c(sub);
+                        owner.drawWithChildTracking(sub);
                     } finally {
                         app.ui3.DrawOutlines.restoreCanvas(context, packed);
                     }
                 } else {
-                    owner.c(sub);
+                    owner.drawWithChildTracking(sub);
                 }
 
                 return Unit.INSTANCE;
@@ -300,7 +300,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 23: {
                 androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
                 androidx.compose.foundation.BorderModifierNode border = (androidx.compose.foundation.BorderModifierNode) target;
-                float borderWidth = border.r;
+                float borderWidth = w.BorderModifierNodes.width(border);
                 androidx.compose.ui.draw.DrawResult result;
                 // Drawing happens only when the scaled border width is non-negative and the
                 // smaller side is positive. Otherwise w.j_2.b is cached.
@@ -308,8 +308,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     float strokeWidth = 1.0F;
                     // A width of 0 draws a 1 px stroke. Otherwise the width becomes ceil(a() * r):
                     // for example, 1.5 * 2.625 = 3.94, which rounds up to 4.
-                    if (!g3.f_2.a(border.r, 0.0F)) {
-                        float width = border.r;
+                    if (!g3.f_2.a(w.BorderModifierNodes.width(border), 0.0F)) {
+                        float width = w.BorderModifierNodes.width(border);
                         strokeWidth = (float) Math.ceil(cacheScope.getDensity() * width);
                     }
                     float minDimension = q1.e_2.c(o1.CacheDrawSizes.size(cacheScope));
@@ -330,7 +330,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                     } else {
                         shapeTooBig = false;
                     }
-                    androidx.compose.ui.graphics.Outline outline = border.getShape().a(o1.CacheDrawSizes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
+                    androidx.compose.ui.graphics.Outline outline = r1.ShapeOutlines.createOutline(border.getShape(), o1.CacheDrawSizes.size(cacheScope), cacheScope.getLayoutDirection(), cacheScope);
                     if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
                         androidx.compose.ui.graphics.Brush brush = border.getBrush();
                         androidx.compose.ui.graphics.Outline.Generic genericOutline = (androidx.compose.ui.graphics.Outline.Generic) outline;
@@ -353,15 +353,15 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             androidx.compose.ui.geometry.Rect bounds = outlinePath.getBounds();
                             // The cache is created lazily and kept on border, so its path and
                             // image are reused across calls.
-                            if (border.q == null) {
-                                border.q = new androidx.compose.foundation.BorderCache();
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.Path path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.borderPath;
                             if (path == null) {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                                cache.d = path;
+                                cache.borderPath = path;
                             }
                             // Resets the reused path so content from the previous call does not
                             // accumulate.
@@ -374,28 +374,28 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
                                 androidx.compose.ui.graphics.InlineClassHelperKt.throwIllegalArgumentException("Invalid rectangle, make sure no value is NaN");
                             }
-                            if (path.b == null) {
-                                path.b = new RectF();
+                            if (path.rectF == null) {
+                                path.rectF = new RectF();
                             }
-                            RectF rect = path.b;
+                            RectF rect = path.rectF;
                             Intrinsics.checkNotNull(rect);
                             rect.set(left, top, right, bottom);
                             Path nativePath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path);
-                            RectF pathRect = path.b;
+                            RectF pathRect = path.rectF;
                             Intrinsics.checkNotNull(pathRect);
                             nativePath.addRect(pathRect, androidx.compose.ui.graphics.AndroidPath_androidKt.toPlatformPathDirection(direction));
                             // The path ends up as the bounds rectangle combined with the outline
                             // using op 0.
-                            path.d(path, outlinePath, 0);
+                            r1.h_2.d(path, path, outlinePath, 0);
                             Ref.ObjectRef imageRef = new Ref.ObjectRef();
                             long targetSize = androidx.compose.ui.unit.IntSizeKt.IntSize((int) (float) Math.ceil(bounds.getWidth()), (int) (float) Math.ceil(bounds.getHeight()));
-                            androidx.compose.foundation.BorderCache painterCache = border.q;
+                            androidx.compose.foundation.BorderCache painterCache = border.borderCache;
                             Intrinsics.checkNotNull(painterCache);
-                            androidx.compose.ui.graphics.ImageBitmap image = painterCache.a;
-                            androidx.compose.ui.graphics.Canvas canvas = painterCache.b;
+                            androidx.compose.ui.graphics.ImageBitmap image = painterCache.imageBitmap;
+                            androidx.compose.ui.graphics.Canvas canvas = painterCache.canvas;
                             androidx.compose.ui.graphics.ImageBitmapConfig currentConfig;
                             if (image != null) {
-                                int imageConfig = image.a();
+                                int imageConfig = r1.f_2.a(image);
                                 currentConfig = r1.a0_2.box(imageConfig);
                             } else {
                                 currentConfig = null;
@@ -406,7 +406,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             if (currentConfig == null || r1.a0_2.unbox(currentConfig) != 0) {
                                 androidx.compose.ui.graphics.ImageBitmapConfig existingConfig;
                                 if (image != null) {
-                                    int imageConfig = image.a();
+                                    int imageConfig = r1.f_2.a(image);
                                     existingConfig = r1.a0_2.box(imageConfig);
                                 } else {
                                     existingConfig = null;
@@ -432,14 +432,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 // targetSize packs the width into the high 32 bits and the height
                                 // into the low 32. For example, 100x40 is (100 << 32) | 40.
                                 image = r1.l0_2.f((int) (targetSize >> 32), (int) (0xffffffffL & targetSize), config);
-                                painterCache.a = image;
+                                painterCache.imageBitmap = image;
                                 canvas = r1.l0_2.a(image);
-                                painterCache.b = canvas;
+                                painterCache.canvas = canvas;
                             }
-                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.c;
+                            androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.canvasDrawScope;
                             if (imageDrawScope == null) {
                                 imageDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
-                                painterCache.c = imageDrawScope;
+                                painterCache.canvasDrawScope = imageDrawScope;
                             }
                             androidx.compose.ui.graphics.drawscope.DrawContext drawContext = imageDrawScope.getDrawContext();
                             androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams drawParams = imageDrawScope.getDrawParams();
@@ -449,13 +449,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             androidx.compose.ui.unit.Density previousDensity = drawParams.getDensity();
                             androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = drawParams.getLayoutDirection();
                             androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.getCanvas();
-                            long previousSize = drawParams.d;
+                            long previousSize = t1.DrawParamsSizes.size(drawParams);
                             // These four draw params are redirected to the offscreen canvas and
                             // restored after canvas.p(). Every exit must keep that pairing.
                             drawParams.setDensity(cacheScope);
                             drawParams.setLayoutDirection(layoutDirection);
                             drawParams.setCanvas(canvas);
-                            drawParams.d = drawSize;
+                            t1.DrawParamsSizes.setSize(drawParams, drawSize);
                             canvas.save();
                             // The whole drawSize is filled with r1.t_2.b first, so a reused bitmap
                             // always starts from the same base.
@@ -474,14 +474,14 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 float scaleX = (drawWidth + one) / q1.e_2.d(t1.d_2.g(drawScope));
                                 float scaleY = (q1.e_2.b(t1.d_2.g(drawScope)) + one) / q1.e_2.b(t1.d_2.g(drawScope));
                                 long centerOfScale = t1.d_2.center(drawScope);
-                                long originalSize = drawContext.f();
+                                long originalSize = p3.c_2.f(drawContext);
                                 drawContext.getCanvas().save();
                                 try {
                                     o0.f1_2.H(drawContext.getTransform(), scaleX, scaleY, centerOfScale);
                                     t1.d_2.u0(drawScope, path, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.getCanvas().restore();
-                                    drawContext.q(originalSize);
+                                    p3.c_2.q(drawContext, originalSize);
                                 }
                             } finally {
                                 drawContext.getTransform().translate(-translateX, -translateY);
@@ -490,7 +490,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                             drawParams.setDensity(previousDensity);
                             drawParams.setLayoutDirection(previousLayoutDirection);
                             drawParams.setCanvas(previousCanvas);
-                            drawParams.d = previousSize;
+                            t1.DrawParamsSizes.setSize(drawParams, previousSize);
                             // Lets Android prepare the bitmap for drawing before it is first used.
                             androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image).prepareToDraw();
                             imageRef.element = image;
@@ -502,19 +502,19 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                         // A rounded rectangle that passes t() is drawn directly with its corner
                         // radius. Any other rounded rectangle is built as a path.
                         if (androidx.compose.ui.geometry.RoundRectKt.isSimple(rr)) {
-                            long cornerRadius = rr.e;
+                            long cornerRadius = q1.d_2.e(rr);
                             androidx.compose.ui.graphics.drawscope.Stroke stroke = t1.h_2.create(inset, 0.0F, 0, 0, null, 30);
                             result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$0(shapeTooBig, brush, cornerRadius, halfInset, inset, insetTopLeft, insetSize, stroke, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
                         } else {
-                            if (border.q == null) {
-                                border.q = new androidx.compose.foundation.BorderCache();
+                            if (border.borderCache == null) {
+                                border.borderCache = new androidx.compose.foundation.BorderCache();
                             }
-                            androidx.compose.foundation.BorderCache cache = border.q;
+                            androidx.compose.foundation.BorderCache cache = border.borderCache;
                             Intrinsics.checkNotNull(cache);
-                            androidx.compose.ui.graphics.Path path = cache.d;
+                            androidx.compose.ui.graphics.Path path = cache.borderPath;
                             if (path == null) {
                                 path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-                                cache.d = path;
+                                cache.borderPath = path;
                             }
                             path.reset();
                             r1.h_2.a(path, rr);
@@ -524,13 +524,13 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 androidx.compose.ui.graphics.Path insetPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                 float innerRight = rr.getRight() - inset;
                                 float innerBottom = rr.getBottom() - inset;
-                                long topLeftRadius = u4.j_2.t(inset, rr.e);
-                                long topRightRadius = u4.j_2.t(inset, rr.f);
-                                long bottomLeftRadius = u4.j_2.t(inset, rr.h);
-                                long bottomRightRadius = u4.j_2.t(inset, rr.g);
+                                long topLeftRadius = u4.j_2.t(inset, q1.d_2.e(rr));
+                                long topRightRadius = u4.j_2.t(inset, q1.d_2.f(rr));
+                                long bottomLeftRadius = u4.j_2.t(inset, q1.d_2.h(rr));
+                                long bottomRightRadius = u4.j_2.t(inset, q1.d_2.g(rr));
                                 // q1.d_2 takes the bottom-right radius before the bottom-left one.
                                 r1.h_2.a(insetPath, q1.d_2.create(inset, inset, innerRight, innerBottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
-                                path.d(path, insetPath, 0);
+                                r1.h_2.d(path, path, insetPath, 0);
                             }
                             androidx.compose.ui.graphics.Path borderPath = path;
                             result = cacheScope.onDrawWithContent((Function1) (contentDrawScope -> androidx.compose.foundation.BorderModifierNode.drawRoundRectBorder_JqoCqck$lambda$1(borderPath, brush, (androidx.compose.ui.graphics.drawscope.ContentDrawScope) contentDrawScope)));
@@ -555,8 +555,8 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 long contentOffset = q1.b_2.unbox(arg);
                 androidx.compose.foundation.AbstractClickableNode owner = (androidx.compose.foundation.ClickableNode) target;
                 // The callback runs only while owner.x is true.
-                if (owner.x) {
-                    owner.y_3.invoke();
+                if (owner.enabled) {
+                    owner.onClick.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -588,9 +588,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 27: {
                 androidx.compose.ui.graphics.vector.VNode childNode = (androidx.compose.ui.graphics.vector.VNode) arg;
                 androidx.compose.ui.graphics.vector.GroupComponent handler = (androidx.compose.ui.graphics.vector.GroupComponent) target;
-                handler.g(childNode);
+                handler.markTintForVNode(childNode);
                 // The listener is optional and runs after handler.g.
-                Function1 listener = handler.i;
+                Function1 listener = handler.getInvalidateListener$ui();
                 if (listener != null) {
                     listener.invoke(childNode);
                 }
@@ -605,7 +605,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             default: {
                 androidx.compose.ui.layout.LayoutCoordinates state = (androidx.compose.ui.layout.LayoutCoordinates) arg;
-                ((androidx.compose.foundation.gestures.ScrollableNode) target).I.w = state;
+                ((androidx.compose.foundation.gestures.ScrollableNode) target).contentInViewNode.focusedChild = state;
                 return Unit.INSTANCE;
             }
         }
