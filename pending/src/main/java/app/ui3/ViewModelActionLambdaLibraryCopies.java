@@ -71,11 +71,11 @@ final class ViewModelActionLambdaLibraryCopies {
             case 8:
                 androidx.compose.foundation.text.selection.SelectionManager controller = (androidx.compose.foundation.text.selection.SelectionManager) obj;
                 // b runs before onRelease.
-                controller.b();
+                controller.copy$foundation();
                 controller.onRelease();
                 return unit;
             case 9:
-                ((androidx.compose.foundation.text.selection.SelectionManager) obj).k();
+                ((androidx.compose.foundation.text.selection.SelectionManager) obj).selectAll$foundation();
                 return unit;
             case 10:
                 MutableStateFlow mutableStateFlow3 = ((PhotoInfoViewModel) obj).k;
@@ -125,10 +125,10 @@ final class ViewModelActionLambdaLibraryCopies {
                 }
             case 15: {
                 androidx.compose.ui.focus.FocusInvalidationManager invalidation = (androidx.compose.ui.focus.FocusInvalidationManager) obj;
-                androidx.collection.MutableScatterSet targetNodes = invalidation.c;
-                androidx.collection.MutableScatterSet eventNodes = invalidation.d;
-                androidx.compose.ui.focus.FocusOwnerImpl owner = invalidation.a;
-                androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.h;
+                androidx.collection.MutableScatterSet targetNodes = invalidation.focusTargetNodes;
+                androidx.collection.MutableScatterSet eventNodes = invalidation.focusEventNodes;
+                androidx.compose.ui.focus.FocusOwnerImpl owner = invalidation.focusOwner;
+                androidx.compose.ui.focus.FocusTargetNode activeTarget = owner.getActiveFocusTargetNode();
                 // With no active target, every element in eventNodes is set to Inactive.
                 if (activeTarget == null) {
                     Object[] elements = eventNodes.elements;
@@ -168,7 +168,7 @@ final class ViewModelActionLambdaLibraryCopies {
                 } else if (activeTarget.isAttached()) {
                     // S0 runs only when the active target is itself in targetNodes.
                     if (targetNodes.contains(activeTarget)) {
-                        activeTarget.S0();
+                        activeTarget.invalidateFocus$ui();
                     }
                     // Read after S0, so the state applied below includes its effect.
                     androidx.compose.ui.focus.FocusStateImpl focusState = activeTarget.getFocusState();
@@ -181,9 +181,9 @@ final class ViewModelActionLambdaLibraryCopies {
                     while (layoutNode != null) {
                         // 5120 is 1024 | 4096. A layout node whose aggregate has neither bit is
                         // skipped without walking its chain.
-                        if ((layoutNode.I.f.d & 5120) != 0) {
+                        if ((layoutNode.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 5120) != 0) {
                             while (node != null) {
-                                int kindSet = node.c;
+                                int kindSet = node.getKindSet$ui();
                                 if ((kindSet & 5120) != 0) {
                                     // targetDepth counts the nodes with bit 1024 met so far on the
                                     // way up from the active target.
@@ -203,16 +203,16 @@ final class ViewModelActionLambdaLibraryCopies {
                                         eventNodes.remove(node);
                                     }
                                 }
-                                node = node.e;
+                                node = node.getParent$ui();
                             }
                         }
                         // Moves to the parent layout node and restarts from the head of its chain.
                         // A missing parent or chain ends the walk.
-                        layoutNode = layoutNode.u();
+                        layoutNode = layoutNode.getParent$ui();
                         if (layoutNode != null) {
-                            androidx.compose.ui.node.NodeChain nodeChain = layoutNode.I;
+                            androidx.compose.ui.node.NodeChain nodeChain = layoutNode.getNodes$ui();
                             if (nodeChain != null) {
-                                node = nodeChain.e;
+                                node = nodeChain.getTail$ui();
                                 continue;
                             }
                         }
@@ -245,14 +245,14 @@ final class ViewModelActionLambdaLibraryCopies {
                     }
                 }
                 // Runs when owner has no active target or when R0 on owner.c reports Inactive.
-                if (owner.h == null || owner.c.R0() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
-                    owner.c();
+                if (owner.getActiveFocusTargetNode() == null || owner.getRootFocusNode$ui().getFocusState() == androidx.compose.ui.focus.FocusStateImpl.Inactive) {
+                    owner.clearOwnerFocus();
                 }
                 // Both sets are emptied and e is reset on every path, including an unattached
                 // target, so each run starts from empty sets.
                 targetNodes.clear();
                 eventNodes.clear();
-                invalidation.e = false;
+                invalidation.isInvalidationScheduled = false;
                 return unit;
             }
             case 16:
