@@ -158,28 +158,28 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 9: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 androidx.compose.ui.graphics.SimpleGraphicsLayerModifier source = (androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) target;
-                scope.j(source.o);
-                scope.l(source.p);
-                scope.b(source.q);
+                scope.setScaleX(source.o);
+                scope.setScaleY(source.p);
+                scope.setAlpha(source.q);
                 // r, s and h are always reset to 0 and f to null, whatever source holds.
                 scope.setTranslationX(0.0F);
                 scope.setTranslationY(0.0F);
-                scope.m(source.r);
+                scope.setShadowElevation(source.r);
                 scope.h(0.0F);
                 scope.i(source.s);
                 scope.d(source.w);
                 r1.m0_2.p(scope, source.x);
-                scope.n(source.y);
-                scope.e(source.z);
+                scope.setShape(source.y);
+                scope.setClip(source.z);
                 scope.setRenderEffect(null);
                 r1.m0_2.c(scope, source.A);
                 r1.m0_2.o(scope, source.B);
                 int strategy = source.C;
                 // Bit 0x80000 is OR-ed into scope.a only when the strategy actually changes, so an
                 // equal value leaves the flags untouched.
-                if (scope.w != strategy) {
-                    scope.a |= 0x80000;
-                    scope.w = strategy;
+                if (scope.compositingStrategy != strategy) {
+                    scope.mutatedFields |= 0x80000;
+                    scope.compositingStrategy = strategy;
                 }
 
                 return Unit.INSTANCE;
