@@ -385,7 +385,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 if (family instanceof androidx.compose.ui.text.font.FontListFontFamily) {
                     List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family).getFonts();
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
-                    int style = request.c;
+                    int style = request.fontStyle;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
                     int fontCount = fontCollection.size();
@@ -577,7 +577,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             }
                         }
                     }
-                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.a;
+                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.asyncTypefaceCache;
                     int candidateCount = candidates.size();
                     int index = 0;
                     List pendingFonts = null;
@@ -622,7 +622,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 cache.put(font, fontManager, typeface, false);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
-                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, resolved, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                             break;
                         }
@@ -659,7 +659,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, typeface, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                         } else {
                             // A strategy code other than 0, 1 or 2 fails the whole resolution
@@ -694,7 +694,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, typeface, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                         }
                         break;
@@ -703,14 +703,14 @@ final class LearnFromDecisionStateLibraryCopies {
                     Object initialTypeface = loaded.getSecond();
                     // With nothing queued, the chosen typeface is final. Otherwise the loader gets
                     // the queued fonts, the initial typeface and onAsyncLoaded, and is launched in
-                    // fontListResolver.b before result is returned.
+                    // fontListResolver.asyncLoadScope before result is returned.
                     if (asyncFonts == null) {
                         result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(initialTypeface, true);
                     } else {
-                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.a;
+                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.asyncTypefaceCache;
                         androidx.compose.ui.text.font.AsyncFontListLoader asyncLoader = new androidx.compose.ui.text.font.AsyncFontListLoader(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
-                        BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
+                        BuildersKt.launch(fontListResolver.asyncLoadScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
                         result = new androidx.compose.ui.text.font.TypefaceResult.Async(asyncLoader);
                     }
                 } else {
@@ -719,7 +719,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 if (result == null) {
                     androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.e.b;
                     androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
-                    int style = request.c;
+                    int style = request.fontStyle;
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     androidx.compose.ui.text.font.TypefaceResult.Immutable platformResult;
                     platform: {
@@ -732,9 +732,9 @@ final class LearnFromDecisionStateLibraryCopies {
                                 platformResult = null;
                                 break platform;
                             }
-                            typeface = platformResolver.c((androidx.compose.ui.text.font.GenericFontFamily) requestFamily, weight, style);
+                            typeface = y2.d0_2.c(platformResolver, (androidx.compose.ui.text.font.GenericFontFamily) requestFamily, weight, style);
                         } else {
-                            typeface = platformResolver.b(style, weight);
+                            typeface = y2.d0_2.b(platformResolver, style, weight);
                         }
                         platformResult = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                     }

@@ -127,7 +127,7 @@ final class DispatchLambdaLibraryCopies {
                     {
                         androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                         Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
-                        MutableState animatedValue = animationScope.e;
+                        MutableState animatedValue = animationScope.value$delegate;
                         long centroid = ((ei.e_2) first).c;
                         FloatRef previous = (FloatRef) second;
                         // Returns the factor relative to the last applied value, not the absolute
@@ -216,12 +216,12 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) second;
                         View view = (androidx.compose.ui.viewinterop.ViewFactoryHolder) third;
                         androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
-                        // 8 is View.GONE, so a gone view is never drawn, and holder.A is left as
+                        // 8 is View.GONE, so a gone view is never drawn, and holder.isDrawing is left as
                         // it is.
                         if (holder.getView().getVisibility() != 8) {
-                            // holder.A stays true only while the view draws; it is reset right
+                            // holder.isDrawing stays true only while the view draws; it is reset right
                             // after.
-                            holder.A = true;
+                            holder.isDrawing = true;
                             androidx.compose.ui.node.Owner owner = layoutNode.getOwner$ui();
                             androidx.compose.ui.platform.AndroidComposeView androidOwner;
                             if (owner instanceof androidx.compose.ui.platform.AndroidComposeView) {
@@ -231,13 +231,13 @@ final class DispatchLambdaLibraryCopies {
                             }
                             // Drawing happens only when the owner is the expected Android owner
                             // type. With any other owner type, or none, nothing is drawn, but
-                            // holder.A is still reset.
+                            // holder.isDrawing is still reset.
                             if (androidOwner != null) {
                                 Canvas nativeCanvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas);
                                 androidOwner.getAndroidViewsHandler$ui_release().getClass();
                                 view.draw(nativeCanvas);
                             }
-                            holder.A = false;
+                            holder.isDrawing = false;
                         }
                         return unit;
                     }
@@ -446,13 +446,13 @@ final class DispatchLambdaLibraryCopies {
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     // When u2.n0_2.b holds, the caret moves by editor.h().
-                                    // Otherwise editor.e() decides whether it lands on the range's
+                                    // Otherwise editor.isLtr() decides whether it lands on the range's
                                     // start or its end.
                                     if (u2.n0_2.b(o0.d1_2.f(editor))) {
                                         editor.moveCursorLeft();
                                         break;
                                     }
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         int start = u2.n0_2.e(o0.d1_2.f(editor));
                                         o0.d1_2.o(editor, start, start);
                                         break;
@@ -470,7 +470,7 @@ final class DispatchLambdaLibraryCopies {
                                         editor.moveCursorRight();
                                         break;
                                     }
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         int end = u2.n0_2.d(o0.d1_2.f(editor));
                                         o0.d1_2.o(editor, end, end);
                                         break;
@@ -487,10 +487,10 @@ final class DispatchLambdaLibraryCopies {
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
-                                        // editor.e() picks between editor.d() and editor.c();
+                                        // editor.isLtr() picks between editor.d() and editor.c();
                                         // RIGHT_WORD uses the opposite pairing. A null result
                                         // leaves the caret where it is.
-                                        if (editor.e()) {
+                                        if (editor.isLtr()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.getPreviousWordOffset();
@@ -520,7 +520,7 @@ final class DispatchLambdaLibraryCopies {
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
-                                        if (editor.e()) {
+                                        if (editor.isLtr()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.getNextWordOffset();
@@ -552,7 +552,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = editor.f(layout, -1);
+                                        int offset = editor.jumpByLinesOffset(layout, -1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -561,7 +561,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = editor.f(layout, 1);
+                                        int offset = editor.jumpByLinesOffset(layout, 1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -570,7 +570,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
-                                        int offset = editor.g(layoutResult, -1);
+                                        int offset = editor.jumpByPagesOffset(layoutResult, -1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -579,7 +579,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
-                                        int offset = editor.g(layoutResult, 1);
+                                        int offset = editor.jumpByPagesOffset(layoutResult, 1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -593,7 +593,7 @@ final class DispatchLambdaLibraryCopies {
                             case LINE_LEFT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         editor.moveCursorToLineStart();
                                         break;
                                     }
@@ -603,7 +603,7 @@ final class DispatchLambdaLibraryCopies {
                             case LINE_RIGHT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         editor.moveCursorToLineEnd();
                                         break;
                                     }
@@ -630,7 +630,7 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$2((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
@@ -638,7 +638,7 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$3((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
@@ -646,7 +646,7 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$4((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
@@ -654,7 +654,7 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$5((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
@@ -662,7 +662,7 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$6((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
@@ -670,29 +670,29 @@ final class DispatchLambdaLibraryCopies {
                                 {
                                     List list = editor.deleteIfSelectedOr((Function1) (selection -> androidx.compose.foundation.text.TextFieldKeyInput.process_ZmokQxo$lambda$1$7((androidx.compose.foundation.text.selection.TextFieldPreparedSelection) selection)));
                                     if (list != null) {
-                                        input.a(list);
+                                        input.apply(list);
                                     }
                                     break;
                                 }
                             case NEW_LINE:
                                 {
-                                    // When input.e is false, the newline is inserted as a
+                                    // When input.getSingleLine() is false, the newline is inserted as a
                                     // one-character edit. Otherwise no text is inserted, and the
-                                    // IME action held in input.l is sent instead.
+                                    // IME action held in input.imeAction is sent instead.
                                     if (!input.getSingleLine()) {
-                                        input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
+                                        input.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                                         break;
                                     }
                                     Function1 imeAction = input.getState().getOnImeActionPerformed();
-                                    int action = input.l;
+                                    int action = input.imeAction;
                                     imeAction.invoke(z2.j_2.box(action));
                                     break;
                                 }
                             case TAB:
-                                // When input.e is false, a tab character is inserted. Otherwise
+                                // When input.getSingleLine() is false, a tab character is inserted. Otherwise
                                 // nothing is inserted, and the flag held in third is cleared.
                                 if (!input.getSingleLine()) {
-                                    input.a(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
+                                    input.apply(CollectionsKt.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                                     break;
                                 }
                                 ((BooleanRef) third).element = false;
@@ -724,7 +724,7 @@ final class DispatchLambdaLibraryCopies {
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
-                                        if (editor.e()) {
+                                        if (editor.isLtr()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.getPreviousWordOffset();
@@ -755,7 +755,7 @@ final class DispatchLambdaLibraryCopies {
                                     String textString = text.getText();
                                     String textCopy = text.getText();
                                     if (textString.length() > 0) {
-                                        if (editor.e()) {
+                                        if (editor.isLtr()) {
                                             cache.setCachedX(null);
                                             if (textCopy.length() > 0) {
                                                 Number number = editor.getNextWordOffset();
@@ -797,7 +797,7 @@ final class DispatchLambdaLibraryCopies {
                             case SELECT_LINE_LEFT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         editor.moveCursorToLineStart();
                                     } else {
                                         editor.moveCursorToLineEnd();
@@ -808,7 +808,7 @@ final class DispatchLambdaLibraryCopies {
                             case SELECT_LINE_RIGHT:
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
-                                    if (editor.e()) {
+                                    if (editor.isLtr()) {
                                         editor.moveCursorToLineEnd();
                                     } else {
                                         editor.moveCursorToLineStart();
@@ -820,7 +820,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = editor.f(layout, -1);
+                                        int offset = editor.jumpByLinesOffset(layout, -1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -830,7 +830,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.ui.text.TextLayoutResult layout = editor.getLayoutResult();
                                     if (layout != null) {
-                                        int offset = editor.f(layout, 1);
+                                        int offset = editor.jumpByLinesOffset(layout, 1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -840,7 +840,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
-                                        int offset = editor.g(layoutResult, -1);
+                                        int offset = editor.jumpByPagesOffset(layoutResult, -1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -850,7 +850,7 @@ final class DispatchLambdaLibraryCopies {
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = editor.getLayoutResultProxy();
                                     if (layoutResult != null) {
-                                        int offset = editor.g(layoutResult, 1);
+                                        int offset = editor.jumpByPagesOffset(layoutResult, 1);
                                         o0.d1_2.o(editor, offset, offset);
                                     }
                                 }
@@ -902,7 +902,7 @@ final class DispatchLambdaLibraryCopies {
                                         if (found != null) {
                                             // The restored value is passed on only when a step
                                             // actually happened; found stays null otherwise.
-                                            input.k.invoke(found);
+                                            input.onValueChange.invoke(found);
                                         }
                                     }
                                     break;
@@ -915,7 +915,7 @@ final class DispatchLambdaLibraryCopies {
                                         // restored (null when there is nothing to redo).
                                         found = history.redo();
                                         if (found != null) {
-                                            input.k.invoke(found);
+                                            input.onValueChange.invoke(found);
                                         }
                                     }
                                     break;
@@ -1110,20 +1110,20 @@ final class DispatchLambdaLibraryCopies {
                         float delta = ((Number) arg).floatValue();
                         androidx.compose.foundation.gestures.ContentInViewNode node = (androidx.compose.foundation.gestures.ContentInViewNode) first;
                         float sign;
-                        // When node.q is false, the delta is negated before scrolling, and the
+                        // When node.reverseDirection is false, the delta is negated before scrolling, and the
                         // consumed amount is multiplied by the same sign. The comparison below
                         // therefore uses the caller's direction.
-                        if (node.q) {
+                        if (node.reverseDirection) {
                             sign = 1.0F;
                         } else {
                             sign = -1.0F;
                         }
                         float scaled = sign * delta;
-                        androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = node.p;
+                        androidx.compose.foundation.gestures.ScrollingLogic scrollingLogic = node.scrollingLogic;
                         androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1 scrollScope = (androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1) third;
-                        long scrollOffset = scrollingLogic.d(scrollingLogic.g(scaled));
+                        long scrollOffset = y.s1_2.d(scrollingLogic, y.s1_2.g(scrollingLogic, scaled));
                         androidx.compose.foundation.gestures.ScrollingLogic scopeLogic = scrollScope.this$0;
-                        float consumed = scrollingLogic.f(scrollingLogic.d(androidx.compose.foundation.gestures.ScrollingLogic.a(scopeLogic, scopeLogic.h, scrollOffset, 1))) * sign;
+                        float consumed = y.s1_2.f(scrollingLogic, y.s1_2.d(scrollingLogic, androidx.compose.foundation.gestures.ScrollingLogic.a(scopeLogic, scopeLogic.outerStateScope, scrollOffset, 1))) * sign;
                         // Absolute values are compared, so direction does not matter. A delta of
                         // 10 with 4 consumed cancels the job; 10 consumed does not.
                         if (Math.abs(consumed) < Math.abs(delta)) {
