@@ -10,4 +10,7 @@ object l {
 
     /** Font(resId, weight) (FontKt.Font-YpTlLL0: normal style, blocking load), whose mangled name and value-class ResourceFont constructor Java can't call */
     @JvmStatic fun resourceFont(resId: Int, weight: FontWeight): Font = Font(resId, weight)
+
+    /** Font.getLoadingStrategy-PKNRLFQ (FontLoadingStrategy value class, as its Int value) */
+    @JvmStatic fun loadingStrategy(font: Font): Int = font.loadingStrategy.value
 }

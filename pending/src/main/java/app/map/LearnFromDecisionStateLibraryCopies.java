@@ -103,9 +103,9 @@ final class LearnFromDecisionStateLibraryCopies {
         androidx.compose.ui.text.font.TypefaceResult state = (androidx.compose.ui.text.font.TypefaceResult) obj;
         synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.lock) {
             if (state.getCacheable()) {
-                ((androidx.collection.LruCache) cache.entries).put(request, state);
+                ((androidx.collection.LruCache) cache.resultCache).put(request, state);
             } else {
-                ((androidx.collection.LruCache) cache.entries).remove(request);
+                ((androidx.collection.LruCache) cache.resultCache).remove(request);
             }
         }
         return Unit.INSTANCE;
@@ -375,9 +375,9 @@ final class LearnFromDecisionStateLibraryCopies {
                 androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.f$0;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
-                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
-                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.a;
-                kotlin.jvm.functions.Function1 fallback = resolver.f;
+                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.fontListFontFamilyTypefaceAdapter;
+                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.platformFontLoader;
+                kotlin.jvm.functions.Function1 fallback = resolver.createDefaultTypeface;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
@@ -594,17 +594,17 @@ final class LearnFromDecisionStateLibraryCopies {
                             break;
                         }
                         androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) candidates.get(index);
-                        int loadingStrategy = font.a();
+                        int loadingStrategy = y2.l.loadingStrategy(font);
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
-                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock;
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
                                     androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.getResult();
@@ -628,14 +628,14 @@ final class LearnFromDecisionStateLibraryCopies {
                         }
                         if (loadingStrategy == 1) {
                             // Optional local: skip this font when it cannot be loaded.
-                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock;
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
                                     androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.getResult();
@@ -671,10 +671,10 @@ final class LearnFromDecisionStateLibraryCopies {
                             // Async: use a cached result or queue the font for background loading.
                             androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
                             androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
-                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.third) {
-                                cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock) {
+                                cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                 if (cached == null) {
-                                    cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                    cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in
@@ -717,7 +717,7 @@ final class LearnFromDecisionStateLibraryCopies {
                     result = null;
                 }
                 if (result == null) {
-                    androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.e.b;
+                    androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.platformFamilyTypefaceAdapter.platformTypefaceResolver;
                     androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
                     int style = request.fontStyle;
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();

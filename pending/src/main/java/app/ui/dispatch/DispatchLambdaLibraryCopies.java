@@ -120,7 +120,7 @@ final class DispatchLambdaLibraryCopies {
                         sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) first;
                         // All three conditions must hold, and they short-circuit in order, so the
                         // callback in third runs only for items that pass the first two checks.
-                        return (Boolean) state.h.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.getReorderableKeys$reorderable_release().contains(item.getKey())
+                        return (Boolean) state.shouldItemMove.invoke((androidx.compose.ui.geometry.Rect) second, bounds) && state.getReorderableKeys$reorderable_release().contains(item.getKey())
                                 && (Boolean) ((Function1) third).invoke(item);
                     }
                 case 5:
