@@ -601,7 +601,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
                                     androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
                                         cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
@@ -632,7 +632,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
                                     androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
                                         cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
@@ -669,7 +669,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 throw new IllegalStateException(message);
                             }
                             // Async: use a cached result or queue the font for background loading.
-                            androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                            androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
                             androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
                             synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock) {
                                 cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
