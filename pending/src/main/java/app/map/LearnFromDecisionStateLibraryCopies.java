@@ -103,9 +103,9 @@ final class LearnFromDecisionStateLibraryCopies {
         androidx.compose.ui.text.font.TypefaceResult state = (androidx.compose.ui.text.font.TypefaceResult) obj;
         synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.lock) {
             if (state.getCacheable()) {
-                ((androidx.collection.LruCache) cache.entries).put(request, state);
+                ((androidx.collection.LruCache) cache.resultCache).put(request, state);
             } else {
-                ((androidx.collection.LruCache) cache.entries).remove(request);
+                ((androidx.collection.LruCache) cache.resultCache).remove(request);
             }
         }
         return Unit.INSTANCE;
@@ -375,9 +375,9 @@ final class LearnFromDecisionStateLibraryCopies {
                 androidx.compose.ui.text.font.FontFamily.Resolver resolver = (androidx.compose.ui.text.font.FontFamily.Resolver) this.f$0;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) this.f$1;
                 Function1 onAsyncLoaded = (Function1) obj;
-                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.d;
-                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.a;
-                kotlin.jvm.functions.Function1 fallback = resolver.f;
+                androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter fontListResolver = resolver.fontListFontFamilyTypefaceAdapter;
+                androidx.compose.ui.text.font.PlatformFontLoader fontManager = resolver.platformFontLoader;
+                kotlin.jvm.functions.Function1 fallback = resolver.createDefaultTypeface;
                 androidx.compose.ui.text.font.FontFamily family = request.getFontFamily();
                 Object result;
                 // Only a androidx.compose.ui.text.font.FontListFontFamily family goes through candidate matching and loading. Every other
@@ -385,7 +385,7 @@ final class LearnFromDecisionStateLibraryCopies {
                 if (family instanceof androidx.compose.ui.text.font.FontListFontFamily) {
                     List fonts = ((androidx.compose.ui.text.font.FontListFontFamily) family).getFonts();
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
-                    int style = request.c;
+                    int style = request.fontStyle;
                     ArrayList candidates = new ArrayList<>(fonts.size());
                     Collection fontCollection = (Collection) fonts;
                     int fontCount = fontCollection.size();
@@ -577,7 +577,7 @@ final class LearnFromDecisionStateLibraryCopies {
                             }
                         }
                     }
-                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.a;
+                    androidx.compose.ui.text.font.AsyncTypefaceCache cache = fontListResolver.asyncTypefaceCache;
                     int candidateCount = candidates.size();
                     int index = 0;
                     List pendingFonts = null;
@@ -594,17 +594,17 @@ final class LearnFromDecisionStateLibraryCopies {
                             break;
                         }
                         androidx.compose.ui.text.font.Font font = (androidx.compose.ui.text.font.Font) candidates.get(index);
-                        int loadingStrategy = font.a();
+                        int loadingStrategy = y2.l.loadingStrategy(font);
                         if (loadingStrategy == 0) {
                             // Blocking: load now, falling back on failure.
-                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock;
                             Object typeface;
                             blocking: {
                                 synchronized (lock) {
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.getResult();
@@ -622,20 +622,20 @@ final class LearnFromDecisionStateLibraryCopies {
                                 cache.put(font, fontManager, typeface, false);
                             }
                             Object resolved = typeface == null ? fallback.invoke(request) : typeface;
-                            Object synthesized = FontSynthesis.apply(request.d, resolved, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, resolved, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                             break;
                         }
                         if (loadingStrategy == 1) {
                             // Optional local: skip this font when it cannot be loaded.
-                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.third;
+                            androidx.compose.ui.text.platform.SynchronizedObject lock = (androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock;
                             Object typeface;
                             optional: {
                                 synchronized (lock) {
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
-                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
+                                    androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                     if (cached == null) {
-                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                        cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.getResult();
@@ -659,7 +659,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, typeface, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                         } else {
                             // A strategy code other than 0, 1 or 2 fails the whole resolution
@@ -669,12 +669,12 @@ final class LearnFromDecisionStateLibraryCopies {
                                 throw new IllegalStateException(message);
                             }
                             // Async: use a cached result or queue the font for background loading.
-                            androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font);
+                            androidx.compose.ui.text.font.AsyncTypefaceCache.Key key = new androidx.compose.ui.text.font.AsyncTypefaceCache.Key(font, fontManager.getCacheKey());
                             androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult cached;
-                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.third) {
-                                cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.first).get(key);
+                            synchronized ((androidx.compose.ui.text.platform.SynchronizedObject) cache.cacheLock) {
+                                cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.LruCache) cache.resultCache).get(key);
                                 if (cached == null) {
-                                    cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.second).get(key);
+                                    cached = (androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult) ((androidx.collection.MutableScatterMap) cache.permanentCache).get(key);
                                 }
                             }
                             // An uncached async font does not stop the walk. It is queued in
@@ -694,7 +694,7 @@ final class LearnFromDecisionStateLibraryCopies {
                                 index++;
                                 continue;
                             }
-                            Object synthesized = FontSynthesis.apply(request.d, typeface, font, request.getFontWeight(), request.c);
+                            Object synthesized = FontSynthesis.apply(request.fontSynthesis, typeface, font, request.getFontWeight(), request.fontStyle);
                             loaded = new Pair(pendingFonts, synthesized);
                         }
                         break;
@@ -703,23 +703,23 @@ final class LearnFromDecisionStateLibraryCopies {
                     Object initialTypeface = loaded.getSecond();
                     // With nothing queued, the chosen typeface is final. Otherwise the loader gets
                     // the queued fonts, the initial typeface and onAsyncLoaded, and is launched in
-                    // fontListResolver.b before result is returned.
+                    // fontListResolver.asyncLoadScope before result is returned.
                     if (asyncFonts == null) {
                         result = new androidx.compose.ui.text.font.TypefaceResult.Immutable(initialTypeface, true);
                     } else {
-                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.a;
+                        androidx.compose.ui.text.font.AsyncTypefaceCache asyncCache = fontListResolver.asyncTypefaceCache;
                         androidx.compose.ui.text.font.AsyncFontListLoader asyncLoader = new androidx.compose.ui.text.font.AsyncFontListLoader(asyncFonts, initialTypeface, request, asyncCache, onAsyncLoaded,
                                 fontManager);
-                        BuildersKt.launch(fontListResolver.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
+                        BuildersKt.launch(fontListResolver.asyncLoadScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTask(10, null, asyncLoader));
                         result = new androidx.compose.ui.text.font.TypefaceResult.Async(asyncLoader);
                     }
                 } else {
                     result = null;
                 }
                 if (result == null) {
-                    androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.e.b;
+                    androidx.compose.ui.text.font.PlatformTypefaces platformResolver = (androidx.compose.ui.text.font.PlatformTypefaces) resolver.platformFamilyTypefaceAdapter.platformTypefaceResolver;
                     androidx.compose.ui.text.font.FontFamily requestFamily = request.getFontFamily();
-                    int style = request.c;
+                    int style = request.fontStyle;
                     androidx.compose.ui.text.font.FontWeight weight = request.getFontWeight();
                     androidx.compose.ui.text.font.TypefaceResult.Immutable platformResult;
                     platform: {
@@ -732,9 +732,9 @@ final class LearnFromDecisionStateLibraryCopies {
                                 platformResult = null;
                                 break platform;
                             }
-                            typeface = platformResolver.c((androidx.compose.ui.text.font.GenericFontFamily) requestFamily, weight, style);
+                            typeface = y2.d0_2.c(platformResolver, (androidx.compose.ui.text.font.GenericFontFamily) requestFamily, weight, style);
                         } else {
-                            typeface = platformResolver.b(style, weight);
+                            typeface = y2.d0_2.b(platformResolver, style, weight);
                         }
                         platformResult = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                     }
