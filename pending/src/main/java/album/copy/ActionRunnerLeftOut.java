@@ -155,7 +155,7 @@ final class ActionRunnerLeftOut {
                 Objects.toString(data);
                 logger.getClass();
 
-                WorkDatabase database = progressUpdater.a;
+                WorkDatabase database = progressUpdater.mWorkDatabase;
                 database.beginTransaction();
                 try {
                     WorkSpec workSpec = database.workSpecDao().getWorkSpec(id);

@@ -136,7 +136,7 @@ public final class SwitchLambdaLeftOut {
                 if (1 <= count) {
                     int col = 1;
                     while (true) {
-                        int type = copy.g[col];
+                        int type = copy.bindingTypes[col];
                         if (type != 1) {
                             if (type != 2) {
                                 if (type != 3) {

@@ -37,7 +37,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProvider) this.source;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
-        List placeables = ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state).b(index, constraints);
+        List placeables = e0.q0.b((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state, index, constraints);
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext params = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext) this.current;
         return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem(index, key, placeables, params.isVertical(), params.getMainAxisSpacing(), lane, span, params.getBeforeContentPadding(), params.getAfterContentPadding(), contentType, params.getState().getItemAnimator$foundation(), constraints);
     }
@@ -64,7 +64,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
     }
 
     public void drawItem(androidx.compose.ui.graphics.drawscope.ContentDrawScope drawContext, float armLength, long color) {
-        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawInfo = drawContext.a;
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawInfo = ((androidx.compose.ui.node.LayoutNodeDrawScope) drawContext).canvasDrawScope;
         float floatValue = ((Number) ((Animatable) this.state).getValue()).floatValue();
         // A zero or negative alpha value draws nothing.
         if (floatValue > 0.0f) {
@@ -77,7 +77,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 androidx.compose.ui.graphics.drawscope.DrawContext multiTaskHelper = drawInfo.getDrawContext();
                 long timeout = app.ui3.DrawOutlines.drawSize(multiTaskHelper);
                 multiTaskHelper.getCanvas().save();
-                ((androidx.compose.ui.graphics.drawscope.DrawTransform) multiTaskHelper.getTransform()).B(0.0f, 0.0f, widthOf, heightOf, 1);
+                o0.f1_2.B((androidx.compose.ui.graphics.drawscope.DrawTransform) multiTaskHelper.getTransform(), 0.0f, 0.0f, widthOf, heightOf, 1);
                 t1.d_2.y(drawContext, withAlpha, armLength, 0L, null, 124);
                 app.ui3.DrawOutlines.restoreCanvas(multiTaskHelper, timeout);
                 return;
@@ -133,7 +133,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             }
             constraints = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, size, size);
         }
-        List placeables = ((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state).b(index, constraints);
+        List placeables = e0.q0.b((androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope) this.state, index, constraints);
         androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext params = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureContext) this.current;
         return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasuredItem(index, key, placeables, params.isVertical(), params.getMainAxisSpacing(), startIndex, span, params.getBeforeContentPadding(), params.getAfterContentPadding(), contentType, params.getState().getItemAnimator$foundation(), constraints);
     }
@@ -219,9 +219,9 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             for (int i2 = 0; i2 < size2; i2++) {
                 androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i2);
                 if (exactRequest || androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result)) {
-                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, result.i, true);
-                    if (!responseSink.a.g()) {
-                        exchangeBuffer.a(result.a, responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
+                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, result.type, true);
+                    if (!responseSink.values.isEmpty()) {
+                        d2.HitPathTrackerAdapter.addHitPath(exchangeBuffer, result.id, responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
                         // Cleared after each buffered result so the next one starts with an empty
                         // sink.
                         responseSink.clear();

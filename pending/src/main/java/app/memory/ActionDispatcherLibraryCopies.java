@@ -251,12 +251,12 @@ final class ActionDispatcherLibraryCopies {
                                     break;
                                 }
                             }
-                            int[] groups = reader.b;
-                            int slotStart = androidx.compose.runtime.SlotTableKt.c(group, groups);
+                            int[] groups = reader.groups;
+                            int slotStart = androidx.compose.runtime.SlotTableKt.slotAnchor(groups, group);
                             int nextGroup = group + 1;
                             // Each group takes five ints in groups. The count uses index 4 of the
-                            // next group, or reader.e after the last group.
-                            int slotCount = (nextGroup < reader.getSize() ? groups[nextGroup * 5 + 4] : reader.e) - slotStart;
+                            // next group, or reader.slotsSize after the last group.
+                            int slotCount = (nextGroup < reader.getSize() ? groups[nextGroup * 5 + 4] : reader.slotsSize) - slotStart;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object slotValue = reader.groupGet(group, slot);
                                 androidx.compose.runtime.RememberObserverHolder wrappedValue = slotValue instanceof androidx.compose.runtime.RememberObserverHolder ? (androidx.compose.runtime.RememberObserverHolder) slotValue : null;

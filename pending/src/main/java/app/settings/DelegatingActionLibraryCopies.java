@@ -4,6 +4,6 @@ package app.settings;
 final class DelegatingActionLibraryCopies {
     static Object defaultKind(DelegatingAction self) {
                 androidx.compose.ui.graphics.ShaderBrush target = (androidx.compose.ui.graphics.ShaderBrush) ((androidx.compose.ui.graphics.Brush) self.receiver);
-                return target.b(self.value);
+                return r1.ShaderBrushAdapter.createShader(target, self.value);
     }
 }

@@ -61,7 +61,7 @@ final class ComposeLambdaLibraryCopies {
                 float cellSizeDp = androidx.compose.material3.DatePickerKt.getRecommendedSizeForAccessibility();
                 float cellWidth = g3.c_2.g0(drawScope, cellSizeDp);
                 float cellHeight = g3.c_2.g0(drawScope, cellSizeDp);
-                float rangeHeight = drawScope.g0(w0.f_2.i);
+                float rangeHeight = g3.c_2.g0(drawScope, w0.f_2.i);
                 float two = 2;
                 // Centres the band vertically inside the cell height.
                 float verticalPad = (cellHeight - rangeHeight) / two;
@@ -73,9 +73,9 @@ final class ComposeLambdaLibraryCopies {
                 float itemGap = (availableWidth - daysInWeek * cellWidth) / daysInWeek;
                 // Each packed position keeps the column in the high 32 bits and the row in the low
                 // 32 bits.
-                long start = rangeInfo.a;
+                long start = rangeInfo.gridStartCoordinates;
                 int startRow = (int)(start & 0xffffffffL);
-                long end = rangeInfo.b;
+                long end = rangeInfo.gridEndCoordinates;
                 int endColumn = (int)(end >> 32);
                 int endRow = (int)(end & 0xffffffffL);
                 float colW = cellWidth + itemGap;
@@ -148,7 +148,7 @@ final class ComposeLambdaLibraryCopies {
                 // A label of zero or negative width needs no cutout, so the content is drawn
                 // without clipping.
                 if (labelWidth > 0f) {
-                    float outset = contentDrawScope.g0(androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
+                    float outset = g3.c_2.g0(contentDrawScope, androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldInnerPadding);
                     androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = contentDrawScope;
                     // The cutout begins one outset before the label's start padding. Padding 16
                     // and outset 4 give a start of 12. A label 60 wide then gives an end of 12 +
@@ -199,7 +199,7 @@ final class ComposeLambdaLibraryCopies {
             }
             case 11: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)p1;
-                float strokeWidth = drawScope.g0(androidx.compose.material3.RadioButtonKt.RadioStrokeWidth);
+                float strokeWidth = g3.c_2.g0(drawScope, androidx.compose.material3.RadioButtonKt.RadioStrokeWidth);
                 State colorState = (State)this.captured1;
                 long ringColor = r1.t_2.unbox(colorState.getValue());
                 float ringSize = w0.f0_2.c;

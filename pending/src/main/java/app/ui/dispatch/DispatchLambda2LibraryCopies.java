@@ -80,7 +80,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.pager.PagerLazyLayoutItemProvider provider = (androidx.compose.foundation.pager.PagerLazyLayoutItemProvider) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.getIntervals().get(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.intervalContent.getIntervals().get(index);
                     ((androidx.compose.foundation.pager.PagerIntervalContent) interval.getValue()).getItem().invoke(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -177,8 +177,8 @@ final class MultiLambda2LibraryCopies {
                 androidx.compose.foundation.gestures.ScrollScope scope = (androidx.compose.foundation.gestures.ScrollScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.captured;
-                int page = state.i(intValue);
-                state.r_2.i(page);
+                int page = state.coerceInPageRange(intValue);
+                state.programmaticScrollTargetPage$delegate.setIntValue(page);
                 return Unit.INSTANCE;
             }
             case 6: {
