@@ -150,7 +150,7 @@ final class ActionRunnerLeftOut {
 
                 String id = workSpecId.toString();
                 Logger logger = Logger.get();
-                String tag = androidx.work.impl.utils.WorkProgressUpdater.c;
+                String tag = androidx.work.impl.utils.WorkProgressUpdater.TAG;
                 workSpecId.toString();
                 Objects.toString(data);
                 logger.getClass();

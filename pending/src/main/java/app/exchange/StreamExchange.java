@@ -287,8 +287,8 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 // The first refused stream on a connection is only counted in n; from the second
                 // on, j is set and l_2 increases.
                 if (((okhttp3.internal.http2.StreamResetException) e).errorCode == okhttp3.internal.http2.ErrorCode.REFUSED_STREAM) {
-                    int i = connection.n + 1;
-                    connection.n = i;
+                    int i = connection.refusedStreamCount + 1;
+                    connection.refusedStreamCount = i;
                     if (i > 1) {
                         connection.setNoNewExchanges(true);
                         connection.setRouteFailureCount$okhttp(connection.getRouteFailureCount$okhttp() + 1);
@@ -310,7 +310,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 connection.setNoNewExchanges(true);
                 // The k_2.d call and the l_2 increase happen only while m is 0; j is set either
                 // way.
-                if (connection.m == 0) {
+                if (connection.successCount == 0) {
                     connection.connectFailed$okhttp(finder.getClient(), connection.route(), e);
                     connection.setRouteFailureCount$okhttp(connection.getRouteFailureCount$okhttp() + 1);
                 }

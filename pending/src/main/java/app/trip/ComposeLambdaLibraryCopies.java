@@ -227,7 +227,7 @@ final class ComposeLambdaLibraryCopies {
             }
             case 14: {
                 androidx.compose.animation.ContentTransform painterNode = (androidx.compose.animation.ContentTransform)captured2;
-                 ((Placeable.PlacementScope)p1).h((Placeable) captured1, 0, 0, painterNode.getTargetContentZIndex());
+                 ((Placeable.PlacementScope)p1).place((Placeable) captured1, 0, 0, painterNode.getTargetContentZIndex());
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -82,16 +82,16 @@ final class MultiLambda2LibraryCopies {
                 long dragAmount = q1.b_2.unbox(obj2);
                 Intrinsics.checkNotNullParameter(change, "change");
                 change.consume();
-                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((sh.calvin.reorderable.ReorderableCollectionItemScopeImpl) this.captured).a;
-                MutexImpl mutex = state.i;
-                sh.calvin.reorderable.Scroller scroller = state.f;
-                sh.calvin.reorderable.LazyCollectionState listState = state.a_3;
-                MutableState draggingOffset = state.l;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = ((sh.calvin.reorderable.ReorderableCollectionItemScopeImpl) this.captured).reorderableLazyCollectionState;
+                MutexImpl mutex = state.onMoveStateMutex;
+                sh.calvin.reorderable.Scroller scroller = state.scroller;
+                sh.calvin.reorderable.LazyCollectionState listState = state.state;
+                MutableState draggingOffset = state.draggingItemDraggedDelta$delegate;
                 // The drag amount is added to the stored offset before d() and h() are read, so
                 // they see this event's movement.
                 long newOffset = q1.b_2.i(q1.b_2.unbox(draggingOffset.getValue()), dragAmount);
                 draggingOffset.setValue(q1.b_2.box(newOffset));
-                sh.calvin.reorderable.LazyCollectionItemInfo draggingItem = state.d();
+                sh.calvin.reorderable.LazyCollectionItemInfo draggingItem = state.getDraggingItemLayoutInfo();
                 if (draggingItem != null) {
                     long itemOffset = state.h(state.e());
                     state.i(itemOffset);
@@ -105,7 +105,7 @@ final class MultiLambda2LibraryCopies {
                     float endY = q1.b_2.g(startOffset) + q1.e_2.b(itemSize);
                     long endOffset = androidx.compose.ui.geometry.OffsetKt.Offset(endX, endY);
                     sh.calvin.reorderable.LazyCollectionLayoutInfo layoutInfo = listState.getLayoutInfo();
-                    sh.calvin.reorderable.AbsolutePixelPadding padding = state.e;
+                    sh.calvin.reorderable.AbsolutePixelPadding padding = state.scrollThresholdPadding;
                     androidx.compose.foundation.gestures.Orientation orientation = layoutInfo.getOrientation();
                     ((LazyListLayoutInfo) layoutInfo.b).getClass();
                     sh.calvin.reorderable.ScrollAreaOffsets range = layoutInfo.getScrollAreaOffsets(sh.calvin.reorderable.CollectionScrollPadding.Companion.fromAbsolutePixelPadding(orientation, padding, false));
@@ -116,10 +116,10 @@ final class MultiLambda2LibraryCopies {
                     boolean reversed = false;
                     // reversed is set only for Rtl together with Horizontal. Position is then
                     // h(endOffset, p) instead of i(startOffset, p).
-                    if (state.g == androidx.compose.ui.unit.LayoutDirection.Rtl && state.getOrientation$reorderable_release() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                    if (state.layoutDirection == androidx.compose.ui.unit.LayoutDirection.Rtl && state.getOrientation$reorderable_release() == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                         reversed = true;
                     }
-                    long position = reversed ? q1.b_2.h(endOffset, state.p) : q1.b_2.i(startOffset, state.p);
+                    long position = reversed ? q1.b_2.h(endOffset, state.draggingItemHandleOffset) : q1.b_2.i(startOffset, state.draggingItemHandleOffset);
                     long scrollOffset = sh.calvin.reorderable.UtilKt.fromAxis(androidx.compose.ui.unit.IntOffset.Companion, state.getOrientation$reorderable_release(), -((LazyListLayoutInfo) listState.getLayoutInfo().b).getViewportStartOffset());
                     long adjusted = q1.b_2.i(position, androidx.compose.ui.geometry.OffsetKt.Offset((int) (scrollOffset >> 32), (int) (scrollOffset & 4294967295L)));
                     float distanceToStart = u7.a_2.n(adjusted, state.getOrientation$reorderable_release()) - rangeStart;
@@ -132,7 +132,7 @@ final class MultiLambda2LibraryCopies {
                     if (distanceToEnd < 0.0f) {
                         distanceToEnd = 0.0f;
                     }
-                    float threshold = state.d;
+                    float threshold = state.scrollThreshold;
                     boolean scrolling;
                     // Start is tested before end, so when both distances are under the threshold
                     // the BACKWARD scroll wins.
@@ -146,19 +146,19 @@ final class MultiLambda2LibraryCopies {
                     } else {
                         // When neither edge is within the threshold, o0_2 is launched on
                         // scroller.b and scrolling is reported as false.
-                        BuildersKt.launch(scroller.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
+                        BuildersKt.launch(scroller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.o0_2(scroller, null, 1));
                         scrolling = false;
                     }
                     // The target search and swap run only when mutex.d() returns true, and j(null)
                     // then follows. When d() is false, this drag event swaps nothing.
                     if (mutex.isLocked()) {
-                        Job scrollJob = scroller.d;
+                        Job scrollJob = scroller.programmaticScrollJob;
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
                         if ((scrollJob == null || !scrollJob.isActive()) && !scrolling) {
                             sh.calvin.reorderable.LazyCollectionItemInfo targetItem = sh.calvin.reorderable.ReorderableLazyCollectionState.c(state, a.a_2.g(startOffset, endOffset), listState.getLayoutInfo().getVisibleItemsInfo(), null, new sh.calvin.reorderable.ReorderableLazyCollectionState$onDrag$targetItem$1(draggingItem), 4);
                             if (targetItem != null) {
-                                BuildersKt.launch(state.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
+                                BuildersKt.launch(state.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new cj.v_2(state, draggingItem, targetItem, null, 1));
                             }
                         }
                         mutex.unlock(null);
