@@ -37,8 +37,8 @@ final class DispatchLambda2LibraryCopies {
                     // The index is global, and subtracting interval.a makes it local to the
                     // interval. For example, with interval.a = 10 and index 13, the item body
                     // receives 3.
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.get(index);
-                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(provider.c, Integer.valueOf(index - interval.getStartIndex()), composer, 0);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.intervalContent.getIntervals().get(index);
+                    ((androidx.compose.foundation.lazy.LazyListInterval) interval.getValue()).getItem().invoke(provider.getItemScope(), Integer.valueOf(index - interval.getStartIndex()), composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl provider = (androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.c.get(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.intervalContent.getIntervals().get(index);
                     // The same global-to-local conversion as in case 1, but the body receives a
                     // flag value of 6 instead of 0.
                     int localIndex = index - interval.getStartIndex();
@@ -66,7 +66,7 @@ final class DispatchLambda2LibraryCopies {
                 } else {
                     androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl provider = (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemProviderImpl) this.captured;
                     int index = this.intArg;
-                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.b.b.get(index);
+                    androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = provider.intervalContent.getIntervals().get(index);
                     int localIndex = index - interval.getStartIndex();
                     ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval) interval.getValue()).getItem().invoke(androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), composer, 6);
                 }
