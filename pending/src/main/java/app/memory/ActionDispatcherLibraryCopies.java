@@ -135,10 +135,10 @@ final class ActionDispatcherLibraryCopies {
                 BooleanRef callbackRef = (BooleanRef) this.second;
                 // The session is closed once on every path: with null after a successful decode,
                 // or with the thrown error before it is rethrown.
-                coil3.decode.ImageSource session = coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(request.context, request.options);
+                coil3.decode.ImageSource session = coil3.gif.internal.FrameDelayRewritingSourceKt.maybeWrapImageSourceToRewriteFrameDelay(request.source, request.enforceMinimumFrameDelay);
                 Drawable decodeDrawable;
                 try {
-                    ImageDecoder.Source source = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull(session, request.uri, true);
+                    ImageDecoder.Source source = coil3.decode.StaticImageDecoderKt.toImageDecoderSourceOrNull(session, request.options, true);
                     if (source == null) {
                         // No direct decoder source: read the whole stream into a direct buffer first.
                         okio.BufferedSource bufferedSource = session.source();
