@@ -150,12 +150,12 @@ final class ActionRunnerLeftOut {
 
                 String id = workSpecId.toString();
                 Logger logger = Logger.get();
-                String tag = androidx.work.impl.utils.WorkProgressUpdater.c;
+                String tag = androidx.work.impl.utils.WorkProgressUpdater.TAG;
                 workSpecId.toString();
                 Objects.toString(data);
                 logger.getClass();
 
-                WorkDatabase database = progressUpdater.a;
+                WorkDatabase database = progressUpdater.mWorkDatabase;
                 database.beginTransaction();
                 try {
                     WorkSpec workSpec = database.workSpecDao().getWorkSpec(id);
