@@ -1,7 +1,9 @@
-// Stands for foundation LazyStaggeredGridDslKt under its R8 name (u7.d_2): Java can't call LazyVerticalStaggeredGrid-zadm560
+// Stands for foundation LazyStaggeredGridDslKt (and activity-compose PredictiveBackHandler, member e) under its R8 name (u7.d_2): Java can't call LazyVerticalStaggeredGrid-zadm560
 // by name; hands on to the real LazyVerticalStaggeredGrid with the caller's arguments (default mask = real parameter positions).
 package u7
 
+import androidx.activity.BackEventCompat
+import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -16,6 +18,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.Flow
 
 object d_2 {
     @Suppress("UNCHECKED_CAST")
@@ -45,5 +48,14 @@ object d_2 {
             userScrollEnabled = if (default.on(8)) true else userScrollEnabled,
             content = content,
         )
+    }
+    /**
+     * activity-compose PredictiveBackHandler(enabled, onBack), which R8 merged into this holder as e (the NavHost copy in
+     * ComposeSupportKtLibraryCopies calls it with NavHost's own back lambda); hands on to the real one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @JvmName("e")
+    fun e(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) = compose(composer) {
+        PredictiveBackHandler(enabled, onBack as suspend (Flow<BackEventCompat>) -> Unit)
     }
 }

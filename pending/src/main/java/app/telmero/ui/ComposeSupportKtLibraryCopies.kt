@@ -267,23 +267,23 @@ fun navHostForGraph(
         val storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0)
             ?: throw IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner")
         val viewModelStore = storeOwner.viewModelStore
-        val backStack = controller.g
-        val navigatorProvider = controller.v
-        if (controller.p != pi.l.u(viewModelStore)) {
+        val backStack = controller.impl.backQueue
+        val navigatorProvider = controller.impl._navigatorProvider
+        if (controller.impl.viewModel != androidx.navigation.NavControllerViewModel.getInstance(viewModelStore)) {
             if (!backStack.isEmpty()) {
                 throw IllegalStateException("ViewModelStore should be set before setGraph call")
             }
-            controller.p = pi.l.u(viewModelStore)
+            controller.impl.viewModel = androidx.navigation.NavControllerViewModel.getInstance(viewModelStore)
         }
-        val navigatorStates = controller.w
-        val nodes = graph.j
-        if (!backStack.isEmpty() && controller.h() == Lifecycle.State.DESTROYED) {
+        val navigatorStates = controller.impl.navigatorState
+        val nodes = graph.nodes
+        if (!backStack.isEmpty() && controller.impl.hostLifecycleState == Lifecycle.State.DESTROYED) {
             throw IllegalStateException("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.")
         }
-        if (controller.c != graph) {
-            val previousGraph: NavDestination? = controller.c
+        if (controller.impl._graph != graph) {
+            val previousGraph: NavDestination? = controller.impl._graph
             if (previousGraph != null) {
-                val ids = ArrayList<Any?>(controller.m.keys)
+                val ids = ArrayList<Any?>(controller.impl.backStackMap.keys)
                 val size = ids.size
                 var index = 0
                 while (index < size) {
@@ -292,20 +292,20 @@ fun navHostForGraph(
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = true
                     }
-                    val restored = controller.u(id, null, androidx.navigation.navOptions { restoreState = true })
+                    val restored = controller.impl.restoreStateInternal(id, null, androidx.navigation.navOptions { restoreState = true }, null)
                     for (state in navigatorStates.values) {
                         (state as androidx.navigation.NavController.NavControllerNavigatorState).d = false
                     }
                     if (restored) {
-                        controller.q(id, true, false)
+                        controller.popBackStackInternal(id, true, false)
                     }
                 }
-                controller.q(previousGraph.f, true, false)
+                controller.popBackStackInternal(previousGraph.id, true, false)
             }
-            controller.c = graph
-            val activity = controller.b
-            val context = controller.a
-            val savedState = controller.d
+            controller.impl._graph = graph
+            val activity = controller.activity
+            val context = controller.context
+            val savedState = controller.impl.navigatorStateToRestore
             if (savedState != null) {
                 val names = savedState.getStringArrayList("android-support-nav:controller:navigatorState:names")
                 if (names != null) {
@@ -314,22 +314,22 @@ fun navHostForGraph(
                     while (index < size) {
                         val name = names[index]
                         index++
-                        navigatorProvider.b(name)
+                        navigatorProvider.getNavigator<Navigator<out NavDestination>>(name)
                         savedState.getBundle(name)
                     }
                 }
             }
-            val backStackStates = controller.e
+            val backStackStates = controller.impl.backStackToRestore
             if (backStackStates != null) {
                 val length = backStackStates.size
                 var index = 0
                 while (index < length) {
                     val state = backStackStates[index] as NavBackStackEntryState
-                    val destinationId = state.b
-                    val destination = controller.d(destinationId, null)
+                    val destinationId = state.destinationId
+                    val destination = controller.findDestination(destinationId, null)
                     if (destination != null) {
-                        val entry = state.a(context, destination, controller.h(), controller.p)
-                        val navigator = navigatorProvider.b(destination.a)
+                        val entry = state.instantiate(androidx.navigation.internal.NavContext(context), destination, controller.impl.hostLifecycleState, controller.impl.viewModel)
+                        val navigator = navigatorProvider.getNavigator<Navigator<out NavDestination>>(destination.navigatorName)
                         var navigatorState = navigatorStates.get(navigator)
                         if (navigatorState == null) {
                             navigatorState = controller.NavControllerNavigatorState(navigator)
@@ -337,10 +337,10 @@ fun navHostForGraph(
                         }
                         val stateHolder = navigatorState as androidx.navigation.NavController.NavControllerNavigatorState
                         backStack.addLast(entry)
-                        stateHolder.a(entry)
-                        val parent = entry.b.b
+                        stateHolder.addInternal(entry)
+                        val parent = entry.destination.parent
                         if (parent != null) {
-                            controller.j(entry, controller.f(parent.f))
+                            controller.impl.linkChildToParent(entry, controller.getBackStackEntry(parent.id))
                         }
                         index++
                         continue
@@ -349,16 +349,16 @@ fun navHostForGraph(
                         "Restoring the Navigation back stack failed: destination ",
                         androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), destinationId), " cannot be found from the current destination ",
                     )
-                    val last = backStack.g() as NavBackStackEntry?
-                    throw IllegalStateException(builder.append(last?.b).toString())
+                    val last = backStack.lastOrNull() as NavBackStackEntry?
+                    throw IllegalStateException(builder.append(last?.destination).toString())
                 }
-                controller.x()
-                controller.e = null
+                controller.updateOnBackPressedCallbackEnabled()
+                controller.impl.backStackToRestore = null
             }
-            val navigators = (navigatorProvider.a as Map<*, *>).toMap().values as Iterable<*>
+            val navigators = (navigatorProvider._navigators as Map<*, *>).toMap().values as Iterable<*>
             val unattached = ArrayList<Any?>()
             for (navigator in navigators) {
-                if (!(navigator as Navigator).b) {
+                if (!(navigator as Navigator<*>).isAttached) {
                     unattached.add(navigator)
                 }
             }
@@ -372,11 +372,11 @@ fun navHostForGraph(
                     navigatorState = controller.NavControllerNavigatorState(navigator)
                     navigatorStates.put(navigator, navigatorState)
                 }
-                navigator.a = navigatorState as androidx.navigation.NavController.NavControllerNavigatorState
-                navigator.b = true
+                navigator._state = navigatorState as androidx.navigation.NavController.NavControllerNavigatorState
+                navigator.isAttached = true
             }
-            if (controller.c != null && backStack.isEmpty()) {
-                if (!controller.f && activity != null) {
+            if (controller.impl._graph != null && backStack.isEmpty()) {
+                if (!controller.deepLinkHandled && activity != null) {
                     val intent = activity.intent
                     if (intent != null) {
                         val extras = intent.extras
@@ -405,25 +405,25 @@ fun navHostForGraph(
                             globalArgs.putAll(deepLinkExtras)
                         }
                         if (deepLinkIds == null || deepLinkIds.isEmpty()) {
-                            val rootGraph = controller.i(backStack)
-                            val match = rootGraph.f(aj.b_2(intent), true, rootGraph)
+                            val rootGraph = controller.impl.getTopGraph()
+                            val match = rootGraph.matchDeepLinkComprehensive(androidx.navigation.NavDeepLinkRequest(intent), true, true, rootGraph)
                             if (match != null) {
-                                val matched = match.a
+                                val matched = match.destination
                                 val hierarchy = kotlin.collections.ArrayDeque<NavDestination>()
                                 var node: NavDestination = matched
                                 while (true) {
-                                    val parent = node.b
-                                    if (parent == null || parent.k != node.f) {
+                                    val parent = node.parent
+                                    if (parent == null || parent.startDestinationId != node.id) {
                                         hierarchy.addFirst(node)
                                     }
                                     if (parent == null) {
                                         val path = hierarchy.toList() as Iterable<*>
                                         val pathIds = ArrayList<Int>(if (path is Collection<*>) path.size else 10)
                                         for (item in path) {
-                                            pathIds.add((item as NavDestination).f)
+                                            pathIds.add((item as NavDestination).id)
                                         }
                                         deepLinkIds = pathIds.toIntArray()
-                                        val matchArgs = matched.a(match.b)
+                                        val matchArgs = matched.addInDefaultArgs(match.matchingArgs)
                                         if (matchArgs != null) {
                                             globalArgs.putAll(matchArgs)
                                         }
@@ -435,7 +435,7 @@ fun navHostForGraph(
                             }
                         }
                         if (deepLinkIds != null && deepLinkIds.size != 0) {
-                            var graphNode = controller.c
+                            var graphNode = controller.impl._graph
                             val length = deepLinkIds.size
                             var index = 0
                             var invalid: String? = null
@@ -446,10 +446,10 @@ fun navHostForGraph(
                                 }
                                 val id = deepLinkIds[index]
                                 val found: NavDestination? = if (index == 0) {
-                                    val root = controller.c!!
-                                    if (root.f == id) controller.c else null
+                                    val root = controller.impl._graph!!
+                                    if (root.id == id) controller.impl._graph else null
                                 } else {
-                                    graphNode!!.e(id, graphNode, false, null)
+                                    graphNode!!.findNodeComprehensive(id, graphNode, false, null)
                                 }
                                 if (found == null) {
                                     invalid = androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id)
@@ -459,10 +459,10 @@ fun navHostForGraph(
                                     graphNode = found
                                     while (true) {
                                         val current = graphNode!!
-                                        if (current.e(current.k, current, false, null) !is NavGraph) {
+                                        if (current.findNodeComprehensive(current.startDestinationId, current, false, null) !is NavGraph) {
                                             break
                                         }
-                                        graphNode = current.e(current.k, current, false, null) as NavGraph
+                                        graphNode = current.findNodeComprehensive(current.startDestinationId, current, false, null) as NavGraph
                                     }
                                 }
                                 index++
@@ -522,16 +522,16 @@ fun navHostForGraph(
                                 } else if (newTask != 0) {
                                     if (!backStack.isEmpty()) {
                                         val root = controller.c!!
-                                        controller.q(root.f, true, false)
+                                        controller.popBackStackInternal(root.id, true, false)
                                     }
                                     var j = 0
                                     while (j < deepLinkIds.size) {
                                         val id = deepLinkIds[j]
                                         val next = j + 1
                                         val bundle = args[j]
-                                        val target = controller.d(id, null)
+                                        val target = controller.findDestination(id, null)
                                         if (target != null) {
-                                            controller.k(target, bundle, androidx.navigation.navOptions { androidx.navigation.NavController.`handleDeepLink$lambda$21`(target, controller, this) })
+                                            controller.navigate(target, bundle, androidx.navigation.navOptions { androidx.navigation.NavController.`handleDeepLink$lambda$21`(target, controller, this) }, null)
                                             j = next
                                             continue
                                         }
@@ -539,20 +539,20 @@ fun navHostForGraph(
                                             "Deep Linking failed: destination ",
                                             androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id), " cannot be found from the current destination ",
                                         )
-                                        val last = backStack.g() as NavBackStackEntry?
-                                        throw IllegalStateException(builder.append(last?.b).toString())
+                                        val last = backStack.lastOrNull() as NavBackStackEntry?
+                                        throw IllegalStateException(builder.append(last?.destination).toString())
                                     }
-                                    controller.f = true
+                                    controller.deepLinkHandled = true
                                 } else {
-                                    var current = controller.c
+                                    var current = controller.impl._graph
                                     val count = deepLinkIds.size
                                     for (j in 0 until count) {
                                         val id = deepLinkIds[j]
                                         val bundle = args[j]
                                         val target: NavDestination? = if (j == 0) {
-                                            controller.c
+                                            controller.impl._graph
                                         } else {
-                                            current!!.e(id, current, false, null)
+                                            current!!.findNodeComprehensive(id, current, false, null)
                                         }
                                         if (target == null) {
                                             val message = "Deep Linking failed: destination " + androidx.navigation.NavDestination.getDisplayName(androidx.navigation.internal.NavContext(context), id) +
@@ -564,67 +564,67 @@ fun navHostForGraph(
                                                 current = target
                                                 while (true) {
                                                     val nested = current!!
-                                                    if (nested.e(nested.k, nested, false, null) !is NavGraph) {
+                                                    if (nested.findNodeComprehensive(nested.startDestinationId, nested, false, null) !is NavGraph) {
                                                         break
                                                     }
-                                                    current = nested.e(nested.k, nested, false, null) as NavGraph
+                                                    current = nested.findNodeComprehensive(nested.startDestinationId, nested, false, null) as NavGraph
                                                 }
                                             }
                                         } else {
-                                            val root = controller.c!!
-                                            val rootId = root.f
-                                            controller.k(target, bundle, androidx.navigation.NavOptions.Builder().setPopUpTo(rootId, true).setEnterAnim(0).setExitAnim(0).build())
+                                            val root = controller.impl._graph!!
+                                            val rootId = root.id
+                                            controller.navigate(target, bundle, androidx.navigation.NavOptions.Builder().setPopUpTo(rootId, true).setEnterAnim(0).setExitAnim(0).build(), null)
                                         }
                                     }
-                                    controller.f = true
+                                    controller.deepLinkHandled = true
                                 }
                             } else {
                                 Log.i(
                                     "NavController",
                                     "Could not find destination $invalid in the navigation graph, ignoring the deep link from $intent",
                                 )
-                                val start = controller.c!!
-                                controller.k(start, null, null)
+                                val start = controller.impl._graph!!
+                                controller.navigate(start, null, null, null)
                             }
                         } else {
-                            val start = controller.c!!
-                            controller.k(start, null, null)
+                            val start = controller.impl._graph!!
+                            controller.navigate(start, null, null, null)
                         }
                     } else {
-                        val start = controller.c!!
-                        controller.k(start, null, null)
+                        val start = controller.impl._graph!!
+                        controller.navigate(start, null, null, null)
                     }
                 } else {
-                    val start = controller.c!!
-                    controller.k(start, null, null)
+                    val start = controller.impl._graph!!
+                    controller.navigate(start, null, null, null)
                 }
             } else {
-                controller.b()
+                controller.impl.dispatchOnDestinationChanged()
             }
         } else {
             // Same graph instance: refresh the stored destinations and re-resolve back stack entries
             val entries = backStack
-            val nodeCount = nodes.f()
+            val nodeCount = nodes.size()
             for (index in 0 until nodeCount) {
-                val node = nodes.g(index) as NavDestination
-                val current = controller.c!!
-                val key = current.j.d(index)
-                val currentAgain = controller.c!!
-                val table = currentAgain.j
-                if (table.a) {
+                val node = nodes.valueAt(index) as NavDestination
+                val current = controller.impl._graph!!
+                val key = current.nodes.keyAt(index)
+                val currentAgain = controller.impl._graph!!
+                val table = currentAgain.nodes
+                if (table.garbage) {
                     androidx.collection.gc(table)
                 }
-                val keys = table.b
-                val position = androidx.collection.internal.binarySearch(keys, table.d, key)
+                val keys = table.keys
+                val position = androidx.collection.internal.binarySearch(keys, table.size, key)
                 if (position >= 0) {
-                    val values = table.c
+                    val values = table.values
                     values[position] = node
                 }
             }
             for (item in entries) {
                 val entry = item as NavBackStackEntry
-                val hierarchy = with(androidx.navigation.NavDestination) { entry.b.hierarchy }.toList().asReversed()
-                var target: NavDestination = controller.c!!
+                val hierarchy = with(androidx.navigation.NavDestination) { entry.destination.hierarchy }.toList().asReversed()
+                var target: NavDestination = controller.impl._graph!!
                 val iterator = hierarchy.iterator()
                 while (true) {
                     val previous = (iterator as kotlin.collections.`ReversedListReadOnly$listIterator$1`).delegateIterator as ListIterator<*>
@@ -632,15 +632,15 @@ fun navHostForGraph(
                         break
                     }
                     val node = previous.previous() as NavDestination
-                    if (node == controller.c && target == graph || target !is NavGraph) {
+                    if (node == controller.impl._graph && target == graph || target !is NavGraph) {
                         continue
                     }
-                    target = target.e(node.f, target, false, null)!!
+                    target = target.findNodeComprehensive(node.id, target, false, null)!!
                 }
-                entry.b = target
+                entry.destination = target
             }
         }
-        val composableNavigator = navigatorProvider.b("composable")
+        val composableNavigator = navigatorProvider.getNavigator<Navigator<out NavDestination>>("composable")
         val navigator = if (composableNavigator is androidx.navigation.compose.ComposeNavigator) composableNavigator else null
         if (navigator == null) {
             val scope = impl.endRestartGroup()
@@ -653,7 +653,7 @@ fun navHostForGraph(
             }
             return
         }
-        val visibleEntries = y0.x_2.p(navigator.b().e, impl)
+        val visibleEntries = y0.x_2.p(navigator.backStack, impl)
         val progressHolder = impl.rememberedValue()
         val empty = Composer.Empty
         val progress = (
@@ -669,7 +669,7 @@ fun navHostForGraph(
         val backChanged = impl.changed(visibleEntries) or impl.changed(navigator)
         var backHandlerHolder = impl.rememberedValue()
         if (backChanged || backHandlerHolder == empty) {
-            backHandlerHolder = ag.f_2(navigator, visibleEntries, progress, inPredictiveBack, null, 5)
+            backHandlerHolder = androidx.navigation.compose.`NavHostKt$NavHost$25$1`(navigator, visibleEntries, progress, inPredictiveBack, null)
             impl.updateRememberedValue(backHandlerHolder)
         }
         u7.d_2.e(hasMultiple, backHandlerHolder as Function2<Any?, Any?, Any?>, impl, 0)
@@ -681,7 +681,7 @@ fun navHostForGraph(
         }
         y0.x_2.e(lifecycleOwner, ownerHolder as Function1<Any?, Any?>, impl)
         val saveableHolder = h1.k_2.e(impl)
-        val currentEntries = y0.x_2.p(controller.j, impl)
+        val currentEntries = y0.x_2.p(controller.visibleEntries, impl)
         var visibleHolder = impl.rememberedValue()
         if (visibleHolder == empty) {
             visibleHolder = androidx.compose.runtime.derivedStateOf({ androidx.navigation.compose.NavHostKt.`NavHost$lambda$52$lambda$51`(currentEntries) } as () -> Any?)
@@ -740,7 +740,7 @@ fun navHostForGraph(
             val transition = v.v1_2.c(transitionState, "entry", impl, 56)
             if (isTrue(inPredictiveBack)) {
                 impl.startReplaceGroup(-1218260648)
-                val progressValue = progress.h()
+                val progressValue = progress.floatValue
                 val seekChanged = impl.changed(visibleEntries) or impl.changedInstance(transitionState)
                 var seekHolder = impl.rememberedValue()
                 if (seekChanged || seekHolder == empty) {
@@ -773,8 +773,8 @@ fun navHostForGraph(
                 transition, modifier, transitionSpec, contentAlignment, { entry: NavBackStackEntry -> androidx.navigation.compose.NavHostKt.`NavHost$lambda$77$lambda$76`(entry) }, content, impl,
                 ((dirty2 shr 3) and 0x70) or 0x36000 or (dirty2 and 0x1c00),
             )
-            val targetState = transition.a.b()
-            val currentState = transition.d.value
+            val targetState = transition.currentState
+            val currentState = transition.targetState
             val settleChanged = impl.changed(transition) or impl.changedInstance(controller) or impl.changed(navigator) or impl.changedInstance(zIndices)
             var settleHolder = impl.rememberedValue()
             if (settleChanged || settleHolder == empty) {
@@ -785,7 +785,7 @@ fun navHostForGraph(
             y0.x_2.h(targetState, currentState, settleHolder as Function2<Any?, Any?, Any?>, impl)
         }
         impl.endReplaceGroup()
-        val dialogCandidate = navigatorProvider.b("dialog")
+        val dialogCandidate = navigatorProvider.getNavigator<Navigator<out NavDestination>>("dialog")
         val dialogNavigator = if (dialogCandidate is androidx.navigation.compose.DialogNavigator) dialogCandidate else null
         if (dialogNavigator == null) {
             val scope = impl.endRestartGroup()
@@ -863,10 +863,10 @@ fun navHostForRouteObject(
         val invalid = ((dirty3 and 0x70) == 32) or (impl.changed(null) or impl.changed(startDestination))
         var stored = impl.rememberedValue()
         if (invalid || stored == Composer.Empty) {
-            val provider = controller.v
+            val provider = controller.navigatorProvider
             val graphBuilder = NavGraphBuilder(provider, startDestination, typeMapValue)
             builder.invoke(graphBuilder)
-            stored = graphBuilder.d()
+            stored = graphBuilder.build()
             impl.updateRememberedValue(stored)
         }
         val graph = stored as NavGraph
@@ -938,10 +938,10 @@ fun navHostForRoute(
             (if ((builderDirty and 0xe) == 4) 1 else 0)
         var stored = impl.rememberedValue()
         if (invalid != 0 || stored == Composer.Empty) {
-            val provider = controller.v
+            val provider = controller.navigatorProvider
             val graphBuilder = NavGraphBuilder(provider, startDestination)
             builder.invoke(graphBuilder)
-            stored = graphBuilder.d()
+            stored = graphBuilder.build()
             impl.updateRememberedValue(stored)
         }
         val graph = stored as NavGraph
@@ -969,7 +969,7 @@ fun navHostForRoute(
 fun reportWithContext(context: Context?, level: String, message: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
     try {
-        com.alipay.sdk.m.m.a.b.a(context, parser.k.b(level), message)
+        com.alipay.sdk.m.m.a.b.a(context, parser.n.d(level), message)
     } catch (e: Throwable) {
         com.alipay.sdk.m.y.g.a(e)
     }
@@ -977,22 +977,22 @@ fun reportWithContext(context: Context?, level: String, message: String, parser:
 
 fun logInfo(message: String, parser: com.alipay.sdk.m.w.a?) {
     if (parser == null) return
-    parser.k.e("", message)
+    parser.n.a("", message)
 }
 
 fun logDebugPair(parser: com.alipay.sdk.m.w.a?, tag: String, first: String, second: String) {
     if (parser == null) return
-    parser.k.e(tag, "$first|$second")
+    parser.n.a(tag, "$first|$second")
 }
 
 fun logErrorWithThrowable(parser: com.alipay.sdk.m.w.a?, tag: String, message: String, error: Throwable) {
     if (parser == null) return
-    parser.k.f(tag, message, com.alipay.sdk.m.m.b.a(error))
+    parser.n.d(tag, message, com.alipay.sdk.m.m.b.a(error))
 }
 
 fun logErrorMessage(parser: com.alipay.sdk.m.w.a?, tag: String, error: Throwable, message: String) {
     if (parser == null) return
-    parser.k.f("", tag, "$message: ${com.alipay.sdk.m.m.b.a(error)}")
+    parser.n.d("", tag, "$message: ${com.alipay.sdk.m.m.b.a(error)}")
 }
 
 fun getDeviceUuid(): String {
@@ -1009,7 +1009,7 @@ fun getDeviceUuid(): String {
             ""
         }
     }
-    if (k8.b_2.b(backgroundValue)) {
+    if (com.alipay.sdk.m.q0.f.b(backgroundValue)) {
         // No cloud id available: build 16 bytes from time, nano time and two random ints
         val currentTimeZone = (System.currentTimeMillis() / 1000).toInt()
         val machineIdentifier = System.nanoTime().toInt()
@@ -1076,12 +1076,12 @@ fun decryptString(keyAlgorithm: String, input: String): String? {
 @Synchronized
 fun persistSetting(context: Context?, level: String, value: String, parser: com.alipay.sdk.m.w.a?) {
     if (context == null || parser == null) return
-    com.alipay.sdk.m.m.a.c.a(context, parser.k, level, value)
+    com.alipay.sdk.m.m.a.c.a(context, parser.n, level, value)
 }
 
 fun logInfoWithTag(parser: com.alipay.sdk.m.w.a?, level: String, message: String, context: String) {
     if (parser == null) return
-    parser.k.f(level, message, context)
+    parser.n.d(level, message, context)
 }
 
 fun loadIv(): ByteArray? {
@@ -1379,18 +1379,18 @@ fun parseLongComponent(value: String): Long {
 }
 
 fun getCancelable(parent: View, dialog: com.google.android.material.shape.MaterialShapeDrawable) {
-    val boldBehavior = dialog.a.b
-    if (boldBehavior != null && boldBehavior.a) {
+    val boldBehavior = dialog.drawableState.elevationOverlayProvider
+    if (boldBehavior != null && boldBehavior.elevationOverlayEnabled) {
         var ancestor: ViewParent? = parent.parent
         var verticalOffset = 0f
         while (ancestor is View) {
             verticalOffset += androidx.core.view.ViewCompat.getElevation(ancestor)
             ancestor = ancestor.parent
         }
-        val state = dialog.a
-        if (state.l != verticalOffset) {
-            state.l = verticalOffset
-            dialog.m()
+        val state = dialog.drawableState
+        if (state.parentAbsoluteElevation != verticalOffset) {
+            state.parentAbsoluteElevation = verticalOffset
+            dialog.updateZ()
         }
     }
 }
