@@ -49,6 +49,7 @@ object d_2 {
             content = content,
         )
     }
+
     /**
      * activity-compose PredictiveBackHandler(enabled, onBack), which R8 merged into this holder as e (the NavHost copy in
      * ComposeSupportKtLibraryCopies calls it with NavHost's own back lambda); hands on to the real one.

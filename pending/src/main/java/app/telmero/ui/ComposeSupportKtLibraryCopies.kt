@@ -290,11 +290,11 @@ fun navHostForGraph(
                     val id = ids[index] as Int
                     index++
                     for (state in navigatorStates.values) {
-                        (state as androidx.navigation.NavController.NavControllerNavigatorState).d = true
+                        (state as androidx.navigation.NavController.NavControllerNavigatorState).isNavigating = true
                     }
                     val restored = controller.impl.restoreStateInternal(id, null, androidx.navigation.navOptions { restoreState = true }, null)
                     for (state in navigatorStates.values) {
-                        (state as androidx.navigation.NavController.NavControllerNavigatorState).d = false
+                        (state as androidx.navigation.NavController.NavControllerNavigatorState).isNavigating = false
                     }
                     if (restored) {
                         controller.popBackStackInternal(id, true, false)
@@ -521,7 +521,7 @@ fun navHostForGraph(
                                     activity.overridePendingTransition(0, 0)
                                 } else if (newTask != 0) {
                                     if (!backStack.isEmpty()) {
-                                        val root = controller.c!!
+                                        val root = controller.impl._graph!!
                                         controller.popBackStackInternal(root.id, true, false)
                                     }
                                     var j = 0
