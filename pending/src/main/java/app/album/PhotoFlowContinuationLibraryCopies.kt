@@ -51,24 +51,24 @@ class PhotoFlowContinuationLibraryCopies(
     private suspend fun caseTwo(previousArg: Any?): Any? {
         val fetcher = captured as PageFetcher<Any, Any>
         val previous = previousArg as PageFetcher.GenerationInfo<Any, Any>?
-        val pagingSource = fetcher.generateNewPagingSource(previous?.a?.b) as PagingSource
-        var state: PagingState<Any, Any>? = if (previous == null) null else previous.a.e() as PagingState<Any, Any>?
-        val pages = state?.a as Collection<*>?
+        val pagingSource = fetcher.generateNewPagingSource(previous?.snapshot?.pagingSource) as PagingSource
+        var state: PagingState<Any, Any>? = if (previous == null) null else previous.snapshot.currentPagingState() as PagingState<Any, Any>?
+        val pages = state?.pages as Collection<*>?
         if (pages.isNullOrEmpty() && previous != null) {
-            val previousState = previous.b
-            if (previousState != null && !(previousState.a as Collection<*>).isEmpty()) {
+            val previousState = previous.state
+            if (previousState != null && !(previousState.pages as Collection<*>).isEmpty()) {
                 state = previousState
             }
         }
         // If there is still no anchor position, the previous saved state is taken whenever it has
         // one.
-        if (state?.b == null && previous?.b?.b != null) {
-            state = previous.b
+        if (state?.anchorPosition == null && previous?.state?.anchorPosition != null) {
+            state = previous.state
         }
         val refreshKey: Int? = if (state == null) {
             null
         } else {
-            val anchorPosition: Int? = state.b
+            val anchorPosition: Int? = state.anchorPosition
             // Reload starting 30 items before the last anchor position
             val key = if (anchorPosition != null) maxOf(0, anchorPosition - 30) else null
             if (Build.ID != null && Log.isLoggable("Paging", Log.DEBUG)) {
@@ -79,16 +79,16 @@ class PhotoFlowContinuationLibraryCopies(
         // The old generation's snapshot work and its `Job` are cancelled before the new snapshot
         // is built, so two generations never load at once.
         if (previous != null) {
-            previous.a.i.cancel(null)
+            previous.snapshot.pageEventChannelFlowJob.cancel(null)
         }
         if (previous != null) {
-            previous.c.cancel(null)
+            previous.job.cancel(null)
         }
         val snapshot = PageFetcherSnapshot(
             refreshKey,
             pagingSource,
-            fetcher.b,
-            fetcher.d.c as kotlinx.coroutines.flow.Flow<Unit>,
+            fetcher.config,
+            fetcher.retryEvents.flow as kotlinx.coroutines.flow.Flow<Unit>,
             state,
             fetcher::refresh,
         )
@@ -100,10 +100,10 @@ class PhotoFlowContinuationLibraryCopies(
     private suspend fun caseThree(collector: FlowCollector<Any?>, input: Any?): Any? {
         val fetcher = captured as PageFetcher<Any, Any>
         val generation = input as PageFetcher.GenerationInfo<Any, Any>
-        val eventFlow = generation.a.j.onEach { }
-        val retryEvents = fetcher.d
+        val eventFlow = generation.snapshot.pageEventFlow.onEach { }
+        val retryEvents = fetcher.retryEvents
         val uiReceiver = fetcher.PagerUiReceiver(retryEvents)
-        val snapshot = generation.a
+        val snapshot = generation.snapshot
         val hintReceiver = i7.e_2(snapshot, 11)
         collector.emit(PagingData(eventFlow, uiReceiver, hintReceiver))
         return Unit
