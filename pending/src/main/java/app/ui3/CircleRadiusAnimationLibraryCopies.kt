@@ -28,17 +28,17 @@ class CircleRadiusAnimationLibraryCopies {
                 (target as LazyStaggeredGridState).animateScrollBy(radius)
             }
             3 -> {
-                val config = (target as q2.c_2).a.d
+                val config = (target as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback).node.unmergedConfig
                 @Suppress("UNCHECKED_CAST")
-                val scrollAction = checkNotNull(config.a.g(androidx.compose.ui.semantics.SemanticsActions.e)) as suspend (androidx.compose.ui.geometry.Offset) -> Any
-                config.b(androidx.compose.ui.semantics.SemanticsProperties.u)
+                val scrollAction = checkNotNull(config.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)) as suspend (androidx.compose.ui.geometry.Offset) -> Any
+                config.b(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
                 // Packs x = 0 and y = radius into a single offset value.
                 val offset = androidx.compose.ui.geometry.Offset((0f.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL))
                 // With radius 2f the packed value is 0x0000000040000000, because 0f has raw bits 0 in
                 // the high word.
                 val consumed = scrollAction(offset) as androidx.compose.ui.geometry.Offset
                 // The y part of the consumed offset.
-                Float.fromBits((consumed.a and 0xffffffffL).toInt())
+                Float.fromBits((consumed.packedValue and 0xffffffffL).toInt())
             }
             4 -> {
                 val layer = target as CircleLayer
@@ -49,12 +49,12 @@ class CircleRadiusAnimationLibraryCopies {
                 Unit
             }
             else -> {
-                val state = (target as SheetState).b
-                val currentValue = state.g.value
-                val nextValue = state.c(state.f(), radius, currentValue)
+                val state = (target as SheetState).anchoredDraggableState
+                val currentValue = state.currentValue
+                val nextValue = state.computeTarget(state.requireOffset(), currentValue, radius)
                 // If state.d rejects the new value, the current value is passed on instead, with the
                 // same radius.
-                if (state.d(nextValue)) {
+                if (state.confirmValueChange(nextValue)) {
                     state.animateTo(nextValue, radius)
                 } else {
                     state.animateTo(currentValue, radius)
