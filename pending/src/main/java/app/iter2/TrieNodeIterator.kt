@@ -28,7 +28,7 @@ class TrieNodeIterator(
     fun currentValue(): Any? {
         val leaf = path[depth - 1] as Array<Any?>
         // The low five bits select the slot within the leaf, e.g. 37 gives 5.
-        return leaf[b and 0x1F]
+        return leaf[index and 0x1F]
     }
 
     // Each trie level consumes five bits of the index.
@@ -45,14 +45,14 @@ class TrieNodeIterator(
     // Rebuilds the path below the deepest level whose segment left the given boundary value.
     fun ascend(start: Int) {
         var shift = 0
-        while (indexSegment(b, shift) == start) {
+        while (indexSegment(index, shift) == start) {
             shift += 5
         }
         if (shift > 0) {
             // Each step of 5 is one level whose segment equals start. The path is rebuilt from the
             // level just above those.
             val newDepth = depth - 1 - shift / 5
-            fillPath(b, newDepth + 1)
+            fillPath(index, newDepth + 1)
         }
     }
 
@@ -61,8 +61,8 @@ class TrieNodeIterator(
             throw NoSuchElementException()
         }
         val value = currentValue()
-        b++
-        if (b == c) {
+        index++
+        if (index == size) {
             atEnd = true
         } else {
             ascend(0)
@@ -74,7 +74,7 @@ class TrieNodeIterator(
         if (!hasPrevious()) {
             throw NoSuchElementException()
         }
-        b--
+        index--
         if (atEnd) {
             atEnd = false
             return currentValue()
