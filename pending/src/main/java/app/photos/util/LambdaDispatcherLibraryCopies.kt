@@ -27,9 +27,9 @@ class LambdaDispatcherLibraryCopies(val kind: Int) : Function2<Any?, Any?, Any?>
             val holder = p2 as androidx.compose.runtime.saveable.SaveableStateHolderImpl
             val savedStates = holder.savedStates
             val table = holder.registries
-            val keys = table.b
-            val values = table.c
-            val metadata = table.a
+            val keys = table.keys
+            val values = table.values
+            val metadata = table.metadata
             // Each metadata Long covers 8 slots, so slot index is i * 8 + j.
             val lastIndex = metadata.size - 2
             // Walks the occupied slots of the scatter map and saves each child registry; empty results drop the key.
