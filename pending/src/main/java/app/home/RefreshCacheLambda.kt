@@ -74,12 +74,12 @@ class RefreshCacheLambda(
     private suspend fun measure(velocity: androidx.compose.ui.unit.Velocity): androidx.compose.ui.unit.Velocity {
         val scrolling = state as androidx.compose.foundation.gestures.ScrollingLogic
         val available = velocity
-        val preConsumed = scrolling.f.b(available)
+        val preConsumed = scrolling.nestedScrollDispatcher.dispatchPreFling(available)
         val preConsumedValue = preConsumed as androidx.compose.ui.unit.Velocity
         val remaining = available - preConsumedValue
-        val left = scrolling.b(remaining)
+        val left = scrolling.doFlingAnimation(remaining)
         val leftValue = left as androidx.compose.ui.unit.Velocity
-        val postConsumed = scrolling.f.a(remaining - leftValue, leftValue)
+        val postConsumed = scrolling.nestedScrollDispatcher.dispatchPostFling(remaining - leftValue, leftValue)
         val postConsumedValue = postConsumed as androidx.compose.ui.unit.Velocity
         return available - (leftValue - postConsumedValue)
     }

@@ -31,7 +31,7 @@ class DestinationTransitionLambda(
                 val incoming = transition.targetState.destination as ComposeNavigator.Destination
                 // If either the flag in stateHolder or the check on pendingState holds,
                 // primaryTransition is used; otherwise alternateTransition is used.
-                val reverse = (stateHolder.c.value as Boolean) || (pendingState.value as Boolean)
+                val reverse = (stateHolder.isPop.value as Boolean) || (pendingState.value as Boolean)
                 return if (!reverse) {
                     // walks the destination hierarchy without using its entries
                     for (destination in incoming.hierarchy) {
@@ -51,7 +51,7 @@ class DestinationTransitionLambda(
                 // Exit transitions are chosen from the destination being left, not the one being
                 // entered.
                 val incoming = transition.initialState.destination as ComposeNavigator.Destination
-                val reverse = (stateHolder.c.value as Boolean) || (pendingState.value as Boolean)
+                val reverse = (stateHolder.isPop.value as Boolean) || (pendingState.value as Boolean)
                 return if (!reverse) {
                     for (destination in incoming.hierarchy) {
                     }
