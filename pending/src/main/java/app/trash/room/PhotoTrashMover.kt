@@ -34,7 +34,7 @@ class PhotoTrashMover(
         // the connection is not already in a transaction. DEFERRED returns the result unchanged.
         if (!isDeferred) {
             if (!transaction.inTransaction()) {
-                database.invalidationTracker.e()
+                database.invalidationTracker.sync()
             }
         }
         val wrapped = SuspendedMediaTask(
