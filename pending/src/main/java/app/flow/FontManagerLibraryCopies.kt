@@ -118,14 +118,15 @@ class FontManagerLibraryCopies : EmojiCompat.MetadataRepoLoader {
                 // A restricted context gets failure code -4 through the callback instead of
                 // attempting a load.
                 if (context.isRestricted) {
-                    fontCallback.a(-4)
+                    fontCallback.callbackFailAsync(-4, null)
                 } else {
-                    ResourcesCompat.b(
+                    ResourcesCompat.loadFont(
                         context,
                         font.resId,
                         TypedValue(),
                         0,
                         fontCallback,
+                        null,
                         false,
                         false
                     )
