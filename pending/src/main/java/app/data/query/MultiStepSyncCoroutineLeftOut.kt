@@ -47,7 +47,7 @@ suspend fun GroupReviewViewModel.trashUnsortedPhotos(photoIds: ArrayList<String>
 }
 
 suspend fun androidx.compose.material3.internal.AnchoredDraggableState.dragToTarget(target: Any?, block: Function4<Any?, Any?, Any?, Any?, Any?>) {
-   h(target)
+   dragTarget = target
    androidx.compose.material3.internal.restartable({ androidx.compose.material3.internal.`AnchoredDraggableState$anchoredDrag$4`.`invokeSuspend$lambda$0`(this) }, androidx.compose.material3.internal.`AnchoredDraggableState$anchoredDrag$4$2`(block, this, null))
 }
 
