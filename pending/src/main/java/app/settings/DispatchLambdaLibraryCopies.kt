@@ -257,29 +257,29 @@ class DispatchLambdaLibraryCopies(
                 val foregroundInfo = thirdCapture as ForegroundInfo
                 val context = fourthCapture as Context
                 val workSpecId = id.toString()
-                val workSpec: WorkSpec? = updater.c.getWorkSpec(workSpecId)
-                if (workSpec == null || workSpec.state.a()) {
+                val workSpec: WorkSpec? = updater.mWorkSpecDao.getWorkSpec(workSpecId)
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                 }
-                val processor = updater.b
+                val processor = updater.mForegroundProcessor
                 // Moving the entry from `g` to `f` happens under the `k` lock, so no other caller
                 // sees it in neither map or in both.
-                synchronized(processor.k) {
-                    Logger.get().debug(Processor.l, "Moving WorkSpec ($workSpecId) to the foreground")
-                    val wrapper = processor.g.remove(workSpecId) as WorkerWrapper?
+                synchronized(processor.mLock) {
+                    Logger.get().debug(Processor.TAG, "Moving WorkSpec ($workSpecId) to the foreground")
+                    val wrapper = processor.mEnqueuedWorkMap.remove(workSpecId) as WorkerWrapper?
                     if (wrapper != null) {
                         // The wake lock is created and acquired only for the first worker moved to
                         // the foreground; later moves reuse the one stored in `a`.
-                        if (processor.a == null) {
-                            val wakeLock = u6.l.a(processor.b, "ProcessorForegroundLck")
-                            processor.a = wakeLock
+                        if (processor.mForegroundLock == null) {
+                            val wakeLock = androidx.work.impl.utils.WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")
+                            processor.mForegroundLock = wakeLock
                             wakeLock.acquire()
                         }
-                        processor.f.put(workSpecId, wrapper)
+                        processor.mForegroundWorkMap.put(workSpecId, wrapper)
                         // The foreground service is started only when a wrapper was actually
                         // removed from `g`.
-                        val startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.b, wrapper.a.generationalId(), foregroundInfo)
-                        ContextCompat.startForegroundService(processor.b, startIntent)
+                        val startIntent = androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, wrapper.workSpec.generationalId(), foregroundInfo)
+                        ContextCompat.startForegroundService(processor.mAppContext, startIntent)
                     }
                 }
                 val generationalId = workSpec.generationalId()
@@ -288,11 +288,11 @@ class DispatchLambdaLibraryCopies(
                 // notification, its id and service type, plus the work spec id and generation.
                 val intent = Intent(context, SystemForegroundService::class.java)
                 intent.action = "ACTION_NOTIFY"
-                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a)
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b)
-                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c)
-                intent.putExtra("KEY_WORKSPEC_ID", generationalId.a)
-                intent.putExtra("KEY_GENERATION", generationalId.b)
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId)
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType)
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification)
+                intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId)
+                intent.putExtra("KEY_GENERATION", generationalId.generation)
                 context.startService(intent)
                 // This is the only case that returns null; every other case falls through to
                 // return Unit.
