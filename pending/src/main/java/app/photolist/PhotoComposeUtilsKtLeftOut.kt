@@ -175,7 +175,7 @@ object PhotoComposeUtilsKtLeftOut {
       // The dispatcher is remembered with no keys, so it is built once from the owners seen on the
       // first composition.
       val dispatcher = remember {
-          f.c_2(
+          androidx.activity.compose.internal.BackHandlerDispatcherCompat(
               navigationEventDispatcherOwner?.navigationEventDispatcher,
               onBackPressedDispatcherOwner?.onBackPressedDispatcher,
           )
@@ -184,7 +184,7 @@ object PhotoComposeUtilsKtLeftOut {
       val handler = remember(dispatcher, compositeKey) {
           // The handler is keyed on the call site's composite hash as well as the dispatcher, so
           // each call site gets its own handler, and a new one replaces it if either key changes.
-          e.f_2(e.b_2(owner, compositeKey)).also { it.c = { androidx.activity.compose.ComposeBackHandler.`currentOnBackCompleted$lambda$0`() } }
+          androidx.activity.compose.ComposeBackHandler(androidx.activity.compose.BackHandlerInfo(owner, compositeKey)).also { it.currentOnBackCompleted = { androidx.activity.compose.ComposeBackHandler.`currentOnBackCompleted$lambda$0`() } }
       }
       // The callback is swapped in after every successful composition, so the registered handler
       // always calls the latest onBack without being registered again.
