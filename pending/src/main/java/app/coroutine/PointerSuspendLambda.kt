@@ -25,7 +25,7 @@ class PointerSuspendLambda private constructor(
                 val ref = capturedRef!!
                 val transformScope = scope as d_2
                 while (true) {
-                    val event = ref.a
+                    val event = ref.element
                     // The stop event is left in ref.a so that the kind-1 caller can read its value
                     // after K returns.
                     if (event is c0_2) {
@@ -37,20 +37,20 @@ class PointerSuspendLambda private constructor(
                     }
                     // Storing the next event back into the shared ref lets the caller see
                     // whichever event ended the loop.
-                    ref.a = owner.z.b()
+                    ref.element = owner.z.b()
                 }
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope
                 while (coroutineScope.isActive) {
                     val ref = Ref.ObjectRef<Any?>()
-                    ref.a = owner.z.b()
+                    ref.element = owner.z.b()
                     // Only b0_2 starts a gesture. Any other event is read and dropped.
-                    if (ref.a is b0_2) {
+                    if (ref.element is b0_2) {
                         try {
                             owner.q.K(w0_2.UserInput, PointerSuspendLambda(ref, owner))
                             // After cancellation ref.a may not hold a c0_2, so w is skipped.
-                            val stopped = ref.a as? c0_2
+                            val stopped = ref.element as? c0_2
                             if (stopped != null) {
                                 owner.y.b.w.invoke(androidx.compose.ui.unit.Velocity(stopped.m))
                             }
