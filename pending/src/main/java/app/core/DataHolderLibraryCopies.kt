@@ -895,82 +895,82 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		if (!node.isAttached()) {
 			androidx.compose.ui.internal.throwIllegalStateException("onReuse is only expected on attached node")
 		}
-		val viewHolder = node.o
+		val viewHolder = node.interopViewFactoryHolder
 		if (viewHolder != null) {
-			val view = viewHolder.b
+			val view = viewHolder.view
 			if (view.parent !== viewHolder) {
 				viewHolder.addView(view)
 			} else {
-				viewHolder.f.invoke()
+				viewHolder.reset.invoke()
 			}
 		}
-		node.subcompositionsState?.e(false)
-		node.w = false
+		node.subcompositionsState?.markActiveNodesAsReused(false)
+		node.isCurrentlyCalculatingSemanticsConfiguration = false
 		// When T is set, the modifier passes are skipped and the flag is cleared.
 		if (node.isDeactivated) {
 			node.isDeactivated = false
 		} else {
-			val head = node.nodes.e
+			val head = node.nodes.tail
 			var modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.K0()
+				if (modifierNode.isAttached) {
+					modifierNode.reset()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 			modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.M0()
+				if (modifierNode.isAttached) {
+					modifierNode.runDetachLifecycle()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 			modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.G0()
+				if (modifierNode.isAttached) {
+					modifierNode.markAsDetached()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 		}
 		// The node gets a fresh id from a shared counter. The owner's map is re-keyed from the old
 		// id to the new one, and autofill tracking moves the same way.
-		val oldSemanticsId = node.b
-		node.b = androidx.compose.ui.semantics.generateSemanticsId()
-		val owner = node.n
+		val oldSemanticsId = node.semanticsId
+		node.semanticsId = androidx.compose.ui.semantics.generateSemanticsId()
+		val owner = node.owner
 		if (owner != null) {
 			val ownerView = owner as AndroidComposeView
-			ownerView.getLayoutNodes_2().g(oldSemanticsId)
-			ownerView.getLayoutNodes_2().h(node.b, node)
+			ownerView.layoutNodes.remove(oldSemanticsId)
+			ownerView.layoutNodes.set(node.semanticsId, node)
 		}
-		var tailNode = nodes.f
+		var tailNode = nodes.head
 		while (tailNode != null) {
-			tailNode.F0()
-			tailNode = tailNode.f
+			tailNode.markAsAttached()
+			tailNode = tailNode.child
 		}
-		nodes.e()
-		if (nodes.d(8)) {
+		nodes.runAttachLifecycle()
+		if (nodes.has(8)) {
 			node.invalidateSemantics()
 		}
-		LayoutNode.Z(node)
-		val currentOwner = node.n
+		node.rescheduleRemeasureOrRelayout(node)
+		val currentOwner = node.owner
 		if (currentOwner != null) {
 			val ownerView = currentOwner as AndroidComposeView
-			val autofill = ownerView.I
+			val autofill = ownerView._autofillManager
 			if (autofill != null) {
-				val autofillView = autofill.c
-				val autofillManager = autofill.a
-				val trackedIds = autofill.g
-				if (trackedIds.e(oldSemanticsId)) {
-					autofillManager.u(autofillView, oldSemanticsId, false)
+				val autofillView = autofill.view
+				val autofillManager = autofill.platformAutofillManager
+				val trackedIds = autofill.currentlyDisplayedIDs
+				if (trackedIds.remove(oldSemanticsId)) {
+					autofillManager.notifyViewVisibilityChanged(autofillView, oldSemanticsId, false)
 				}
-				val config = node.x()
-				if (config != null && config.a.b(androidx.compose.ui.semantics.SemanticsProperties.q)) {
-					trackedIds.a(node.b)
-					autofillManager.u(autofillView, node.b, true)
+				val config = node.semanticsConfiguration
+				if (config != null && config.props.contains(androidx.compose.ui.semantics.SemanticsProperties.ContentType)) {
+					trackedIds.add(node.semanticsId)
+					autofillManager.notifyViewVisibilityChanged(autofillView, node.semanticsId, true)
 				}
 			}
-			ownerView.getRectManager().g(node, true)
+			ownerView.getRectManager().onLayoutPositionChanged(node, true)
 		}
 	}
 
