@@ -776,27 +776,27 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * use the lookahead set instead when node.h is set.
 	 */
 	public fun dispatchNodePass(node: LayoutNode, pass: androidx.compose.ui.node.Invalidation) {
-		val pendingMeasure = first as i7.e_2
-		val pendingPlace = second as i7.e_2
-		val pendingLookahead = third as i7.e_2
+		val pendingMeasure = first as androidx.compose.ui.node.DepthSortedSet
+		val pendingPlace = second as androidx.compose.ui.node.DepthSortedSet
+		val pendingLookahead = third as androidx.compose.ui.node.DepthSortedSet
 		when (pass) {
 			androidx.compose.ui.node.Invalidation.LookaheadMeasurement -> {
-				pendingMeasure.p(node)
-				pendingLookahead.p(node)
+				pendingMeasure.add(node)
+				pendingLookahead.add(node)
 			}
 			androidx.compose.ui.node.Invalidation.LookaheadPlacement -> {
-				pendingPlace.p(node)
-				pendingLookahead.p(node)
+				pendingPlace.add(node)
+				pendingLookahead.add(node)
 			}
-			androidx.compose.ui.node.Invalidation.Measurement -> if (node.h == null) {
-				pendingMeasure.p(node)
+			androidx.compose.ui.node.Invalidation.Measurement -> if (node.lookaheadRoot == null) {
+				pendingMeasure.add(node)
 			} else {
-				pendingLookahead.p(node)
+				pendingLookahead.add(node)
 			}
-			androidx.compose.ui.node.Invalidation.Placement -> if (node.h == null) {
-				pendingPlace.p(node)
+			androidx.compose.ui.node.Invalidation.Placement -> if (node.lookaheadRoot == null) {
+				pendingPlace.add(node)
 			} else {
-				pendingLookahead.p(node)
+				pendingLookahead.add(node)
 			}
 		}
 	}
