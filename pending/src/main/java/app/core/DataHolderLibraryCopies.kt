@@ -391,7 +391,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val hiddenViews = third as ArrayList<View>
 		hiddenViews.add(child)
 		val callback = first as g0_2
-		RecyclerView.J(child)?.onEnteredHiddenState(callback.a)
+		RecyclerView.getChildViewHolderInt(child)?.onEnteredHiddenState(callback.a)
 	}
 
 	/**
@@ -810,7 +810,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	}
 
 	override fun c(index: Int, instance: Any?) {
-		(third as LayoutNode).B(index, instance as LayoutNode)
+		(third as LayoutNode).insertAt(index, instance as LayoutNode)
 	}
 
 	/**
@@ -978,12 +978,12 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		// The view holder is told only when the view was actually in the hidden list.
 		if ((third as ArrayList<View>).remove(child)) {
 			val callback = first as g0_2
-			RecyclerView.J(child)?.onLeftHiddenState(callback.a)
+			RecyclerView.getChildViewHolderInt(child)?.onLeftHiddenState(callback.a)
 		}
 	}
 
 	override fun f(from: Int, to: Int, count: Int) {
-		(third as LayoutNode).M(from, to, count)
+		(third as LayoutNode).move(from, to, count)
 	}
 
 	/**
@@ -1003,19 +1003,19 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val scheduler = first as com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 		val transportContext = second as com.google.android.datatransport.runtime.TransportContext
 		val event = third as com.google.android.datatransport.runtime.EventInternal
-		val store = scheduler.d as SQLiteEventStore
-		val priority = transportContext.c
+		val store = scheduler.eventStore as SQLiteEventStore
+		val priority = transportContext.priority
 		com.google.android.datatransport.runtime.logging.Logging.getTag("SQLiteEventStore")
 		StringBuilder("Storing event with priority=").append(priority)
 		// Stores the event, then schedules the first upload attempt without forcing. The store
 		// result, including -1 for a full store, does not stop the scheduling.
-		store.k(DataHolder(store, transportContext, event, 29)) as Long
-		scheduler.a.scheduleUpload(transportContext, 1, false)
+		store.inTransaction(DataHolder(store, transportContext, event, 29)) as Long
+		scheduler.workScheduler.scheduleUpload(transportContext, 1, false)
 		return null
 	}
 
 	override fun h(index: Int, count: Int) {
-		(third as LayoutNode).T(index, count)
+		(third as LayoutNode).removeAt(index, count)
 	}
 
 	/**
@@ -1034,8 +1034,8 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			hideView(child)
 		}
 		recyclerView.addView(child, offset)
-		val viewHolder = RecyclerView.J(child)
-		val adapter = recyclerView.m
+		val viewHolder = RecyclerView.getChildViewHolderInt(child)
+		val adapter = recyclerView.mAdapter
 		if (adapter != null && viewHolder != null) {
 			adapter.onViewAttachedToWindow(viewHolder)
 		}
@@ -1077,9 +1077,9 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			}
 
 	override fun m() {
-		val owner = (first as LayoutNode).n
+		val owner = (first as LayoutNode).owner
 		if (owner != null) {
-			(owner as AndroidComposeView).y()
+			(owner as AndroidComposeView).onEndApplyChanges()
 		}
 	}
 
@@ -1101,10 +1101,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		if (hidden) {
 			hideView(child)
 		}
-		val viewHolder = RecyclerView.J(child)
+		val viewHolder = RecyclerView.getChildViewHolderInt(child)
 		if (viewHolder != null) {
 			if (!viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-				throw IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + recyclerView.z())
+				throw IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + recyclerView.exceptionLabel())
 			}
 			viewHolder.clearTmpDetachFlag()
 		}
@@ -1203,10 +1203,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val recyclerView = (first as g0_2).a
 		val child = recyclerView.getChildAt(offset)
 		if (child != null) {
-			val viewHolder = RecyclerView.J(child)
+			val viewHolder = RecyclerView.getChildViewHolderInt(child)
 			if (viewHolder != null) {
 				if (viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-					throw IllegalArgumentException("called detach on an already detached child " + viewHolder + recyclerView.z())
+					throw IllegalArgumentException("called detach on an already detached child " + viewHolder + recyclerView.exceptionLabel())
 				}
 				viewHolder.addFlags(256)
 
