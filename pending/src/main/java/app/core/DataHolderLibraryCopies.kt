@@ -839,11 +839,11 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	}
 
 	override fun convert(value: Any?): Any? {
-		val serializerHolder = third as a9.x_2
+		val serializerHolder = third as retrofit2.converter.kotlinx.serialization.Serializer.FromString
 		val contentType = first as MediaType
 		val serializer = second as KSerializer<Any?>
 		return with(okhttp3.RequestBody) {
-			(serializerHolder.b as Json).encodeToString(serializer, value).toRequestBody(contentType)
+			(serializerHolder.format as Json).encodeToString(serializer, value).toRequestBody(contentType)
 		}
 	}
 
