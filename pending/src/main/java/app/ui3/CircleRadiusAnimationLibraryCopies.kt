@@ -31,7 +31,7 @@ class CircleRadiusAnimationLibraryCopies {
                 val config = (target as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback).node.unmergedConfig
                 @Suppress("UNCHECKED_CAST")
                 val scrollAction = checkNotNull(config.props.get(androidx.compose.ui.semantics.SemanticsActions.ScrollByOffset)) as suspend (androidx.compose.ui.geometry.Offset) -> Any
-                config.b(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
+                config.get(androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange)
                 // Packs x = 0 and y = radius into a single offset value.
                 val offset = androidx.compose.ui.geometry.Offset((0f.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL))
                 // With radius 2f the packed value is 0x0000000040000000, because 0f has raw bits 0 in
