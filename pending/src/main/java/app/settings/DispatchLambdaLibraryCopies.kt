@@ -258,7 +258,7 @@ class DispatchLambdaLibraryCopies(
                 val context = fourthCapture as Context
                 val workSpecId = id.toString()
                 val workSpec: WorkSpec? = updater.mWorkSpecDao.getWorkSpec(workSpecId)
-                if (workSpec == null || workSpec.state.isFinished()) {
+                if (workSpec == null || workSpec.state.isFinished) {
                     throw IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.")
                 }
                 val processor = updater.mForegroundProcessor
