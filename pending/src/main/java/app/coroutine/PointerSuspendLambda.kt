@@ -3,7 +3,7 @@ package app.coroutine
 import kotlinx.coroutines.isActive
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
-import app.trash.w0_2
+import androidx.compose.foundation.MutatePriority
 import java.util.concurrent.CancellationException
 
 class PointerSuspendLambda private constructor(
@@ -37,18 +37,18 @@ class PointerSuspendLambda private constructor(
                     }
                     // Storing the next event back into the shared ref lets the caller see
                     // whichever event ended the loop.
-                    ref.element = owner.z.b()
+                    ref.element = owner.z.receive()
                 }
             }
             else -> {
                 val coroutineScope = scope as CoroutineScope
                 while (coroutineScope.isActive) {
                     val ref = Ref.ObjectRef<Any?>()
-                    ref.element = owner.z.b()
+                    ref.element = owner.z.receive()
                     // Only b0_2 starts a gesture. Any other event is read and dropped.
                     if (ref.element is b0_2) {
                         try {
-                            owner.q.K(w0_2.UserInput, PointerSuspendLambda(ref, owner))
+                            owner.q.transform(MutatePriority.UserInput, PointerSuspendLambda(ref, owner))
                             // After cancellation ref.a may not hold a c0_2, so w is skipped.
                             val stopped = ref.element as? c0_2
                             if (stopped != null) {
