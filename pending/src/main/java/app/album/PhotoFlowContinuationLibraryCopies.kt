@@ -104,7 +104,7 @@ class PhotoFlowContinuationLibraryCopies(
         val retryEvents = fetcher.retryEvents
         val uiReceiver = fetcher.PagerUiReceiver(retryEvents)
         val snapshot = generation.snapshot
-        val hintReceiver = i7.e_2(snapshot, 11)
+        val hintReceiver = PageFetcher.PagerHintReceiver(snapshot)
         collector.emit(PagingData(eventFlow, uiReceiver, hintReceiver))
         return Unit
     }
