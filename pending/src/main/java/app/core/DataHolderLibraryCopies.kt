@@ -391,7 +391,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val hiddenViews = third as ArrayList<View>
 		hiddenViews.add(child)
 		val callback = first as g0_2
-		RecyclerView.J(child)?.onEnteredHiddenState(callback.a)
+		RecyclerView.getChildViewHolderInt(child)?.onEnteredHiddenState(callback.a)
 	}
 
 	/**
@@ -776,27 +776,27 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * use the lookahead set instead when node.h is set.
 	 */
 	public fun dispatchNodePass(node: LayoutNode, pass: androidx.compose.ui.node.Invalidation) {
-		val pendingMeasure = first as i7.e_2
-		val pendingPlace = second as i7.e_2
-		val pendingLookahead = third as i7.e_2
+		val pendingMeasure = first as androidx.compose.ui.node.DepthSortedSet
+		val pendingPlace = second as androidx.compose.ui.node.DepthSortedSet
+		val pendingLookahead = third as androidx.compose.ui.node.DepthSortedSet
 		when (pass) {
 			androidx.compose.ui.node.Invalidation.LookaheadMeasurement -> {
-				pendingMeasure.p(node)
-				pendingLookahead.p(node)
+				pendingMeasure.add(node)
+				pendingLookahead.add(node)
 			}
 			androidx.compose.ui.node.Invalidation.LookaheadPlacement -> {
-				pendingPlace.p(node)
-				pendingLookahead.p(node)
+				pendingPlace.add(node)
+				pendingLookahead.add(node)
 			}
-			androidx.compose.ui.node.Invalidation.Measurement -> if (node.h == null) {
-				pendingMeasure.p(node)
+			androidx.compose.ui.node.Invalidation.Measurement -> if (node.lookaheadRoot == null) {
+				pendingMeasure.add(node)
 			} else {
-				pendingLookahead.p(node)
+				pendingLookahead.add(node)
 			}
-			androidx.compose.ui.node.Invalidation.Placement -> if (node.h == null) {
-				pendingPlace.p(node)
+			androidx.compose.ui.node.Invalidation.Placement -> if (node.lookaheadRoot == null) {
+				pendingPlace.add(node)
 			} else {
-				pendingLookahead.p(node)
+				pendingLookahead.add(node)
 			}
 		}
 	}
@@ -810,7 +810,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	}
 
 	override fun c(index: Int, instance: Any?) {
-		(third as LayoutNode).B(index, instance as LayoutNode)
+		(third as LayoutNode).insertAt(index, instance as LayoutNode)
 	}
 
 	/**
@@ -839,11 +839,11 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	}
 
 	override fun convert(value: Any?): Any? {
-		val serializerHolder = third as a9.x_2
+		val serializerHolder = third as retrofit2.converter.kotlinx.serialization.Serializer.FromString
 		val contentType = first as MediaType
 		val serializer = second as KSerializer<Any?>
 		return with(okhttp3.RequestBody) {
-			(serializerHolder.b as Json).encodeToString(serializer, value).toRequestBody(contentType)
+			(serializerHolder.format as Json).encodeToString(serializer, value).toRequestBody(contentType)
 		}
 	}
 
@@ -895,82 +895,82 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		if (!node.isAttached()) {
 			androidx.compose.ui.internal.throwIllegalStateException("onReuse is only expected on attached node")
 		}
-		val viewHolder = node.o
+		val viewHolder = node.interopViewFactoryHolder
 		if (viewHolder != null) {
-			val view = viewHolder.b
+			val view = viewHolder.view
 			if (view.parent !== viewHolder) {
 				viewHolder.addView(view)
 			} else {
-				viewHolder.f.invoke()
+				viewHolder.reset.invoke()
 			}
 		}
-		node.subcompositionsState?.e(false)
-		node.w = false
+		node.subcompositionsState?.markActiveNodesAsReused(false)
+		node.isCurrentlyCalculatingSemanticsConfiguration = false
 		// When T is set, the modifier passes are skipped and the flag is cleared.
 		if (node.isDeactivated) {
 			node.isDeactivated = false
 		} else {
-			val head = node.nodes.e
+			val head = node.nodes.tail
 			var modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.K0()
+				if (modifierNode.isAttached) {
+					modifierNode.reset()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 			modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.M0()
+				if (modifierNode.isAttached) {
+					modifierNode.runDetachLifecycle()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 			modifierNode = head
 			while (modifierNode != null) {
-				if (modifierNode.n) {
-					modifierNode.G0()
+				if (modifierNode.isAttached) {
+					modifierNode.markAsDetached()
 				}
-				modifierNode = modifierNode.e
+				modifierNode = modifierNode.parent
 			}
 		}
 		// The node gets a fresh id from a shared counter. The owner's map is re-keyed from the old
 		// id to the new one, and autofill tracking moves the same way.
-		val oldSemanticsId = node.b
-		node.b = androidx.compose.ui.semantics.generateSemanticsId()
-		val owner = node.n
+		val oldSemanticsId = node.semanticsId
+		node.semanticsId = androidx.compose.ui.semantics.generateSemanticsId()
+		val owner = node.owner
 		if (owner != null) {
 			val ownerView = owner as AndroidComposeView
-			ownerView.getLayoutNodes_2().g(oldSemanticsId)
-			ownerView.getLayoutNodes_2().h(node.b, node)
+			ownerView.layoutNodes.remove(oldSemanticsId)
+			ownerView.layoutNodes.set(node.semanticsId, node)
 		}
-		var tailNode = nodes.f
+		var tailNode = nodes.head
 		while (tailNode != null) {
-			tailNode.F0()
-			tailNode = tailNode.f
+			tailNode.markAsAttached()
+			tailNode = tailNode.child
 		}
-		nodes.e()
-		if (nodes.d(8)) {
+		nodes.runAttachLifecycle()
+		if (nodes.has(8)) {
 			node.invalidateSemantics()
 		}
-		LayoutNode.Z(node)
-		val currentOwner = node.n
+		node.rescheduleRemeasureOrRelayout(node)
+		val currentOwner = node.owner
 		if (currentOwner != null) {
 			val ownerView = currentOwner as AndroidComposeView
-			val autofill = ownerView.I
+			val autofill = ownerView._autofillManager
 			if (autofill != null) {
-				val autofillView = autofill.c
-				val autofillManager = autofill.a
-				val trackedIds = autofill.g
-				if (trackedIds.e(oldSemanticsId)) {
-					autofillManager.u(autofillView, oldSemanticsId, false)
+				val autofillView = autofill.view
+				val autofillManager = autofill.platformAutofillManager
+				val trackedIds = autofill.currentlyDisplayedIDs
+				if (trackedIds.remove(oldSemanticsId)) {
+					autofillManager.notifyViewVisibilityChanged(autofillView, oldSemanticsId, false)
 				}
-				val config = node.x()
-				if (config != null && config.a.b(androidx.compose.ui.semantics.SemanticsProperties.q)) {
-					trackedIds.a(node.b)
-					autofillManager.u(autofillView, node.b, true)
+				val config = node.semanticsConfiguration
+				if (config != null && config.props.contains(androidx.compose.ui.semantics.SemanticsProperties.ContentType)) {
+					trackedIds.add(node.semanticsId)
+					autofillManager.notifyViewVisibilityChanged(autofillView, node.semanticsId, true)
 				}
 			}
-			ownerView.getRectManager().g(node, true)
+			ownerView.getRectManager().onLayoutPositionChanged(node, true)
 		}
 	}
 
@@ -978,12 +978,12 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		// The view holder is told only when the view was actually in the hidden list.
 		if ((third as ArrayList<View>).remove(child)) {
 			val callback = first as g0_2
-			RecyclerView.J(child)?.onLeftHiddenState(callback.a)
+			RecyclerView.getChildViewHolderInt(child)?.onLeftHiddenState(callback.a)
 		}
 	}
 
 	override fun f(from: Int, to: Int, count: Int) {
-		(third as LayoutNode).M(from, to, count)
+		(third as LayoutNode).move(from, to, count)
 	}
 
 	/**
@@ -1003,19 +1003,19 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val scheduler = first as com.google.android.datatransport.runtime.scheduling.DefaultScheduler
 		val transportContext = second as com.google.android.datatransport.runtime.TransportContext
 		val event = third as com.google.android.datatransport.runtime.EventInternal
-		val store = scheduler.d as SQLiteEventStore
-		val priority = transportContext.c
+		val store = scheduler.eventStore as SQLiteEventStore
+		val priority = transportContext.priority
 		com.google.android.datatransport.runtime.logging.Logging.getTag("SQLiteEventStore")
 		StringBuilder("Storing event with priority=").append(priority)
 		// Stores the event, then schedules the first upload attempt without forcing. The store
 		// result, including -1 for a full store, does not stop the scheduling.
-		store.k(DataHolder(store, transportContext, event, 29)) as Long
-		scheduler.a.scheduleUpload(transportContext, 1, false)
+		store.inTransaction(DataHolder(store, transportContext, event, 29)) as Long
+		scheduler.workScheduler.scheduleUpload(transportContext, 1, false)
 		return null
 	}
 
 	override fun h(index: Int, count: Int) {
-		(third as LayoutNode).T(index, count)
+		(third as LayoutNode).removeAt(index, count)
 	}
 
 	/**
@@ -1034,8 +1034,8 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			hideView(child)
 		}
 		recyclerView.addView(child, offset)
-		val viewHolder = RecyclerView.J(child)
-		val adapter = recyclerView.m
+		val viewHolder = RecyclerView.getChildViewHolderInt(child)
+		val adapter = recyclerView.mAdapter
 		if (adapter != null && viewHolder != null) {
 			adapter.onViewAttachedToWindow(viewHolder)
 		}
@@ -1077,9 +1077,9 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 			}
 
 	override fun m() {
-		val owner = (first as LayoutNode).n
+		val owner = (first as LayoutNode).owner
 		if (owner != null) {
-			(owner as AndroidComposeView).y()
+			(owner as AndroidComposeView).onEndApplyChanges()
 		}
 	}
 
@@ -1101,10 +1101,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		if (hidden) {
 			hideView(child)
 		}
-		val viewHolder = RecyclerView.J(child)
+		val viewHolder = RecyclerView.getChildViewHolderInt(child)
 		if (viewHolder != null) {
 			if (!viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-				throw IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + recyclerView.z())
+				throw IllegalArgumentException("Called attach on a child which is not detached: " + viewHolder + recyclerView.exceptionLabel())
 			}
 			viewHolder.clearTmpDetachFlag()
 		}
@@ -1203,10 +1203,10 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 		val recyclerView = (first as g0_2).a
 		val child = recyclerView.getChildAt(offset)
 		if (child != null) {
-			val viewHolder = RecyclerView.J(child)
+			val viewHolder = RecyclerView.getChildViewHolderInt(child)
 			if (viewHolder != null) {
 				if (viewHolder.isTmpDetached() && !viewHolder.shouldIgnore()) {
-					throw IllegalArgumentException("called detach on an already detached child " + viewHolder + recyclerView.z())
+					throw IllegalArgumentException("called detach on an already detached child " + viewHolder + recyclerView.exceptionLabel())
 				}
 				viewHolder.addFlags(256)
 
