@@ -34,7 +34,7 @@ import kotlinx.coroutines.Job
 import app.flow2.LoadPhotoTask
 import kotlinx.coroutines.flow.StateFlow
 import androidx.collection.MutableScatterSet
-import app.tasks.b0_2
+import androidx.compose.material3.internal.InternalMutatorMutex
 import androidx.compose.animation.core.MutatePriority
 import androidx.compose.animation.core.MutationInterruptedException
 import androidx.compose.animation.core.MutatorMutex
@@ -44,7 +44,6 @@ import photoviewer.PanelDialog
 import photoviewer.PanelEntry
 import photoviewer.PanelItem
 import photoviewer.PanelValue
-import app.trash.w0_2
 import app.geo.MediaRepository
 import androidx.compose.runtime.MutableState
 import album.move.EditAction
@@ -179,7 +178,7 @@ class ImageLoadCoroutine {
         this.holder = dismissed
     }
 
-    constructor(priority: w0_2, mutex: b0_2, block: suspend () -> Any?) {
+    constructor(priority: androidx.compose.foundation.MutatePriority, mutex: InternalMutatorMutex, block: suspend () -> Any?) {
         this.kind = 5
         this.uri = priority
         this.source = mutex
@@ -209,11 +208,11 @@ class ImageLoadCoroutine {
             }
             1 -> {
                 return (owner as coil3.intercept.EngineInterceptor).decode(
-                    (holder as Ref.ObjectRef<*>).a as c7.i_2,
-                    (resolver as Ref.ObjectRef<*>).a as coil3.ComponentRegistry,
+                    (holder as Ref.ObjectRef<*>).element as coil3.fetch.SourceFetchResult,
+                    (resolver as Ref.ObjectRef<*>).element as coil3.ComponentRegistry,
                     context as ImageRequest,
                     uri,
-                    (source as Ref.ObjectRef<*>).a as coil3.request.Options,
+                    (source as Ref.ObjectRef<*>).element as coil3.request.Options,
                     target as coil3.EventListener
                 )
             }
@@ -221,57 +220,57 @@ class ImageLoadCoroutine {
                 val interceptor = owner as coil3.intercept.EngineInterceptor
                 val request = holder as ImageRequest
                 val result = interceptor.execute(request, resolver, context as coil3.request.Options, uri as coil3.EventListener) as coil3.intercept.EngineInterceptor.ExecuteResult
-                val tracker = interceptor.b
+                val tracker = interceptor.systemCallbacks as coil3.util.AndroidSystemCallbacks
                 // Component callbacks are registered at most once, while tracker.b is still null.
                 // The check and the registration share one lock so two requests cannot both
                 // register.
                 synchronized(tracker) {
-                    val loader = tracker.a.get() as ImageLoader?
+                    val loader = tracker.imageLoader.get() as coil3.RealImageLoader?
                     if (loader != null) {
-                        if (tracker.b == null) {
-                            val appContext = loader.a.a
-                            tracker.b = appContext
+                        if (tracker.application == null) {
+                            val appContext = loader.options.application
+                            tracker.application = appContext
                             appContext.registerComponentCallbacks(tracker)
                         }
                     } else {
-                        tracker.a()
+                        tracker.shutdown()
                     }
                 }
-                val memoryCacheService = interceptor.d
-                val key = source as i7.b_2?
+                val memoryCacheService = interceptor.memoryCacheService
+                val key = source as coil3.memory.MemoryCache.Key?
                 var cached = false
                 // The result is stored only when there is a key and both shown conditions hold.
                 // Otherwise the returned result carries a null key.
-                if (key != null && request.k.b() && result.a.a()) {
-                    val cache = (memoryCacheService.b as ImageLoader).d()
+                if (key != null && request.memoryCachePolicy.writeEnabled && result.image.shareable) {
+                    val cache = (memoryCacheService.imageLoader as ImageLoader).memoryCache as coil3.memory.RealMemoryCache?
                     if (cache != null) {
                         val extras = LinkedHashMap<String, Any>()
-                        extras["coil#is_sampled"] = result.b
-                        val diskCacheKey = result.d
+                        extras["coil#is_sampled"] = result.isSampled
+                        val diskCacheKey = result.diskCacheKey
                         if (diskCacheKey != null) {
                             extras["coil#disk_cache_key"] = diskCacheKey
                         }
-                        val image = result.a
+                        val image = result.image
                         val frozenExtras = extras.toImmutableMap()
-                        synchronized(cache.c) {
-                            val size = image.b()
+                        synchronized(cache.lock) {
+                            val size = image.size
                             // A negative size throws IllegalStateException before anything is
                             // written to the cache.
                             check(size >= 0L) { "Image size must be non-negative: $size" }
-                            cache.a.d(key, image, frozenExtras, size)
+                            cache.strongMemoryCache.set(key, image, frozenExtras, size)
                         }
                         cached = true
                     }
                 }
                 val chain = target as coil3.intercept.RealInterceptorChain?
                 return SuccessResult(
-                    result.a,
+                    result.image,
                     request,
-                    result.c,
+                    result.dataSource,
                     if (cached) key else null,
-                    result.d,
-                    result.b,
-                    chain != null && chain.g
+                    result.diskCacheKey,
+                    result.isSampled,
+                    chain != null && chain.isPlaceholderCached
                 )
             }
             3 -> {
@@ -311,30 +310,30 @@ class ImageLoadCoroutine {
             }
             5 -> {
                 val scope = receiver as CoroutineScope
-                val mutex = source as b0_2
-                val mutator = androidx.compose.material3.internal.InternalMutatorMutex.Mutator(uri as w0_2, scope.w().t0(Job)!! as Job)
-                val current = mutex.a
+                val mutex = source as InternalMutatorMutex
+                val mutator = androidx.compose.material3.internal.InternalMutatorMutex.Mutator(uri as androidx.compose.foundation.MutatePriority, scope.coroutineContext[Job]!! as Job)
+                val current = mutex.currentMutator
                 // Retries until this mutator replaces the one it read. A newer mutator with lower
                 // priority than the current one is refused with a CancellationException, while one
                 // of equal or higher priority displaces it.
                 while (true) {
                     val previous = current.get() as androidx.compose.material3.internal.InternalMutatorMutex.Mutator?
-                    if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                    if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     if (current.compareAndSet(previous, mutator)) {
                         if (previous != null) {
                             // The displaced mutator is signalled only after the swap succeeds, so
                             // it is never signalled by a mutator that then lost the race.
-                            previous.b.h(null)
+                            previous.job.cancel(null)
                         }
                         break
                     }
                 }
-                val lock = mutex.b
+                val lock = mutex.mutex
                 // The lock is taken only after this mutator is installed as current, so a mutator
                 // waiting here can already be displaced by a later one.
-                lock.h()
+                lock.lock()
                 try {
                     try {
                         return (target as suspend () -> Any?)()
@@ -346,30 +345,30 @@ class ImageLoadCoroutine {
                 } finally {
                     // Released in the outer finally, after the slot is cleared, so the lock is
                     // freed even when the block throws.
-                    lock.j(null)
+                    lock.unlock(null)
                 }
             }
             6 -> {
                 val scope = receiver as CoroutineScope
                 val mutex = source as MutatorMutex
-                val mutator = MutatorMutex.Mutator(uri as MutatePriority, scope.w().t0(Job)!! as Job)
-                val current = mutex.a
+                val mutator = MutatorMutex.Mutator(uri as MutatePriority, scope.coroutineContext[Job]!! as Job)
+                val current = mutex.currentMutator
                 while (true) {
                     val previous = current.get() as MutatorMutex.Mutator?
-                    if (previous != null && mutator.a.compareTo(previous.a) < 0) {
+                    if (previous != null && mutator.priority.compareTo(previous.priority) < 0) {
                         throw CancellationException("Current mutation had a higher priority")
                     }
                     if (current.compareAndSet(previous, mutator)) {
                         if (previous != null) {
                             // Same protocol as kind 5, except the displaced mutator gets an
                             // interruption message instead of null.
-                            previous.b.h(MutationInterruptedException())
+                            previous.job.cancel(MutationInterruptedException())
                         }
                         break
                     }
                 }
-                val lock = mutex.b
-                lock.h()
+                val lock = mutex.mutex
+                lock.lock()
                 try {
                     try {
                         return (target as suspend () -> Any?)()
@@ -379,7 +378,7 @@ class ImageLoadCoroutine {
                         }
                     }
                 } finally {
-                    lock.j(null)
+                    lock.unlock(null)
                 }
             }
             7 -> {
@@ -476,7 +475,7 @@ class ImageLoadCoroutine {
                     }
                     // The first value is always emitted. After that, only values unequal to the
                     // last emitted one are emitted.
-                    collector.f(lastValue)
+                    collector.emit(lastValue)
                     while (true) {
                         var changed = false
                         var changes: Set<*>? = appliedChanges.receive() as Set<*>
@@ -538,7 +537,7 @@ class ImageLoadCoroutine {
                             // Uses equals. A re-run that yields an equal value emits nothing and
                             // keeps the old reference.
                             if (newValue != lastValue) {
-                                collector.f(newValue)
+                                collector.emit(newValue)
                                 lastValue = newValue
                             }
                         }
