@@ -22,58 +22,58 @@ class RetryingRequest(
 ) {
     suspend fun run(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
-        down.a()
-        host.node.onPress(androidx.compose.ui.geometry.Offset(down.c))
+        down.consume()
+        host.node.onPress(down.position)
 
         // Without onStart the timeout is effectively unbounded, so no long press is reported.
-        val timeout = if (onStart != null) scope.e().b() else 4611686018427387903L
+        val timeout = if (onStart != null) scope.viewConfiguration.longPressTimeoutMillis else 4611686018427387903L
 
         var upOrCancel: androidx.compose.ui.input.pointer.PointerInputChange? = null
         try {
-            upOrCancel = scope.f(timeout) { with(MainThreadRunner(0)) { run() } }
-            upOrCancel?.a()
+            upOrCancel = scope.withTimeout(timeout) { with(MainThreadRunner(0)) { run() } }
+            upOrCancel?.consume()
         } catch (e: androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException) {
             // Reaching the timeout before a release reports a long press at the first press
             // position.
-            onStart?.invoke(androidx.compose.ui.geometry.Offset(down.c))
+            onStart?.invoke(down.position)
             scope.consumeUntilUp()
         }
         // Without a release the gesture ends here and no second press is awaited.
         val up = upOrCancel ?: return
 
-        val secondDown = scope.h(scope.e().a()) { with(DeadlineWaiter(up, 0)) { await() } }
+        val secondDown = scope.withTimeoutOrNull(scope.viewConfiguration.doubleTapTimeoutMillis) { with(DeadlineWaiter(up, 0)) { await() } }
         val mark = kotlin.time.TimeSource.Monotonic.markNow()
-        secondDown?.a()
+        secondDown?.consume()
         // With no second press in time, the first release goes to onFailure.
         if (secondDown == null) {
-            onFailure?.invoke(androidx.compose.ui.geometry.Offset(up.c))
+            onFailure?.invoke(up.position)
             return
         }
 
         // The second press only counts when it lands close to the first release.
-        val slop = clock.r0((clock as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).requireLayoutNode().D.d())
-        val delta = q1.b_2.h(secondDown.c, up.c)
+        val slop = clock.toSize((clock as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).requireLayoutNode().viewConfiguration.minimumTouchTargetSize)
+        val delta = secondDown.position - up.position
         // Both the horizontal and the vertical distance must be under the slop; otherwise the
         // second press is ignored.
-        if (!(Math.abs(q1.b_2.f(delta)) < q1.e_2.d(slop)) || !(Math.abs(q1.b_2.g(delta)) < q1.e_2.b(slop))) {
+        if (!(Math.abs(delta.x) < slop.width) || !(Math.abs(delta.y) < slop.height)) {
             return
         }
 
-        val secondUp = scope.awaitTouchSlopOrCancellation(secondDown.a, b0.v_2(6, onSuccess, secondDown))
+        val secondUp = scope.awaitTouchSlopOrCancellation(secondDown.id, b0.v_2(6, onSuccess, secondDown))
         if (secondUp == null) {
             val elapsed = mark.elapsedNow()
             // The double tap fires only if the second press stays within the timeout from mark.
-            if (elapsed.compareTo(scope.e().a().toDuration(kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
-                val position = secondDown.c
+            if (elapsed.compareTo(scope.viewConfiguration.doubleTapTimeoutMillis.toDuration(kotlin.time.DurationUnit.MILLISECONDS)) < 0) {
+                val position = secondDown.position
                 val node = target.node
                 if (node.doubleTapEnabled) {
-                    node.onDoubleTap(androidx.compose.ui.geometry.Offset(position))
+                    node.onDoubleTap(position)
                 }
             }
             return
         }
 
-        scope.drag(secondDown.a, b0.i2_2(11, onSuccess, secondDown))
+        scope.drag(secondDown.id, b0.i2_2(11, onSuccess, secondDown))
         onSuccess.invoke(FlowContinuation)
     }
 }
