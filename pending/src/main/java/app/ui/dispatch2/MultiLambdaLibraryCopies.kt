@@ -3,6 +3,8 @@
 
 package app.ui.dispatch2
 
+import androidx.compose.ui.text.Saver
+
 class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? {
@@ -11,7 +13,7 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
             // settings, 7 letter spacing, 8 baseline shift, 9 transform, 10 locale list, 11
             // background, 12 decoration and 13 shadow, so the list needs at least 14 entries.
             0 -> {
-                // Rebuilds a g0_2 from its saved list form; index 5 is not read.
+                // Rebuilds a SpanStyle from its saved list form; index 5 is not read.
                 val list = arg as List<Any?>
                 val colorValue = list[0]
                 val color = if (colorValue != null) {
@@ -29,20 +31,20 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                 // and background.
                 val colorBits = color!!.value.toLong()
                 val fontSizeValue = list[1]
-                val textUnitRestore = e0_2.s.b
+                val textUnitRestore = androidx.compose.ui.unit.TextUnit.Saver::restore
                 val fontSize = if (fontSizeValue != null) {
                     textUnitRestore.invoke(fontSizeValue) as androidx.compose.ui.unit.TextUnit
                 } else {
                     null
                 }
-                val fontSizeBits = fontSize!!.a
+                val fontSizeBits = fontSize!!.packedValue
                 val fontWeightValue = list[2]
                 // In this slot and the others checked the same way, false and null both leave the
                 // field null.
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) {
                     null
                 } else {
-                    (e0_2.n.c as (Any?) -> Any?).invoke(fontWeightValue) as androidx.compose.ui.text.font.FontWeight
+                    androidx.compose.ui.text.font.FontWeight.Saver.restore(fontWeightValue) as androidx.compose.ui.text.font.FontWeight
                 }
                 val fontStyle = list[3] as androidx.compose.ui.text.font.FontStyle?
                 val fontSynthesis = list[4] as androidx.compose.ui.text.font.FontSynthesis?
@@ -53,24 +55,24 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                 } else {
                     null
                 }
-                val letterSpacingBits = letterSpacing!!.a
+                val letterSpacingBits = letterSpacing!!.packedValue
                 val baselineShiftValue = list[8]
                 val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) {
                     null
                 } else {
-                    (e0_2.o.c as (Any?) -> Any?).invoke(baselineShiftValue) as androidx.compose.ui.text.style.BaselineShift
+                    androidx.compose.ui.text.style.BaselineShift.Saver.restore(baselineShiftValue) as androidx.compose.ui.text.style.BaselineShift
                 }
                 val transformValue = list[9]
                 val transform = if (transformValue == false || transformValue == null) {
                     null
                 } else {
-                    (e0_2.l.c as (Any?) -> Any?).invoke(transformValue) as androidx.compose.ui.text.style.TextGeometricTransform
+                    androidx.compose.ui.text.style.TextGeometricTransform.Saver.restore(transformValue) as androidx.compose.ui.text.style.TextGeometricTransform
                 }
                 val localeListValue = list[10]
                 val localeList = if (localeListValue == false || localeListValue == null) {
                     null
                 } else {
-                    (e0_2.u.c as (Any?) -> Any?).invoke(localeListValue) as androidx.compose.ui.text.intl.LocaleList
+                    androidx.compose.ui.text.intl.LocaleList.Saver.restore(localeListValue) as androidx.compose.ui.text.intl.LocaleList
                 }
                 val backgroundValue = list[11]
                 val background = if (backgroundValue != null) {
@@ -82,21 +84,21 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                 } else {
                     null
                 }
-                val backgroundBits = background!!.a
+                val backgroundBits = background!!.value.toLong()
                 val decorationValue = list[12]
                 val decoration = if (decorationValue == false || decorationValue == null) {
                     null
                 } else {
-                    (e0_2.k.c as (Any?) -> Any?).invoke(decorationValue) as androidx.compose.ui.text.style.TextDecoration
+                    androidx.compose.ui.text.style.TextDecoration.Saver.restore(decorationValue) as androidx.compose.ui.text.style.TextDecoration
                 }
                 val shadowValue = list[13]
                 val shadow = if (shadowValue == false || shadowValue == null) {
                     null
                 } else {
-                    (e0_2.q.c as (Any?) -> Any?).invoke(shadowValue) as androidx.compose.ui.graphics.Shadow
+                    androidx.compose.ui.graphics.Shadow.Saver.restore(shadowValue) as androidx.compose.ui.graphics.Shadow
                 }
                 // Slot 5 is always passed as null.
-                return g0_2(
+                return androidx.compose.ui.text.SpanStyle(
                     colorBits, fontSizeBits, fontWeight, fontStyle, fontSynthesis, null,
                     fontFeatureSettings, letterSpacingBits, baselineShift, transform, localeList,
                     backgroundBits, decoration, shadow, 49184
@@ -105,15 +107,15 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
             1 -> {
                 val list = arg as List<Any>
                 val enabled = (list[0] as Boolean?)!!
-                (list[1] as k_2?)!!
-                return w_2(enabled)
+                (list[1] as androidx.compose.ui.text.EmojiSupportMatch?)!!
+                return androidx.compose.ui.text.PlatformParagraphStyle(enabled)
             }
             2 -> return androidx.compose.ui.text.style.LineBreak(arg as Int)
             3 -> {
                 val list = arg as List<Any>
                 val first = (list[0] as androidx.compose.ui.text.style.TextMotion.Linearity?)!!
                 val flag = (list[1] as Boolean?)!!
-                return androidx.compose.ui.text.style.TextMotion(first.a, flag)
+                return androidx.compose.ui.text.style.TextMotion(first, flag)
             }
             21 -> {
                 arg as androidx.sqlite.db.SupportSQLiteDatabase
