@@ -51,7 +51,7 @@ class RetryingRequest(
         }
 
         // The second press only counts when it lands close to the first release.
-        val slop = clock.toSize((clock as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).requireLayoutNode().viewConfiguration.minimumTouchTargetSize)
+        val slop = with(clock) { (clock as androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl).requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize() }
         val delta = secondDown.position - up.position
         // Both the horizontal and the vertical distance must be under the slop; otherwise the
         // second press is ignored.
