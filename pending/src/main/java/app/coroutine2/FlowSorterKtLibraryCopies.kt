@@ -44,8 +44,8 @@ fun detectDependencyCycles(components: ArrayList<*>) {
     for (element in components) {
         val component = element as com.google.firebase.components.Component<*>
         val node = com.google.firebase.components.CycleDetector.ComponentNode(component)
-        for (providedInterface in component.a as Set<Class<*>>) {
-            val isValue = component.c == 0
+        for (providedInterface in component.providedInterfaces as Set<Class<*>>) {
+            val isValue = component.type == 0
             val key = com.google.firebase.components.CycleDetector.Dep(providedInterface, !isValue)
             if (!nodesByKey.containsKey(key)) {
                 nodesByKey[key] = HashSet()
@@ -61,15 +61,15 @@ fun detectDependencyCycles(components: ArrayList<*>) {
     }
     for (nodes in nodesByKey.values) {
         for (node in nodes) {
-            for (dependency in node.a.b as Set<com.google.firebase.components.Dependency>) {
+            for (dependency in node.component.dependencies as Set<com.google.firebase.components.Dependency>) {
                 // Only dependencies with c == 0 add edges. The dependency's b == 2 selects which
                 // of the two provider keys it is matched against, and a dependency with no
                 // provider is skipped.
-                if (dependency.c == 0) {
-                    val providers = nodesByKey[com.google.firebase.components.CycleDetector.Dep(dependency.a, dependency.b == 2)] ?: continue
+                if (dependency.injection == 0) {
+                    val providers = nodesByKey[com.google.firebase.components.CycleDetector.Dep(dependency.`interface`, dependency.type == 2)] ?: continue
                     for (provider in providers) {
-                        (node.b as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(provider)
-                        (provider.c as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(node)
+                        (node.dependencies as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(provider)
+                        (provider.dependents as MutableSet<com.google.firebase.components.CycleDetector.ComponentNode>).add(node)
                     }
                 }
             }
@@ -83,7 +83,7 @@ fun detectDependencyCycles(components: ArrayList<*>) {
     // in node.b and in provider.c, and that pairing is what lets this count work.
     val roots = HashSet<com.google.firebase.components.CycleDetector.ComponentNode>()
     for (node in allNodes) {
-        if (node.c.isEmpty()) {
+        if (node.dependents.isEmpty()) {
             roots.add(node)
         }
     }
@@ -92,11 +92,11 @@ fun detectDependencyCycles(components: ArrayList<*>) {
         val node = roots.iterator().next()
         roots.remove(node)
         processed++
-        for (dependency in node.b as Set<com.google.firebase.components.CycleDetector.ComponentNode>) {
+        for (dependency in node.dependencies as Set<com.google.firebase.components.CycleDetector.ComponentNode>) {
             // Removing the finished node from each of its b entries frees a node once its c set
             // becomes empty. This is a topological sort that counts every node it can reach.
-            dependency.c.remove(node)
-            if (dependency.c.isEmpty()) {
+            dependency.dependents.remove(node)
+            if (dependency.dependents.isEmpty()) {
                 roots.add(dependency)
             }
         }
@@ -108,8 +108,8 @@ fun detectDependencyCycles(components: ArrayList<*>) {
     }
     val cycle = ArrayList<Any?>()
     for (node in allNodes) {
-        if (!node.c.isEmpty() && !node.b.isEmpty()) {
-            cycle.add(node.a)
+        if (!node.dependents.isEmpty() && !node.dependencies.isEmpty()) {
+            cycle.add(node.component)
         }
     }
     throw com.google.firebase.components.DependencyCycleException(cycle as List<com.google.firebase.components.Component<*>>)
