@@ -116,11 +116,11 @@ class SortOrderSync(
                         val boxedSeed = seed
                         seedState.n(null, boxedSeed)
                     }
-                    // The loop reruns with a freshly read value until state.l returns true; each
+                    // The loop reruns with a freshly read value until state.compareAndSet returns true; each
                     // attempt builds a copy of the just-read InternalState with order in place.
                     val state = viewModel.sortOptions
                     var value: Any?
-                    while (!state.l(
+                    while (!state.compareAndSet(
                             state.value.also { value = it },
                             (value as InternalState).copy(
                                 null,
@@ -154,10 +154,10 @@ class SortOrderSync(
                     result.getOrThrow()
                     // The resumed path needs no value: once the call below completes, this case
                     // ends with Unit.
-                    val flow = viewModel.preferencesRepository.dataStore.b()
+                    val flow = viewModel.preferencesRepository.dataStore.data
                     val collector = BubbleStateUpdater(viewModel, 0)
                     label = 1
-                    val collectResult = flow.b(SettingsLoader(collector, 20), this)
+                    val collectResult = flow.collect(SettingsLoader(collector, 20), this)
                     // The call's result becomes Unit unless it is COROUTINE_SUSPENDED, so this
                     // returns early only when the coroutine actually suspends.
                     if ((if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) unitResult else collectResult) == suspended) return suspended
@@ -180,7 +180,7 @@ class SortOrderSync(
                     label = 1
                     // Suspends with label 1 only on COROUTINE_SUSPENDED; a direct return ends the
                     // case at once.
-                    if (source.b(collector, this) == suspended) return suspended
+                    if (source.collect(collector, this) == suspended) return suspended
                 }
                 unitResult
             }
@@ -196,7 +196,7 @@ class SortOrderSync(
                     val all = viewModel.albumBubbleDao.getAll()
                     val collector = BubbleStateUpdater(viewModel, 4)
                     label = 1
-                    if (all.b(collector, this) == suspended) return suspended
+                    if (all.collect(collector, this) == suspended) return suspended
                 }
                 unitResult
             }
@@ -210,12 +210,12 @@ class SortOrderSync(
                 } else {
                     result.getOrThrow()
                     val repository = viewModel.preferencesRepository
-                    val flow = repository.dataStore.b()
+                    val flow = repository.dataStore.data
                     val collector = BubbleStateUpdater(viewModel, 5)
                     label = 1
                     // Same shape as case 1, but the collector is wrapped in SettingsMapper with 28
                     // instead of SettingsLoader with 20.
-                    val collectResult = flow.b(SettingsMapper(collector, 28), this)
+                    val collectResult = flow.collect(SettingsMapper(collector, 28), this)
                     if ((if (collectResult != CoroutineSingletons.COROUTINE_SUSPENDED) unitResult else collectResult) == suspended) return suspended
                 }
                 unitResult
@@ -235,7 +235,7 @@ class SortOrderSync(
                     val flow = CollectWrapper(listState, 29).distinctUntilChanged()
                     val collector = BubbleStateUpdater(viewModel, 6)
                     label = 1
-                    if (flow.b(collector, this) == suspended) return suspended
+                    if (flow.collect(collector, this) == suspended) return suspended
                 }
                 unitResult
             }
