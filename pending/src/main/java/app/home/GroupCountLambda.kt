@@ -56,7 +56,7 @@ class GroupCountLambda(
                     // resume.
                     this.value = collector
                     this.label = 1
-                    val data = prefs.dataStore.b()
+                    val data = prefs.dataStore.data
                     val flowIndex = when (variant) {
                         0 -> 22
                         1 -> 23
@@ -79,7 +79,7 @@ class GroupCountLambda(
                     if (cached > 0) {
                         this.value = collector
                         this.label = 2
-                        if (collector.f(cached, this) == suspended) {
+                        if (collector.emit(cached, this) == suspended) {
                             return suspended
                         }
                     }
@@ -127,7 +127,7 @@ class GroupCountLambda(
         if (count > 0) {
             this.value = null
             this.label = 4
-            if (collector.f(count, this) == suspended) {
+            if (collector.emit(count, this) == suspended) {
                 return suspended
             }
         }

@@ -13,7 +13,7 @@ class RoomTransactionRetry(
     suspend operator fun invoke(transaction: Transactor): Any? {
         val defaultMode = SQLiteTransactionType.IMMEDIATE
         if (!transaction.inTransaction()) {
-            database.invalidationTracker.e()
+            database.invalidationTracker.sync()
         }
         // Variant 0 passes 3 to t0_2 and any other value passes 4. Both run the same block in
         // IMMEDIATE mode, with tracker calls around it only outside an open transaction.
