@@ -163,7 +163,7 @@ class ActionRunnerLeftOut(
             }
 
             24 -> {
-                val factory = p0 as c7.f_2
+                val factory = p0 as coil3.fetch.Fetcher.Factory<*>
                 val type = p1 as KClass<*>
                 // Returns a one-element list pairing the factory with its type.
                 return listOf(factory to type)
