@@ -12,7 +12,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
 import kotlin.jvm.internal.Lambda
-import app.file.a0_2
+import androidx.datastore.core.FileStorage
 import app.ui3.ComposeHelpersKt
 import t0.y9_2
 import t0.zb_2
@@ -51,19 +51,19 @@ internal object ActionLambdaLeftOut {
             }
             3 -> {
                 val pathList = captured as File
-                // Removal from c is done under the lock on a0_2.d, keyed by absolute path, so a
+                // Removal from activeFiles is done under activeFilesLock, keyed by absolute path, so a
                 // relative and an absolute File for the same path remove the same entry.
-                synchronized(a0_2.d) {
-                    a0_2.c.remove(pathList.absolutePath)
+                synchronized(FileStorage.activeFilesLock) {
+                    FileStorage.activeFiles.remove(pathList.absolutePath)
                 }
                 return Unit
             }
             4 -> {
-                (captured as androidx.compose.ui.focus.FocusTargetNode).Q0()
+                (captured as androidx.compose.ui.focus.FocusTargetNode).fetchFocusProperties()
                 return Unit
             }
             6 -> {
-                val file = (captured as bf.l).invoke() as File
+                val file = (captured as () -> Any?).invoke() as File
                 val name = file.name
                 // The comparison is case-sensitive, so any other result from a1 on the name throws
                 // rather than returning the file.
@@ -84,13 +84,13 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             9 -> {
-                val wrapperBase = captured as s2.a_2
-                // g is cleared before b() runs, so b() sees it as null.
-                wrapperBase.g = null
+                val wrapperBase = captured as androidx.compose.ui.spatial.RectManager
+                // dispatchToken is cleared before dispatchCallbacks() runs, so it sees it as null.
+                wrapperBase.dispatchToken = null
                 Trace.beginSection("OnPositionedDispatch")
-                // The finally block keeps the trace section balanced even when b() throws.
+                // The finally block keeps the trace section balanced even when dispatchCallbacks() throws.
                 try {
-                    wrapperBase.b()
+                    wrapperBase.dispatchCallbacks()
                 } finally {
                     Trace.endSection()
                 }
@@ -164,9 +164,9 @@ internal object ActionLambdaLeftOut {
             14 -> return ((captured as CoroutineScope).coroutineContext.durationScale)
             15 -> {
                 val lazyListState = captured as androidx.compose.animation.core.SeekableTransitionState<*>
-                val prefetchState = lazyListState.e
-                // Without e, f falls back to 0 instead of keeping its previous value.
-                lazyListState.f = if (prefetchState != null) (prefetchState.l_2.value as Number).toLong() else 0L
+                val prefetchState = lazyListState.transition
+                // Without a transition, totalDurationNanos falls back to 0 instead of keeping its previous value.
+                lazyListState.totalDurationNanos = if (prefetchState != null) prefetchState.totalDurationNanos else 0L
                 return Unit
             }
             16 -> {
@@ -198,7 +198,7 @@ internal object ActionLambdaLeftOut {
                         }
                         val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                         val self = node.node
-                        val firstChild = self.f
+                        val firstChild = self.child
                         if (firstChild == null) {
                             mutableVector2.addLayoutNodeChildren(self)
                         } else {
@@ -211,9 +211,9 @@ internal object ActionLambdaLeftOut {
                             }
                             size2--
                             var next2: androidx.compose.ui.Modifier.Node? = mutableVector2.removeAt(size2) as androidx.compose.ui.Modifier.Node
-                            // A child whose d bits lack 0x400 is not examined itself, but its own
+                            // A child whose aggregateChildKindSet lacks 0x400 is not examined itself, but its own
                             // children are pushed so the search continues below it.
-                            if ((next2.d and 0x400) == 0) {
+                            if ((next2.aggregateChildKindSet and 0x400) == 0) {
                                 mutableVector2.addLayoutNodeChildren(next2)
                                 continue
                             }
@@ -221,24 +221,24 @@ internal object ActionLambdaLeftOut {
                                 if (next2 == null) {
                                     continue@l3
                                 }
-                                if ((next2.c and 0x400) != 0) {
+                                if ((next2.kindSet and 0x400) != 0) {
                                     var mutableVector3: MutableVector<Any?>? = null
                                     while (next2 != null) {
                                         // The first androidx.compose.ui.focus.FocusTargetNode reached decides the result, and the
                                         // rest of the tree is left unvisited.
                                         if (next2 is androidx.compose.ui.focus.FocusTargetNode) {
-                                            if (next2.Q0().a) {
-                                                processed = if (next2.T0(7)) 1 else 0
+                                            if (next2.fetchFocusProperties().canFocus) {
+                                                processed = if (next2.requestFocus(androidx.compose.ui.focus.FocusDirection.Enter)) 1 else 0
                                                 break@l4
                                             }
                                             processed = if (next2.findChildCorrespondingToFocusEnter(androidx.compose.ui.focus.FocusDirection.Enter, descendant)) 1 else 0
                                             break@l4
                                         }
-                                        if ((next2.c and 0x400) != 0 && next2 is androidx.compose.ui.node.DelegatingNode) {
-                                            var next3: androidx.compose.ui.Modifier.Node? = next2.p
+                                        if ((next2.kindSet and 0x400) != 0 && next2 is androidx.compose.ui.node.DelegatingNode) {
+                                            var next3: androidx.compose.ui.Modifier.Node? = next2.delegate
                                             var count = 0
                                             while (next3 != null) {
-                                                if ((next3.c and 0x400) != 0) {
+                                                if ((next3.kindSet and 0x400) != 0) {
                                                     count += 1
                                                     if (count == 1) {
                                                         next2 = next3
@@ -253,7 +253,7 @@ internal object ActionLambdaLeftOut {
                                                         mutableVector3.add(next3)
                                                     }
                                                 }
-                                                next3 = next3.f
+                                                next3 = next3.child
                                             }
                                             if (count == 1) {
                                                 continue
@@ -263,16 +263,16 @@ internal object ActionLambdaLeftOut {
                                     }
                                     continue@l3
                                 }
-                                next2 = next2.f
+                                next2 = next2.child
                             }
                             break
                         }
                     } else {
                         if (start !is androidx.compose.ui.focus.FocusTargetNode) {
-                            if ((start.c and 0x400) != 0 && start is androidx.compose.ui.node.DelegatingNode) {
-                                var next3: androidx.compose.ui.Modifier.Node? = start.p
+                            if ((start.kindSet and 0x400) != 0 && start is androidx.compose.ui.node.DelegatingNode) {
+                                var next3: androidx.compose.ui.Modifier.Node? = start.delegate
                                 while (next3 != null) {
-                                    if ((next3.c and 0x400) != 0) {
+                                    if ((next3.kindSet and 0x400) != 0) {
                                         processed += 1
                                         // A single matching delegate is followed directly without
                                         // allocating a vector. A second match moves the held one
@@ -290,7 +290,7 @@ internal object ActionLambdaLeftOut {
                                             mutableVector.add(next3)
                                         }
                                     }
-                                    next3 = next3.f
+                                    next3 = next3.child
                                 }
                                 if (processed == 1) {
                                     continue
@@ -301,14 +301,14 @@ internal object ActionLambdaLeftOut {
                             start = mutableVector.pop()
                             continue
                         }
-                        if (start.Q0().a) {
-                            processed = if (start.T0(7)) 1 else 0
+                        if (start.fetchFocusProperties().canFocus) {
+                            processed = if (start.requestFocus(androidx.compose.ui.focus.FocusDirection.Enter)) 1 else 0
                         } else {
                             processed = if (start.findChildCorrespondingToFocusEnter(androidx.compose.ui.focus.FocusDirection.Enter, descendant)) 1 else 0
                         }
                     }
                     // The result is false when no androidx.compose.ui.focus.FocusTargetNode is reached, or when the reached one's
-                    // T0(7) or p1.f_2.i call returns false.
+                    // requestFocus(Enter) or findChildCorrespondingToFocusEnter call returns false.
                     return processed != 0
                 }
             }
