@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.datastore.core.FileStorage
 import app.ui3.ComposeHelpersKt
 import t0.y9_2
-import t0.zb_2
+import androidx.compose.material3.TopAppBarState
 import app.cleanup3.t0_2
 import app.trash.b0_2
 import androidx.compose.foundation.gestures.ScrollableNode
@@ -99,10 +99,10 @@ internal object ActionLambdaLeftOut {
             10 -> {
                 val processing = captured as ProcessSummary?
                 var fraction = 0.0f
-                val trailingIndicatorState = processing?.state as zb_2?
-                if (trailingIndicatorState != null && trailingIndicatorState.a.h() != 0.0f) {
-                    val decaying = trailingIndicatorState.a
-                    fraction = 1 - (decaying.h() - trailingIndicatorState.b.h()).coerceIn(decaying.h(), 0.0f) / decaying.h()
+                val trailingIndicatorState = processing?.state as TopAppBarState?
+                if (trailingIndicatorState != null && trailingIndicatorState.heightOffsetLimit != 0.0f) {
+                    val decaying = trailingIndicatorState.heightOffsetLimit
+                    fraction = 1 - (decaying - trailingIndicatorState.contentOffset).coerceIn(decaying, 0.0f) / decaying
                 } else {
                     fraction = 0.0f
                 }
