@@ -27,6 +27,7 @@ import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.ui.node.invalidateSemantics
 import androidx.compose.ui.node.pop
+import androidx.compose.ui.unit.dp
 
 internal object ActionLambdaLeftOut {
     fun invoke(captured: Any?, kind: Int): Any? {
@@ -111,7 +112,7 @@ internal object ActionLambdaLeftOut {
             }
             11 -> {
                 val density = captured as androidx.compose.ui.unit.Density
-                return (density.g0((125)))
+                return (with(density) { 125.dp.toPx() })
             }
             12 -> {
                 (captured as y9_2).j.value as Boolean
