@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 import java.util.Set;
 
-import material.TabRows;
+import t0.kb_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.Typography;
@@ -264,7 +264,7 @@ public final class ClassifySheetContent implements Function3 {
                 snapshots.StateCollection collection = stateCollection;
                 // Reading the selected index here ties this call to selectedTab, so changing the
                 // tab recomposes the tab row.
-                TabRows.tabRow(selected.getIntValue(), null, 0L, 0L, null, null,
+                kb_2.b(selected.getIntValue(), null, 0L, 0L, null, null,
                         ComposableLambdaKt.rememberComposableLambda(1772602347, true, new sheettabs.TabsContent(selected, uiSettings,
                                 coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer, 0),
                         composer, 1572864);
