@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of PhotoCleanupUiKt (nothing in the app calls it): the reorderable library's rememberReorderableLazyListState and ReorderableItem, material's end-icon clickability helper, kotlin's map containsEntry, navigation's NavDestination.hierarchy.
+// R8-merged library code moved unchanged out of PhotoCleanupUiKt (nothing in the app calls it): the reorderable library's rememberReorderableLazyListState and ReorderableItem, material's end-icon clickability helper, kotlinx.collections.immutable's MapImplementation.containsEntry, navigation's NavDestination.hierarchy.
 package telmero.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +36,6 @@ import kotlin.text.Charsets;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.MapBase;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
@@ -525,7 +524,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         }
     }
 
-    public static boolean containsEntry(MapBase map, Map.Entry element) {
+    public static boolean containsEntry(Map map, Map.Entry element) {
         Intrinsics.checkNotNullParameter(element, "element");
         Object value = map.get(element.getKey());
         // A non-null stored value must equal the entry's value.
