@@ -34,7 +34,7 @@ import nodes.ActionMapper;
 import paging.PageRange;
 import platform.AchievementStore;
 import platform.ActionSpec;
-import ranges.TextRanges;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import flow.shared.ParallelCollectContinuation;
@@ -131,7 +131,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 if (alpha != 0.0f) {
                     androidx.compose.ui.text.input.OffsetMapping itemMapper = (androidx.compose.ui.text.input.OffsetMapping) secondValue;
                     long selection = z2.w_2.b((androidx.compose.ui.text.input.TextFieldValue) thirdValue);
-                    int emptyRange = TextRanges.empty;
+                    int emptyRange = TextRange.$r8$clinit;
                     // The cursor offset comes from the high 32 bits of the packed selection,
                     // mapped through the item mapper.
                     int offset = itemMapper.originalToTransformed((int) (selection >> 32));
