@@ -24,7 +24,7 @@ public final class ActionLambdaLibraryCopies implements Function2 {
             }
             case 11: {
                 Unit unit = (Unit) obj2;
-                ((androidx.compose.ui.node.LayoutNode) obj1).g = true;
+                ((androidx.compose.ui.node.LayoutNode) obj1).isVirtualLookaheadRoot = true;
                 return Unit.INSTANCE;
             }
             default:
