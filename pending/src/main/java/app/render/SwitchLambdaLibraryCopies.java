@@ -158,23 +158,23 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             case 9: {
                 androidx.compose.ui.graphics.GraphicsLayerScope scope = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 androidx.compose.ui.graphics.SimpleGraphicsLayerModifier source = (androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) target;
-                scope.setScaleX(source.o);
-                scope.setScaleY(source.p);
-                scope.setAlpha(source.q);
+                scope.setScaleX(source.scaleX);
+                scope.setScaleY(source.scaleY);
+                scope.setAlpha(source.alpha);
                 // r, s and h are always reset to 0 and f to null, whatever source holds.
                 scope.setTranslationX(0.0F);
                 scope.setTranslationY(0.0F);
-                scope.setShadowElevation(source.r);
-                scope.h(0.0F);
-                scope.i(source.s);
-                scope.d(source.w);
-                r1.m0_2.p(scope, source.x);
-                scope.setShape(source.y);
-                scope.setClip(source.z);
+                scope.setShadowElevation(source.shadowElevation);
+                scope.setRotationX(0.0F);
+                scope.setRotationZ(source.rotationZ);
+                scope.setCameraDistance(source.cameraDistance);
+                r1.m0_2.p(scope, source.transformOrigin);
+                scope.setShape(source.shape);
+                scope.setClip(source.clip);
                 scope.setRenderEffect(null);
-                r1.m0_2.c(scope, source.A);
-                r1.m0_2.o(scope, source.B);
-                int strategy = source.C;
+                r1.m0_2.c(scope, source.ambientShadowColor);
+                r1.m0_2.o(scope, source.spotShadowColor);
+                int strategy = source.compositingStrategy;
                 // Bit 0x80000 is OR-ed into scope.a only when the strategy actually changes, so an
                 // equal value leaves the flags untouched.
                 if (scope.compositingStrategy != strategy) {
