@@ -1,7 +1,7 @@
 // Kinds 0, 4, 8, 12, 20 and 26 of app.action.ScreenContentLambda that nothing in the app constructs (built are 1, 2, 3, 5, 7, 9,
 // 10, 13, 14, 16-19, 27 and the default), moved unchanged from ScreenContentLambda.java with its imports; they need classes or members
 // declared nowhere (theme.SectionSpec, BackupComposableSingletons.buttonContent, ComposableSingletons3.buttonContent,
-// ScreenActionLambda, alerticons.ConflictIcons, material.DateRangeValue).
+// ScreenActionLambda, alerticons.ConflictIcons; kind 26 reads material3 DateRangePickerState).
 package app.action;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,7 +60,7 @@ import t0.ub_2;
 import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import material.DateRangeValue;
+import androidx.compose.material3.DateRangePickerState;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -221,7 +221,7 @@ public final class ScreenContentLambdaLeftOut {
             Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, Spacing.extraLarge);
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Spacing.medium);
-            DateRangeValue dateRangeValue = (DateRangeValue) data;
+            DateRangePickerState dateRangeValue = (DateRangePickerState) data;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, Alignment.Companion.getTop(), composer, 6);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -256,7 +256,7 @@ public final class ScreenContentLambdaLeftOut {
             composerImpl.endReplaceGroup();
             // start and end are epoch milliseconds. Each bound is optional: a null bound shows its
             // placeholder text instead of a date.
-            Number startValue = dateRangeValue.getStart();
+            Number startValue = dateRangeValue.getSelectedStartDateMillis();
             String startText;
             if (startValue != null) {
                 long startMillis = startValue.longValue();
@@ -269,7 +269,7 @@ public final class ScreenContentLambdaLeftOut {
             }
             t0.ub_2.b(startText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             t0.ub_2.b(" - ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            Number end = dateRangeValue.getEnd();
+            Number end = dateRangeValue.getSelectedEndDateMillis();
             String endText;
             if (end != null) {
                 long endMillis = end.longValue();
