@@ -6,15 +6,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import android.graphics.Paint;
 import android.os.Bundle;
 
-import app.animation.CalendarPager;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.content.DisposeAction;
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ActionData;
 import app.ui.actions.ActionSource;
-import app.ui.components.AlbumList;
+import androidx.compose.material3.DatePickerKt;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
-import app.tasks.CalendarDate;
+import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.BuildersKt;
 import editing.SaverKey;
@@ -31,13 +31,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import nodes.ActionMapper;
-import paging.PageRange;
+import kotlin.ranges.IntRange;
 import platform.AchievementStore;
 import platform.ActionSpec;
 import ranges.TextRanges;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import flow.shared.ParallelCollectContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -225,10 +224,10 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
             default: {
                 int page = ((Number) obj).intValue();
                 MutableState toggleState = (MutableState) secondValue;
-                float defaultValue = AlbumList.defaultValue;
+                float defaultValue = DatePickerKt.getRecommendedSizeForAccessibility();
                 // Flips the toggle synchronously, then launches the page work for the given page.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParallelCollectContinuation((CalendarPager) firstValue, page, (PageRange) thirdValue, (CalendarDate) fifthValue, null, 1));
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.DatePickerKt$DatePickerContent$2$4$2$2$1$1$1((LazyListState) firstValue, page, (IntRange) thirdValue, (CalendarMonth) fifthValue, null));
                 return unit;
             }
         }
@@ -258,7 +257,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
         this.third = mutableState2;
     }
 
-    LambdaHandlerLibraryCopies(CoroutineScope coroutineScope, MutableState mutableState3, CalendarPager calendarPager, PageRange pageRange, CalendarDate calendarDate) {
+    LambdaHandlerLibraryCopies(CoroutineScope coroutineScope, MutableState mutableState3, LazyListState calendarPager, IntRange pageRange, CalendarMonth calendarDate) {
         super(1);
         this.kind = 7;
         this.fourth = coroutineScope;
