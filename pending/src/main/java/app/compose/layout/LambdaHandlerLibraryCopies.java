@@ -11,7 +11,7 @@ import app.content.DisposeAction;
 import app.ui.actions.ActionBinder;
 import app.ui.actions.ActionData;
 import app.ui.actions.ActionSource;
-import app.ui.components.AlbumList;
+import androidx.compose.material3.DatePickerKt;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
 import androidx.compose.material3.internal.CalendarMonth;
@@ -224,10 +224,10 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
             default: {
                 int page = ((Number) obj).intValue();
                 MutableState toggleState = (MutableState) secondValue;
-                float defaultValue = AlbumList.defaultValue;
+                float defaultValue = DatePickerKt.getRecommendedSizeForAccessibility();
                 // Flips the toggle synchronously, then launches the page work for the given page.
                 toggleState.setValue(!(Boolean) toggleState.getValue());
-                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.DatePickerKt$DatePickerContent$2$4$2$2$1$1$1((LazyListState) firstValue, page, (IntRange) thirdValue, (CalendarMonth) fifthValue, null, 1));
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.DatePickerKt$DatePickerContent$2$4$2$2$1$1$1((LazyListState) firstValue, page, (IntRange) thirdValue, (CalendarMonth) fifthValue, null));
                 return unit;
             }
         }
