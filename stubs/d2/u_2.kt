@@ -1,4 +1,5 @@
-// Adapter for alias d2.u_2 (androidx.compose.ui.input.pointer.PointerInputChange): the Offset-valued getters, packed as Long.
+// Adapter for alias d2.u_2 (androidx.compose.ui.input.pointer.PointerInputChange): the Offset-valued getters, packed as Long,
+// and the PointerType getter, boxed (its value class has no public Int form; j2.i0_2.A takes it back).
 package d2
 
 import androidx.compose.ui.geometry.Offset
@@ -10,4 +11,6 @@ object u_2 {
     @JvmStatic fun c(change: PointerInputChange): Long = pack(change.position)
     /** PointerInputChange.getPreviousPosition-F1C5BW0 */
     @JvmStatic fun g(change: PointerInputChange): Long = pack(change.previousPosition)
+    /** PointerInputChange.getType-T8wyACA (field letter i), boxed */
+    @JvmStatic fun i(change: PointerInputChange): Any = change.type
 }

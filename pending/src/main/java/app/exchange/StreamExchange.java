@@ -219,7 +219,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
             for (int i2 = 0; i2 < size2; i2++) {
                 androidx.compose.ui.input.pointer.PointerInputChange result = (androidx.compose.ui.input.pointer.PointerInputChange) results.valueAt(i2);
                 if (exactRequest || androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result)) {
-                    ((androidx.compose.ui.node.LayoutNode) this.source).A(d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, result.type, true);
+                    j2.i0_2.A((androidx.compose.ui.node.LayoutNode) this.source, d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, d2.u_2.i(result), true);
                     if (!responseSink.values.isEmpty()) {
                         d2.HitPathTrackerAdapter.addHitPath(exchangeBuffer, result.id, responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
                         // Cleared after each buffered result so the next one starts with an empty
