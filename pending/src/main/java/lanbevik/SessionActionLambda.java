@@ -29,7 +29,7 @@ public final class SessionActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 calls c and any other value calls b, each with the same state and modifier.
+        // Kind 0 calls ComboBurst and any other value calls ComboBadge, each with the same state and modifier.
         switch (kind) {
             case 0:
                 Composer $composer = (Composer) obj;
@@ -38,7 +38,7 @@ public final class SessionActionLambda implements Function2 {
                     // The incoming Integer is only unboxed; the nested call always gets flags
                     // derived from 1, not the caller's.
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    android.support.v4.media.session.b_2.c(this.state, scope, $composer, $changed);
+                    app.settings.ComboComposables.ComboBurst(this.state, scope, $composer, $changed);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class SessionActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 {
                     int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    android.support.v4.media.session.b_2.b(this.state, scope, $composer2, $changed2);
+                    app.settings.ComboComposables.ComboBadge(this.state, scope, $composer2, $changed2);
                 }
                 return Unit.INSTANCE;
         }
