@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 sends 0 to owner.f and any other mode sends 0 to owner.e.
+ * Mode 0 sends 0 to owner.appendGenerationIdCh and any other mode sends 0 to owner.prependGenerationIdCh.
  */
 public final class SignalEmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
@@ -64,13 +64,13 @@ public final class SignalEmitCoroutine extends SuspendLambda implements Function
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            owner.f.f(new Integer(0));
+            owner.appendGenerationIdCh.f(new Integer(0));
             return unit;
          }
          default: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure($result);
-            owner.e.f(new Integer(0));
+            owner.prependGenerationIdCh.f(new Integer(0));
             return unit;
          }
       }
