@@ -66,7 +66,7 @@ import theme.Shapes;
 
 import titlebar.TitleContent;
 
-import util.IntLambdas;
+import app.learning.MapperFunction;
 
 import widgets.ComposeSupport;
 import widgets.MenuOption;
@@ -436,10 +436,10 @@ public final class GalleryModeContent implements Function3 {
                                 !((Collection) ((GalleryScreenState) screenState.getValue()).selection).isEmpty();
                         composer.startReplaceGroup(557104912);
                         // The offset lambdas have no keys and are made only once; enter and exit
-                        // use the same IntLambdas index.
+                        // use the same MapperFunction index.
                         Object enterOffsetValue = composer.rememberedValue();
                         if (enterOffsetValue == empty) {
-                            enterOffsetValue = new IntLambdas(21);
+                            enterOffsetValue = new MapperFunction(21);
                             composer.updateRememberedValue(enterOffsetValue);
                         }
                         Function1 enterOffset = (Function1) enterOffsetValue;
@@ -448,7 +448,7 @@ public final class GalleryModeContent implements Function3 {
                         composer.startReplaceGroup(557107664);
                         Object exitOffsetValue = composer.rememberedValue();
                         if (exitOffsetValue == empty) {
-                            exitOffsetValue = new IntLambdas(21);
+                            exitOffsetValue = new MapperFunction(21);
                             composer.updateRememberedValue(exitOffsetValue);
                         }
                         Function1 exitOffset = (Function1) exitOffsetValue;
