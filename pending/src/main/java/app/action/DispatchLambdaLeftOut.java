@@ -242,7 +242,7 @@ public final class DispatchLambdaLeftOut {
             // The check always runs first, even for UNDO. The photo flies out only when the check
             // returns true and the action is not UNDO, so UNDO never flies out.
             if (((Boolean) onClick.invoke()).booleanValue() && action != SwipeAction.UNDO) {
-                return new FlyOutEvent(new d5.a_2(2));
+                return new FlyOutEvent(new app.icons.IconFactory(2));
             }
             return NoEvent.INSTANCE;
             }
