@@ -75,7 +75,7 @@ final class LambdaActionLibraryCopies {
                 ((MutableState) third).setValue(null);
                 List list = CollectionsKt.toList((Iterable) AppUiKt.itemsFrom(value));
                 if (!list.isEmpty()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.o0_2(viewModel, list, false, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.cache.SocialCacheDeleteTask(viewModel, list, false));
                 }
                 return unit;
             }
