@@ -207,7 +207,7 @@ final class ActionDispatcherLibraryCopies {
                     }
                 } else {
                     // The trimmed code is sent, so surrounding spaces never reach the redeem call.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.room.r1_2(viewModel2, trimmed, null, 24));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, CoroutineBlockKt.redeemCodeJob(viewModel2, trimmed));
                 }
                 return Unit.INSTANCE;
             case 17: {
