@@ -130,7 +130,8 @@ import app.core2.ArgumentSpec
 import app.coroutine.FocusRelay
 import app.coroutine.PlaceholderBounds
 import app.coroutine.SizedPainter
-import j1.TraceCollector
+import androidx.compose.runtime.tooling.ReaderTraceBuilder
+import androidx.compose.runtime.tooling.WriterTraceBuilder
 import coil3.request.ImageRequest
 import app.icons2.toPhotoItem
 import app.notification.NotificationPermissionCopy
@@ -226,7 +227,7 @@ fun groupTrace(reader: SlotReader, group: Int, dataIndex: Int?): ArrayList<Any?>
     // The innermost entry is paired with dataIndex, and each parent is paired with the anchor of
     // the child it was reached from.
     var location: Any? = dataIndex
-    val trace = TraceCollector(reader)
+    val trace = ReaderTraceBuilder(reader)
     var current = group
     var parent = reader.parent(current)
     // The anchor and parent are read before moving up, so each step records the child's anchor
@@ -234,7 +235,7 @@ fun groupTrace(reader: SlotReader, group: Int, dataIndex: Int?): ArrayList<Any?>
     // negative.
     var anchor = reader.anchor(current)
     while (current >= 0) {
-        trace.add(reader.table.sourceInformationOf(current), location)
+        trace.processEdge(reader.table.sourceInformationOf(current), location)
         location = anchor
         if (parent >= 0) {
             anchor = reader.anchor(parent)
@@ -244,7 +245,7 @@ fun groupTrace(reader: SlotReader, group: Int, dataIndex: Int?): ArrayList<Any?>
             current = parent
         }
     }
-    return trace.entries
+    return trace.trace()
 }
 
 /**
@@ -499,7 +500,7 @@ fun writerGroupTrace(writer: SlotWriter, dataIndex: Int?, group: Int, parentGrou
         return emptyList()
     }
     var location: Any? = dataIndex
-    val trace = TraceCollector(writer)
+    val trace = WriterTraceBuilder(writer)
     // An explicit parentGroup wins. Otherwise the writer's current parent is used, and only when
     // that is negative is the parent looked up from the group table.
     var parent = parentGroup ?: writer.currentParent.let {
@@ -514,7 +515,7 @@ fun writerGroupTrace(writer: SlotWriter, dataIndex: Int?, group: Int, parentGrou
     }
     var current = group
     while (current >= 0) {
-        trace.add(writer.sourceInformationOf(current), location)
+        trace.processEdge(writer.sourceInformationOf(current), location)
         location = writer.anchor(current)
         if (parent >= 0) {
             val next = writer.parentOf(parent, writer.groups)
@@ -524,7 +525,7 @@ fun writerGroupTrace(writer: SlotWriter, dataIndex: Int?, group: Int, parentGrou
             current = parent
         }
     }
-    return trace.entries
+    return trace.trace()
 }
 
 fun ReorderItemScope.draggableHandleModifier(
