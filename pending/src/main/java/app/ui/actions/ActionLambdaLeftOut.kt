@@ -75,13 +75,14 @@ internal object ActionLambdaLeftOut {
                 return file.absoluteFile
             }
             7 -> {
-                val state = (captured as s0.a_2).j
-                // The value must be a Boolean, or the cast throws.
-                state.value = !(state.value as Boolean)
+                // AndroidRippleIndicationInstance.onInvalidateRipple: the copy toggled the MutableState behind the
+                // private invalidateTick property (its invalidateTick$delegate, R8 field j).
+                val instance = captured as androidx.compose.material.ripple.AndroidRippleIndicationInstance
+                instance.invalidateTick = !instance.invalidateTick
                 return Unit
             }
             8 -> {
-                (captured as s0.b_2).invalidateDraw()
+                (captured as androidx.compose.material.ripple.AndroidRippleNode).invalidateDraw()
                 return Unit
             }
             9 -> {
@@ -171,9 +172,9 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             16 -> {
-                val relationship = captured as v0.o_2
-                val source = (relationship as v0.q_2).a
-                return (source.d() as Number).toFloat()
+                val relationship = captured as androidx.compose.material3.pulltorefresh.PullToRefreshState
+                val source = (relationship as androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl).anim
+                return (source.value as Number).toFloat()
             }
             17 -> {
                 (captured as androidx.compose.foundation.AbstractClickableNode).onClick.invoke()
