@@ -1098,11 +1098,11 @@ fun loadIv(): ByteArray? {
     }
 }
 
-fun createProvider(type: Int): h8.e_2 =
+fun createProvider(type: Int): com.google.android.material.shape.CornerTreatment =
     when (type) {
-        0 -> la.i_2()
-        1 -> la.d_2()
-        else -> la.i_2()
+        0 -> com.google.android.material.shape.RoundedCornerTreatment()
+        1 -> com.google.android.material.shape.CutCornerTreatment()
+        else -> com.google.android.material.shape.RoundedCornerTreatment()
     }
 
 fun Long.encodeRawDuration(): Long =
