@@ -16,8 +16,8 @@ import androidx.datastore.core.FileStorage
 import app.ui3.ComposeHelpersKt
 import t0.y9_2
 import androidx.compose.material3.TopAppBarState
-import app.cleanup3.t0_2
-import app.trash.b0_2
+import androidx.compose.animation.SharedTransitionScopeImpl
+import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.gestures.ScrollableNode
 import androidx.compose.animation.core.durationScale
 import androidx.compose.ui.focus.findChildCorrespondingToFocusEnter
@@ -121,10 +121,10 @@ internal object ActionLambdaLeftOut {
             }
             13 -> {
                 // Scans every occupied slot of the map; reaching an entry ends in the thrown error.
-                val obj = (captured as t0_2).e
-                val metadata = obj.b
-                val valueObj = obj.c
-                val control = obj.a
+                val obj = (captured as SharedTransitionScopeImpl).sharedElements
+                val metadata = obj.keys
+                val valueObj = obj.values
+                val control = obj.metadata
                 // Groups run from 0 through size - 2. With fewer than two control words, nothing
                 // is scanned and Unit is returned.
                 val lastIndex = control.size - 2
@@ -186,7 +186,7 @@ internal object ActionLambdaLeftOut {
             }
             19 -> {
                 // Checks this node's own delegates first, then searches its children depth-first.
-                val node: androidx.compose.ui.Modifier.Node = captured as b0_2
+                val node: androidx.compose.ui.Modifier.Node = captured as FocusableNode
                 val descendant = androidx.compose.ui.focus.FocusDirection.d
                 var start: androidx.compose.ui.Modifier.Node? = node.node
                 var mutableVector: MutableVector<Any?>? = null
