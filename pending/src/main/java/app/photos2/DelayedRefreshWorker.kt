@@ -1,11 +1,11 @@
 package app.photos2
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import lazyitems.x_2
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.MutableState
 
 class DelayedRefreshWorker(
-    private val refresher: x_2,
+    private val refresher: LazyStaggeredGridState,
     private val syncer: LazyGridState,
     private val intervalFlow: MutableState<Long>,
     private val variant: Int,
@@ -15,8 +15,8 @@ class DelayedRefreshWorker(
         val snapshot: Long = interval.toLong()
         // Zero or negative intervals skip both refresh calls.
         if (snapshot > 0L) {
-            refresher.i(0)
-            syncer.i(0)
+            refresher.scrollToItem(0)
+            syncer.scrollToItem(0)
         }
     }
 }

@@ -125,8 +125,8 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
             23 -> return (arg as androidx.sqlite.db.SupportSQLiteStatement).u0()
             24 -> {
                 val statement = arg as androidx.sqlite.db.SupportSQLiteStatement
-                // g() runs only for its effect, and Unit is returned in place of its result.
-                statement.g()
+                // execute() runs only for its effect (it returns void), and Unit is returned.
+                statement.execute()
                 return Unit
             }
             else -> return Unit
