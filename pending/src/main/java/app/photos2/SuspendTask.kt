@@ -3,7 +3,7 @@ package app.photos2
 import android.os.SystemClock
 import androidx.compose.runtime.withFrameMillis
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import animation.ListState
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import androidx.room.support.AutoCloser
 import collectors.UiEventCollector
 import app.backup.GuideRepository
@@ -39,7 +39,7 @@ internal suspend fun runGuideCompletion(c: GuideRepository) {
     c.markCompleted(GuideKey.FLOW_SORTER_PINCH_ZOOM)
 }
 
-internal suspend fun runLazyListReset(c: ListState) {
+internal suspend fun runLazyListReset(c: PressGestureScopeImpl) {
     c.reset()
 }
 

@@ -15,7 +15,7 @@ class LambdaDispatcherLibraryCopies(val kind: Int) : Function2<Any?, Any?, Any?>
             if (state !is androidx.compose.runtime.snapshots.SnapshotMutableState<*>) {
                 throw IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()")
             }
-            val saved = (androidx.compose.ui.text.input.TextFieldValue.Saver.b as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
+            val saved = (androidx.compose.ui.text.input.TextFieldValue.Saver.`$save` as Function2<Any?, Any?, Any?>).invoke(scope, state.value)
             // A null from the saver means nothing is saved for this state.
             if (saved != null) {
                 androidx.compose.runtime.mutableStateOf(saved, state.policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>)
