@@ -113,7 +113,7 @@ class FontManagerLibraryCopies : EmojiCompat.MetadataRepoLoader {
         } else if (font is androidx.compose.ui.text.font.ResourceFont) {
             typeface = suspendCancellableCoroutine { continuation: CancellableContinuation<Typeface> ->
                 val fontCallback: ResourcesCompat.FontCallback =
-                    ia.b_2(continuation, font)
+                    androidx.compose.ui.text.font.`AndroidFontLoader_androidKt$loadAsync$2$1`(continuation, font)
 
                 // A restricted context gets failure code -4 through the callback instead of
                 // attempting a load.
