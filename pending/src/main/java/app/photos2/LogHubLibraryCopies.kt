@@ -31,7 +31,7 @@ import result.ResultCall
 import result.ResultCallback
 import result.ResultController
 import result.ResultResponse
-import runtime.SlotKey
+import androidx.compose.runtime.MovableContentStateReference
 import kotlinx.serialization.internal.ParametrizedCacheEntry
 import kotlinx.serialization.internal.ClassValueReferences
 import kotlinx.serialization.internal.KTypeWrapper
@@ -350,7 +350,7 @@ class LogHubLibraryCopies {
         return chosen
     }
 
-    fun checkSlot(key: SlotKey) {
+    fun checkSlot(key: MovableContentStateReference) {
         val value = (owner as FloatingSlots).get(key)
         if (value != null) {
             // Null and an empty list pass. Any other value throws.
