@@ -1,4 +1,5 @@
 // Adapter for alias d2.u_2 (androidx.compose.ui.input.pointer.PointerInputChange): the Offset-valued getters, packed as Long,
+// the PointerId getter as its Long value (d2.HitPathTrackerAdapter.addHitPath takes it back),
 // and the PointerType getter, boxed (its value class has no public Int form; j2.i0_2.A takes it back).
 package d2
 
@@ -7,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 object u_2 {
     private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    /** PointerInputChange.getId-J3iCeTQ (field letter a), as its Long value */
+    @JvmStatic fun a(change: PointerInputChange): Long = change.id.value
     /** PointerInputChange.getPosition-F1C5BW0 */
     @JvmStatic fun c(change: PointerInputChange): Long = pack(change.position)
     /** PointerInputChange.getPreviousPosition-F1C5BW0 */

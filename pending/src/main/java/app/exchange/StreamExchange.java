@@ -221,7 +221,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 if (exactRequest || androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result)) {
                     j2.i0_2.A((androidx.compose.ui.node.LayoutNode) this.source, d2.u_2.c(result), (androidx.compose.ui.node.HitTestResult) this.current, d2.u_2.i(result), true);
                     if (!responseSink.values.isEmpty()) {
-                        d2.HitPathTrackerAdapter.addHitPath(exchangeBuffer, result.id, responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
+                        d2.HitPathTrackerAdapter.addHitPath(exchangeBuffer, d2.u_2.a(result), responseSink, androidx.compose.ui.input.pointer.PointerEventKt.changedToDownIgnoreConsumed(result));
                         // Cleared after each buffered result so the next one starts with an empty
                         // sink.
                         responseSink.clear();

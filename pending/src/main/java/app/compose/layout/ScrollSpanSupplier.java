@@ -1,8 +1,8 @@
 package app.compose.layout;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.animation.CalendarPager;
-import app.animation.PageState;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScrollSpanSupplier extends Lambda implements Function0 {
     public final int kind;
 
-    public final CalendarPager pager;
+    public final LazyListState pager;
 
-    public ScrollSpanSupplier(CalendarPager calendarPager, int kind) {
+    public ScrollSpanSupplier(LazyListState calendarPager, int kind) {
         super(0);
         this.kind = kind;
         this.pager = calendarPager;
@@ -26,18 +26,18 @@ public final class ScrollSpanSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PageState pageState = this.pager.currentLayout();
-                Orientation orientation = pageState.orientation;
+                LazyListLayoutInfo pageState = this.pager.getLayoutInfo();
+                Orientation orientation = pageState.getOrientation();
                 long span;
                 // The viewport size is packed as (width << 32) | height.
                 switch (orientation) {
                     case Vertical:
                         // Vertical keeps the low 32 bits (height). Horizontal shifts the width
                         // down.
-                        span = pageState.viewportSize() & 4294967295L;
+                        span = c0.LazyListLayoutInfos.viewportSize(pageState) & 4294967295L;
                         break;
                     case Horizontal:
-                        span = pageState.viewportSize() >> 32;
+                        span = c0.LazyListLayoutInfos.viewportSize(pageState) >> 32;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -46,9 +46,9 @@ public final class ScrollSpanSupplier extends Lambda implements Function0 {
                 // gives 96.0f.
                 return Float.valueOf(((int) span) * 0.05f);
             case 1:
-                return this.pager.currentLayout().orientation;
+                return this.pager.getLayoutInfo().getOrientation();
             default:
-                return this.pager.scrollPosition.indexState.currentValue();
+                return this.pager.getFirstVisibleItemIndex();
         }
     }
 }

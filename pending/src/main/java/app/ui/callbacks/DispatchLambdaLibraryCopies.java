@@ -50,7 +50,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import keys.IndexedKeyLambda;
-import app.animation.CalendarPager;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.learning.LearningRepository;
 import learning.SessionCloseTask;
@@ -360,7 +360,7 @@ final class DispatchLambdaLibraryCopies {
         switch (self.kind) {
             case 22:
                 final CalendarController calendarController = (CalendarController) this.first;
-                final CalendarPager calendarPager = (CalendarPager) this.second;
+                final LazyListState calendarPager = (LazyListState) this.second;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Nothing is registered here. The effect result only receives the controller and
                 // the pager.

@@ -878,7 +878,7 @@ final class DispatchLambdaLibraryCopies {
                                 editor.getState().setCachedX(null);
                                 if (editor.getAnnotatedString().getText().length() > 0) {
                                     long selection = o0.d1_2.f(editor);
-                                    int rangeConstant = u2.n0_2.c;
+                                    int rangeConstant = androidx.compose.ui.text.TextRange.$r8$clinit;
                                     // The low 32 bits of the packed selection give the offset both
                                     // ends collapse to. For a selection packed as (2L << 32) | 9,
                                     // the caret ends at 9.
