@@ -1,4 +1,4 @@
-// Library code merged into app.compose.layout.LambdaHandler by R8 (a press interaction's DisposableEffect and press/release handlers, navigation entry indexing, a text-field cursor draw, popup host binding, saver registry binding, material3 DatePicker's year pick: toggle the year picker, then launch the months-list scroll; kinds 0-7), which nothing in the app constructs; invoke and the constructors that set these kinds, moved unchanged from LambdaHandler.java with the imports they used.
+// Library code merged into app.compose.layout.LambdaHandler by R8 (a press interaction's DisposableEffect and press/release handlers, navigation entry indexing, a text-field cursor draw, popup host binding, the legacy text input adapter's startInput request (AndroidLegacyPlatformTextInputServiceAdapter.startInput$lambda$0 with LegacyTextInputMethodRequest.startInput inlined), material3 DatePicker's year pick: toggle the year picker, then launch the months-list scroll; kinds 0-7), which nothing in the app constructs; invoke and the constructors that set these kinds, moved unchanged from LambdaHandler.java with the imports they used.
 package app.compose.layout;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -8,17 +8,17 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import app.content.DisposeAction;
-import app.ui.actions.ActionBinder;
-import app.ui.actions.ActionData;
-import app.ui.actions.ActionSource;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode;
+import androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter;
 import androidx.compose.material3.DatePickerKt;
 import app.ui.dispatch.DispatchLambda;
 import app.util.AppUtils;
 import androidx.compose.material3.internal.CalendarMonth;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.BuildersKt;
-import editing.SaverKey;
-import editing.SaverRegistry;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Offset;
 import interaction.EffectHost;
 import interaction.EffectValue;
@@ -30,10 +30,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import nodes.ActionMapper;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.ranges.IntRange;
-import platform.AchievementStore;
-import platform.ActionSpec;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -208,17 +208,17 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 return new DisposeAction(hostView, 9);
             }
             case 6: {
-                ActionBinder actionBinder = (ActionBinder) obj;
-                ActionData actionData = ((ActionSource) secondValue).data;
-                actionBinder.value = (SaverRegistry) firstValue;
-                actionBinder.key = (SaverKey) thirdValue;
-                actionBinder.dispatch = (DispatchLambda) fourthValue;
-                actionBinder.callback = (Function1) fifthValue;
+                LegacyTextInputMethodRequest actionBinder = (LegacyTextInputMethodRequest) obj;
+                LegacyAdaptingPlatformTextInputModifierNode actionData = ((AndroidLegacyPlatformTextInputServiceAdapter) secondValue).textInputModifierNode;
+                actionBinder.state = (TextFieldValue) firstValue;
+                actionBinder.imeOptions = (ImeOptions) thirdValue;
+                actionBinder.onEditCommand = (DispatchLambda) fourthValue;
+                actionBinder.onImeActionPerformed = (Function1) fifthValue;
                 // With no action data, primary, secondary and spec all become null rather than
                 // keeping values from a previous binding.
-                actionBinder.primary = actionData != null ? actionData.primary : null;
-                actionBinder.secondary = actionData != null ? actionData.secondary : null;
-                actionBinder.spec = actionData != null ? (ActionSpec) ActionMapper.resolve(actionData, AchievementStore.localSpec) : null;
+                actionBinder.legacyTextFieldState = actionData != null ? actionData.legacyTextFieldState : null;
+                actionBinder.textFieldSelectionManager = actionData != null ? actionData.textFieldSelectionManager : null;
+                actionBinder.viewConfiguration = actionData != null ? (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(actionData, CompositionLocalsKt.getLocalViewConfiguration()) : null;
                 return unit;
             }
             default: {
