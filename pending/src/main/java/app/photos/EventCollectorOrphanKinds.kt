@@ -9,10 +9,10 @@ package app.photos
 private class EventCollectorOrphanKinds
 /*
 import androidx.compose.runtime.MutableState
-import app.animation.CalendarPager
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.internal.CalendarModel
+import androidx.compose.material3.internal.CalendarModelImpl
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
-import dates.DateRepository
-import dates.LocalDateRepository
 import editing.FilterState
 import flows.ScopeCancelledException
 import flow.shared.SharedFlowCollectContinuation
@@ -30,12 +30,12 @@ import interaction.RemoveTrashAction
 import interaction.RemoveVideoAction
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
+import kotlin.ranges.IntRange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import paging.PageRange
 import trash.TrashState
 import updates.TrashStateUpdater
 
@@ -82,17 +82,17 @@ import updates.TrashStateUpdater
       3 -> {
         (value as Number).toInt()
         // The Int taken from the value is never used; the value only has to be a Number.
-        val pager = holder as CalendarPager
+        val pager = holder as LazyListState
         // monthIndex counts months from the range start: index 14 gives a year offset of 1 and
         // month 3, so the year is start plus 1 and the month is March. A negative index gives a
         // month below 1, which LocalDate.of rejects.
-        val yearOffset = pager.state.currentMonth.monthIndex() / 12
-        val month = pager.state.currentMonth.monthIndex() % 12 + 1
+        val yearOffset = pager.firstVisibleItemIndex / 12
+        val month = pager.firstVisibleItemIndex % 12 + 1
         val onMonthChange = store as Function1<Any?, Any?>
-        val repository = context as DateRepository
-        val year = (callback as PageRange).start + yearOffset
-        val localRepository = repository as LocalDateRepository
-        val startMillis = localRepository.monthOf(LocalDate.of(year, month, 1)).startMillis
+        val repository = context as CalendarModel
+        val year = (callback as IntRange).first + yearOffset
+        val localRepository = repository as CalendarModelImpl
+        val startMillis = localRepository.getMonth(LocalDate.of(year, month, 1)).startUtcTimeMillis
         // The callback receives the startMillis of the month that contains the first day of that
         // month.
         onMonthChange.invoke(startMillis)

@@ -31,12 +31,12 @@ import result.ResultCall
 import result.ResultCallback
 import result.ResultController
 import result.ResultResponse
+import androidx.collection.MutableObjectList
+import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.MovableContentStateReference
 import kotlinx.serialization.internal.ParametrizedCacheEntry
 import kotlinx.serialization.internal.ClassValueReferences
 import kotlinx.serialization.internal.KTypeWrapper
-import slots.FloatingSlots
-import slots.SlotList
 import snapping.SnapLayoutProvider
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
@@ -71,8 +71,8 @@ class LogHubLibraryCopies {
 
     // constructor(type: Int), its type-5 branch (two slot tables):
             5 -> {
-                this.target = FloatingSlots()
-                this.owner = FloatingSlots()
+                this.target = MutableScatterMap<Any, Any>()
+                this.owner = MutableScatterMap<Any, Any>()
             }
 
     constructor(config: ScrollConfig, listener: SnapPicker, layout: SnapLayout) {
@@ -351,10 +351,10 @@ class LogHubLibraryCopies {
     }
 
     fun checkSlot(key: MovableContentStateReference) {
-        val value = (owner as FloatingSlots).get(key)
+        val value = (owner as MutableScatterMap<Any, Any>).get(key)
         if (value != null) {
             // Null and an empty list pass. Any other value throws.
-            if (value !is SlotList) {
+            if (value !is MutableObjectList<*>) {
                 throw ClassCastException()
             }
             // A stored list with entries cannot be read back as a single value.
