@@ -330,8 +330,8 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             22 -> {
-                val helper = captured as androidx.compose.ui.graphics.drawscope.DrawContext
-                return ((helper.b as View).context.getSystemService("input_method") as InputMethodManager)
+                val helper = captured as androidx.compose.ui.text.input.InputMethodManagerImpl
+                return ((helper.view as View).context.getSystemService("input_method") as InputMethodManager)
             }
             else -> return BaseInputConnection((captured as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
         }
