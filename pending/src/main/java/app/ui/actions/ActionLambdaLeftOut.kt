@@ -14,7 +14,7 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import androidx.datastore.core.FileStorage
 import app.ui3.ComposeHelpersKt
-import t0.y9_2
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.animation.SharedTransitionScopeImpl
 import androidx.compose.foundation.FocusableNode
@@ -116,7 +116,7 @@ internal object ActionLambdaLeftOut {
                 return (with(density) { 125.dp.toPx() })
             }
             12 -> {
-                (captured as y9_2).j.value as Boolean
+                (captured as SliderState).isDragging
                 return Unit
             }
             13 -> {
