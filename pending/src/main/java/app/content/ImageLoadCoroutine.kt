@@ -456,7 +456,7 @@ class ImageLoadCoroutine {
                 val collector = receiver as FlowCollector<Any?>
                 val block = target as () -> Any?
                 val readSet = MutableScatterSet<Any?>()
-                val readObserver = td.c_2(readSet, 14)
+                val readObserver = { value: Any? -> androidx.compose.runtime.`SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1`.`invokeSuspend$lambda$0`(readSet, value) }
                 // Int.MAX_VALUE capacity, so pending change sets are queued and never dropped.
                 val appliedChanges = kotlinx.coroutines.channels.Channel<Any?>(Int.MAX_VALUE)
                 val applyObserver = { changes: Set<Any>, snapshot: Snapshot -> androidx.compose.runtime.`SnapshotStateKt__SnapshotFlowKt$snapshotFlow$1`.`invokeSuspend$lambda$1`(appliedChanges, changes, snapshot) }

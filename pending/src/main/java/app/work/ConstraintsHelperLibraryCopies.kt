@@ -1,11 +1,8 @@
 // WorkManager's constraints-tracker wait (library code R8 merged into app.work.ConstraintsHelper; nothing in the app calls it), moved here unchanged.
 package app.work
 
-import app.memory.x_2
 import androidx.work.impl.model.WorkSpec
-import app.backup.s1_2
 import kotlinx.coroutines.flow.first
-import nh.r
 
 class ConstraintsHelperLibraryCopies {
     /**
@@ -13,13 +10,11 @@ class ConstraintsHelperLibraryCopies {
      */
     suspend fun androidx.work.impl.constraints.WorkConstraintsTracker.awaitConstraintState(spec: WorkSpec): Int {
         val state: androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet = (
-            s1_2(
-                r(
+            androidx.work.impl.workers.`ConstraintTrackingWorkerKt$awaitConstraintsNotMet$$inlined$filterIsInstance$1`(
+                kotlinx.coroutines.flow.`FlowKt__TransformKt$onEach$$inlined$unsafeTransform$1`(
                     track(spec),
-                    x_2(10, null, spec),
-                    4
-                ),
-                7
+                    androidx.work.impl.workers.`ConstraintTrackingWorkerKt$awaitConstraintsNotMet$2`(spec, null)
+                )
             )
         ).first()
         return state.reason
