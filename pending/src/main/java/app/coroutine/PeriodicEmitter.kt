@@ -14,7 +14,7 @@ class PeriodicEmitter(
         // The target is read once, so a target change during the animation does not change the end
         // value.
         val zoomState = source.zoomState as ZoomState
-        val animationSpec = v.c1_2(0)
+        val animationSpec = androidx.compose.animation.core.SnapSpec<Float>(0)
         val currentTarget = zoomState.currentTarget()
         if (currentTarget != null) {
             // The end factor is the target factor times scale, e.g. 2.0 × 1.5 = 3.0.
