@@ -187,7 +187,7 @@ internal object ActionLambdaLeftOut {
             19 -> {
                 // Checks this node's own delegates first, then searches its children depth-first.
                 val node: androidx.compose.ui.Modifier.Node = captured as FocusableNode
-                val descendant = androidx.compose.ui.focus.FocusDirection.d
+                val descendant = androidx.compose.ui.focus.`FocusRequesterModifierNodeKt$requestFocus$1$1`.INSTANCE
                 var start: androidx.compose.ui.Modifier.Node? = node.node
                 var mutableVector: MutableVector<Any?>? = null
                 while (true) {
