@@ -94,7 +94,7 @@ class FontManagerLibraryCopies : EmojiCompat.MetadataRepoLoader {
     override fun load(
         callback: EmojiCompat.MetadataRepoLoaderCallback
     ) {
-        val threadFactory = androidx.media3.common.util.c_2("EmojiCompatInitializer", 2)
+        val threadFactory = java.util.concurrent.ThreadFactory { runnable -> androidx.emoji2.text.ConcurrencyHelpers.`lambda$createBackgroundPriorityExecutor$0`("EmojiCompatInitializer", runnable) }
         // With at most one thread and an unbounded queue, tasks run one at a time. The worker
         // exits after 15 idle seconds.
         val executor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque(), threadFactory)
