@@ -14,7 +14,7 @@ import java.io.File
 import kotlin.jvm.internal.Lambda
 import androidx.datastore.core.FileStorage
 import app.ui3.ComposeHelpersKt
-import t0.y9_2
+import androidx.compose.material3.SliderState
 import androidx.compose.material3.TopAppBarState
 import androidx.compose.animation.SharedTransitionScopeImpl
 import androidx.compose.foundation.FocusableNode
@@ -116,7 +116,7 @@ internal object ActionLambdaLeftOut {
                 return (with(density) { 125.dp.toPx() })
             }
             12 -> {
-                (captured as y9_2).j.value as Boolean
+                (captured as SliderState).isDragging
                 return Unit
             }
             13 -> {
@@ -187,7 +187,7 @@ internal object ActionLambdaLeftOut {
             19 -> {
                 // Checks this node's own delegates first, then searches its children depth-first.
                 val node: androidx.compose.ui.Modifier.Node = captured as FocusableNode
-                val descendant = androidx.compose.ui.focus.FocusDirection.d
+                val descendant = androidx.compose.ui.focus.`FocusRequesterModifierNodeKt$requestFocus$1$1`.INSTANCE
                 var start: androidx.compose.ui.Modifier.Node? = node.node
                 var mutableVector: MutableVector<Any?>? = null
                 while (true) {
@@ -330,8 +330,8 @@ internal object ActionLambdaLeftOut {
                 return Unit
             }
             22 -> {
-                val helper = captured as androidx.compose.ui.graphics.drawscope.DrawContext
-                return ((helper.b as View).context.getSystemService("input_method") as InputMethodManager)
+                val helper = captured as androidx.compose.ui.text.input.InputMethodManagerImpl
+                return ((helper.view as View).context.getSystemService("input_method") as InputMethodManager)
             }
             else -> return BaseInputConnection((captured as androidx.compose.ui.text.input.TextInputServiceAndroid).view, false)
         }
