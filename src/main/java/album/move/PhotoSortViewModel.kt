@@ -219,6 +219,11 @@ class PhotoSortViewModel @Inject internal constructor(
                 sortOptions.update { InternalState.`copy$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
             }
         }
+        // The section's stored column count (GridColumnsTask saves it) goes into gridColumns
+        // (AlbumSyncAction kind 0 -> BubbleStateUpdater 1).
+        viewModelScope.launch {
+            AlbumSyncAction(0, this@PhotoSortViewModel, PreferencesMapper.toPhotoSection(sortStatus)).run(this)
+        }
 
         // The status refresh / change watch (PreferencesMapper.filterFor, PhotoRepository2.refresh /
         // observeChanges, declared nowhere) waits unchanged in PhotoSortViewModelLeftOut.kt.
