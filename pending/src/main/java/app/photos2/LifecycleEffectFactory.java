@@ -38,7 +38,7 @@ public final class LifecycleEffectFactory implements Function1 {
 
                 // The returned object gets the same lifecycle and observer instance that were just
                 // added, so that exact observer stays reachable from it.
-                return new b0.h2_2(17, lifecycle, observer);
+                return new app.ui.dispatch.DisposeHandler(17, lifecycle, observer);
             }
             default: {
 
@@ -50,7 +50,7 @@ public final class LifecycleEffectFactory implements Function1 {
 
                 lifecycle.getLifecycle().addObserver(observer);
 
-                return new b0.h2_2(16, lifecycle, observer);
+                return new app.ui.dispatch.DisposeHandler(16, lifecycle, observer);
             }
         }
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * What a DisposableEffect hands back: on dispose it removes the observer it registered on the
- * owner's lifecycle (kind 26; app.ui.callbacks.DispatchLambda's lifecycle effects make kinds 12 and 14, same body).
+ * owner's lifecycle (kind 26; app.ui.callbacks.DispatchLambda's lifecycle effects make kinds 12 and 14, and
+ * app.photos2.LifecycleEffectFactory's ResumeObserver effects kinds 16 and 17, same body).
  */
 public final class DisposeHandler implements DisposableEffectResult {
     public final int kind;
