@@ -20,7 +20,7 @@ import app.selritor.ProtectionViewModel;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.TelmeRoUiHelpers;
 import app.telmero.ui2.TelmeRoUiKt;
-import app.saveable.SaveableHelper;
+import app.saveable.ProtectedMemoriesScreenKt;
 import app.sync.Completed;
 import app.sync.Syncing;
 import app.trip.ViewMode;
@@ -56,7 +56,7 @@ final class ActionDispatcherLibraryCopies {
         switch (self.type) {
             case 5:
                 ((Integer) p2).intValue();
-                SaveableHelper.ProtectionScreen((PicZenNavigator) self.first, (ProtectionViewModel) self.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProtectedMemoriesScreenKt.ProtectedMemoriesScreen((PicZenNavigator) self.first, (ProtectionViewModel) self.second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
         }
         return null;
