@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ti.c_2.b again with the same captured arguments when the composer runs
+ * Restart lambda that calls app.ui.photo.PhotoScreensKt.ActionCard (R8 ti.c_2.b) again with the same captured arguments when the composer runs
  * it.
  */
 public final class ActionInvoker implements Function2 {
@@ -39,7 +39,7 @@ public final class ActionInvoker implements Function2 {
         // The low bit of changed is forced on for every re-invocation. The second argument is only
         // checked to be an Integer.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ti.c_2.b(icon, title, subtitle, first, second, action, modifier, composer, flags);
+        app.ui.photo.PhotoScreensKt.ActionCard(icon, title, subtitle, first, second, action, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }
