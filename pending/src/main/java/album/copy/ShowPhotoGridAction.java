@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.components.AppUtils;
+import screens.AppUtils;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import detail.DetailOptions;
 
 /**
- * Renders AlbumDetailContent with the values captured at construction. The int passed in with the
+ * Renders AlbumDetailContent (the time-range detail screen, screens.AppUtils.TimelineDetailScreen) with the values captured at construction. The int passed in with the
  * composer is ignored, and changed is derived from the fixed 1 on every call.
  */
 public final class ShowPhotoGridAction implements Function2 {
@@ -36,7 +36,7 @@ public final class ShowPhotoGridAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppUtils.AlbumDetailContent(this.navigator, this.albumId, this.rangeStart, this.rangeEnd, this.modifier, this.viewModel, this.options, composer, changed);
+        AppUtils.INSTANCE.TimelineDetailScreen(this.navigator, this.albumId, this.rangeStart, this.rangeEnd, this.modifier, this.viewModel, this.options, composer, changed);
         return Unit.INSTANCE;
     }
 }
