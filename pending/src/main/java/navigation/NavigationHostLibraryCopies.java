@@ -1,4 +1,4 @@
-// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister on androidx.appcompat.app.AppCompatDelegateImpl/k.p_2, the support menu item wrapper cache androidx.core.internal.view.SupportMenuItem/androidx.appcompat.view.menu.MenuItemWrapperICS), moved unchanged from navigation/NavigationHost.java: nothing in the app calls them.
+// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister = AppCompatDelegateImpl.AutoNightModeManager.setup/cleanup with its anonymous receiver AppCompatDelegateImpl$AutoNightModeManager$1, the support menu item wrapper cache androidx.core.internal.view.SupportMenuItem/androidx.appcompat.view.menu.MenuItemWrapperICS), moved unchanged from navigation/NavigationHost.java: nothing in the app calls them.
 package navigation;
 
 import android.content.Context;
@@ -47,17 +47,17 @@ abstract class NavigationHostLibraryCopies {
         if (filter.countActions() == 0) {
             return;
         }
-        if (((k.p_2) this.payload) == null) {
-            this.payload = new k.p_2(this, 0);
+        if (((androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager$1) this.payload) == null) {
+            this.payload = new androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager$1(this);
         }
-        ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).e.registerReceiver((k.p_2) this.payload, filter);
+        ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).mContext.registerReceiver((androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager$1) this.payload, filter);
     }
 
     public void unregister() {
-        k.p_2 receiver = (k.p_2) this.payload;
+        androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager$1 receiver = (androidx.appcompat.app.AppCompatDelegateImpl$AutoNightModeManager$1) this.payload;
         if (receiver != null) {
             try {
-                ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).e.unregisterReceiver(receiver);
+                ((androidx.appcompat.app.AppCompatDelegateImpl) this.holder).mContext.unregisterReceiver(receiver);
             } catch (IllegalArgumentException ignored) {
                 // The receiver was not registered.
             }

@@ -580,9 +580,9 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
             }
             case 26: {
                 long packed = q1.b_2.unbox(arg);
-                x.j_2 holder = (x.j_2) target;
-                x.h_2 value = new x.h_2(packed);
-                holder.a.setValue(value);
+                androidx.compose.foundation.contextmenu.ContextMenuState holder = (androidx.compose.foundation.contextmenu.ContextMenuState) target;
+                androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open value = new androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open(packed);
+                holder.status$delegate.setValue(value);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -91,7 +91,7 @@ import t0.d5_2;
 import androidx.compose.material3.ColorScheme;
 import t0.ub_2;
 
-import x.k_2;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
 
 import coil3.ImageLoader;
 
@@ -107,9 +107,9 @@ import y0.x_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// GalleryComposables' ViewerContent and PhotoViewerScaffold: a zoomable photo viewer on R8 classes nothing in the tree declares (x.j_2 viewer state, x.i_2/x.h_2 load states, x.k_2/x.d_2 content, app.home.SuspendTask 6 gestures, h1_2/t0.k_2/a5_2 restarts); nothing calls either. Moved unchanged from GalleryComposables.java (extends it, so unqualified calls still resolve).
+// GalleryComposables' ViewerContent and PhotoViewerScaffold: compose foundation's context menu (R8 package x = androidx.compose.foundation.contextmenu), an older version of ContextMenuAreaKt.ContextMenu(state, onDismiss, modifier, contextMenuBuilderBlock) and ContextMenuArea(state, onDismiss, contextMenuBuilderBlock, modifier, enabled, content) (ContextMenuState, its Status/Status.Open, ContextMenuPopupPositionProvider, ContextMenuUiKt.ContextMenuPopup, ContextMenuKey; app.home.SuspendTask 6 = the contextMenuGestures pointer handler, h1_2/t0.k_2/a5_2 their restarts); nothing calls either. Moved unchanged from GalleryComposables.java (extends it, so unqualified calls still resolve).
 abstract class GalleryComposablesLeftOut extends GalleryComposables {
-    public static final void ViewerContent(final x.j_2 viewerState, final Function0 onRetryClick, Modifier modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
+    public static final void ViewerContent(final androidx.compose.foundation.contextmenu.ContextMenuState viewerState, final Function0 onRetryClick, Modifier modifier, final Function1 onVideoFrameUri, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(645832757);
         int dirty;
@@ -130,10 +130,10 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
         if ((flags & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            x.i_2 state = (x.i_2) viewerState.a.getValue();
-            // States other than x.h_2 render nothing and return before the block at the end, so
+            androidx.compose.foundation.contextmenu.ContextMenuState.Status state = (androidx.compose.foundation.contextmenu.ContextMenuState.Status) viewerState.status$delegate.getValue();
+            // States other than Status.Open render nothing and return before the block at the end, so
             // the callback registered on this path is h1_2, which is not given the modifier.
-            if (!(state instanceof x.h_2)) {
+            if (!(state instanceof androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open)) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new h1_2(viewerState, onRetryClick, onVideoFrameUri, changed));
@@ -144,12 +144,12 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
             boolean stateChanged = composerImpl.changed(state);
             Object remembered = composerImpl.rememberedValue();
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new x.d_2(h8.d_2.I(((x.h_2) state).a));
+                remembered = new androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider(h8.d_2.I(((androidx.compose.foundation.contextmenu.ContextMenuState.Status.Open) state).offset));
                 composerImpl.updateRememberedValue(remembered);
             }
             // 0x1ff0 keeps bits 4 to 12, the onRetryClick, modifier and onVideoFrameUri slots, and
-            // clears the viewerState slot, since k_2.c gets the wrapper instead.
-            k_2.c((x.d_2) remembered, onRetryClick, onVideoFrameUri, composerImpl, flags & 0x1ff0);
+            // clears the viewerState slot, since ContextMenuPopup gets the position provider instead.
+            ContextMenuUiKt.ContextMenuPopup((androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider) remembered, onRetryClick, onVideoFrameUri, composerImpl, flags & 0x1ff0);
             modifier = Modifier.Companion;
         }
         Modifier currentModifier = modifier;
@@ -159,7 +159,7 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
         }
     }
 
-    public static final void PhotoViewerScaffold(final x.j_2 viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final Modifier modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
+    public static final void PhotoViewerScaffold(final androidx.compose.foundation.contextmenu.ContextMenuState viewerState, final Function0 onBackClick, final Function1 onVideoFrameUri, final Modifier modifier, boolean gesturesEnabled, final ComposableLambda topBar, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-84584070);
         int dirty;
@@ -199,7 +199,7 @@ abstract class GalleryComposablesLeftOut extends GalleryComposables {
             Modifier boxModifier;
             if (gesturesEnabled) {
                 SuspendTask gestureHandler = new SuspendTask(6, null, viewerState);
-                boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(currentModifier, x.c_2.a, gestureHandler);
+                boxModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(currentModifier, androidx.compose.foundation.contextmenu.ContextMenuKey.INSTANCE, gestureHandler);
             } else {
                 boxModifier = currentModifier;
             }
