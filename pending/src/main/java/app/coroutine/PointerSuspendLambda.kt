@@ -33,7 +33,7 @@ class PointerSuspendLambda private constructor(
                     }
                     val delta = event as? a0_2
                     if (delta != null) {
-                        (transformScope.a.a as ei.b0_2).invoke(delta.m, androidx.compose.ui.geometry.Offset(delta.n), delta.o, androidx.compose.ui.geometry.Offset(delta.p))
+                        (transformScope.a.a as (Float, androidx.compose.ui.geometry.Offset, Float, androidx.compose.ui.geometry.Offset) -> Unit).invoke(delta.m, androidx.compose.ui.geometry.Offset(delta.n), delta.o, androidx.compose.ui.geometry.Offset(delta.p))
                     }
                     // Storing the next event back into the shared ref lets the caller see
                     // whichever event ended the loop.

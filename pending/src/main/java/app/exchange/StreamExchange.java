@@ -176,7 +176,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                         spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
                     }
                 }
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ei.r(this, targetValue, spec, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material.ripple.StateLayer$handleInteraction$1(this, targetValue, spec, null));
             } else {
                 Interaction oldSelection = (Interaction) this.current;
                 TweenSpec spec2 = s0.o_2.a;

@@ -274,7 +274,7 @@ final class ComposeLambdaLibraryCopies {
             }
             case 22: {
                 DisposableEffectScope scope = (DisposableEffectScope)p1;
-                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ei.r((androidx.compose.animation.core.Transition) captured2, null));
+                BuildersKt.launch((CoroutineScope) captured1, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new androidx.compose.animation.core.Transition$animateTo$1$1$1((androidx.compose.animation.core.Transition) captured2, null));
                 return new androidx.compose.animation.core.Transition$animateTo$lambda$2$0$$inlined$onDispose$1();
             }
             case 23: {

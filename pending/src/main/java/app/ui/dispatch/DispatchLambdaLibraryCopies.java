@@ -128,14 +128,14 @@ final class DispatchLambdaLibraryCopies {
                         androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) arg;
                         Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                         MutableState animatedValue = animationScope.value$delegate;
-                        long centroid = ((ei.e_2) first).c;
+                        long centroid = ((me.saket.telephoto.zoomable.GestureState) first).lastCentroid;
                         FloatRef previous = (FloatRef) second;
                         // Returns the factor relative to the last applied value, not the absolute
                         // value. If previous is 2.0 and the animated value is 3.0, the factor is
                         // 1.5. A previous of 0 would divide by zero, so the factor becomes 1.0 and
                         // nothing changes.
                         float zoomDelta = previous.element == 0.0F ? 1.0F : ((Number) animatedValue.getValue()).floatValue() / previous.element;
-                        gi.d_2.a((gi.d_2) third, zoomDelta, 0L, centroid, 6);
+                        me.saket.telephoto.zoomable.internal.TransformScope.a((me.saket.telephoto.zoomable.internal.TransformScope) third, zoomDelta, 0L, centroid, 6);
                         // Stored after applying, so the next frame's factor is measured from this
                         // frame's value.
                         previous.element = ((Number) animatedValue.getValue()).floatValue();
@@ -145,22 +145,22 @@ final class DispatchLambdaLibraryCopies {
                     {
                         long offset = q1.b_2.unbox(arg);
                         long contentSize = q1.c_2.size(((androidx.compose.ui.geometry.Rect) first));
-                        ei.b_2 zoom = (ei.b_2) second;
+                        me.saket.telephoto.zoomable.ContentZoomFactor zoom = (me.saket.telephoto.zoomable.ContentZoomFactor) second;
                         Intrinsics.checkNotNullParameter(zoom, "zoom");
                         // The draw region starts at the incoming offset, and its size is the
                         // content size scaled by the zoom.
                         androidx.compose.ui.geometry.Rect drawRegion = a.a_2.i(offset, androidx.compose.ui.layout.LayoutCoordinatesKt.l(contentSize, zoom.a()));
-                        x7.a_2 companion = ei.d0_2.p;
+                        x7.a_2 companion = me.saket.telephoto.zoomable.RealZoomableState.Saver;
                         // Fails early when the scaled size equals the same sentinel value that
                         // viewportSize is checked against below. The offsets calculated further
                         // down would be meaningless for such a size.
                         if (q1.c_2.size(drawRegion) == 9205357640488583168L) {
                             throw new IllegalStateException("The zoomable content is too large to safely calculate its draw region. This can happen if you're using an unusually large value for ZoomSpec#maxZoomFactor (for e.g., Float.MAX_VALUE). Please file an issue on https://github.com/saket/telephoto/issues if you think this is a mistake.");
                         }
-                        ei.g_2 layout = (ei.g_2) third;
-                        long viewportSize = layout.a;
-                        androidx.compose.ui.Alignment alignment = layout.e;
-                        androidx.compose.ui.unit.LayoutDirection layoutDirection = layout.f;
+                        me.saket.telephoto.zoomable.GestureStateInputs layout = (me.saket.telephoto.zoomable.GestureStateInputs) third;
+                        long viewportSize = layout.viewportSize;
+                        androidx.compose.ui.Alignment alignment = layout.contentAlignment;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = layout.layoutDirection;
                         Intrinsics.checkNotNullParameter(alignment, "alignment");
                         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                         // The viewport size must already be set when this runs; the sentinel value

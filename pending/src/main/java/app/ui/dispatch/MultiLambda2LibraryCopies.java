@@ -184,8 +184,8 @@ final class MultiLambda2LibraryCopies {
             case 6: {
                 float floatValue = ((Number) obj).floatValue();
                 long offset = q1.b_2.unbox(obj2);
-                gi.j_2 node = (gi.j_2) this.captured;
-                BuildersKt.launch(node.D0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
+                me.saket.telephoto.zoomable.internal.HardwareShortcutsNode node = (me.saket.telephoto.zoomable.internal.HardwareShortcutsNode) this.captured;
+                BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gi.i_2(node, floatValue, offset, null));
                 return Unit.INSTANCE;
             }
             case 7: {
