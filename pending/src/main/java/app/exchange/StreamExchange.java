@@ -168,7 +168,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 // The target follows the event just received while the spec follows the new
                 // selection, so a removal that leaves another entry selected animates toward 0.
                 float targetValue = event instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter ? values.getHoveredAlpha() : event instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus ? values.getFocusedAlpha() : event instanceof androidx.compose.foundation.interaction.DragInteraction.Start ? values.getDraggedAlpha() : 0.0f;
-                TweenSpec spec = s0.o_2.a;
+                TweenSpec spec = androidx.compose.material.ripple.RippleKt.DefaultTweenSpec;
                 if (!(newSelection instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter)) {
                     if (newSelection instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                         spec = new TweenSpec(45, EasingKt.getLinearEasing(), 2);
@@ -179,7 +179,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ei.r(this, targetValue, spec, null));
             } else {
                 Interaction oldSelection = (Interaction) this.current;
-                TweenSpec spec2 = s0.o_2.a;
+                TweenSpec spec2 = androidx.compose.material.ripple.RippleKt.DefaultTweenSpec;
                 // The exit spec uses 150 only when the previous selection was a DragInteraction.Start.
                 TweenSpec exitSpec = !(oldSelection instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) && !(oldSelection instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) && oldSelection instanceof androidx.compose.foundation.interaction.DragInteraction.Start
                         ? new TweenSpec(150, EasingKt.getLinearEasing(), 2) : spec2;

@@ -222,26 +222,26 @@ final class LearnFromDecisionStateLibraryCopies {
                 return Unit.INSTANCE;
             }
             case 10: {
-                v5.e_2 query = (v5.e_2) this.f$0;
+                androidx.room.support.AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteStatement query = (androidx.room.support.AutoClosingRoomOpenHelper.AutoClosingSupportSQLiteStatement) this.f$0;
                 Function1 block = (Function1) this.f$1;
                 androidx.sqlite.db.SupportSQLiteDatabase db = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
-                androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(query.a);
+                androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(query.sql);
                 // Parameter slots run from 1 to length - 1, and slot 0 of the type and value
                 // arrays is never read. A code outside 1 to 5 leaves that parameter unbound.
-                int length = query.c.length;
+                int length = query.bindingTypes.length;
                 // Bind each argument according to its recorded type.
                 for (int index = 1; index < length; index++) {
-                    int type = query.c[index];
+                    int type = query.bindingTypes[index];
                     if (type == 1) {
-                        statement.bindLong(index, query.d[index]);
+                        statement.bindLong(index, query.longBindings[index]);
                     } else if (type == 2) {
-                        statement.bindDouble(index, query.e[index]);
+                        statement.bindDouble(index, query.doubleBindings[index]);
                     } else if (type == 3) {
-                        String text = query.f[index];
+                        String text = query.stringBindings[index];
                         Intrinsics.checkNotNull(text);
                         statement.bindString(index, text);
                     } else if (type == 4) {
-                        byte[] bytes = query.g[index];
+                        byte[] bytes = query.blobBindings[index];
                         Intrinsics.checkNotNull(bytes);
                         statement.bindBlob(index, bytes);
                     } else if (type == 5) {

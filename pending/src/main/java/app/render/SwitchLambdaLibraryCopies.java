@@ -71,7 +71,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Throwable th = (Throwable) arg;
-                ((MutableSharedFlow) ((b5.b_2) target).b).tryEmit(null);
+                ((MutableSharedFlow) ((androidx.paging.CachedPageEventFlow) target).mutableSharedSrc).tryEmit(null);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,7 +95,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 } else {
                     androidx.compose.ui.draganddrop.DragAndDropNode unmergedSelf = it.thisDragAndDropTarget;
                     if (unmergedSelf != null) {
-                        i7.e_2 semanticsOwner = (i7.e_2) target;
+                        androidx.compose.ui.draganddrop.DragAndDropEvent semanticsOwner = (androidx.compose.ui.draganddrop.DragAndDropEvent) target;
                         SwitchLambda lambda = new SwitchLambda(semanticsOwner, 3);
                         if (lambda.invoke(unmergedSelf) == androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal) {
                             androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(unmergedSelf, lambda);
