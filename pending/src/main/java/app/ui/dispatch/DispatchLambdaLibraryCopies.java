@@ -928,7 +928,7 @@ final class DispatchLambdaLibraryCopies {
                 case 13:
                     {
                         CombinedLoadStates entry = (CombinedLoadStates) arg;
-                        return aj.b_2.a((aj.b_2) first, entry, (PagingConfig) second, (PagingConfig) third);
+                        return ((androidx.paging.MutableCombinedLoadStateCollection) first).computeNewState(entry, (androidx.paging.LoadStates) second, (androidx.paging.LoadStates) third);
                     }
                 case 14:
                     {
