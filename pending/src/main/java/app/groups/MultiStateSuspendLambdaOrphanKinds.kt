@@ -100,9 +100,9 @@ import kotlinx.coroutines.yield
         else -> collectSuggestions()
 
     private suspend fun emitPendingItems(collector: FlowCollector<Any?>): Any? {
-        val source = arg1 as b5.b_2
-        val items = (source.a as androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap).q() as List<*>
-        (source.d as Job).start()
+        val source = arg1 as androidx.paging.CachedPageEventFlow<*>
+        val items = source.pageController.getStateAsEvents() as List<*>
+        source.job.start()
         for (item in items) {
             collector.emit(item)
         }
