@@ -2,16 +2,18 @@
  * Shared single-argument functions, one instance per opcode in the companion. Opcodes 0, 1 and 3
  * to 5 only cast the argument and return Unit, so a wrong type throws ClassCastException. Opcodes
  * 6 to 11 measure from the selection offset to a preceding or following boundary and return a
- * PairIndex, or null when no boundary is found. Opcode 12 rebuilds an orientation and offset pair
+ * DeleteSurroundingTextCommand, or null when no boundary is found. Opcode 12 rebuilds an orientation and offset pair
  * from a list, and every other opcode marks a semantics node as a spacer.
  */
 package app.photos
 
 import androidx.compose.foundation.gestures.Orientation
 import app.ui.dispatch2.DispatchEvent
-import app.ui.dispatch2.TextRanges
-import editing.MatchState
-import input.PairIndex
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import input.SaverRegistry
 import kotlin.jvm.internal.Lambda
 import render.FrameInfo
@@ -46,71 +48,71 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
         Unit
       }
       6 -> {
-        val state = p1 as MatchState
+        val state = p1 as TextFieldPreparedSelection
         val selection = state.selection
         // Backward spans put the count in the first component: offset 10 with the preceding break
-        // at 4 gives PairIndex(6, 0).
-        val distance = (selection and 0xffffffffL).toInt() -
-          AlbumAction.findPrecedingBreak((0xffffffffL and selection).toInt(), state.content.text)
-        PairIndex(distance, 0)
+        // at 4 gives DeleteSurroundingTextCommand(6, 0).
+        val distance = selection.end -
+          state.annotatedString.text.findPrecedingBreak(selection.end)
+        DeleteSurroundingTextCommand(distance, 0)
       }
       7 -> {
-        val state = p1 as MatchState
-        val text = state.content.text
+        val state = p1 as TextFieldPreparedSelection
+        val text = state.annotatedString.text
         val selection = state.selection
-        var positions: PairIndex? = null
-        val next = AlbumAction.findFollowingBreak((selection and 0xffffffffL).toInt(), text)
+        var positions: DeleteSurroundingTextCommand? = null
+        val next = text.findFollowingBreak(selection.end)
         // -1 means there is no following break, so the result stays null; offset 10 with the next
-        // break at 15 gives PairIndex(0, 5).
+        // break at 15 gives DeleteSurroundingTextCommand(0, 5).
         if (next != -1) {
-          positions = PairIndex(0, next - (0xffffffffL and state.selection).toInt())
+          positions = DeleteSurroundingTextCommand(0, next - state.selection.end)
         }
         positions
       }
       8 -> {
-        val state = p1 as MatchState
-        var positions: PairIndex? = null
-        val start: Number? = state.wordStartBefore()
+        val state = p1 as TextFieldPreparedSelection
+        var positions: DeleteSurroundingTextCommand? = null
+        val start: Number? = state.getPreviousWordOffset()
         if (start != null) {
-          positions = PairIndex((0xffffffffL and state.selection).toInt() - start.toInt(), 0)
+          positions = DeleteSurroundingTextCommand(state.selection.end - start.toInt(), 0)
         }
         positions
       }
       9 -> {
-        val state = p1 as MatchState
-        var positions: PairIndex? = null
-        val absoluteEnd: Number? = state.wordEndAfter()
+        val state = p1 as TextFieldPreparedSelection
+        var positions: DeleteSurroundingTextCommand? = null
+        val absoluteEnd: Number? = state.getNextWordOffset()
         if (absoluteEnd != null) {
-          positions = PairIndex(0, absoluteEnd.toInt() - (0xffffffffL and state.selection).toInt())
+          positions = DeleteSurroundingTextCommand(0, absoluteEnd.toInt() - state.selection.end)
         }
         positions
       }
       10 -> {
-        val state = p1 as MatchState
-        val offsets = state.offsets
-        val layout = state.maxStart
+        val state = p1 as TextFieldPreparedSelection
+        val offsets = state.offsetMapping
+        val layout = state.layoutResult
         // The offset is mapped into the transformed text, its line start is found in the layout,
         // and that start is mapped back; without a layout there is no line start and the result is
         // null.
         val absoluteStart: Number? = if (layout != null) {
-          offsets.toOriginal(
-            layout.lineStart(layout.lineOf(offsets.toTransformed(TextRanges.toStartFiltered(state.selection))))
+          offsets.transformedToOriginal(
+            layout.getLineStart(layout.getLineForOffset(offsets.originalToTransformed(state.selection.min)))
           )
         } else {
           null
         }
-        var positions: PairIndex? = null
+        var positions: DeleteSurroundingTextCommand? = null
         if (absoluteStart != null) {
-          positions = PairIndex((0xffffffffL and state.selection).toInt() - absoluteStart.toInt(), 0)
+          positions = DeleteSurroundingTextCommand(state.selection.end - absoluteStart.toInt(), 0)
         }
         positions
       }
       11 -> {
-        val state = p1 as MatchState
-        var positions: PairIndex? = null
-        val absoluteEnd: Number? = state.lineEnd()
+        val state = p1 as TextFieldPreparedSelection
+        var positions: DeleteSurroundingTextCommand? = null
+        val absoluteEnd: Number? = state.getLineEndByOffset()
         if (absoluteEnd != null) {
-          positions = PairIndex(0, absoluteEnd.toInt() - (0xffffffffL and state.selection).toInt())
+          positions = DeleteSurroundingTextCommand(0, absoluteEnd.toInt() - state.selection.end)
         }
         positions
       }
@@ -120,7 +122,7 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
         // Float offset; a list of any other shape throws on the cast.
         val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
         val offset = list[0] as Float
-        PairValue(orientation, offset)
+        TextFieldScrollerPosition(orientation, offset)
       }
       else -> {
         // Every opcode above 12 reaches this branch.
