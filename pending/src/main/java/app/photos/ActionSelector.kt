@@ -8,16 +8,16 @@
 package app.photos
 
 import androidx.compose.foundation.gestures.Orientation
-import app.ui.dispatch2.DispatchEvent
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.foundation.text.findFollowingBreak
 import androidx.compose.foundation.text.findPrecedingBreak
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
-import input.SaverRegistry
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.Lambda
 import render.FrameInfo
-import semantics.SemanticsHelper
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** One shared instance per [opcode]; [invoke] runs the branch that the opcode selects. */
@@ -27,11 +27,11 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
     // The selection is packed into a long; its low 32 bits hold the offset used below.
     return when (opcode) {
       0 -> {
-        p1 as DispatchEvent
+        p1 as TextLayoutResult
         Unit
       }
       1 -> {
-        p1 as DispatchEvent
+        p1 as TextLayoutResult
         Unit
       }
       2 -> (p1 as Number).toLong()
@@ -44,7 +44,7 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
         Unit
       }
       5 -> {
-        p1 as SaverRegistry
+        p1 as TextFieldValue
         Unit
       }
       6 -> {
@@ -127,7 +127,7 @@ class ActionSelector(arity: Int, @JvmField val opcode: Int) : Lambda<Any?>(arity
       else -> {
         // Every opcode above 12 reaches this branch.
         val node = p1 as SemanticsPropertyReceiver
-        node.set(SemanticsHelper.SpacerSemantics, Unit)
+        node.set(SemanticsProperties.SpacerSemantics, Unit)
         Unit
       }
     }
