@@ -64,7 +64,7 @@ final class ScreenLambdaLibraryCopies {
                             return unit;
                         }
                     }
-                    hc.m_2 insights = (hc.m_2) ((State) stateOwner).getValue();
+                    app.learning.InsightsSnapshot insights = (app.learning.InsightsSnapshot) ((State) stateOwner).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(338472934);
                     // When insights is null, only the centered progress indicator is shown. None
