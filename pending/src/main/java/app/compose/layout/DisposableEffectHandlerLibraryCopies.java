@@ -3,8 +3,8 @@ package app.compose.layout;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import interaction.EffectHost;
-import interaction.EffectValue;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.DragInteraction;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +18,7 @@ final class DisposableEffectHandlerLibraryCopies {
     final int kind;
     final Object extra;
 
-    DisposableEffectHandlerLibraryCopies(Function0 function0, MutableState mutableState3, MutableState mutableState32, CoroutineScope coroutineScope, EffectHost itemState) {
+    DisposableEffectHandlerLibraryCopies(Function0 function0, MutableState mutableState3, MutableState mutableState32, CoroutineScope coroutineScope, MutableInteractionSource itemState) {
         this.kind = 0;
         this.handle = function0;
         this.flag = mutableState3;
@@ -34,11 +34,11 @@ final class DisposableEffectHandlerLibraryCopies {
                 // Acts only while the flag is true. Setting it false at the end makes a repeated
                 // dispose a no-op.
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    EffectValue value = (EffectValue) this.valueState.getValue();
+                    DragInteraction.Start value = (DragInteraction.Start) this.valueState.getValue();
                     if (value != null) {
                         // The stored press goes to a job launched in the captured scope, and
                         // dispose returns without waiting for it.
-                        BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) this.source, value, null, 0));
+                        BuildersKt.launch((CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((MutableInteractionSource) this.source, value, null, 0));
                     }
                     // The flag is re-read before the callback runs, so the callback fires only if
                     // it is still set.

@@ -20,8 +20,8 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.geometry.Offset;
-import interaction.EffectHost;
-import interaction.EffectValue;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.DragInteraction;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -78,13 +78,13 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
                 // Slots pass straight to the handler: first callback, second flag, third press
                 // state, fourth scope, fifth effect host.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (EffectHost) fifthValue);
+                return new DisposableEffectHandler((Function0) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (CoroutineScope) fourthValue, (MutableInteractionSource) fifthValue);
             case 1: {
                 long position = q1.b_2.unbox(((Offset) obj));
                 ((MutableState) secondValue).setValue(Boolean.TRUE);
                 MutableState pressState = (MutableState) thirdValue;
-                EffectValue press = new EffectValue();
-                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((EffectHost) fifthValue, press, null, 1));
+                DragInteraction.Start press = new DragInteraction.Start();
+                BuildersKt.launch((CoroutineScope) fourthValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectJob((MutableInteractionSource) fifthValue, press, null, 1));
                 pressState.setValue(press);
                 ((Function1) firstValue).invoke(q1.b_2.box(position));
                 return unit;
@@ -267,7 +267,7 @@ final class LambdaHandlerLibraryCopies extends Lambda implements Function1 {
         this.fifth = calendarDate;
     }
 
-    LambdaHandlerLibraryCopies(Function1 function1, MutableState mutableState1, CoroutineScope coroutineScope, EffectHost itemState, MutableState mutableState2) {
+    LambdaHandlerLibraryCopies(Function1 function1, MutableState mutableState1, CoroutineScope coroutineScope, MutableInteractionSource itemState, MutableState mutableState2) {
         super(1);
         this.kind = 1;
         this.first = function1;
