@@ -37,8 +37,7 @@ import androidx.navigation.NavGraph;
 import app.photolist.PhotoComposeUtilsKt;
 import app.learning.LearningRepository;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import snapshots.StateHolder;
-import snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -203,9 +202,9 @@ public final class SwitchLambdaLeftOut {
             }
             /* Records a read of the value for the current scope. */
             case 14: {
-                StateHolder holder = (StateHolder) target;
-                synchronized (holder.lock) {
-                    StateRecord next = holder.record;
+                SnapshotStateObserver holder = (SnapshotStateObserver) target;
+                synchronized (holder.observedScopeMapsLock) {
+                    SnapshotStateObserver.ObservedScopeMap next = holder.currentMap;
                     // Both checks throw if a read is recorded while no scope is current.
                     Intrinsics.checkNotNull(next);
                     Object previous = next.currentScope;
@@ -214,7 +213,7 @@ public final class SwitchLambdaLeftOut {
                     ValueMap modified = next.currentScopeReads;
                     // The reads map for the current scope is created on the first read and
                     // registered in scopeToValues. Later reads in the same scope reuse it. This
-                    // all happens under holder.lock, so two threads never create separate maps.
+                    // all happens under holder.observedScopeMapsLock, so two threads never create separate maps.
                     if (modified == null) {
                         modified = new ValueMap();
                         next.currentScopeReads = modified;

@@ -48,13 +48,13 @@ import androidx.compose.material3.Typography;
 public final class ClassifySheetContent implements Function3 {
     public final theme.Translator translator;
     public final boolean loading;
-    public final pagerstate.PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final Function1 onCreateAlbum;
     public final MutableState showCreateDialog;
     public final MutableIntState selectedTab;
     public final CoroutineScope scope;
     public final boolean selectionMode;
-    public final snapshots.StateCollection stateCollection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList stateCollection;
     public final Set selectedIds;
     public final List tabs;
     /**
@@ -82,9 +82,9 @@ public final class ClassifySheetContent implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
-    public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
+    public ClassifySheetContent(theme.Translator translator, boolean loading, androidx.compose.foundation.pager.PagerState pagerState,
             Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
-            CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
+            CoroutineScope scope, boolean selectionMode, androidx.compose.runtime.snapshots.SnapshotStateList stateCollection,
             Set selectedIds, List tabs, List albums, PageOptions pageOptions, LazyListState listState,
             store.AlbumStore albumStore, Function1 onAlbumClick, model.SheetViewModel viewModel,
             Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
@@ -258,10 +258,10 @@ public final class ClassifySheetContent implements Function3 {
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
                 MutableIntState selected = this.selectedTab;
                 CoroutineScope coroutineScope = this.scope;
-                pagerstate.PagerState pagerRef = pagerState;
+                androidx.compose.foundation.pager.PagerState pagerRef = pagerState;
                 List tabList = this.tabs;
                 boolean selecting = selectionMode;
-                snapshots.StateCollection collection = stateCollection;
+                androidx.compose.runtime.snapshots.SnapshotStateList collection = stateCollection;
                 // Reading the selected index here ties this call to selectedTab, so changing the
                 // tab recomposes the tab row.
                 kb_2.b(selected.getIntValue(), null, 0L, 0L, null, null,

@@ -116,13 +116,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import prefedits.FloatWriter;
 import prompts.PromptBody;
 import prompts.PromptRestart;
-import reorder.DragAxis;
-import reorder.ListStateReader;
-import reorder.OffsetTransform;
-import reorder.PairLambda;
 import reorder.ReorderDefaults;
-import reorder.ReorderableItemRestart;
-import reorder.StateReader;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -209,7 +203,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         Object empty = Composer.Companion.getEmpty();
         // The reader is rebuilt only when a different list state is passed.
         if (stateChanged || pixelSlot == empty) {
-            pixelSlot = new ListStateReader(lazyListState, 0);
+            pixelSlot = new sh.calvin.reorderable.ReorderableLazyListKt$rememberReorderableLazyListState$1$1(lazyListState);
             impl.updateRememberedValue(pixelSlot);
         }
         Function0 pixelAmountProvider = (Function0) pixelSlot;
@@ -236,7 +230,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         Object scrollerSlot = impl.rememberedValue();
         // A different list state or scroller scope rebuilds the auto-scroller.
         if (scrollerInvalid || scrollerSlot == empty) {
-            PairLambda amount = new PairLambda(2, currentProvider, currentDuration);
+            sh.calvin.reorderable.ScrollerKt$rememberScroller$3$1 amount = new sh.calvin.reorderable.ScrollerKt$rememberScroller$3$1(currentProvider, currentDuration);
             scrollerSlot = new sh.calvin.reorderable.Scroller(lazyListState, scrollerScope, amount);
             impl.updateRememberedValue(scrollerSlot);
         }
@@ -268,7 +262,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         boolean orientationChanged = impl.changed(lazyListState);
         Object orientationSlot = impl.rememberedValue();
         if (orientationChanged || orientationSlot == empty) {
-            orientationSlot = new ListStateReader(lazyListState, 1);
+            orientationSlot = new sh.calvin.reorderable.ReorderableLazyListKt$rememberReorderableLazyListState$orientation$2$1(lazyListState);
             impl.updateRememberedValue(orientationSlot);
         }
         Function0 orientationProvider = (Function0) orientationSlot;
@@ -287,15 +281,15 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         Object stateSlot = impl.rememberedValue();
         if (invalid || stateSlot == empty) {
             Orientation currentOrientation = (Orientation) orientationState.getValue();
-            DragAxis axis;
+            kotlin.jvm.functions.Function2 axis;
             // Vertical lists drag along the vertical axis and horizontal lists along the
             // horizontal axis.
             switch (currentOrientation) {
                 case Vertical:
-                    axis = DragAxis.VERTICAL;
+                    axis = sh.calvin.reorderable.ReorderableLazyListKt$rememberReorderableLazyListState$state$1$1.INSTANCE;
                     break;
                 case Horizontal:
-                    axis = DragAxis.HORIZONTAL;
+                    axis = sh.calvin.reorderable.ReorderableLazyListKt$rememberReorderableLazyListState$state$1$2.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -403,7 +397,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             Object orientationSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || orientationSlot == empty) {
-                orientationSlot = new StateReader(state, 4);
+                orientationSlot = new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$orientation$2$1(state);
                 impl.updateRememberedValue(orientationSlot);
             }
             Function0 orientationProvider = (Function0) orientationSlot;
@@ -411,7 +405,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
             // Orientation and dragging are read through derived state, so this item recomposes
             // only when those results change.
             State orientationState = SnapshotStateKt.derivedStateOf(orientationProvider);
-            State draggingState = SnapshotStateKt.derivedStateOf(new PairLambda(1, key, state));
+            State draggingState = SnapshotStateKt.derivedStateOf(new sh.calvin.reorderable.ReorderableLazyCollectionState$isItemDragging$1(key, state));
             Modifier placement;
             // The dragged item is raised to zIndex 1 so it draws above its neighbours while
             // following the drag offset.
@@ -431,7 +425,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                             int invalid = stateBits == 32 ? 1 : 0;
                             Object transformSlot = impl.rememberedValue();
                             if (invalid != 0 || transformSlot == empty) {
-                                transformSlot = new OffsetTransform(state, 1);
+                                transformSlot = new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$offsetModifier$1$1(state);
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
@@ -447,7 +441,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                             int invalid = stateBits == 32 ? 1 : 0;
                             Object transformSlot = impl.rememberedValue();
                             if (invalid != 0 || transformSlot == empty) {
-                                transformSlot = new OffsetTransform(state, 2);
+                                transformSlot = new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$offsetModifier$2$1(state);
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
@@ -475,7 +469,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                             int invalid = stateBits == 32 ? 1 : 0;
                             Object transformSlot = impl.rememberedValue();
                             if (invalid != 0 || transformSlot == empty) {
-                                transformSlot = new OffsetTransform(state, 3);
+                                transformSlot = new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$offsetModifier$3$1(state);
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
@@ -491,7 +485,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
                             int invalid = stateBits == 32 ? 1 : 0;
                             Object transformSlot = impl.rememberedValue();
                             if (invalid != 0 || transformSlot == empty) {
-                                transformSlot = new OffsetTransform(state, 4);
+                                transformSlot = new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$offsetModifier$4$1(state);
                                 impl.updateRememberedValue(transformSlot);
                             }
                             Function1 transform = (Function1) transformSlot;
@@ -519,7 +513,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ReorderableItemRestart(itemScope, state, key, resolvedModifier, enabled,
+            restartScope.updateScope(new sh.calvin.reorderable.ReorderableLazyListKt$ReorderableItem$1(itemScope, state, key, resolvedModifier, enabled,
                     resolvedPlacement, content, changed));
         }
     }
