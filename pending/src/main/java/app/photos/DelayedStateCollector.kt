@@ -9,7 +9,7 @@ package app.photos
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.gestures.PressGestureScope
-import interaction.InteractionTracker
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -25,7 +25,7 @@ import androidx.compose.ui.geometry.Offset
 class DelayedStateCollector(
   @JvmField val scope: CoroutineScope,
   @JvmField val state: MutableState<Any?>,
-  @JvmField val onValueChange: InteractionTracker,
+  @JvmField val onValueChange: MutableInteractionSource,
   completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<PressGestureScope, Offset, Continuation<Any?>, Any?> {
 

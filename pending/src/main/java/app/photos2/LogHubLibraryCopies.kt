@@ -22,10 +22,9 @@ import input.EditCommand
 import input.TextValue
 import listener.CallbackListener
 import media.PhotoMediaSource
-import pager.ItemInfo
-import pager.ScrollConfig
-import pager.SnapLayout
-import pager.SnapPicker
+import androidx.compose.foundation.pager.PageInfo
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PagerSnapDistance
 import payload.CallbackPayload
 import result.ResultCall
 import result.ResultCallback
@@ -75,7 +74,7 @@ class LogHubLibraryCopies {
                 this.owner = MutableScatterMap<Any, Any>()
             }
 
-    constructor(config: ScrollConfig, listener: SnapPicker, layout: SnapLayout) {
+    constructor(config: PagerState, listener: (Float, Float, Float) -> Float, layout: PagerSnapDistance) {
         this.type = 9
         this.target = config
         this.owner = listener
@@ -172,7 +171,7 @@ class LogHubLibraryCopies {
     }
 
     override fun computeFlingOffset(velocity: Float, distance: Float): Float {
-        val config = target as ScrollConfig
+        val config = target as PagerState
         val spacing = config.itemSpacing()
         val itemSize = config.layoutState.value.pageSize + spacing
         // A zero item size would make the division below meaningless, so no fling offset is
@@ -285,7 +284,7 @@ class LogHubLibraryCopies {
     }
 
     override fun snapOffset(velocity: Float): Float {
-        val config = target as ScrollConfig
+        val config = target as PagerState
         val measure = config.state().measure
         // `hi` ends as the largest non-positive item distance and `lo` as the smallest
         // non-negative one. For example, distances -120, -30, 40 and 200 give hi = -30 and lo =
@@ -294,14 +293,14 @@ class LogHubLibraryCopies {
         var hi = Float.NEGATIVE_INFINITY
         val items = config.state().items
         for (item in items) {
-            val info = item as ItemInfo
+            val info = item as PageInfo
             val state = config.state()
             val start =
                 if (state.orientation == Orientation.Vertical) state.viewportSize() and 4294967295L else state.viewportSize() shr 32
             val size = -config.state().offset
             val dimension = config.state().dimension
             val before = config.state().before
-            val lane = info.lane
+            val lane = info.offset
             config.lastIndex()
             val prev = lane.toFloat() - measure.measure(start.toInt(), before, size, dimension)
             if (prev <= 0.0f && prev > hi) {
@@ -338,7 +337,7 @@ class LogHubLibraryCopies {
         }
         val a = hi
         val b = lo
-        val chosen = ((owner as SnapPicker).pick(velocity, a, b) as Number).toFloat()
+        val chosen = ((owner as (Float, Float, Float) -> Float).invoke(velocity, a, b) as Number).toFloat()
         // The picker must return one of the two bounds or zero.
         if (chosen != a && chosen != b && chosen != 0.0f) {
             throw IllegalStateException("Final Snapping Offset Should Be one of $a, $b or 0.0")

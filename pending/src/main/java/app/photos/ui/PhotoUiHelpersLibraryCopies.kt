@@ -62,8 +62,7 @@ import images.ImageViews
 import coil3.request.ImageRequest
 import coil3.request.crossfade
 import input.KeyInput
-import interaction.PressCollector
-import interaction.PressSource
+import androidx.compose.foundation.interaction.InteractionSource
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.LinkedHashSet
@@ -88,11 +87,11 @@ import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import androidx.compose.ui.node.LayoutNode
 import owners.StoreOwners
-import pager.PageSize
-import pager.PagerHost
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
 import pager.PagerRestart
-import pager.PagerScrollConnection
-import pager.PagerSnapInfo
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
+import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import pager.PagerSnapProvider
 import pages.PageScrollConnection
 import pathing.PathSteps
@@ -783,7 +782,7 @@ object PhotoUiHelpersLibraryCopies {
         }
 
         @JvmStatic
-        fun collectPressed(source: PressSource, composer: Composer, changed: Int): MutableState<Any?> {
+        fun collectPressed(source: InteractionSource, composer: Composer, changed: Int): MutableState<Any?> {
             val c = composer as Composer
             var rememberedState = c.rememberedValue()
             val empty = Composer.Empty
@@ -798,7 +797,7 @@ object PhotoUiHelpersLibraryCopies {
             val sourceChanged = ((changed and 0xe) xor 6) > 4 && c.changed(source) || (changed and 6) == 4
             var rememberedEffect = c.rememberedValue()
             if (sourceChanged || rememberedEffect === empty) {
-                rememberedEffect = PressCollector(source, pressed, null, 0)
+                rememberedEffect = androidx.compose.foundation.interaction.`PressInteractionKt$collectIsPressedAsState$1$1`(source, pressed, null)
                 c.updateRememberedValue(rememberedEffect)
             }
             // The collector effect is keyed on source, so a new source restarts collection into
@@ -844,7 +843,7 @@ object PhotoUiHelpersLibraryCopies {
     object PagerAndFactoryCopies {
         @JvmStatic
         fun HorizontalPager(
-            pagerState: PagerHost,
+            pagerState: PagerState,
             modifier: UiModifier,
             contentPadding: Insets,
             pageSize: PageSize,
@@ -929,7 +928,7 @@ object PhotoUiHelpersLibraryCopies {
                     spacing = 0f
                     alignment = androidx.compose.ui.Alignment.CenterVertically
                     val stateDirty = (dirty3 and 0xe) or 0x30000
-                    val snapInfo = PagerSnapInfo()
+                    val snapInfo = PagerSnapDistanceMaxPages()
                     val decay = Decays.rememberDecay(c)
                     val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
                     val density = c.consume(LocalDensity) as Density
@@ -958,13 +957,13 @@ object PhotoUiHelpersLibraryCopies {
                     // The nested scroll connection is tied to the pager state and is rebuilt only
                     // when that state changes.
                     if (stateChanged || rememberedConnection === empty) {
-                        rememberedConnection = PagerScrollConnection(pagerState, orientation)
+                        rememberedConnection = DefaultPagerNestedScrollConnection(pagerState, orientation)
                         c.updateRememberedValue(rememberedConnection)
                     }
-                    val connection = rememberedConnection as PagerScrollConnection
+                    val connection = rememberedConnection as DefaultPagerNestedScrollConnection
                     keyDirtyOut = dirty4 and 0x70.inv()
                     val center = SnapPlacements.center
-                    resolvedPageSize = PageSize.fill
+                    resolvedPageSize = PageSize.Fill
                     snap = center
                     nestedScroll = connection
                     padding = defaultPadding

@@ -69,11 +69,11 @@ import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import owners.StoreOwners
-import pager.PageSize
-import pager.PagerHost
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.PagerState
 import pager.PagerRestart
-import pager.PagerScrollConnection
-import pager.PagerSnapInfo
+import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
+import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import pager.PagerSnapProvider
 import pages.PageScrollConnection
 import pointer.EventPass
