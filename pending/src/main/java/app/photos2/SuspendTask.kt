@@ -9,7 +9,7 @@ import collectors.UiEventCollector
 import app.backup.GuideRepository
 import app.grouping.SimilarGroupManager
 import app.filter.GuideKey
-import interaction.FrameUpdater
+import androidx.compose.foundation.MagnifierNode
 import app.cache.ui.PhotoOperationQueue
 import app.photolist.PhotoUiHelpers
 import kotlin.coroutines.cancellation.CancellationException
@@ -87,17 +87,17 @@ internal suspend fun runSetSearchStatus(c: PhotoOperationQueue) {
     TelmeRoUiHelpers.runSuspendIfEnabled(c, null)
 }
 
-internal suspend fun runPendingOperations(c: FrameUpdater) {
+internal suspend fun runPendingOperations(c: MagnifierNode) {
     // Waits for a request, then flushes pending work on the next frame; never returns
-    c.requests?.receive()
+    c.drawSignalChannel?.receive()
     while (true) {
-        if (c.pending != null) {
+        if (c.magnifier != null) {
             // Suspends until the next frame, so the flush happens at most once per loop pass,
             // after a frame.
             withFrameMillis { }
-            c.pending?.flush()
+            c.magnifier?.updateContent()
         }
-        c.requests?.receive()
+        c.drawSignalChannel?.receive()
     }
 }
 
