@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
-import graphics.ColorOps;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.groups.ComposeContentLambda;
 import app.groups.GroupReviewViewModel;
@@ -328,7 +327,7 @@ final class DispatchLambdaLibraryCopies {
                 float inset = strokeWidth / 2;
                 long topLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
                 // The full 360° track is drawn at 20% alpha under the progress arc.
-                t1.d_2.Y(ringScope, r1.t_2.c(0.2F, ColorOps.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                t1.d_2.Y(ringScope, r1.t_2.c(0.2F, androidx.compose.ui.graphics.Color.DEFAULT_COLOR), 0.0F, 360.0F, topLeft, arcSize, 0.0F, t1.h_2.create(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                 // The progress arc starts at the top (-90°) and is drawn only when progress is
                 // above zero. Its sweep comes from the params, not from progressState.
                 if (((Number) progressState.getValue()).floatValue() > 0.0F) {
