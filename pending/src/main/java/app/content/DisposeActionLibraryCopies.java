@@ -2,7 +2,7 @@ package app.content;
 
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SizeSource;
-import popup.HostView;
+import androidx.compose.ui.window.PopupLayout;
 import kotlin.Lazy;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
@@ -60,10 +60,10 @@ final class DisposeActionLibraryCopies {
                 return;
             }
             case 9: {
-                HostView popup = (HostView) this.target;
+                PopupLayout popup = (PopupLayout) this.target;
                 popup.disposeComposition();
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
-                popup.container.removeViewImmediate(popup);
+                popup.windowManager.removeViewImmediate(popup);
                 return;
             }
             case 10: {

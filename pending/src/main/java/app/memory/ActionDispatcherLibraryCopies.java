@@ -23,7 +23,7 @@ import app.compose.ComposerHolder;
 import app.compose.GroupLocation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.compose.trace.SlotTraces;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import kotlinx.coroutines.BuildersKt;
 import app.filter.PhotoBatchResult;
 import app.groups.GroupReviewViewModel;
@@ -35,10 +35,10 @@ import app.model.SwipeAction;
 import share.SharePhotoInfo;
 import app.permissions.PermissionViewModel;
 import app.permissions.PhotoTaskLambda;
-import app.photo.image.DecoderCallback;
+import coil3.gif.AnimatedImageDecoder$decode$lambda$3$lambda$2$$inlined$decodeDrawable$1;
 import app.photolist.PhotoUiHelpers;
 import app.restore.ToastAction;
-import app.serialization.SerialNameMaps;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 import app.settings.FloatingHeart;
 import app.settings.MimePickerAction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -114,7 +114,7 @@ final class ActionDispatcherLibraryCopies {
                         String[] names = annotation.names();
                         if (names != null) {
                             for (String str : names) {
-                                SerialNameMaps.putName(linkedHashMap, descriptor, str, i);
+                                JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(linkedHashMap, descriptor, str, i);
                             }
                         }
                     }
@@ -122,7 +122,7 @@ final class ActionDispatcherLibraryCopies {
                     // for any element.
                     String alias = nameResolver != null ? nameResolver.serialNameForJson(descriptor, i, descriptor.getElementName(i)) : null;
                     if (alias != null) {
-                        SerialNameMaps.putName(linkedHashMap, descriptor, alias, i);
+                        JsonNamesMapKt.buildDeserializationNamesMap$putOrThrow(linkedHashMap, descriptor, alias, i);
                     }
                 }
                 // When no element added a name, the shared Map is returned instead of the
@@ -163,7 +163,7 @@ final class ActionDispatcherLibraryCopies {
                         bufferedSource.close();
                         source = ImageDecoder.createSource(buffer);
                     }
-                    decodeDrawable = ImageDecoder.decodeDrawable(source, new DecoderCallback(request, callbackRef, 1));
+                    decodeDrawable = ImageDecoder.decodeDrawable(source, new AnimatedImageDecoder$decode$lambda$3$lambda$2$$inlined$decodeDrawable$1(request, callbackRef));
                 } catch (Throwable e) {
                     AppUiKt.closeWithFailure(session, e);
                     // sneakyThrow never returns normally. The throw keeps the compiler from
@@ -281,7 +281,7 @@ final class ActionDispatcherLibraryCopies {
                         if (composer.sourceMarkersEnabled) {
                             androidx.compose.runtime.SlotReader traceReader = table.openReader();
                             try {
-                                result = SlotTraces.collect(traceReader, locatedGroup, locatedSlot);
+                                result = ComposeStackTraceBuilderKt.traceForGroup(traceReader, locatedGroup, locatedSlot);
                             } finally {
                                 traceReader.close();
                             }

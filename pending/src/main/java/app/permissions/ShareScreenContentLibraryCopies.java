@@ -43,7 +43,7 @@ import app.photos.util.LambdaDispatcher;
 import layout.LayoutMode;
 import app.learning.MapperFunction;
 import photo.actions.PhotoOrganizer;
-import app.paging.PageHolder;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.progress.ProgressController;
 import app.selritor.ProtectionScreenLambda;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -51,7 +51,7 @@ import app.cache.PhotoCallbackLambda;
 import app.cache.SelectablePhotoGridItem;
 import app.cache.SocialCachePhotoUi;
 import app.cache.SocialCacheUiState;
-import app.spec.ReorderSpec;
+import androidx.compose.runtime.saveable.Saver;
 import app.groups.StateSetter;
 import app.telmero.ui2.StatsComposables;
 import album.copy.AnimatedTabContent;
@@ -226,13 +226,13 @@ final class ShareScreenContentLibraryCopies {
                 Function2 onLongClick = (Function2) longClickValue;
                 composerImpl.endReplaceGroup();
                 LazyStaggeredGridState bubbleReorderer = (LazyStaggeredGridState) this.fourth;
-                PageHolder pageHolder = (PageHolder) this.fifth;
+                LazyGridState pageHolder = (LazyGridState) this.fifth;
                 Function1 sixthCallback = (Function1) this.sixth;
                 Function1 seventhCallback = (Function1) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
                 ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1270775454, true, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl, 0);
                 RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
-                ReorderSpec reorderSpec = LazyStaggeredGridState.defaultSpec;
+                Saver reorderSpec = LazyStaggeredGridState.Companion.getSaver();
                 PhotoGridKt.PhotoGrid(gridPhotos, selectedPhotoIds, onSelectionChange, onClick, onLongClick, modifier, columnCount, 0L, gridMode, bubbleReorderer, pageHolder, null, false, false, sixthCallback, false, null, 0, seventhCallback, false, itemContent, redeemFormState, null, false, composerImpl, 1073766400, 0, 6, 13351040);
                 return unit;
             }

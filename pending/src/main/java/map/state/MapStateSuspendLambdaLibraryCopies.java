@@ -32,7 +32,7 @@ import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.layers.CircleLayer;
 import org.maplibre.android.style.layers.SymbolLayer;
 import outbox.OutboxStore;
-import outcome.ActionOutcome;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.lazy.LazyListState;
 import photoviewer.PhotoViewerExitReason;
 import photoviewer.PhotoViewerSession;
@@ -92,7 +92,7 @@ final class MapStateSuspendLambdaLibraryCopies {
                     return lambda;
                 }
             case 1:
-                return new MapStateSuspendLambda((ActionOutcome) scope, (BackupState) first, (Map) second,
+                return new MapStateSuspendLambda((Transition) scope, (BackupState) first, (Map) second,
                         (androidx.compose.runtime.State) third, (androidx.navigation.compose.ComposeNavigator) fourth, continuation, 1);
             case 2:
                 return new MapStateSuspendLambda((ViewerStateHolder) scope, (MutableState) first,
@@ -146,9 +146,9 @@ final class MapStateSuspendLambdaLibraryCopies {
                     BackupState backupState = (BackupState) first;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ActionOutcome outcome = (ActionOutcome) scope;
-                    Object currentState = outcome.transition.getCurrentState();
-                    MutableState targetState = outcome.targetState;
+                    Transition outcome = (Transition) scope;
+                    Object currentState = outcome.transitionState.getCurrentState();
+                    MutableState targetState = outcome.targetState$delegate;
                     // Cleanup runs only when the transition has reached its target and the current
                     // back-stack entry is either null or that target.
                     if (Intrinsics.areEqual(currentState, targetState.getValue())

@@ -102,7 +102,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import navgraph.NavNode;
+import androidx.navigation.NavDestination;
 import navgraph.NavParents;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -188,7 +188,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import viewcompat.ViewCompatState;
+import androidx.core.view.ViewCompat;
 
 public abstract class PhotoCleanupUiKtLibraryCopies {
 
@@ -315,7 +315,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
     }
 
     public static void updateIconClickability(CheckableImageButton button, View.OnLongClickListener listener) {
-        WeakHashMap registry = ViewCompatState.REGISTRY;
+        WeakHashMap registry = ViewCompat.sViewPropertyAnimatorMap;
         boolean hasOnClickListeners = button.hasOnClickListeners();
         boolean focusable = false;
         int importantYes = 1;
@@ -536,7 +536,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
         return element.getValue() == null && map.containsKey(element.getKey());
     }
 
-    public static Sequence parentChain(NavNode node) {
+    public static Sequence parentChain(NavDestination node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
         return SequencesKt.generateSequence(node, NavParents.PARENT);
     }

@@ -39,7 +39,7 @@ import app.content.StateUpdater;
 import kotlin.coroutines.Continuation;
 import app.coroutines.BannerType;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.errors.CompositeException;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -66,11 +66,11 @@ import app.photolist.YearHeatmapKt;
 import kotlin.ResultKt;
 import app.telmero.ui.ComposeUtils;
 import app.telmero.ui.IconCatalog;
-import app.platform.SdkIntHolder;
+import kotlin.internal.jdk7.JDK7PlatformImplementations.ReflectSdkVersion;
 import app.premium.Dimens;
 import app.premium.PremiumActionDialogContent;
 import app.premium.PremiumIcons;
-import app.reflection.ReflectionCache;
+import kotlin.internal.PlatformImplementations.ReflectThrowable;
 import app.settings.ComposableLambdas;
 import app.settings.DialogContentRenderer;
 import app.settings.DismissAction;
@@ -151,14 +151,14 @@ public abstract class StatsComposablesLibraryCopies {
     public static final boolean addSuppressedSafely(Throwable th, Function0 function0) {
         try {
             Intrinsics.checkNotNullParameter(th, "<this>");
-            Integer sdkInt = SdkIntHolder.sdkInt;
+            Integer sdkInt = ReflectSdkVersion.sdkVersion;
             Throwable composite = null;
             List builder;
             // Throwable.getSuppressed only exists from API 19, so older devices reach it through
             // the cached reflective Method. If that Method is null, the throwable is treated as
             // having no suppressed entries. A null sdkInt takes the direct path.
             if (sdkInt != null && sdkInt.intValue() < 19) {
-                Method getSuppressed = ReflectionCache.getSuppressedMethod;
+                Method getSuppressed = ReflectThrowable.getSuppressed;
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(th, (Object[]) null);
                     if (suppressed != null) {
@@ -180,7 +180,7 @@ public abstract class StatsComposablesLibraryCopies {
             // from stacking a second one, and the supplier is not invoked at all.
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 for (Throwable existing : (Iterable<Throwable>) iterable) {
-                    if (existing instanceof CompositeException) {
+                    if (existing instanceof DiagnosticComposeException) {
                         return false;
                     }
                 }
@@ -192,7 +192,7 @@ public abstract class StatsComposablesLibraryCopies {
                 boolean empty = ((Collection) errors).isEmpty();
                 contains = !empty;
                 if (!empty) {
-                    composite = new CompositeException(errors);
+                    composite = new DiagnosticComposeException(errors);
                 }
             } catch (Throwable ignored) {
                 // If the supplier itself throws, that throwable is attached in place of a
