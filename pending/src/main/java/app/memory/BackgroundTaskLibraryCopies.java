@@ -52,7 +52,7 @@ import kotlin.Unit;
 import app.logging.Logger2;
 import app.logging.Logger2;
 import media.scan.CreateAlbumResult;
-import requests.RequestScope;
+import androidx.work.impl.constraints.ConstraintsState;
 import sorting.SortKeySelector;
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -106,7 +106,7 @@ final class BackgroundTaskLibraryCopies {
                 backgroundTask6.invokeSuspend(unit6);
                 return unit6;
             case 10:
-                BackgroundTask backgroundTask8 = (BackgroundTask) create((RequestScope) obj, (Continuation) obj2);
+                BackgroundTask backgroundTask8 = (BackgroundTask) create((ConstraintsState) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 backgroundTask8.invokeSuspend(unit8);
                 return unit8;
