@@ -315,7 +315,7 @@ public abstract class PhotoCleanupUiKtLibraryCopies {
     }
 
     public static void updateIconClickability(CheckableImageButton button, View.OnLongClickListener listener) {
-        WeakHashMap registry = ViewCompat.sViewPropertyAnimatorMap;
+        WeakHashMap registry = ViewCompat.REGISTRY;
         boolean hasOnClickListeners = button.hasOnClickListeners();
         boolean focusable = false;
         int importantYes = 1;
