@@ -28,7 +28,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import anim.Springs
+import androidx.compose.animation.core.spring
 import autofill.StructureCallback
 import codec.StringCodec
 import androidx.collection.MutableObjectList
@@ -41,14 +41,14 @@ import design.ConfirmModel
 import design.HeaderModel
 import theme.Spacing
 import elements.Dialogs
-import elements.PagerSnapping
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import exif.CameraInfo
 import extras.CreationData
 import extras.EmptyData
-import fill.ContentKind
-import fill.ContentKinds
-import fill.DataKind
-import fillstate.FillRegistry
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.contentHints
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.spatial.RectManager
 import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
 import androidx.compose.ui.geometry.Rect
@@ -78,11 +78,8 @@ import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
 import layout.FixedInsets
 import layout.Insets
-import locale.LocaleItem
-import locale.LocaleItems
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
-import misc.SharedCalls
 import modifiers.ModifierTools
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
@@ -94,7 +91,7 @@ import pager.PagerRestart
 import pager.PagerScrollConnection
 import pager.PagerSnapInfo
 import pager.PagerSnapProvider
-import pages.PageScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import pathing.PathSteps
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -127,7 +124,7 @@ import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import sections.SectionHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
@@ -136,9 +133,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import settings.SettingOption
 import shared.Decays
 import kotlinx.serialization.builtins.ListSerializer
-import snap.SnapFling
-import snap.SnapPlacement
-import snap.SnapPlacements
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import app.data.query.MlKitHelpers
 import support.IndexReset
 import support.SizeRecorder
@@ -146,7 +142,7 @@ import support.StateResetter
 import support.ZoomImageRestart
 import androidx.compose.ui.text.AnnotatedString
 import toggle.ToggleIconContent
-import toggles.ToggleState
+import androidx.compose.ui.state.ToggleableState
 import tree.ChildList
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
@@ -158,7 +154,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import utils.BackCalls
-import utils.PathParsing
+import androidx.core.graphics.PathParser
 import utils.Tools
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
@@ -230,9 +226,9 @@ object PhotoUiHelpersLibraryCopies {
                 // 5 is the length of "path(". The inner text is parsed as path data, and the
                 // failure message includes that text.
                 val subpathPoints = easingString.substring(5, easingString.length - 1)
-                val subpathNodes = PathParsing.parse(subpathPoints)
+                val subpathNodes = PathParser.createNodesFromPathData(subpathPoints)
                 try {
-                    PathParsing.apply(subpathNodes, path)
+                    PathParser.PathDataNode.nodesToPath(subpathNodes, path)
                 } catch (e: RuntimeException) {
                     throw RuntimeException("Error in parsing $subpathPoints", e)
                 }
@@ -256,14 +252,14 @@ object PhotoUiHelpersLibraryCopies {
             node: LayoutNode,
             id: AutofillId,
             packageName: String,
-            registry: FillRegistry
+            registry: RectManager
         ) {
             var autofillType: Int? = 1
             val config = node.semanticsConfig()
-            var contentDataType: DataKind? = null
+            var contentDataType: ContentDataType? = null
             var hasSetText = false
-            var toggleState: ToggleState? = null
-            var contentType: ContentKind? = null
+            var toggleState: ToggleableState? = null
+            var contentType: ContentType? = null
             var selected: Boolean? = null
             var role: Role? = null
             var isPassword = false
@@ -300,21 +296,21 @@ object PhotoUiHelpersLibraryCopies {
                                     val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     when (key) {
-                                        SemanticsProperties.ContentDataType -> contentDataType = value as DataKind
+                                        SemanticsProperties.ContentDataType -> contentDataType = value as ContentDataType
                                         SemanticsProperties.ContentDescription -> {
                                             val description = (value as List<*>).firstOrNull() as String?
                                             if (description != null) {
                                                 structure.setContentDescription(description)
                                             }
                                         }
-                                        SemanticsProperties.ContentType -> contentType = value as ContentKind
+                                        SemanticsProperties.ContentType -> contentType = value as ContentType
                                         SemanticsProperties.EditableText -> editableText = value as AnnotatedString
                                         SemanticsProperties.Focused -> structure.setFocused(value as Boolean)
                                         SemanticsProperties.MaxTextLength -> maxTextLength = value as Int
                                         SemanticsProperties.Password -> isPassword = true
                                         SemanticsProperties.Role -> role = value as Role
                                         SemanticsProperties.Selected -> selected = value as Boolean
-                                        SemanticsProperties.ToggleableState -> toggleState = value as ToggleState
+                                        SemanticsProperties.ToggleableState -> toggleState = value as ToggleableState
                                         SemanticsActions.OnClick -> structure.setClickable(true)
                                         SemanticsActions.OnLongClick -> structure.setLongClickable(true)
                                         SemanticsActions.RequestFocus -> structure.setFocusable(true)
@@ -422,14 +418,14 @@ object PhotoUiHelpersLibraryCopies {
                 structure.setAutofillType(autofillType)
             }
             if (contentType != null) {
-                val hints = SharedCalls.hintsOf(contentType)
+                val hints = contentType.contentHints
                 if (hints != null) {
                     structure.setAutofillHints(hints)
                 }
             }
             // Registry entries for this semantics id are visited with the structure, so they can
             // add to it after the id and type are set.
-            registry.entries.visit(node.semanticsId, StructureCallback(structure, 1))
+            registry.rects.withRect(node.semanticsId, StructureCallback(structure, 1))
             if (selected != null) {
                 structure.setSelected(selected)
             }
@@ -438,17 +434,17 @@ object PhotoUiHelpersLibraryCopies {
             // value is not 4.
             if (toggleState != null) {
                 structure.setCheckable(true)
-                structure.setChecked(toggleState == ToggleState.On)
+                structure.setChecked(toggleState == ToggleableState.On)
             } else if (selected != null && (role == null || role.value != 4)) {
                 structure.setCheckable(true)
                 structure.setChecked(selected)
             }
             // Only the first hint of the sensitive content kind is compared. A content type whose
             // hints include it marks the data as sensitive, just as a password property does.
-            val sensitiveHint = SharedCalls.hintsOf(ContentKinds.sensitiveKind).first()
+            val sensitiveHint = ContentType.Password.contentHints.first()
             var hasSensitiveHint = false
             if (contentType != null) {
-                val hints = SharedCalls.hintsOf(contentType)
+                val hints = contentType.contentHints
                 if (hints != null && sensitiveHint in hints) {
                     hasSensitiveHint = true
                 }
@@ -554,11 +550,11 @@ object PhotoUiHelpersLibraryCopies {
         }
 
         @JvmStatic
-        fun setLocaleSpan(spannable: Spannable, localeList: LocaleItems?, start: Int, end: Int) {
+        fun setLocaleSpan(spannable: Spannable, localeList: androidx.compose.ui.text.intl.LocaleList?, start: Int, end: Int) {
             if (localeList != null) {
                 // Every item must carry a java.util.Locale as its platform locale. The order of
                 // the list is kept in the LocaleList.
-                val locales = (localeList.items as List<*>).map { (it as LocaleItem).platformLocale as Locale }
+                val locales = (localeList.localeList as List<*>).map { (it as androidx.compose.ui.text.intl.Locale).platformLocale as Locale }
                 spannable.setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
             }
         }
@@ -851,11 +847,11 @@ object PhotoUiHelpersLibraryCopies {
             beyondPageCount: Int,
             pageSpacing: Float,
             verticalAlignment: Vertical,
-            flingBehavior: SnapFling,
+            flingBehavior: SnapFlingBehavior,
             userScrollEnabled: Boolean,
             key: ((Int) -> Any)?,
-            pageNestedScroll: PageScrollConnection,
-            snapPosition: SnapPlacement,
+            pageNestedScroll: NestedScrollConnection,
+            snapPosition: SnapPosition,
             pageContent: ComposableLambda,
             composer: Composer,
             changed: Int,
@@ -892,9 +888,9 @@ object PhotoUiHelpersLibraryCopies {
             val dirty4 = keyDirty or 0x190
             val resolvedPageSize: PageSize
             val alignment: Vertical
-            val fling: SnapFling
-            val nestedScroll: PageScrollConnection
-            val snap: SnapPlacement
+            val fling: SnapFlingBehavior
+            val nestedScroll: NestedScrollConnection
+            val snap: SnapPosition
             val padding: Insets
             // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
             // reports unchanged and bit 0 is clear.
@@ -931,7 +927,7 @@ object PhotoUiHelpersLibraryCopies {
                     val stateDirty = (dirty3 and 0xe) or 0x30000
                     val snapInfo = PagerSnapInfo()
                     val decay = Decays.rememberDecay(c)
-                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
+                    val spring = spring(stiffness = 400.0f, visibilityThreshold = 1f)
                     val density = c.consume(LocalDensity) as Density
                     val direction = c.consume(LocalLayoutDirection) as LayoutDirection
                     val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
@@ -943,14 +939,14 @@ object PhotoUiHelpersLibraryCopies {
                     // or any snapping input changes. Otherwise the remembered one is reused.
                     if (anyChanged || rememberedFling === empty) {
                         val provider = PagerSnapProvider(0, pagerState, direction)
-                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
-                        rememberedFling = SnapFling(snapping, decay, spring)
+                        val snapping = SnapLayoutInfoProvider(pagerState, snapInfo, provider)
+                        rememberedFling = SnapFlingBehavior(snapping, decay, spring)
                         c.updateRememberedValue(rememberedFling)
                     }
-                    fling = rememberedFling as SnapFling
+                    fling = rememberedFling as SnapFlingBehavior
                     dirtyOut = dirty3 and 0xfe3fffff.toInt()
                     pageKey = if (keyDefault != 0) null else pageKey
-                    val orientation = Axis.Horizontal
+                    val orientation = Orientation.Horizontal
                     val connectionDirty = (dirty3 and 0xe) or 0x1b0
                     val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
                         (connectionDirty and 6) == 4
@@ -963,7 +959,7 @@ object PhotoUiHelpersLibraryCopies {
                     }
                     val connection = rememberedConnection as PagerScrollConnection
                     keyDirtyOut = dirty4 and 0x70.inv()
-                    val center = SnapPlacements.center
+                    val center = SnapPosition.Center
                     resolvedPageSize = PageSize.fill
                     snap = center
                     nestedScroll = connection
@@ -972,8 +968,8 @@ object PhotoUiHelpersLibraryCopies {
                 }
                 c.endDefaults()
                 val shifted = dirtyOut shl 9
-                SharedCalls.pagerLayout(
-                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
+                androidx.compose.foundation.pager.Pager(
+                    modifier, pagerState, padding, Orientation.Horizontal, fling, scrollEnabled, pageCount, spacing,
                     resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
                     ((dirtyOut shl 18) and 0x70000000) or
                         ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
