@@ -17,9 +17,9 @@ import dispatch.DispatchHandle
 import dispatch.DispatchRequest
 import dispatch.ResultDispatcher
 import androidx.compose.foundation.gestures.Orientation
-import input.EditBuffer
-import input.EditCommand
-import input.TextValue
+import androidx.compose.ui.text.input.EditingBuffer
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.TextFieldValue
 import listener.CallbackListener
 import media.PhotoMediaSource
 import pager.ItemInfo
@@ -27,17 +27,17 @@ import pager.ScrollConfig
 import pager.SnapLayout
 import pager.SnapPicker
 import payload.CallbackPayload
-import result.ResultCall
-import result.ResultCallback
-import result.ResultController
-import result.ResultResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.DefaultCallAdapterFactory
+import retrofit2.Response
 import androidx.collection.MutableObjectList
 import androidx.collection.MutableScatterMap
 import androidx.compose.runtime.MovableContentStateReference
 import kotlinx.serialization.internal.ParametrizedCacheEntry
 import kotlinx.serialization.internal.ClassValueReferences
 import kotlinx.serialization.internal.KTypeWrapper
-import snapping.SnapLayoutProvider
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import app.telmero.ui.IconCatalog
@@ -61,7 +61,7 @@ import org.json.JSONObject
 
 class LogHubLibraryCopies {
     // class LogHub header as it stood:
-    // class LogHub : ResultDispatcher, CallbackListener, SnapLayoutProvider, ResultCallback {
+    // class LogHub : ResultDispatcher, CallbackListener, SnapLayoutInfoProvider, Callback {
 
     constructor(type: Int, flag: Boolean) {
         this.type = type
@@ -81,7 +81,7 @@ class LogHubLibraryCopies {
         this.owner = listener
     }
 
-    constructor(controller: ResultController, callback: ResultCallback) {
+    constructor(controller: DefaultCallAdapterFactory.ExecutorCallbackCall<Any?>, callback: Callback<Any?>) {
         this.type = 11
         this.owner = controller
         this.target = callback
@@ -105,18 +105,18 @@ class LogHubLibraryCopies {
         }
     }
 
-    override fun dispatchResult(dispatcher: ResultCall, result: ResultResponse) {
-        val executor = (owner as ResultController).executor
-        val callback = target as ResultCallback
+    override fun onResponse(dispatcher: Call<Any?>, result: Response<Any?>) {
+        val executor = (owner as DefaultCallAdapterFactory.ExecutorCallbackCall<Any?>).callbackExecutor
+        val callback = target as Callback<Any?>
         // The callback runs on the controller's executor, not on the thread that delivered the
         // result.
-        executor.execute { callback.dispatchResult(owner as ResultCall, result) }
+        executor.execute { callback.onResponse(owner as Call<Any?>, result) }
     }
 
-    override fun dispatchError(dispatcher: ResultCall, error: Throwable) {
-        val executor = (owner as ResultController).executor
-        val callback = target as ResultCallback
-        executor.execute { callback.dispatchError(owner as ResultCall, error) }
+    override fun onFailure(dispatcher: Call<Any?>, error: Throwable) {
+        val executor = (owner as DefaultCallAdapterFactory.ExecutorCallbackCall<Any?>).callbackExecutor
+        val callback = target as Callback<Any?>
+        executor.execute { callback.onFailure(owner as Call<Any?>, error) }
     }
 
     override fun wrapRequest(request: DispatchRequest): DispatchHandle =
@@ -127,20 +127,20 @@ class LogHubLibraryCopies {
      * stay applied, because nothing here rolls them back. The error message lists the whole batch
      * with the failing command marked.
      */
-    fun applyEditCommands(commands: List<EditCommand>): TextValue {
+    fun applyEditCommands(commands: List<EditCommand>): TextFieldValue {
         var lastCommand: EditCommand? = null
         try {
             val size = commands.size
             lastCommand = null
             for (i in 0 until size) {
                 lastCommand = commands[i]
-                lastCommand.applyTo(owner as EditBuffer)
+                lastCommand.applyTo(owner as EditingBuffer)
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (owner as EditBuffer).text.length()
-            val composition = "${(owner as EditBuffer).composition()}"
-            val buffer = owner as EditBuffer
+            val length = (owner as EditingBuffer).text.length()
+            val composition = "${(owner as EditingBuffer).composition()}"
+            val buffer = owner as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
                     ", selection=" + TextRange(buffer.selectionStart, buffer.selectionEnd).toString() + "):"
@@ -152,20 +152,20 @@ class LogHubLibraryCopies {
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
-        val buffer = owner as EditBuffer
+        val buffer = owner as EditingBuffer
         val document = AnnotatedString(buffer.text.toString())
-        val current = owner as EditBuffer
+        val current = owner as EditingBuffer
         val selection = TextRange(current.selectionStart, current.selectionEnd)
         val span = selection
         // For example, with a reversed previous selection and buffer selection 2..5, the new value
         // packs (5, 2).
         var kept: TextRange? = null
-        if (!(target as TextValue).selection.reversed) {
+        if (!(target as TextFieldValue).selection.reversed) {
             kept = span
         }
         // A reversed previous selection keeps its direction.
         val finalSelection = kept ?: TextRange(selection.end, selection.start)
-        val value = TextValue(document, finalSelection, (owner as EditBuffer).composition())
+        val value = TextFieldValue(document, finalSelection, (owner as EditingBuffer).composition())
         // The stored value becomes the reference whose selection direction the next batch keeps.
         target = value
         return value
