@@ -13,8 +13,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.content.PanByBlock
 import app.content.SimilarPhotoCollector
 import app.data.TimestampEdit
-import app.input.PointerEventAwaiter
-import app.input.PointerTimeoutException
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.logging.Logger2
 import app.motion.MotionSpecs
 import app.prefs.putIntPreference
@@ -25,7 +25,7 @@ import app.schedule.ScheduleController
 import app.settings.ui.SettingsViewModel
 import app.similar.SimilarPhotosViewModel
 import app.templates.TemplateListViewModel
-import app.zoom.RealZoomState
+import me.saket.telephoto.zoomable.RealZoomableState
 import zoom.ZoomableNode
 import kotlinx.coroutines.CancellationException
 
@@ -60,8 +60,8 @@ class ThumbnailLoadTaskLibraryCopies private constructor(
                 // the wait is 8 ms.
                 delay(value - 8L)
                 delay(8L)
-                (target as PointerEventAwaiter).continuation
-                    ?.resumeWith(Result.failure(PointerTimeoutException(value)))
+                (target as SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine<*>).pointerAwaiter
+                    ?.resumeWith(Result.failure(PointerEventTimeoutCancellationException(value)))
             }
             2 -> {
                 // 每分钟刷新一次剩余时间，直到到期
@@ -85,7 +85,7 @@ class ThumbnailLoadTaskLibraryCopies private constructor(
                 )
                 // A zero-duration snap applies the pan in one step.
                 val spec = SnapSpec<Offset>(0)
-                (zoomState as RealZoomState).transformableState
+                (zoomState as RealZoomableState).transformableState
                     .transform(MutatePriority.UserInput, PanByBlock(delta, spec))
             }
             4 -> {
