@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.util.fastAll
 import androidx.paging.PagingSource
 import androidx.room.RoomRawQuery
-import com.dalnevio.telmero.util.Base64Codec
 import java.io.ByteArrayInputStream
 
 class FlowSorterKtLibraryCopies {
@@ -177,7 +176,7 @@ fun solidBorder(width: Dp, color: Color): BorderStroke = BorderStroke(width, Sol
 fun decodeBitmapDrawable(context: Context, encoded: String): BitmapDrawable? {
     var stream: ByteArrayInputStream? = null
     val drawable = try {
-        stream = ByteArrayInputStream(Base64Codec.decode(encoded))
+        stream = ByteArrayInputStream(com.alipay.sdk.m.p.a.a(encoded))
         val options = BitmapFactory.Options()
         // The source is treated as 480 dpi and scaled to the screen's density. On a 320 dpi screen
         // a 96-pixel-wide image decodes 64 pixels wide.
