@@ -30,7 +30,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.compose.animation.core.spring
 import autofill.StructureCallback
-import codec.StringCodec
+import kotlinx.serialization.internal.StringSerializer
 import androidx.collection.MutableObjectList
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import common.CollapseIcon
@@ -143,7 +143,7 @@ import support.ZoomImageRestart
 import androidx.compose.ui.text.AnnotatedString
 import toggle.ToggleIconContent
 import androidx.compose.ui.state.ToggleableState
-import tree.ChildList
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
@@ -339,7 +339,7 @@ object PhotoUiHelpersLibraryCopies {
             // semantics. The copy keeps the node's own configuration unchanged.
             if (merged != null && merged.mergesDescendants && !merged.clearsSemantics) {
                 merged = merged.copy()
-                val stack = MutableObjectList<Any?>((node.children() as ChildList).contents.size)
+                val stack = MutableObjectList<Any?>((node.children() as MutableVector.MutableVectorList<*>).vector.size)
                 stack.addAll(node.children())
                 // This is a depth-first walk with an explicit stack, popping from the end, so deep
                 // trees do not use call-stack depth.
@@ -471,7 +471,7 @@ object PhotoUiHelpersLibraryCopies {
             // The class name is set up to three times, and the last call wins. Text gives
             // TextView, a role on a leaf node replaces it, and a set-text action replaces both
             // with EditText.
-            if ((node.children() as ChildList).isEmpty() && role != null) {
+            if ((node.children() as MutableVector.MutableVectorList<*>).isEmpty() && role != null) {
                 val className = role.toLegacyClassName()
                 if (className != null) {
                     structure.setClassName(className)
