@@ -13,9 +13,7 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
 import compose.ComposeHelpers
-import dispatch.DispatchHandle
-import dispatch.DispatchRequest
-import dispatch.ResultDispatcher
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.input.EditingBuffer
 import androidx.compose.ui.text.input.EditCommand
@@ -41,8 +39,8 @@ import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import app.telmero.ui.IconCatalog
-import wrapper.ResultWrapper
-import wrapper.WrapperFactory
+import androidx.room.support.AutoClosingRoomOpenHelper
+import androidx.room.support.AutoCloser
 import java.io.File
 import java.lang.ref.SoftReference
 import java.text.SimpleDateFormat
@@ -61,7 +59,7 @@ import org.json.JSONObject
 
 class LogHubLibraryCopies {
     // class LogHub header as it stood:
-    // class LogHub : ResultDispatcher, CallbackListener, SnapLayoutInfoProvider, Callback {
+    // class LogHub : SupportSQLiteOpenHelper.Factory, CallbackListener, SnapLayoutInfoProvider, Callback {
 
     constructor(type: Int, flag: Boolean) {
         this.type = type
@@ -119,8 +117,8 @@ class LogHubLibraryCopies {
         executor.execute { callback.onFailure(owner as Call<Any?>, error) }
     }
 
-    override fun wrapRequest(request: DispatchRequest): DispatchHandle =
-        ResultWrapper((target as ResultDispatcher).wrapRequest(request), owner as WrapperFactory)
+    override fun create(request: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper =
+        AutoClosingRoomOpenHelper((target as SupportSQLiteOpenHelper.Factory).create(request), owner as AutoCloser)
 
     /**
      * Commands run in list order against the shared buffer. If one throws, the commands before it
