@@ -136,8 +136,8 @@ class LogHubLibraryCopies {
             }
         } catch (e: Exception) {
             val builder = StringBuilder()
-            val length = (owner as EditingBuffer).text.length()
-            val composition = "${(owner as EditingBuffer).composition()}"
+            val length = (owner as EditingBuffer).gapBuffer.length
+            val composition = "${(owner as EditingBuffer).composition}"
             val buffer = owner as EditingBuffer
             builder.append(
                 "Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition +
@@ -151,7 +151,7 @@ class LogHubLibraryCopies {
             throw RuntimeException(message, e)
         }
         val buffer = owner as EditingBuffer
-        val document = AnnotatedString(buffer.text.toString())
+        val document = AnnotatedString(buffer.gapBuffer.toString())
         val current = owner as EditingBuffer
         val selection = TextRange(current.selectionStart, current.selectionEnd)
         val span = selection
@@ -163,7 +163,7 @@ class LogHubLibraryCopies {
         }
         // A reversed previous selection keeps its direction.
         val finalSelection = kept ?: TextRange(selection.end, selection.start)
-        val value = TextFieldValue(document, finalSelection, (owner as EditingBuffer).composition())
+        val value = TextFieldValue(document, finalSelection, (owner as EditingBuffer).composition)
         // The stored value becomes the reference whose selection direction the next batch keeps.
         target = value
         return value
