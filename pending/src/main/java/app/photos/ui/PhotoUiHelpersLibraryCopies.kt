@@ -28,9 +28,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import anim.Springs
+import androidx.compose.animation.core.spring
 import autofill.StructureCallback
-import codec.StringCodec
+import kotlinx.serialization.internal.StringSerializer
 import androidx.collection.MutableObjectList
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import common.CollapseIcon
@@ -41,14 +41,14 @@ import design.ConfirmModel
 import design.HeaderModel
 import theme.Spacing
 import elements.Dialogs
-import elements.PagerSnapping
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import exif.CameraInfo
 import extras.CreationData
 import extras.EmptyData
-import fill.ContentKind
-import fill.ContentKinds
-import fill.DataKind
-import fillstate.FillRegistry
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.autofill.contentHints
+import androidx.compose.ui.autofill.ContentDataType
+import androidx.compose.ui.spatial.RectManager
 import androidx.compose.ui.text.font.FontWeight
 import gallery.GalleryAction
 import androidx.compose.ui.geometry.Rect
@@ -77,11 +77,8 @@ import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
 import layout.FixedInsets
 import layout.Insets
-import locale.LocaleItem
-import locale.LocaleItems
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
-import misc.SharedCalls
 import modifiers.ModifierTools
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
@@ -93,7 +90,7 @@ import pager.PagerRestart
 import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
 import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import pager.PagerSnapProvider
-import pages.PageScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import pathing.PathSteps
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -126,7 +123,7 @@ import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import sections.SectionHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
@@ -135,9 +132,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import settings.SettingOption
 import shared.Decays
 import kotlinx.serialization.builtins.ListSerializer
-import snap.SnapFling
-import snap.SnapPlacement
-import snap.SnapPlacements
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import app.data.query.MlKitHelpers
 import support.IndexReset
 import support.SizeRecorder
@@ -145,8 +141,8 @@ import support.StateResetter
 import support.ZoomImageRestart
 import androidx.compose.ui.text.AnnotatedString
 import toggle.ToggleIconContent
-import toggles.ToggleState
-import tree.ChildList
+import androidx.compose.ui.state.ToggleableState
+import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.Alignment
 import ui.ModifierMaterializer
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
@@ -157,7 +153,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import utils.BackCalls
-import utils.PathParsing
+import androidx.core.graphics.PathParser
 import utils.Tools
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
@@ -229,9 +225,9 @@ object PhotoUiHelpersLibraryCopies {
                 // 5 is the length of "path(". The inner text is parsed as path data, and the
                 // failure message includes that text.
                 val subpathPoints = easingString.substring(5, easingString.length - 1)
-                val subpathNodes = PathParsing.parse(subpathPoints)
+                val subpathNodes = PathParser.createNodesFromPathData(subpathPoints)
                 try {
-                    PathParsing.apply(subpathNodes, path)
+                    PathParser.PathDataNode.nodesToPath(subpathNodes, path)
                 } catch (e: RuntimeException) {
                     throw RuntimeException("Error in parsing $subpathPoints", e)
                 }
@@ -255,14 +251,14 @@ object PhotoUiHelpersLibraryCopies {
             node: LayoutNode,
             id: AutofillId,
             packageName: String,
-            registry: FillRegistry
+            registry: RectManager
         ) {
             var autofillType: Int? = 1
             val config = node.semanticsConfig()
-            var contentDataType: DataKind? = null
+            var contentDataType: ContentDataType? = null
             var hasSetText = false
-            var toggleState: ToggleState? = null
-            var contentType: ContentKind? = null
+            var toggleState: ToggleableState? = null
+            var contentType: ContentType? = null
             var selected: Boolean? = null
             var role: Role? = null
             var isPassword = false
@@ -299,21 +295,21 @@ object PhotoUiHelpersLibraryCopies {
                                     val key = keys[index] as SemanticsPropertyKey<*>
                                     val value = values[index]
                                     when (key) {
-                                        SemanticsProperties.ContentDataType -> contentDataType = value as DataKind
+                                        SemanticsProperties.ContentDataType -> contentDataType = value as ContentDataType
                                         SemanticsProperties.ContentDescription -> {
                                             val description = (value as List<*>).firstOrNull() as String?
                                             if (description != null) {
                                                 structure.setContentDescription(description)
                                             }
                                         }
-                                        SemanticsProperties.ContentType -> contentType = value as ContentKind
+                                        SemanticsProperties.ContentType -> contentType = value as ContentType
                                         SemanticsProperties.EditableText -> editableText = value as AnnotatedString
                                         SemanticsProperties.Focused -> structure.setFocused(value as Boolean)
                                         SemanticsProperties.MaxTextLength -> maxTextLength = value as Int
                                         SemanticsProperties.Password -> isPassword = true
                                         SemanticsProperties.Role -> role = value as Role
                                         SemanticsProperties.Selected -> selected = value as Boolean
-                                        SemanticsProperties.ToggleableState -> toggleState = value as ToggleState
+                                        SemanticsProperties.ToggleableState -> toggleState = value as ToggleableState
                                         SemanticsActions.OnClick -> structure.setClickable(true)
                                         SemanticsActions.OnLongClick -> structure.setLongClickable(true)
                                         SemanticsActions.RequestFocus -> structure.setFocusable(true)
@@ -342,7 +338,7 @@ object PhotoUiHelpersLibraryCopies {
             // semantics. The copy keeps the node's own configuration unchanged.
             if (merged != null && merged.mergesDescendants && !merged.clearsSemantics) {
                 merged = merged.copy()
-                val stack = MutableObjectList<Any?>((node.children() as ChildList).contents.size)
+                val stack = MutableObjectList<Any?>((node.children() as MutableVector.MutableVectorList<*>).vector.size)
                 stack.addAll(node.children())
                 // This is a depth-first walk with an explicit stack, popping from the end, so deep
                 // trees do not use call-stack depth.
@@ -421,14 +417,14 @@ object PhotoUiHelpersLibraryCopies {
                 structure.setAutofillType(autofillType)
             }
             if (contentType != null) {
-                val hints = SharedCalls.hintsOf(contentType)
+                val hints = contentType.contentHints
                 if (hints != null) {
                     structure.setAutofillHints(hints)
                 }
             }
             // Registry entries for this semantics id are visited with the structure, so they can
             // add to it after the id and type are set.
-            registry.entries.visit(node.semanticsId, StructureCallback(structure, 1))
+            registry.rects.withRect(node.semanticsId, StructureCallback(structure, 1))
             if (selected != null) {
                 structure.setSelected(selected)
             }
@@ -437,17 +433,17 @@ object PhotoUiHelpersLibraryCopies {
             // value is not 4.
             if (toggleState != null) {
                 structure.setCheckable(true)
-                structure.setChecked(toggleState == ToggleState.On)
+                structure.setChecked(toggleState == ToggleableState.On)
             } else if (selected != null && (role == null || role.value != 4)) {
                 structure.setCheckable(true)
                 structure.setChecked(selected)
             }
             // Only the first hint of the sensitive content kind is compared. A content type whose
             // hints include it marks the data as sensitive, just as a password property does.
-            val sensitiveHint = SharedCalls.hintsOf(ContentKinds.sensitiveKind).first()
+            val sensitiveHint = ContentType.Password.contentHints.first()
             var hasSensitiveHint = false
             if (contentType != null) {
-                val hints = SharedCalls.hintsOf(contentType)
+                val hints = contentType.contentHints
                 if (hints != null && sensitiveHint in hints) {
                     hasSensitiveHint = true
                 }
@@ -474,7 +470,7 @@ object PhotoUiHelpersLibraryCopies {
             // The class name is set up to three times, and the last call wins. Text gives
             // TextView, a role on a leaf node replaces it, and a set-text action replaces both
             // with EditText.
-            if ((node.children() as ChildList).isEmpty() && role != null) {
+            if ((node.children() as MutableVector.MutableVectorList<*>).isEmpty() && role != null) {
                 val className = role.toLegacyClassName()
                 if (className != null) {
                     structure.setClassName(className)
@@ -553,11 +549,11 @@ object PhotoUiHelpersLibraryCopies {
         }
 
         @JvmStatic
-        fun setLocaleSpan(spannable: Spannable, localeList: LocaleItems?, start: Int, end: Int) {
+        fun setLocaleSpan(spannable: Spannable, localeList: androidx.compose.ui.text.intl.LocaleList?, start: Int, end: Int) {
             if (localeList != null) {
                 // Every item must carry a java.util.Locale as its platform locale. The order of
                 // the list is kept in the LocaleList.
-                val locales = (localeList.items as List<*>).map { (it as LocaleItem).platformLocale as Locale }
+                val locales = (localeList.localeList as List<*>).map { (it as androidx.compose.ui.text.intl.Locale).platformLocale as Locale }
                 spannable.setSpan(LocaleSpan(LocaleList(*locales.toTypedArray())), start, end, 33)
             }
         }
@@ -850,11 +846,11 @@ object PhotoUiHelpersLibraryCopies {
             beyondPageCount: Int,
             pageSpacing: Float,
             verticalAlignment: Vertical,
-            flingBehavior: SnapFling,
+            flingBehavior: SnapFlingBehavior,
             userScrollEnabled: Boolean,
             key: ((Int) -> Any)?,
-            pageNestedScroll: PageScrollConnection,
-            snapPosition: SnapPlacement,
+            pageNestedScroll: NestedScrollConnection,
+            snapPosition: SnapPosition,
             pageContent: ComposableLambda,
             composer: Composer,
             changed: Int,
@@ -891,9 +887,9 @@ object PhotoUiHelpersLibraryCopies {
             val dirty4 = keyDirty or 0x190
             val resolvedPageSize: PageSize
             val alignment: Vertical
-            val fling: SnapFling
-            val nestedScroll: PageScrollConnection
-            val snap: SnapPlacement
+            val fling: SnapFlingBehavior
+            val nestedScroll: NestedScrollConnection
+            val snap: SnapPosition
             val padding: Insets
             // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
             // reports unchanged and bit 0 is clear.
@@ -930,7 +926,7 @@ object PhotoUiHelpersLibraryCopies {
                     val stateDirty = (dirty3 and 0xe) or 0x30000
                     val snapInfo = PagerSnapDistanceMaxPages()
                     val decay = Decays.rememberDecay(c)
-                    val spring = Springs.spring(0.0f, 400.0f, 1f, 1)
+                    val spring = spring(stiffness = 400.0f, visibilityThreshold = 1f)
                     val density = c.consume(LocalDensity) as Density
                     val direction = c.consume(LocalLayoutDirection) as LayoutDirection
                     val inputsChanged = (((stateDirty and 0xe) xor 6) > 4 && c.changed(pagerState) || (stateDirty and 6) == 4) or
@@ -942,14 +938,14 @@ object PhotoUiHelpersLibraryCopies {
                     // or any snapping input changes. Otherwise the remembered one is reused.
                     if (anyChanged || rememberedFling === empty) {
                         val provider = PagerSnapProvider(0, pagerState, direction)
-                        val snapping = PagerSnapping(pagerState, provider, snapInfo)
-                        rememberedFling = SnapFling(snapping, decay, spring)
+                        val snapping = SnapLayoutInfoProvider(pagerState, snapInfo, provider)
+                        rememberedFling = SnapFlingBehavior(snapping, decay, spring)
                         c.updateRememberedValue(rememberedFling)
                     }
-                    fling = rememberedFling as SnapFling
+                    fling = rememberedFling as SnapFlingBehavior
                     dirtyOut = dirty3 and 0xfe3fffff.toInt()
                     pageKey = if (keyDefault != 0) null else pageKey
-                    val orientation = Axis.Horizontal
+                    val orientation = Orientation.Horizontal
                     val connectionDirty = (dirty3 and 0xe) or 0x1b0
                     val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
                         (connectionDirty and 6) == 4
@@ -962,7 +958,7 @@ object PhotoUiHelpersLibraryCopies {
                     }
                     val connection = rememberedConnection as DefaultPagerNestedScrollConnection
                     keyDirtyOut = dirty4 and 0x70.inv()
-                    val center = SnapPlacements.center
+                    val center = SnapPosition.Center
                     resolvedPageSize = PageSize.Fill
                     snap = center
                     nestedScroll = connection
@@ -971,8 +967,8 @@ object PhotoUiHelpersLibraryCopies {
                 }
                 c.endDefaults()
                 val shifted = dirtyOut shl 9
-                SharedCalls.pagerLayout(
-                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
+                androidx.compose.foundation.pager.Pager(
+                    modifier, pagerState, padding, Orientation.Horizontal, fling, scrollEnabled, pageCount, spacing,
                     resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
                     ((dirtyOut shl 18) and 0x70000000) or
                         ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or
