@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RegistryEntry {
     public final ActivityResultCallback callback;
-    public final contracts.ActivityResultContract contract;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
 
-    public RegistryEntry(contracts.ActivityResultContract contract,
+    public RegistryEntry(androidx.activity.result.contract.ActivityResultContract contract,
                          ActivityResultCallback callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         Intrinsics.checkNotNullParameter(contract, "contract");

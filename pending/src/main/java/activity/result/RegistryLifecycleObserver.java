@@ -17,13 +17,13 @@ import java.util.Map;
  */
 public final class RegistryLifecycleObserver implements LifecycleEventObserver {
     public final ActivityResultCallback callback;
-    public final contracts.ActivityResultContract contract;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
     public final String key;
     public final ActivityResultRegistry registry;
 
     public RegistryLifecycleObserver(ActivityResultRegistry registry, String key,
                                      ActivityResultCallback callback,
-                                     contracts.ActivityResultContract contract) {
+                                     androidx.activity.result.contract.ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;
@@ -39,7 +39,7 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
         if (Lifecycle.Event.ON_START == event) {
             Bundle savedState = registry.pendingResults;
             LinkedHashMap<String, Object> pending = registry.parsedPendingResults;
-            contracts.ActivityResultContract contract = this.contract;
+            androidx.activity.result.contract.ActivityResultContract contract = this.contract;
             // The callback entry is stored before any waiting result is delivered, so the key
             // counts as having a callback while those results are handed over.
             keyToCallback.put(key, new RegistryEntry(contract, this.callback));

@@ -9,12 +9,12 @@ import java.util.LinkedHashMap;
  */
 public final class ResultLauncher extends ActivityResultLauncher {
     public final int variant;
-    public final contracts.ActivityResultContract contract;
+    public final androidx.activity.result.contract.ActivityResultContract contract;
     public final String key;
     public final ActivityResultRegistry registry;
 
     public ResultLauncher(ActivityResultRegistry registry, String key,
-                          contracts.ActivityResultContract contract, int variant) {
+                          androidx.activity.result.contract.ActivityResultContract contract, int variant) {
         this.variant = variant;
         this.registry = registry;
         this.key = key;
@@ -27,7 +27,7 @@ public final class ResultLauncher extends ActivityResultLauncher {
         LinkedHashMap<String, Integer> keyToRc = registry.keyToRequestCode;
         ArrayList<String> pending = registry.launchedKeys;
         String key = this.key;
-        contracts.ActivityResultContract contract = this.contract;
+        androidx.activity.result.contract.ActivityResultContract contract = this.contract;
         Integer rcInteger = keyToRc.get(key);
         // No request code means the key was never registered or has already been unregistered, so
         // the launch fails instead of going ahead.

@@ -37,8 +37,8 @@ import androidx.navigation.NavGraph;
 import app.photolist.PhotoComposeUtilsKt;
 import app.learning.LearningRepository;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import snapshots.StateHolder;
-import snapshots.StateRecord;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver.ObservedScopeMap;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -61,7 +61,7 @@ import compose.canvas.Color2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import maps.ValueMap;
+import androidx.collection.MutableObjectIntMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -203,20 +203,20 @@ public final class SwitchLambdaLeftOut {
             }
             /* Records a read of the value for the current scope. */
             case 14: {
-                StateHolder holder = (StateHolder) target;
-                synchronized (holder.lock) {
-                    StateRecord next = holder.record;
+                SnapshotStateObserver holder = (SnapshotStateObserver) target;
+                synchronized (holder.observedScopeMapsLock) {
+                    ObservedScopeMap next = holder.currentMap;
                     // Both checks throw if a read is recorded while no scope is current.
                     Intrinsics.checkNotNull(next);
                     Object previous = next.currentScope;
                     Intrinsics.checkNotNull(previous);
                     int id = next.currentToken;
-                    ValueMap modified = next.currentScopeReads;
+                    MutableObjectIntMap modified = next.currentScopeReads;
                     // The reads map for the current scope is created on the first read and
                     // registered in scopeToValues. Later reads in the same scope reuse it. This
                     // all happens under holder.lock, so two threads never create separate maps.
                     if (modified == null) {
-                        modified = new ValueMap();
+                        modified = new MutableObjectIntMap();
                         next.currentScopeReads = modified;
                         next.scopeToValues.set(previous, modified);
                     }
