@@ -1,5 +1,5 @@
-// app.achievement.CurationContent's kinds 1 (a top bar whose actions use material3.Menus/Dividers,
-// interaction.MutableInteractionSource and animation.AnimateAsState/AnimationSpecs, declared nowhere) and 2 (the
+// app.achievement.CurationContent's kinds 1 (a top bar whose actions use foundation's MutableInteractionSource and
+// material3.Menus/Dividers and animation.AnimateAsState/AnimationSpecs, declared nowhere) and 2 (the
 // layout-mode menu), which nothing in the app builds (DiscoveryComponents builds kind 0). Their constructors and invoke
 // branches moved unchanged, with the imports only they needed, outside the build (tools/keep_pending.txt); kept as
 // line comments because the constructors carry their own block comments.
@@ -8,7 +8,7 @@ package app.achievement;
 final class CurationContentLeftOut {
 // import animation.AnimateAsState;
 // import animation.AnimationSpecs;
-// import interaction.MutableInteractionSource;
+// import androidx.compose.foundation.interaction.MutableInteractionSource;
 // import material3.Dividers;
 // import material3.Menus;
 //
