@@ -48,7 +48,7 @@ import androidx.compose.material3.Typography;
 public final class ClassifySheetContent implements Function3 {
     public final theme.Translator translator;
     public final boolean loading;
-    public final pagerstate.PagerState pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final Function1 onCreateAlbum;
     public final MutableState showCreateDialog;
     public final MutableIntState selectedTab;
@@ -82,7 +82,7 @@ public final class ClassifySheetContent implements Function3 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
 
-    public ClassifySheetContent(theme.Translator translator, boolean loading, pagerstate.PagerState pagerState,
+    public ClassifySheetContent(theme.Translator translator, boolean loading, androidx.compose.foundation.pager.PagerState pagerState,
             Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
             CoroutineScope scope, boolean selectionMode, snapshots.StateCollection stateCollection,
             Set selectedIds, List tabs, List albums, PageOptions pageOptions, LazyListState listState,
@@ -258,7 +258,7 @@ public final class ClassifySheetContent implements Function3 {
                 theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
                 MutableIntState selected = this.selectedTab;
                 CoroutineScope coroutineScope = this.scope;
-                pagerstate.PagerState pagerRef = pagerState;
+                androidx.compose.foundation.pager.PagerState pagerRef = pagerState;
                 List tabList = this.tabs;
                 boolean selecting = selectionMode;
                 snapshots.StateCollection collection = stateCollection;
