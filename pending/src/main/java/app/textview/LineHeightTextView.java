@@ -9,13 +9,13 @@ import com.dalnevio.telmero.R;
 
 import app.telmero.ui.TelmeRoUiHelpers;
 import styleable.Styleables;
-import widget.Clock;
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * A text view whose setTextAppearance also applies the line height set in the text appearance
  * style, when the theme allows it.
  */
-public final class LineHeightTextView extends Clock {
+public final class LineHeightTextView extends AppCompatTextView {
     // Returns the first non-negative dimension among the given indices, resolving theme attribute references.
     public static int resolveDimensionPixelSize(Context context, TypedArray array, int... indices) {
         TypedValue outValue;
