@@ -22,8 +22,8 @@ import input.EditCommand
 import input.TextValue
 import listener.CallbackListener
 import media.PhotoMediaSource
-import pager.ItemInfo
-import pager.ScrollConfig
+import androidx.compose.foundation.pager.PageInfo
+import androidx.compose.foundation.pager.PagerState
 import pager.SnapLayout
 import pager.SnapPicker
 import payload.CallbackPayload
@@ -75,7 +75,7 @@ class LogHubLibraryCopies {
                 this.owner = MutableScatterMap<Any, Any>()
             }
 
-    constructor(config: ScrollConfig, listener: SnapPicker, layout: SnapLayout) {
+    constructor(config: PagerState, listener: SnapPicker, layout: SnapLayout) {
         this.type = 9
         this.target = config
         this.owner = listener
@@ -172,20 +172,20 @@ class LogHubLibraryCopies {
     }
 
     override fun computeFlingOffset(velocity: Float, distance: Float): Float {
-        val config = target as ScrollConfig
-        val spacing = config.itemSpacing()
-        val itemSize = config.layoutState.value.pageSize + spacing
+        val config = target as PagerState
+        val spacing = config.pageSpacing
+        val itemSize = config.pagerLayoutInfoState.value.pageSize + spacing
         // A zero item size would make the division below meaningless, so no fling offset is
         // produced.
         if (itemSize == 0) {
             return 0f
         }
         // A backward fling counts from the item after the start index.
-        val baseIndex = if (velocity < 0f) config.startIndex + 1 else config.startIndex
+        val baseIndex = if (velocity < 0f) config.firstVisiblePage + 1 else config.firstVisiblePage
         val target = (distance / itemSize).toInt() + baseIndex
-        val clamped = target.coerceIn(0, config.lastIndex())
-        config.itemSpacing()
-        config.layoutState.value.pageSize
+        val clamped = target.coerceIn(0, config.pageCount)
+        config.pageSpacing
+        config.pagerLayoutInfoState.value.pageSize
         // The target may move at most one item either side of the base index. The long arithmetic
         // avoids Int overflow when the base index is 0 or Int.MAX_VALUE. For example, item size
         // 100, base 3 and distance 250 give 5, which is limited to 4, so the offset is 0.
@@ -196,7 +196,7 @@ class LogHubLibraryCopies {
                 if (lo < 0L) 0 else lo.toInt(),
                 if (hi > 2147483647L) Int.MAX_VALUE else hi.toInt()
             )
-            .coerceIn(0, config.lastIndex())
+            .coerceIn(0, config.pageCount)
         val offset = abs((snapped - baseIndex) * itemSize) - itemSize
         val result = if (offset >= 0) offset else 0
         if (result == 0) {
@@ -285,24 +285,24 @@ class LogHubLibraryCopies {
     }
 
     override fun snapOffset(velocity: Float): Float {
-        val config = target as ScrollConfig
-        val measure = config.state().measure
+        val config = target as PagerState
+        val measure = config.layoutInfo.measure
         // `hi` ends as the largest non-positive item distance and `lo` as the smallest
         // non-negative one. For example, distances -120, -30, 40 and 200 give hi = -30 and lo =
         // 40.
         var lo = Float.POSITIVE_INFINITY
         var hi = Float.NEGATIVE_INFINITY
-        val items = config.state().items
+        val items = config.layoutInfo.visiblePagesInfo
         for (item in items) {
-            val info = item as ItemInfo
-            val state = config.state()
+            val info = item as PageInfo
+            val state = config.layoutInfo
             val start =
                 if (state.orientation == Orientation.Vertical) state.viewportSize() and 4294967295L else state.viewportSize() shr 32
-            val size = -config.state().offset
-            val dimension = config.state().dimension
-            val before = config.state().before
-            val lane = info.lane
-            config.lastIndex()
+            val size = -config.layoutInfo.offset
+            val dimension = config.layoutInfo.dimension
+            val before = config.layoutInfo.before
+            val lane = info.offset
+            config.pageCount
             val prev = lane.toFloat() - measure.measure(start.toInt(), before, size, dimension)
             if (prev <= 0.0f && prev > hi) {
                 hi = prev
