@@ -18,7 +18,7 @@ import dispatch.DispatchRequest
 import dispatch.ResultDispatcher
 import androidx.compose.foundation.gestures.Orientation
 import input.EditBuffer
-import input.EditCommand
+import androidx.compose.ui.text.input.EditCommand
 import input.TextValue
 import listener.CallbackListener
 import media.PhotoMediaSource
