@@ -88,7 +88,7 @@ import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import androidx.compose.ui.node.LayoutNode
 import owners.StoreOwners
-import pager.PageSize
+import androidx.compose.foundation.pager.PageSize
 import pager.PagerHost
 import pager.PagerRestart
 import pager.PagerScrollConnection
@@ -127,7 +127,7 @@ import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import sections.SectionHost
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
@@ -950,7 +950,7 @@ object PhotoUiHelpersLibraryCopies {
                     fling = rememberedFling as SnapFling
                     dirtyOut = dirty3 and 0xfe3fffff.toInt()
                     pageKey = if (keyDefault != 0) null else pageKey
-                    val orientation = Axis.Horizontal
+                    val orientation = Orientation.Horizontal
                     val connectionDirty = (dirty3 and 0xe) or 0x1b0
                     val stateChanged = ((connectionDirty and 0xe) xor 6) > 4 && c.changed(pagerState) ||
                         (connectionDirty and 6) == 4
@@ -964,7 +964,7 @@ object PhotoUiHelpersLibraryCopies {
                     val connection = rememberedConnection as PagerScrollConnection
                     keyDirtyOut = dirty4 and 0x70.inv()
                     val center = SnapPlacements.center
-                    resolvedPageSize = PageSize.fill
+                    resolvedPageSize = PageSize.Fill
                     snap = center
                     nestedScroll = connection
                     padding = defaultPadding
@@ -973,7 +973,7 @@ object PhotoUiHelpersLibraryCopies {
                 c.endDefaults()
                 val shifted = dirtyOut shl 9
                 SharedCalls.pagerLayout(
-                    modifier, pagerState, padding, Axis.Horizontal, fling, scrollEnabled, pageCount, spacing,
+                    modifier, pagerState, padding, Orientation.Horizontal, fling, scrollEnabled, pageCount, spacing,
                     resolvedPageSize, nestedScroll, pageKey, alignment, snap, pageContent, c,
                     ((dirtyOut shl 18) and 0x70000000) or
                         ((dirtyOut and 0x380) or (((dirtyOut shr 3) and 0xe) or 0x6000 or ((dirtyOut shl 3) and 0x70)) or

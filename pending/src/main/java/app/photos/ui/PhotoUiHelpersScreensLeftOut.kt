@@ -69,7 +69,7 @@ import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
 import androidx.compose.ui.node.ComposeUiNode.Companion as NodeSetters
 import owners.StoreOwners
-import pager.PageSize
+import androidx.compose.foundation.pager.PageSize
 import pager.PagerHost
 import pager.PagerRestart
 import pager.PagerScrollConnection
@@ -100,7 +100,7 @@ import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import sections.SectionHost
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import settings.SettingOption
