@@ -17,7 +17,7 @@ import app.ui.actions.LazyValueFactory
 import app.ui.actions.PhotoSource
 import app.ui.album.AlbumComposables
 import cache.CacheKey
-import cache.CacheRequest
+import androidx.compose.ui.text.font.Font
 import cache.CachedValue
 import androidx.compose.ui.graphics.Canvas
 import dagger.internal.Preconditions
@@ -25,7 +25,7 @@ import androidx.collection.MutableScatterMap
 import androidx.collection.LruCache
 import constraints.SizeBehaviour
 import constraints.Widget
-import constraints.WidgetContainer
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.emoji2.text.EmojiProcessor
 import androidx.emoji2.text.TypefaceEmojiRasterizer
@@ -34,7 +34,7 @@ import androidx.emoji2.text.EmojiSpan
 import androidx.emoji2.text.DefaultGlyphChecker
 import androidx.emoji2.text.MetadataRepo
 import kotlinx.coroutines.flow.MutableStateFlow
-import measuring.Measurer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer
 import queue.QueueTickTask
 import requests.RequestContext
 import kotlinx.coroutines.CoroutineScope
@@ -92,7 +92,7 @@ class MultiTaskHelperLeftOut {
         first = TransformDelegate(this, 19)
     }
 
-    constructor(container: WidgetContainer) : this(0, ArrayList<Any>(), WidgetMeasure(), container)
+    constructor(container: ConstraintWidgetContainer) : this(0, ArrayList<Any>(), WidgetMeasure(), container)
 
     constructor(
         metadata: MetadataRepo,
@@ -164,7 +164,7 @@ class MultiTaskHelperLeftOut {
 
         /** Caches [value]; a null value goes to the separate null-entry map. */
         @JvmStatic
-        fun storeValue(helper: MultiTaskHelper, request: CacheRequest, context: RequestContext, value: Any?) {
+        fun storeValue(helper: MultiTaskHelper, request: Font, context: RequestContext, value: Any?) {
             val key = CacheKey(request)
             synchronized(helper.third as SyncLock) {
                 if (value == null) {
@@ -456,7 +456,7 @@ class MultiTaskHelperLeftOut {
     }
 
     /** Returns the cached value for [request], or runs [loader] and caches its result. */
-    suspend fun getOrLoad(request: CacheRequest, context: RequestContext, loader: suspend () -> Any?): Any? {
+    suspend fun getOrLoad(request: Font, context: RequestContext, loader: suspend () -> Any?): Any? {
         val key = CacheKey(request)
         synchronized(this.third as SyncLock) {
             // The SizedCache is checked first, then the null-entry map. Any CachedValue found
@@ -501,7 +501,7 @@ class MultiTaskHelperLeftOut {
     }
 
     /** Sets the container size with its minimum sizes lifted, then restores them and lays out again. */
-    fun applySize(container: WidgetContainer, width: Int, height: Int) {
+    fun applySize(container: ConstraintWidgetContainer, width: Int, height: Int) {
         val minWidth = container.minWidth
         val minHeight = container.minHeight
         // The minimums are zeroed so the new width and height are not clamped by them. Negative
@@ -520,7 +520,7 @@ class MultiTaskHelperLeftOut {
         } else {
             container.minHeight = minHeight
         }
-        (this.third as WidgetContainer).layout()
+        (this.third as ConstraintWidgetContainer).layout()
     }
 
     override fun toString(): String =
