@@ -60,7 +60,7 @@ import compose.canvas.Color2;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import maps.ValueMap;
+import androidx.collection.MutableObjectIntMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -210,12 +210,12 @@ public final class SwitchLambdaLeftOut {
                     Object previous = next.currentScope;
                     Intrinsics.checkNotNull(previous);
                     int id = next.currentToken;
-                    ValueMap modified = next.currentScopeReads;
+                    MutableObjectIntMap modified = next.currentScopeReads;
                     // The reads map for the current scope is created on the first read and
                     // registered in scopeToValues. Later reads in the same scope reuse it. This
                     // all happens under holder.observedScopeMapsLock, so two threads never create separate maps.
                     if (modified == null) {
-                        modified = new ValueMap();
+                        modified = new MutableObjectIntMap();
                         next.currentScopeReads = modified;
                         next.scopeToValues.set(previous, modified);
                     }

@@ -100,7 +100,7 @@ import androidx.compose.runtime.InternalComposeApi
 import screens.CaptionRestart
 import screens.RestartBlock
 import screens.ReviewListContent
-import scroll.Axis
+import androidx.compose.foundation.gestures.Orientation
 import sections.SectionHost
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import settings.SettingOption
