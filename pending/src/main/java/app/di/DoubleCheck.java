@@ -1,8 +1,8 @@
 package app.di;
 
-import app.inject.SessionRef;
+import javax.inject.Provider;
 
-public final class DoubleCheck implements SessionRef {
+public final class DoubleCheck implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
 
@@ -11,7 +11,7 @@ public final class DoubleCheck implements SessionRef {
     public volatile Object cached;
 
 
-    public static SessionRef of(ScopedProvider provider) {
+    public static Provider of(ScopedProvider provider) {
         // A provider that is already a DoubleCheck is returned unchanged, so wrapping twice adds
         // no second lock.
         if ((Object) provider instanceof DoubleCheck) {

@@ -8,7 +8,6 @@ import android.util.TypedValue;
 import com.dalnevio.telmero.R;
 
 import app.telmero.ui.TelmeRoUiHelpers;
-import styleable.Styleables;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
@@ -48,7 +47,7 @@ public final class LineHeightTextView extends AppCompatTextView {
         // Line height is applied only when this theme flag allows it; true is passed as the
         // fallback.
         if (TelmeRoUiHelpers.resolveThemeBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
-            TypedArray array = context.getTheme().obtainStyledAttributes(resid, Styleables.textAppearance);
+            TypedArray array = context.getTheme().obtainStyledAttributes(resid, R.styleable.MaterialTextAppearance);
             // Index 1 is tried before index 2.
             int maybeLineHeight = resolveDimensionPixelSize(getContext(), array, 1, 2);
             array.recycle();
