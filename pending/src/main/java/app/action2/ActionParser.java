@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.flow.FontManager;
 
-import tid.TidClient;
 
 import java.util.ArrayList;
 
@@ -87,9 +86,9 @@ public final class ActionParser {
         // Sends only when there are exactly three args, the first is "tid", and the other two are
         // both non-empty.
         if (strArr.length == 3 && TextUtils.equals("tid", strArr[0])) {
-            TidClient of = TidClient.of(FontManager.getInstance().context);
+            com.alipay.sdk.m.x.a of = com.alipay.sdk.m.x.a.a(FontManager.getInstance().context);
             if (!TextUtils.isEmpty(actionParser.args[1]) && !TextUtils.isEmpty(actionParser.args[2])) {
-                of.send(actionParser.args[1], actionParser.args[2]);
+                of.a(actionParser.args[1], actionParser.args[2]);
             }
         }
     }

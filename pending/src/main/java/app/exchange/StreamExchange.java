@@ -183,7 +183,7 @@ public final class StreamExchange implements androidx.compose.foundation.lazy.la
                 // The exit spec uses 150 only when the previous selection was a DragInteraction.Start.
                 TweenSpec exitSpec = !(oldSelection instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) && !(oldSelection instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) && oldSelection instanceof androidx.compose.foundation.interaction.DragInteraction.Start
                         ? new TweenSpec(150, EasingKt.getLinearEasing(), 2) : spec2;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new of.y0_2(this, exitSpec, null, 28));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material.ripple.StateLayer$handleInteraction$2(this, exitSpec, null));
             }
             // Set after launching; the launched blocks receive this instance, not the value.
             this.current = newSelection;
