@@ -1,9 +1,9 @@
 package app.di;
 
-import app.inject.SessionRef;
+import javax.inject.Provider;
 
 /**
  * Provider that can be wrapped into a {@link DoubleCheck}.
  */
-public interface ScopedProvider extends SessionRef {
+public interface ScopedProvider extends Provider {
 }

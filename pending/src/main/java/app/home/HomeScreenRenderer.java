@@ -2,7 +2,7 @@ package app.home;
 
 import app.cache.ui.HomeScreenKt;
 import app.ui.dispatch.ActionOutcome;
-import compose.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class HomeScreenRenderer implements Function2 {
         ((Integer) changed).getClass();
         // The lowest bit is set on the captured flags before the update, e.g. captured 6 becomes
         // 7.
-        int updatedFlags = ChangedFlags.updateChangedFlags(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeScreenKt.HomeScreenContent(state, permissionState, photoState, isReady, (List) photoGroups, onSimilarClick,
                 onBurstClick, onClassifyClick, onAlbumsClick, onFaceClick, onTimelineYearClick, guideVisible,
                 onGuideClick, cleanCacheVisible, overviewState, galleryFilter, videoCleanVisible, cacheSizeBytes,

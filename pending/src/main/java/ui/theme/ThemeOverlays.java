@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.dalnevio.telmero.R;
 
-import themes.ThemeWrapperContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public abstract class ThemeOverlays {
     /**
@@ -22,10 +22,10 @@ public abstract class ThemeOverlays {
         overlayAttributes.recycle();
         // Skips wrapping when the context already carries this overlay, so repeated inflation does
         // not stack it twice.
-        boolean isRecreated = context instanceof ThemeWrapperContext
-                && ((ThemeWrapperContext) context).themeResId == themeResource;
+        boolean isRecreated = context instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) context).mThemeResource == themeResource;
         if (themeResource != 0 && !isRecreated) {
-            ThemeWrapperContext wrapper = new ThemeWrapperContext(context, themeResource);
+            ContextThemeWrapper wrapper = new ContextThemeWrapper(context, themeResource);
             // Read from the original context and applied with force on the wrapper, so an explicit
             // theme on the view wins over the overlay.
             TypedArray themeAttributes = context.obtainStyledAttributes(attrs, themeAttrs);
