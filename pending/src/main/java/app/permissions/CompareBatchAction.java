@@ -5,12 +5,12 @@ import kotlin.collections.MapsKt;
 import analytics.AnalyticsCache;
 import kotlin.Pair;
 import kotlin.Unit;
-import builders.ItemKind;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
-import feedback.ProgressController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
@@ -30,12 +30,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CompareBatchAction implements Function0 {
 
     public final int kind;
-    public final ProgressController controller;
+    public final HapticFeedback controller;
     public final String screenId;
     public final PermissionViewModel viewModel;
     public final MutableState uiState;
 
-    public CompareBatchAction(ProgressController progressController, String str, PermissionViewModel classifyViewModel, MutableState mutableState3, int i) {
+    public CompareBatchAction(HapticFeedback progressController, String str, PermissionViewModel classifyViewModel, MutableState mutableState3, int i) {
         this.kind = i;
         this.controller = progressController;
         this.screenId = str;
@@ -46,14 +46,14 @@ public final class CompareBatchAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         int i = kind;
-        ProgressController progressController = controller;
+        HapticFeedback progressController = controller;
         String str = screenId;
         MutableState mutableState3 = uiState;
         PermissionViewModel classifyViewModel2 = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                progressController.trigger(0);
+                z1.a_2.a(progressController, 0);
                 // Analytics are read from the UI state before the toggle, so the "after" values
                 // are the negation of what is read here. When everything is already selected, the
                 // reported count is 0.
@@ -85,7 +85,7 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
                 return unit;
             case 1:
-                progressController.trigger(0);
+                z1.a_2.a(progressController, 0);
                 Pair[] pairArr = new Pair[5];
                 boolean syncZoomEnabledAfter = !((ShareCompareUiState) mutableState3.getValue()).syncZoomEnabled;
                 ConcurrentHashMap cache2 = AnalyticsCache.cache;
@@ -104,13 +104,13 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow2.compareAndSet(value2, CompareInternalState.copy(internalState2, null, null, false, !internalState2.syncZoomEnabled, false, false, false, false, null, null, 8175)));
                 return unit;
             case 2:
-                progressController.trigger(0);
+                z1.a_2.a(progressController, 0);
                 int size = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
                 ConcurrentHashMap cache3 = AnalyticsCache.cache;
                 // selection_mode is "single" for 0 or 1 selected and "multi" for 2 or more. For
                 // example, a count of 0 is still reported as single.
                 int i2 = size <= 1 ? 1 : 2;
-                ItemKind itemKind = new ItemKind();
+                MapBuilder itemKind = new MapBuilder();
                 itemKind.put("batch_action", "add_to_album");
                 itemKind.put("selected_count", size);
                 itemKind.put("screen_id", str);
@@ -127,11 +127,11 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow3.compareAndSet(value3, CompareInternalState.copy(internalState3, null, null, false, false, true, false, false, false, null, null, 8159)));
                 return unit;
             default:
-                progressController.trigger(0);
+                z1.a_2.a(progressController, 0);
                 int size2 = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
                 ConcurrentHashMap cache4 = AnalyticsCache.cache;
                 int i3 = size2 <= 1 ? 1 : 2;
-                ItemKind itemKind2 = new ItemKind();
+                MapBuilder itemKind2 = new MapBuilder();
                 itemKind2.put("batch_action", "delete");
                 itemKind2.put("selected_count", size2);
                 itemKind2.put("screen_id", str);
@@ -153,7 +153,7 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(ProgressController progressController, PermissionViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
+    public CompareBatchAction(HapticFeedback progressController, PermissionViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
         this.kind = i;
         this.controller = progressController;
         this.viewModel = classifyViewModel;
