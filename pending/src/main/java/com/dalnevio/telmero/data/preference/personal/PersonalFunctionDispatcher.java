@@ -15,7 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import query.QueryStringBuilder;
+import app.learning.LearningRepository;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -118,7 +118,7 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
              Pair pair = (Pair) o;
              // Only the value is encoded; the key is joined as it is. Both parts of the pair must
              // be Strings.
-             return (String) pair.getFirst() + "=" + QueryStringBuilder.encodeValue((String) pair.getSecond());
+             return (String) pair.getFirst() + "=" + LearningRepository.encodeValue((String) pair.getSecond());
           }
        case 28:
           return String.format("%02x", (Byte) o);
@@ -133,7 +133,7 @@ public final class PersonalFunctionDispatcher implements Function1<Object, Objec
     return o;
  }
 
- public PersonalFunctionDispatcher(QueryStringBuilder builder) {
+ public PersonalFunctionDispatcher(LearningRepository builder) {
     // Always selects variant 27, the key=value query pair form.
     variant = 27;
  }
