@@ -1,11 +1,12 @@
 package motion
 
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
-import animation.copy
-import animation.playDecay
-import animation.playTo
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.animateDecay
+import androidx.compose.animation.core.animateTo
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
@@ -20,7 +21,7 @@ object FlingAnimations {
     suspend fun animateDecay(
         scope: ScrollScope,
         initialVelocity: Float,
-        animatable: Animatable,
+        animatable: AnimationState<Float, AnimationVector1D>,
         decaySpec: DecayAnimationSpec,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
@@ -30,7 +31,7 @@ object FlingAnimations {
         // The animation is marked as starting within bounds only when it has a non-zero velocity.
         var startedWithinBounds =
             (animatable.velocity as Number).toFloat() != 0f
-        animatable.playDecay(decaySpec, startedWithinBounds) {
+        animatable.animateDecay(decaySpec, startedWithinBounds) {
             val delta = value - actualMaxOffset.element
             val consumed = scope.scrollBy(delta)
             actualMaxOffset.element += consumed
@@ -56,7 +57,7 @@ object FlingAnimations {
         scope: ScrollScope,
         initialVelocity: Float,
         startOffset: Float,
-        animatable: Animatable,
+        animatable: AnimationState<Float, AnimationVector1D>,
         springSpec: SpringSpec,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
@@ -64,7 +65,7 @@ object FlingAnimations {
         val leftUntilBounds = (animatable.velocity as Number).toFloat()
         var startedWithinBounds =
             (animatable.velocity as Number).toFloat() != 0f
-        animatable.playTo(initialVelocity, springSpec, startedWithinBounds) {
+        animatable.animateTo(initialVelocity, springSpec, startedWithinBounds) {
             // Values past startOffset are clamped so the scroll never overshoots. Reaching the
             // clamp also cancels the animation.
             val realValue = value.clampToTarget(startOffset)

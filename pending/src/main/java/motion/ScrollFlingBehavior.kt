@@ -1,9 +1,9 @@
 package motion
 
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
-import animation.floatAnimatableOf
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
@@ -64,7 +64,7 @@ class ScrollFlingBehavior(
                 FlingAnimations.animateDecay(
                     this@animateFling,
                     initialVelocity,
-                    floatAnimatableOf(0f, initialVelocity),
+                    AnimationState(0f, initialVelocity),
                     decaySpec,
                     consumeDelta
                 )
@@ -103,11 +103,11 @@ class ScrollFlingBehavior(
             targetOffset: Float,
             currentOffset: Float,
             onAnimationStep: (delta: Float) -> Float
-        ): Animatable {
+        ): AnimationState<Float, AnimationVector1D> {
             // With no target or no velocity nothing is animated. The result simply holds
             // targetOffset as value and currentOffset as velocity.
             if (Math.abs(targetOffset) == 0F || Math.abs(currentOffset) == 0F) {
-                return floatAnimatableOf(targetOffset, currentOffset)
+                return AnimationState(targetOffset, currentOffset)
             }
             // evaluate which spec to use
             val decay = scrollLogic.decaySpec
@@ -119,7 +119,7 @@ class ScrollFlingBehavior(
                     FlingAnimations.animateDecay(
                         scope = scope,
                         initialVelocity = targetOffset,
-                        animatable = floatAnimatableOf(0f, currentOffset),
+                        animatable = AnimationState(0f, currentOffset),
                         decaySpec = decay,
                         consumeDelta = onAnimationStep
                     )
@@ -128,7 +128,7 @@ class ScrollFlingBehavior(
                         scope = scope,
                         initialVelocity = Math.signum(currentOffset) * Math.abs(targetOffset),
                         startOffset = targetOffset,
-                        animatable = floatAnimatableOf(0f, currentOffset),
+                        animatable = AnimationState(0f, currentOffset),
                         springSpec = scrollLogic.springSpec,
                         consumeDelta = onAnimationStep
                     )
