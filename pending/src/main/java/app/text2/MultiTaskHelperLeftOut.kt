@@ -16,15 +16,14 @@ import app.main.AppComponentImpl
 import app.ui.actions.LazyValueFactory
 import app.ui.actions.PhotoSource
 import app.ui.album.AlbumComposables
-import cache.CacheKey
+import androidx.compose.ui.text.font.AsyncTypefaceCache
 import androidx.compose.ui.text.font.Font
-import cache.CachedValue
 import androidx.compose.ui.graphics.Canvas
 import dagger.internal.Preconditions
 import androidx.collection.MutableScatterMap
 import androidx.collection.LruCache
-import constraints.SizeBehaviour
-import constraints.Widget
+import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour
+import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.emoji2.text.EmojiProcessor
@@ -36,17 +35,16 @@ import androidx.emoji2.text.MetadataRepo
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure.Measurer
 import queue.QueueTickTask
-import requests.RequestContext
+import androidx.compose.ui.text.font.PlatformFontLoader
 import kotlinx.coroutines.CoroutineScope
-import sync.SyncLock
+import androidx.compose.ui.text.platform.SynchronizedObject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import transform.TransformDelegate
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
-import viewsupport.ViewHelper
-import workimpl.DeleteStatement
-import workimpl.InsertAdapter
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import androidx.room.EntityInsertionAdapter
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import java.nio.ByteBuffer
@@ -70,21 +68,21 @@ class MultiTaskHelperLeftOut {
             12 -> {
                 first = LruCache<Any?, Any?>(16)
                 second = MutableScatterMap<Any?, Any?>()
-                third = SyncLock(6)
+                third = SynchronizedObject(6)
             }
 
     constructor(database: WorkDatabase_Impl) : this(
         6,
         database,
-        InsertAdapter(database, 6),
-        DeleteStatement(database, 20),
+        EntityInsertionAdapter(database, 6),
+        SharedSQLiteStatement(database, 20),
     )
 
     constructor(view: View) : this(13, view, null, null) {
         // With LazyThreadSafetyMode.NONE there is no locking, so the value must be read from one
         // thread only.
         second = lazy(LazyThreadSafetyMode.NONE, LazyValueFactory(this, 22))
-        third = ViewHelper(view)
+        third = SoftwareKeyboardControllerCompat(view)
     }
 
     constructor(scope: DrawScope) : this(5, null, null, scope) {
@@ -164,13 +162,13 @@ class MultiTaskHelperLeftOut {
 
         /** Caches [value]; a null value goes to the separate null-entry map. */
         @JvmStatic
-        fun storeValue(helper: MultiTaskHelper, request: Font, context: RequestContext, value: Any?) {
-            val key = CacheKey(request)
-            synchronized(helper.third as SyncLock) {
+        fun storeValue(helper: MultiTaskHelper, request: Font, context: PlatformFontLoader, value: Any?) {
+            val key = AsyncTypefaceCache.Key(request)
+            synchronized(helper.third as SynchronizedObject) {
                 if (value == null) {
-                    (helper.second as MutableScatterMap<Any?, Any?>).set(key, CachedValue(null))
+                    (helper.second as MutableScatterMap<Any?, Any?>).set(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
                 } else {
-                    (helper.first as LruCache<Any?, Any?>).put(key, CachedValue(value))
+                    (helper.first as LruCache<Any?, Any?>).put(key, AsyncTypefaceCache.AsyncTypefaceResult(value))
                 }
             }
         }
@@ -274,26 +272,26 @@ class MultiTaskHelperLeftOut {
         }
     }
 
-    fun measureWidget(measurer: Measurer, widget: Widget, useCurrentDimensions: Boolean): Boolean {
+    fun measureWidget(measurer: Measurer, widget: ConstraintWidget, useCurrentDimensions: Boolean): Boolean {
         val measure = this.second as WidgetMeasure
-        val behaviours = widget.behaviours
-        val matchDefaults = widget.matchConstraintDefaults
+        val behaviours = widget.mListDimensionBehaviors
+        val matchDefaults = widget.mResolvedMatchConstraintDefault
         measure.horizontalBehaviour = behaviours[0]
         measure.verticalBehaviour = behaviours[1]
         measure.horizontalDimension = widget.getWidth()
         measure.verticalDimension = widget.getHeight()
         measure.needsSolverPass = false
         measure.useCurrentDimensions = useCurrentDimensions
-        val horizontalMatch = measure.horizontalBehaviour == SizeBehaviour.MATCH_CONSTRAINT
-        val verticalMatch = measure.verticalBehaviour == SizeBehaviour.MATCH_CONSTRAINT
-        val horizontalRatio = horizontalMatch && widget.dimensionRatio > 0.0f
-        val verticalRatio = verticalMatch && widget.dimensionRatio > 0.0f
+        val horizontalMatch = measure.horizontalBehaviour == DimensionBehaviour.MATCH_CONSTRAINT
+        val verticalMatch = measure.verticalBehaviour == DimensionBehaviour.MATCH_CONSTRAINT
+        val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+        val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
         // A match-constraint side with a ratio and default 4 is passed to the measurer as FIXED.
         if (horizontalRatio && matchDefaults[0] == 4) {
-            measure.horizontalBehaviour = SizeBehaviour.FIXED
+            measure.horizontalBehaviour = DimensionBehaviour.FIXED
         }
         if (verticalRatio && matchDefaults[1] == 4) {
-            measure.verticalBehaviour = SizeBehaviour.FIXED
+            measure.verticalBehaviour = DimensionBehaviour.FIXED
         }
         measurer.measure(widget, measure)
         widget.setWidth(measure.measuredWidth)
@@ -311,7 +309,7 @@ class MultiTaskHelperLeftOut {
         db.assertNotSuspendingTransaction()
         db.beginTransaction()
         try {
-            (this.second as InsertAdapter).insert(workTag)
+            (this.second as EntityInsertionAdapter<WorkTag>).insert(workTag)
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
@@ -456,29 +454,29 @@ class MultiTaskHelperLeftOut {
     }
 
     /** Returns the cached value for [request], or runs [loader] and caches its result. */
-    suspend fun getOrLoad(request: Font, context: RequestContext, loader: suspend () -> Any?): Any? {
-        val key = CacheKey(request)
-        synchronized(this.third as SyncLock) {
-            // The SizedCache is checked first, then the null-entry map. Any CachedValue found
+    suspend fun getOrLoad(request: Font, context: PlatformFontLoader, loader: suspend () -> Any?): Any? {
+        val key = AsyncTypefaceCache.Key(request)
+        synchronized(this.third as SynchronizedObject) {
+            // The SizedCache is checked first, then the null-entry map. Any AsyncTypefaceCache.AsyncTypefaceResult found
             // counts as a hit, even when its value is null.
-            var cached = (this.first as LruCache<Any?, Any?>).get(key) as CachedValue?
+            var cached = (this.first as LruCache<Any?, Any?>).get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
             if (cached == null) {
-                cached = (this.second as MutableScatterMap<Any?, Any?>).get(key) as CachedValue?
+                cached = (this.second as MutableScatterMap<Any?, Any?>).get(key) as AsyncTypefaceCache.AsyncTypefaceResult?
             }
             if (cached != null) {
-                return cached.value
+                return cached.result
             }
         }
         // The lock is not held while loader runs. Two misses on the same key can both load, and
         // the later store replaces the earlier one.
         val loaded = loader()
-        synchronized(this.third as SyncLock) {
-            // Null results go to the EntryMap wrapped in CachedValue, so a remembered null is
+        synchronized(this.third as SynchronizedObject) {
+            // Null results go to the EntryMap wrapped in AsyncTypefaceCache.AsyncTypefaceResult, so a remembered null is
             // returned above without calling loader again.
             if (loaded == null) {
-                (this.second as MutableScatterMap<Any?, Any?>).set(key, CachedValue(null))
+                (this.second as MutableScatterMap<Any?, Any?>).set(key, AsyncTypefaceCache.AsyncTypefaceResult(null))
             } else {
-                (this.first as LruCache<Any?, Any?>).put(key, CachedValue(loaded))
+                (this.first as LruCache<Any?, Any?>).put(key, AsyncTypefaceCache.AsyncTypefaceResult(loaded))
             }
         }
         return loaded
