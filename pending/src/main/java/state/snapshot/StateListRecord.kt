@@ -1,10 +1,10 @@
 package state.snapshot
 
-import collection.QuickSortAlbum
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
 
 internal class StateListRecord<T> constructor(
     snapshotId: Long,
-    var list: QuickSortAlbum<T>
+    var list: PersistentList<T>
 ) : SnapshotStateRecord(snapshotId) {
 
     var size: Int = 0
