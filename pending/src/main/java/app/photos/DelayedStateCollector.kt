@@ -15,11 +15,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import press.PressTask
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Launches [PressTask] for the given position, waits for [PressGestureScope.tryAwaitRelease],
+ * Launches [androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1$1`] for the given position, waits for [PressGestureScope.tryAwaitRelease],
  * then launches a follow-up task with the boolean it returned.
  */
 class DelayedStateCollector(
@@ -55,7 +54,7 @@ class DelayedStateCollector(
         val value = value
         val debounceMillis = debounceMillis
         scope.launch(
-          block = PressTask(state, debounceMillis, onValueChange, null, 1) as suspend CoroutineScope.() -> Unit
+          block = androidx.compose.foundation.text.`TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1$1$1`(state, debounceMillis, onValueChange, null, 1) as suspend CoroutineScope.() -> Unit
         )
         // label becomes 1 before the await, so a resume skips the first launch and takes the
         // awaited value from result.
