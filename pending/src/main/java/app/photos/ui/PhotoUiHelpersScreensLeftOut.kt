@@ -29,8 +29,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModel
-import anim.Springs
-import codec.StringCodec
+import androidx.compose.animation.core.spring
+import kotlinx.serialization.builtins.serializer
 import com.dalnevio.telmero.navigation.PicZenNavigator
 import common.CollapseIcon
 import common.CommonUi
@@ -39,7 +39,7 @@ import design.ConfirmModel
 import design.HeaderModel
 import theme.Spacing
 import elements.Dialogs
-import elements.PagerSnapping
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import exif.CameraInfo
 import extras.CreationData
 import extras.EmptyData
@@ -75,7 +75,7 @@ import pager.PagerRestart
 import androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection
 import androidx.compose.foundation.pager.PagerSnapDistanceMaxPages
 import pager.PagerSnapProvider
-import pages.PageScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import pointer.EventPass
 import pointer.PointerAwaitScope
 import pointer.PointerChange
@@ -106,9 +106,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import settings.SettingOption
 import shared.Decays
 import kotlinx.serialization.builtins.ListSerializer
-import snap.SnapFling
-import snap.SnapPlacement
-import snap.SnapPlacements
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 import app.data.query.MlKitHelpers
 import support.IndexReset
 import support.StateResetter
@@ -164,7 +163,7 @@ object PhotoUiHelpersScreensLeftOut {
 
         @JvmStatic
         fun parseSettingsSet(raw: String): LinkedHashSet<Any?> {
-            val keys = JsonCodec.instance.decode(raw, ListSerializer(StringCodec.instance)) as List<*>
+            val keys = JsonCodec.instance.decode(raw, ListSerializer(String.serializer())) as List<*>
             val options = SettingOption.allOptions()
             val set = LinkedHashSet<Any?>()
             for (option in options) {
