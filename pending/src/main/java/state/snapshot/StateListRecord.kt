@@ -1,16 +1,18 @@
 package state.snapshot
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList
+import androidx.compose.runtime.snapshots.StateRecord
+import androidx.compose.runtime.snapshots.sync
 
 internal class StateListRecord<T> constructor(
     snapshotId: Long,
     var list: PersistentList<T>
-) : SnapshotStateRecord(snapshotId) {
+) : StateRecord(snapshotId) {
 
     var size: Int = 0
     var modification: Int = 0
 
-    override fun assign(value: SnapshotStateRecord) {
+    override fun assign(value: StateRecord) {
         // Fields are copied together under sync, so list, size and modification always come from
         // one record.
         synchronized(sync) {
@@ -25,5 +27,5 @@ internal class StateListRecord<T> constructor(
     /**
      * The new record shares this list object.
      */
-    override fun create(snapshotId: Long): SnapshotStateRecord = StateListRecord(snapshotId, list)
+    override fun create(snapshotId: Long): StateRecord = StateListRecord(snapshotId, list)
 }
