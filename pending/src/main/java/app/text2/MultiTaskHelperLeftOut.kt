@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.platform.SynchronizedObject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
-import transform.TransformDelegate
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.Density
 import androidx.core.view.SoftwareKeyboardControllerCompat
@@ -87,7 +86,7 @@ class MultiTaskHelperLeftOut {
 
     constructor(scope: DrawScope) : this(5, null, null, scope) {
         // The delegate is created in the body because it needs this.
-        first = TransformDelegate(this, 19)
+        first = androidx.compose.ui.graphics.drawscope.`CanvasDrawScopeKt$asDrawTransform$1`(this, 19)
     }
 
     constructor(container: ConstraintWidgetContainer) : this(0, ArrayList<Any>(), WidgetMeasure(), container)
