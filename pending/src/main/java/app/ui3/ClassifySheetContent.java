@@ -63,18 +63,18 @@ public final class ClassifySheetContent implements Function3 {
      * point.
      */
     public final Object albums;
-    public final PageOptions pageOptions;
+    public final ScrollMeasurer pageOptions;
     public final LazyListState listState;
-    public final store.AlbumStore albumStore;
+    public final sh.calvin.reorderable.ReorderableLazyListState albumStore;
     public final Function1 onAlbumClick;
-    public final model.SheetViewModel viewModel;
+    public final app.album2.AlbumPickerHighlight viewModel;
     public final Function1 onAlbumLongClick;
     public final List pinnedAlbums;
     public final int columns;
-    public final PageCallbacks pageCallbacks;
+    public final ScrollStateNestedScroll pageCallbacks;
     public final LazyGridState gridState;
     public final Function1 onAlbumMove;
-    public final drag.DragState dragState;
+    public final androidx.compose.ui.focus.FocusRequester dragState;
     public final MutableState draggedItem;
     public final MutableState dropTarget;
     public final MutableState dragOffset;
@@ -85,10 +85,10 @@ public final class ClassifySheetContent implements Function3 {
     public ClassifySheetContent(theme.Translator translator, boolean loading, androidx.compose.foundation.pager.PagerState pagerState,
             Function1 onCreateAlbum, MutableState showCreateDialog, MutableIntState selectedTab,
             CoroutineScope scope, boolean selectionMode, androidx.compose.runtime.snapshots.SnapshotStateList stateCollection,
-            Set selectedIds, List tabs, List albums, PageOptions pageOptions, LazyListState listState,
-            store.AlbumStore albumStore, Function1 onAlbumClick, model.SheetViewModel viewModel,
-            Function1 onAlbumLongClick, List pinnedAlbums, int columns, PageCallbacks pageCallbacks,
-            LazyGridState gridState, Function1 onAlbumMove, drag.DragState dragState,
+            Set selectedIds, List tabs, List albums, ScrollMeasurer pageOptions, LazyListState listState,
+            sh.calvin.reorderable.ReorderableLazyListState albumStore, Function1 onAlbumClick, app.album2.AlbumPickerHighlight viewModel,
+            Function1 onAlbumLongClick, List pinnedAlbums, int columns, ScrollStateNestedScroll pageCallbacks,
+            LazyGridState gridState, Function1 onAlbumMove, androidx.compose.ui.focus.FocusRequester dragState,
             MutableState draggedItem, MutableState dropTarget, MutableState dragOffset,
             boolean reorderEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.translator = translator;
@@ -255,7 +255,7 @@ public final class ClassifySheetContent implements Function3 {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1958639582);
-                theme.UiSettings uiSettings = theme.UiSettingsProvider.current(composer);
+                app.premium.HapticFeedbackHelper uiSettings = app.premium.ComposeViewStateKt.rememberViewState(composer);
                 MutableIntState selected = this.selectedTab;
                 CoroutineScope coroutineScope = this.scope;
                 androidx.compose.foundation.pager.PagerState pagerRef = pagerState;
@@ -265,7 +265,7 @@ public final class ClassifySheetContent implements Function3 {
                 // Reading the selected index here ties this call to selectedTab, so changing the
                 // tab recomposes the tab row.
                 kb_2.b(selected.getIntValue(), null, 0L, 0L, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1772602347, true, new sheettabs.TabsContent(selected, uiSettings,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1772602347, true, new app.ui2.ScreenLambda(selected, uiSettings,
                                 coroutineScope, pagerRef, selecting, collection, selectedIds, tabList), composer, 0),
                         composer, 1572864);
                 if (!(1.0F > 0.0)) {
@@ -276,7 +276,7 @@ public final class ClassifySheetContent implements Function3 {
                 pager.Pagers.horizontalPager(pagerRef,
                         SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), null,
                         null, 1, 0.0F, null, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1007838463, true, new ClassifyPageContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
+                        ComposableLambdaKt.rememberComposableLambda(1007838463, true, new AlbumPagerContent(selecting, (List) albums, pageOptions, this.listState, albumStore,
                         onAlbumClick, viewModel, collection, selected, coroutineScope, pagerRef, onAlbumLongClick,
                         this.pinnedAlbums, tabList, columns, pageCallbacks, gridState, onAlbumMove, dragState,
                         draggedItem, dropTarget, dragOffset, reorderEnabled), composer, 0), composer, 24576, 8172);
