@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.dispatch.RedeemFormState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.settings.TelmeRoContentLambda;
 import app.settings.ComposeScreenLambda;
@@ -37,14 +37,14 @@ import app.ui3.PhotoGridKt;
 import app.ui3.AchievementCatalog;
 
 import app.ui.callbacks.DispatchLambda;
-import app.compose.PhotoCompareGridKt;
+import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.membership.DispatchAction;
 import app.photos.util.LambdaDispatcher;
 import layout.LayoutMode;
 import app.learning.MapperFunction;
 import photo.actions.PhotoOrganizer;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import app.progress.ProgressController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.selritor.ProtectionScreenLambda;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import app.cache.PhotoCallbackLambda;
@@ -81,7 +81,7 @@ final class ShareScreenContentLibraryCopies {
     public Object ninth;
 
     // Their constructors (kept as comments, as they name the class they came from):
-    // public ShareScreenContent(SocialCacheUiState uiState, Function1 onSelectionChange, Function1 onPhotoClick, LazyStaggeredGridState gridState, PageHolder pageHolder, Function1 sixthCallback, Function1 seventhCallback, RedeemFormState redeemFormState, Map itemMap) {
+    // public ShareScreenContent(SocialCacheUiState uiState, Function1 onSelectionChange, Function1 onPhotoClick, LazyStaggeredGridState gridState, PageHolder pageHolder, Function1 sixthCallback, Function1 seventhCallback, PaddingValues redeemFormState, Map itemMap) {
     //     this.variant = 1;
     //     this.first = uiState;
     //     this.second = onSelectionChange;
@@ -98,7 +98,7 @@ final class ShareScreenContentLibraryCopies {
     //  * Slots do not follow parameter order: photoList goes to third and uiState to ninth, and case
     //  * 0 reads them from those slots.
     //  */
-    // public ShareScreenContent(TransformState transformState, List compareList, ProgressController progressController, ShareCompareHandler handler, String text, MutableState state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, MutableState uiState) {
+    // public ShareScreenContent(TransformState transformState, List compareList, HapticFeedback progressController, PermissionViewModel handler, String text, MutableState state, PhotoViewerSessionHandle photoViewerSessionHandle, List photoList, MutableState uiState) {
     //     this.variant = 0;
     //     this.first = transformState;
     //     this.second = compareList;
@@ -121,8 +121,8 @@ final class ShareScreenContentLibraryCopies {
                 PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.eighth;
                 State state = (State) this.seventh;
                 String text = (String) this.sixth;
-                ShareCompareHandler handler = (ShareCompareHandler) this.fifth;
-                ProgressController progressController = (ProgressController) this.fourth;
+                PermissionViewModel handler = (PermissionViewModel) this.fifth;
+                HapticFeedback progressController = (HapticFeedback) this.fourth;
                 State uiState = (MutableState) this.ninth;
                 // When the low two bits of changedFlags equal 2 and D() returns true, the branch
                 // calls U() and returns without building the grid.
@@ -161,7 +161,7 @@ final class ShareScreenContentLibraryCopies {
                 }
                 Function1 onSelect = (Function1) selectValue;
                 composerImpl.endReplaceGroup();
-                PhotoCompareGridKt.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 12582912);
+                TelmeRoUiHelpers.showPhotoGrid(photos, selectedUris, transformState, syncZoomEnabled, comparedItems, onClick, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composerImpl, 12582912);
                 return unit;
             }
             case 1: {
@@ -231,7 +231,7 @@ final class ShareScreenContentLibraryCopies {
                 Function1 seventhCallback = (Function1) this.seventh;
                 // Per-item content wraps itemMap, read from the ninth slot.
                 ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(1270775454, true, new SelectablePhotoGridItem((Map) this.ninth, 0), composerImpl, 0);
-                RedeemFormState redeemFormState = (RedeemFormState) this.eighth;
+                PaddingValues redeemFormState = (PaddingValues) this.eighth;
                 Saver reorderSpec = LazyStaggeredGridState.Companion.getSaver();
                 PhotoGridKt.PhotoGrid(gridPhotos, selectedPhotoIds, onSelectionChange, onClick, onLongClick, modifier, columnCount, 0L, gridMode, bubbleReorderer, pageHolder, null, false, false, sixthCallback, false, null, 0, seventhCallback, false, itemContent, redeemFormState, null, false, composerImpl, 1073766400, 0, 6, 13351040);
                 return unit;
