@@ -99,7 +99,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import transitions.SlideOffsets;
+import app.learning.MapperFunction;
 import app.filter.Trip;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -312,25 +312,25 @@ final class ScreenLambda2LibraryCopies {
                     // Remembered with no keys: created on first composition and kept for the life
                     // of this slot.
                     if (rememberedEnterOffset == empty) {
-                        rememberedEnterOffset = new SlideOffsets(21);
+                        rememberedEnterOffset = new MapperFunction(21);
                         composerImpl.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
                     composerImpl.endReplaceGroup();
-                    EnterTransition enter = EnterExitTransitionKt.slideIn(slideInSpec, enterOffset)
+                    EnterTransition enter = EnterExitTransitionKt.slideInVertically(slideInSpec, enterOffset)
                             .plus(u.f0_2.c(v.d_2.s(150, 0, null, 6), 2));
                     TweenSpec slideOutSpec = v.d_2.s(150, 0, easing, 2);
                     composerImpl.startReplaceGroup(-1703913309);
                     Object rememberedExitOffset = composerImpl.rememberedValue();
                     if (rememberedExitOffset == empty) {
-                        rememberedExitOffset = new SlideOffsets(21);
+                        rememberedExitOffset = new MapperFunction(21);
                         composerImpl.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
                     composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOut(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
                 }
                 return unit;
             }
