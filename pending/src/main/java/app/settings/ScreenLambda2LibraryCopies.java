@@ -73,7 +73,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nav.BottomBarItemContent;
+import app.action.ComposeLambda2;
 import navigation.shell.NavigationMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -330,7 +330,7 @@ final class ScreenLambda2LibraryCopies {
                     composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new ComposeLambda2(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
                 }
                 return unit;
             }
