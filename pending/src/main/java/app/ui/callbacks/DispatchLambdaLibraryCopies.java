@@ -2,9 +2,9 @@
 package app.ui.callbacks;
 
 import android.net.Uri;
-import feedback.ProgressController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.permissions.CompareInternalState;
-import permissions.PermissionViewModel;
+import app.permissions.PermissionViewModel;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -399,12 +399,12 @@ final class DispatchLambdaLibraryCopies {
         // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
         switch (self.kind) {
             case 4:
-                ProgressController progressController = (ProgressController) this.first;
+                HapticFeedback progressController = (HapticFeedback) this.first;
                 PermissionViewModel viewModel = (PermissionViewModel) this.second;
                 Uri uri = (Uri) arg;
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 // The progress trigger fires before the state update, once per call.
-                progressController.trigger(0);
+                z1.a_2.a(progressController, 0);
                 MutableStateFlow compareState = viewModel.compareState;
                 // This is a compare-and-set retry loop. If another writer changed compareState
                 // between the read and the write, the toggle is applied again to the newer value,
