@@ -77,7 +77,7 @@ import app.action.ComposeLambda2;
 import navigation.shell.NavigationMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import options.OptionRows;
+import app.settings.OptionRows;
 import app.ui.photofilter.ViewModelAction;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
