@@ -420,7 +420,7 @@ final class ScreenLambda2LibraryCopies {
                     // are kept, so callers must pass the same holder instances on every
                     // composition.
                     if (changedSubmit || rememberedClick == empty) {
-                        rememberedClick = new SettingsAction(21, onSubmit, otherState, textState);
+                        rememberedClick = new LambdaAction(21, onSubmit, otherState, textState);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
