@@ -109,7 +109,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import widgets.AnimatableUpdater;
 import widgets.ButtonLabels;
-import widgets.CombinedAction;
+import app.ui3.ActionPair;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
 import app.ui3.StateAction;
@@ -706,7 +706,7 @@ final class ScreenLambda2LibraryCopies {
                     boolean changedActions = composerImpl.changed(secondAction) | composerImpl.changed(thirdAction);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedActions || rememberedClick == empty) {
-                        rememberedClick = new CombinedAction(secondAction, thirdAction, 2);
+                        rememberedClick = new ActionPair(secondAction, thirdAction, 2);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
