@@ -38,7 +38,7 @@ import androidx.compose.animation.core.TweenSpec;
 import theme.Corners;
 import appstyle.SectionLabels;
 import theme.Spacing;
-import bubbleactions.ViewModelActivityAction;
+import app.cache.PhotoActionCallback;
 import callbacks.ScreenCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dates.DateRanges;
@@ -386,7 +386,7 @@ final class ScreenLambda2LibraryCopies {
                     boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedDeps || rememberedClick == empty) {
-                        rememberedClick = new ViewModelActivityAction(2, viewModel, activity);
+                        rememberedClick = new PhotoActionCallback(2, viewModel, activity);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
