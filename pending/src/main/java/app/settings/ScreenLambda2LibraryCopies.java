@@ -3,7 +3,7 @@ package app.settings;
 
 import kotlin.Unit;
 import menus.MenuItemList;
-import noop.EmptyAction;
+import app.icons.IconFactory;
 import album.move.BubbleActions;
 import album.move.MultiSelectNavAction;
 import album.move.PhotoListUiState;
@@ -831,7 +831,7 @@ final class ScreenLambda2LibraryCopies {
                 Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
                 if (rememberedNoop == empty) {
                     // Created once and never rebuilt, because it captures nothing.
-                    rememberedNoop = new EmptyAction(2);
+                    rememberedNoop = new IconFactory(2);
                     composerImpl.updateRememberedValue(rememberedNoop);
                 }
                 Function0 noopAction = (Function0) rememberedNoop;
