@@ -10,7 +10,7 @@ import album.AlbumUiState;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.photos2.QuickViewerKt;
-import carousel.PhotoCarouselKt;
+import app.gallery.ui.GalleryComposables;
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import com.dalnevio.telmero.ui.components.RenameDialogKt;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import androidx.navigation.NavHostController;
 import gallery.PhotoListComponents;
 import app.photolist.PhotoViewerUtils;
-import home.HomeComponents;
+import app.ui2.MainScreenKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
@@ -60,7 +60,7 @@ final class ComposableLambdaLibraryCopies {
                 MemberCenterComponents.ConfirmDialog((String) this.first, (Function0) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 7:
-                HomeComponents.HomeBackButton((NavHostController) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                MainScreenKt.HomeBackButton((NavHostController) this.first, (String) this.second, (Function0) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
                 ReminderDialogs.ReminderConfirmDialog((Function0) this.first, (Function0) this.second, (NotificationTrigger) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
@@ -78,12 +78,12 @@ final class ComposableLambdaLibraryCopies {
                 h8.a_2.i((PaddingValues) this.first, (String) this.second, (String) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 14:
-                PhotoListComponents.CardList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                app.telmero.ui2.HighlightCardList.CardList((List) this.first, (Function1) this.third, (Modifier) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 16:
                 // flags is a plain argument, o_2.b is always passed as the fixed extra argument,
                 // and changed is fixed at H(1).
-                PhotoCarouselKt.PhotoCarousel((List) this.first, this.flags, (Function1) this.third, (Function0) this.second, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GalleryComposables.PhotoCarousel((List) this.first, this.flags, (Function1) this.third, (Function0) this.second, Modifier.Companion, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return null;
