@@ -3,7 +3,7 @@ package app.settings;
 
 import kotlin.Unit;
 import menus.MenuItemList;
-import noop.EmptyAction;
+import app.icons.IconFactory;
 import album.move.BubbleActions;
 import album.move.MultiSelectNavAction;
 import album.move.PhotoListUiState;
@@ -38,7 +38,7 @@ import androidx.compose.animation.core.TweenSpec;
 import theme.Corners;
 import appstyle.SectionLabels;
 import theme.Spacing;
-import bubbleactions.ViewModelActivityAction;
+import app.cache.PhotoActionCallback;
 import callbacks.ScreenCallback;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import dates.DateRanges;
@@ -73,11 +73,11 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import nav.BottomBarItemContent;
+import app.action.ComposeLambda2;
 import navigation.shell.NavigationMode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
-import options.OptionRows;
+import app.settings.OptionRows;
 import app.ui.photofilter.ViewModelAction;
 import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
@@ -99,7 +99,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import j0.e_2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
-import transitions.SlideOffsets;
+import app.learning.MapperFunction;
 import app.filter.Trip;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
@@ -109,7 +109,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import widgets.AnimatableUpdater;
 import widgets.ButtonLabels;
-import widgets.CombinedAction;
+import app.ui3.ActionPair;
 import app.ui3.ComposeHelpersKt;
 import app.ui3.CleanupPanels;
 import app.ui3.StateAction;
@@ -312,25 +312,25 @@ final class ScreenLambda2LibraryCopies {
                     // Remembered with no keys: created on first composition and kept for the life
                     // of this slot.
                     if (rememberedEnterOffset == empty) {
-                        rememberedEnterOffset = new SlideOffsets(21);
+                        rememberedEnterOffset = new MapperFunction(21);
                         composerImpl.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
                     composerImpl.endReplaceGroup();
-                    EnterTransition enter = EnterExitTransitionKt.slideIn(slideInSpec, enterOffset)
+                    EnterTransition enter = EnterExitTransitionKt.slideInVertically(slideInSpec, enterOffset)
                             .plus(u.f0_2.c(v.d_2.s(150, 0, null, 6), 2));
                     TweenSpec slideOutSpec = v.d_2.s(150, 0, easing, 2);
                     composerImpl.startReplaceGroup(-1703913309);
                     Object rememberedExitOffset = composerImpl.rememberedValue();
                     if (rememberedExitOffset == empty) {
-                        rememberedExitOffset = new SlideOffsets(21);
+                        rememberedExitOffset = new MapperFunction(21);
                         composerImpl.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
                     composerImpl.endReplaceGroup();
                     // The bar content gets second as the current destination and third as the
                     // callback.
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOut(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new BottomBarItemContent(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutVertically(slideOutSpec, exitOffset).plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2)), null, ComposableLambdaKt.rememberComposableLambda(-1020505948, true, new ComposeLambda2(10, (MainDestination) secondValue, (Function1) thirdValue), composerImpl, 0), composerImpl, 196608, 18);
                 }
                 return unit;
             }
@@ -386,7 +386,7 @@ final class ScreenLambda2LibraryCopies {
                     boolean changedDeps = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(activity);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedDeps || rememberedClick == empty) {
-                        rememberedClick = new ViewModelActivityAction(2, viewModel, activity);
+                        rememberedClick = new PhotoActionCallback(2, viewModel, activity);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -420,7 +420,7 @@ final class ScreenLambda2LibraryCopies {
                     // are kept, so callers must pass the same holder instances on every
                     // composition.
                     if (changedSubmit || rememberedClick == empty) {
-                        rememberedClick = new SettingsAction(21, onSubmit, otherState, textState);
+                        rememberedClick = new LambdaAction(21, onSubmit, otherState, textState);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -706,7 +706,7 @@ final class ScreenLambda2LibraryCopies {
                     boolean changedActions = composerImpl.changed(secondAction) | composerImpl.changed(thirdAction);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (changedActions || rememberedClick == empty) {
-                        rememberedClick = new CombinedAction(secondAction, thirdAction, 2);
+                        rememberedClick = new ActionPair(secondAction, thirdAction, 2);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -831,7 +831,7 @@ final class ScreenLambda2LibraryCopies {
                 Object rememberedNoop = ComposeHelpersKt.rememberedValueInNextGroup(498065497, composerImpl, false);
                 if (rememberedNoop == empty) {
                     // Created once and never rebuilt, because it captures nothing.
-                    rememberedNoop = new EmptyAction(2);
+                    rememberedNoop = new IconFactory(2);
                     composerImpl.updateRememberedValue(rememberedNoop);
                 }
                 Function0 noopAction = (Function0) rememberedNoop;
