@@ -1,6 +1,7 @@
 package activity.result;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Pairs a contract with its callback. Both must be non-null, which the constructor checks.

@@ -1,6 +1,7 @@
 package activity.result;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 

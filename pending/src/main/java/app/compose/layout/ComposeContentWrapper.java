@@ -36,7 +36,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
      * kind 0: first is the lazy item scope, second the dispatcher, third the item, fourth a second
      * modifier.
      */
-    public ComposeContentWrapper(LazyItemScope itemScope, Dispatcher dispatcher, Object obj, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda composableLambda, int flags) {
+    public ComposeContentWrapper(LazyItemScope itemScope, sh.calvin.reorderable.ReorderableLazyListState dispatcher, Object obj, Modifier modifier, boolean enabled, Modifier modifier2, ComposableLambda composableLambda, int flags) {
         super(2);
         this.kind = 0;
         this.first = itemScope;
@@ -57,7 +57,7 @@ public final class ComposeContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read but not used. The stored flags are OR-ed with 1 before
                 // updateChangedFlags on every kind.
-                PhotoCleanupUiKt.animatedLazyItem((LazyItemScope) this.first, (Dispatcher) this.second, this.third, this.modifier, this.enabled, (Modifier) this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
+                PhotoCleanupUiKt.animatedLazyItem((LazyItemScope) this.first, (sh.calvin.reorderable.ReorderableLazyListState) this.second, this.third, this.modifier, this.enabled, (Modifier) this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(this.sixth | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

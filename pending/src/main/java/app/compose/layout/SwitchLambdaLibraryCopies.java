@@ -92,7 +92,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 // Ends a drag. The anchor offset is read first because draggingItemInitialOffset
                 // is overwritten with it further down.
                 ReorderableItemHolder holder = (ReorderableItemHolder) this.first;
-                Dispatcher state = holder.state;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = holder.state;
                 ClassifyViewModel anchor = state.getAnchor();
                 MutableState pendingValue = state.draggingItemKey;
                 androidx.compose.ui.unit.IntOffset offset;
@@ -131,7 +131,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 1: {
                 // areEqual tolerates nulls, so a null key with no dragging item also gives true.
-                boolean areEqual = Intrinsics.areEqual(this.first, ((Dispatcher) this.second).draggingItemKey.getValue());
+                boolean areEqual = Intrinsics.areEqual(this.first, ((sh.calvin.reorderable.ReorderableLazyCollectionState) this.second).draggingItemKey.getValue());
                 return areEqual;
             }
             case 2: {

@@ -2,6 +2,7 @@
 package app.ui.callbacks;
 
 import android.net.Uri;
+import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.permissions.CompareInternalState;
 import app.permissions.PermissionViewModel;
