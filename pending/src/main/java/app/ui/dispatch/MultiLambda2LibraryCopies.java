@@ -318,10 +318,10 @@ final class MultiLambda2LibraryCopies {
                 androidx.paging.ViewportHint hint = (androidx.paging.ViewportHint) this.captured;
                 // The two holders are checked independently, so one hint can update both holders,
                 // one of them, or neither.
-                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, prependHint.getValue(), app.render.LoadType.PREPEND)) {
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, prependHint.getValue(), androidx.paging.LoadType.PREPEND)) {
                     prependHint.setValue(hint);
                 }
-                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, appendHint.getValue(), app.render.LoadType.APPEND)) {
+                if (androidx.paging.HintHandlerKt.shouldPrioritizeOver(hint, appendHint.getValue(), androidx.paging.LoadType.APPEND)) {
                     appendHint.setValue(hint);
                 }
                 return Unit.INSTANCE;
