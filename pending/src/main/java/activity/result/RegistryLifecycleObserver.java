@@ -2,6 +2,9 @@ package activity.result;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultRegistry;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -69,7 +72,7 @@ public final class RegistryLifecycleObserver implements LifecycleEventObserver {
             return;
         }
         if (Lifecycle.Event.ON_DESTROY == event) {
-            registry.unregister(key);
+            registry.unregister$activity(key);
         }
     }
 }
