@@ -59,13 +59,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
-import app.compose.layout.Dispatcher;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 final class ChoiceLambdaLeftOut {
     static Object kind4(ChoiceLambda self, Object obj) {
         switch (self.kind) {
             case 4: {
-                Dispatcher dispatcher = (Dispatcher) this.second;
+                ReorderableLazyListState dispatcher = (ReorderableLazyListState) this.second;
                 Function1 function1 = (Function1) this.third;
                 SnapshotStateList menuState = (SnapshotStateList) this.fourth;
                 AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;

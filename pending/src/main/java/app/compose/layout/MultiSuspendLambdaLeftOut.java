@@ -24,7 +24,7 @@ final class MultiSuspendLambdaLeftOut {
     public final Continuation create(Object value, Continuation completion) {
         switch (this.kind) {
             case 0: {
-                Dispatcher state = (Dispatcher) this.first;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) this.first;
                 Object second = this.second;
                 return new MultiSuspendLambda(this.flag, state, second, completion, 0);
             }
@@ -44,14 +44,14 @@ final class MultiSuspendLambdaLeftOut {
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
-                Dispatcher state = (Dispatcher) first;
+                sh.calvin.reorderable.ReorderableLazyCollectionState state = (sh.calvin.reorderable.ReorderableLazyCollectionState) first;
                 CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 // true adds second to reorderingKeys and false removes it.
                 if (flag) {
-                    state.reorderingKeys.add(second);
+                    state.getReorderableKeys$reorderable_release().add(second);
                 } else {
-                    state.reorderingKeys.remove(second);
+                    state.getReorderableKeys$reorderable_release().remove(second);
                 }
                 return unit;
             }
