@@ -1,6 +1,9 @@
 package app.network;
 
-public final class NetworkConnectionInfo extends NetworkInfo {
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType;
+
+public final class NetworkConnectionInfo extends com.google.android.datatransport.cct.internal.NetworkConnectionInfo {
       public final NetworkType networkType;
       public final MobileSubtype mobileSubtype;
 
@@ -16,8 +19,8 @@ public final class NetworkConnectionInfo extends NetworkInfo {
       public boolean equals(Object other) {
         if (other == this) {
           return true;
-        } else if (other instanceof NetworkInfo) {
-          NetworkInfo info = (NetworkInfo)other;
+        } else if (other instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo) {
+          com.google.android.datatransport.cct.internal.NetworkConnectionInfo info = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo)other;
           NetworkType type = this.networkType;
           if (type == null) {
             if (((NetworkConnectionInfo)info).networkType != null) {
