@@ -25,7 +25,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.compose.animation.core.spring
@@ -75,8 +75,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
-import layout.FixedInsets
-import layout.Insets
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import modifiers.ModifierTools
@@ -612,7 +612,7 @@ object PhotoUiHelpersLibraryCopies {
             if ((dirty and 0x2493) == 9362 && c.skipping) {
                 c.skipToGroupEnd()
             } else {
-                val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = c.consume(LocalContext) as Context
                 c.startReplaceGroup(-850897848)
                 var rememberedScale = c.rememberedValue()
                 val empty = Composer.Empty
@@ -841,7 +841,7 @@ object PhotoUiHelpersLibraryCopies {
         fun HorizontalPager(
             pagerState: PagerState,
             modifier: UiModifier,
-            contentPadding: Insets,
+            contentPadding: PaddingValues,
             pageSize: PageSize,
             beyondPageCount: Int,
             pageSpacing: Float,
@@ -890,7 +890,7 @@ object PhotoUiHelpersLibraryCopies {
             val fling: SnapFlingBehavior
             val nestedScroll: NestedScrollConnection
             val snap: SnapPosition
-            val padding: Insets
+            val padding: PaddingValues
             // 306783378 is 0x12492492. Skipping happens only when every parameter in both masks
             // reports unchanged and bit 0 is clear.
             if ((0x12492493 and dirty3) == 306783378 && (dirty4 and 0x493) == 1170 && c.skipping) {
@@ -917,7 +917,7 @@ object PhotoUiHelpersLibraryCopies {
                     fling = flingBehavior
                 } else {
                     val zero = 0f
-                    val defaultPadding = FixedInsets(zero, zero, zero, zero)
+                    val defaultPadding = PaddingValuesImpl(zero, zero, zero, zero)
                     // pageCount falls back to 0 only when bit 0x10 of defaults is set. pageKey
                     // becomes null only when bit 0x400 is set.
                     pageCount = if (pageCountDefault != 0) 0 else pageCount

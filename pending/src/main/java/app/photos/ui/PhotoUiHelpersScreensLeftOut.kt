@@ -27,7 +27,7 @@ import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.compose.animation.core.spring
 import kotlinx.serialization.builtins.serializer
@@ -62,8 +62,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
 import layout.BoxArea
-import layout.FixedInsets
-import layout.Insets
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Typography
 import androidx.compose.material3.LocalTypography
 import misc.SharedCalls
