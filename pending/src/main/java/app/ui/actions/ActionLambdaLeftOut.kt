@@ -196,7 +196,7 @@ internal object ActionLambdaLeftOut {
                         // Visiting children of an unattached node is reported through androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException
                         // before the search proceeds.
                         if (!node.node.isAttached) {
-                            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("visitChildren called on an unattached node")
+                            androidx.compose.ui.internal.throwIllegalStateException("visitChildren called on an unattached node")
                         }
                         val mutableVector2 = MutableVector<androidx.compose.ui.Modifier.Node>(16) as MutableVector<Any?>
                         val self = node.node
