@@ -1,6 +1,8 @@
 // Parts of PhotoListViewModel taken out so it compiles: library code R8 had merged into it and kinds or members that
 // nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
 // (tools/keep_pending.txt).
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 /*
      * Starts with AppStats(null), so the UI sees null stats until a new value is set.
      */
