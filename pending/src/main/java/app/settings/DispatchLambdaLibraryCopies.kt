@@ -271,7 +271,7 @@ class DispatchLambdaLibraryCopies(
                         // The wake lock is created and acquired only for the first worker moved to
                         // the foreground; later moves reuse the one stored in `a`.
                         if (processor.mForegroundLock == null) {
-                            val wakeLock = androidx.work.impl.utils.WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")
+                            val wakeLock = androidx.work.impl.utils.newWakeLock(processor.mAppContext, "ProcessorForegroundLck")
                             processor.mForegroundLock = wakeLock
                             wakeLock.acquire()
                         }
