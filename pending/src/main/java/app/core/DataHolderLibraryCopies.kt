@@ -1,6 +1,15 @@
 // Parts of app.core.DataHolder that were taken out so it compiles: library code R8 had merged into that class
 // (converters, paging/Room/Compose/datatransport internals) and members nothing in the app constructs or calls.
 // Kept here unchanged, in their order, outside the build (tools/keep_pending.txt).
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType
 /*
 import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
