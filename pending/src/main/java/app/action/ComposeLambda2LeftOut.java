@@ -90,7 +90,6 @@ import androidx.compose.ui.text.TextStyle;
 import ui.ChipComposables;
 import app.ui3.ComposeHelpersKt;
 import ui.MenuComposables;
-import ui.NavigationComposables;
 import app.ui3.SortOption;
 import ui.SortOptions;
 import ui.SortOrderReference;
@@ -789,7 +788,7 @@ public final class ComposeLambda2LeftOut {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                NavigationComposables.BottomNavigation((MainDestination) first, (Function1) second, null, composer, 0);
+                app.ui3.BottomNavBar.BottomNavigation((MainDestination) first, (Function1) second, null, composer, 0);
                 return unit;
             }
             case 12: {

@@ -11,7 +11,7 @@ public final class DoubleCheck implements Provider {
     public volatile Object cached;
 
 
-    public static Provider of(ScopedProvider provider) {
+    public static Provider provider(ScopedProvider provider) {
         // A provider that is already a DoubleCheck is returned unchanged, so wrapping twice adds
         // no second lock.
         if ((Object) provider instanceof DoubleCheck) {
