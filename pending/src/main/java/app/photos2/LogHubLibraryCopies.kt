@@ -12,7 +12,8 @@ import com.alipay.tscenter.biz.rpc.deviceFp.BugTrackMessageService
 import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.domain.model.FilterConfig
-import compose.ComposeHelpers
+import androidx.compose.foundation.gestures.snapping.dragGestureDelta
+import androidx.compose.foundation.gestures.snapping.isScrollingForward
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.text.input.EditingBuffer
@@ -316,17 +317,17 @@ class LogHubLibraryCopies {
         if (lo == Float.POSITIVE_INFINITY) {
             lo = hi
         }
-        val atStartEdge = ComposeHelpers.zeroExtentA(config) == 0.0f
-        if (!config.isAtEnd()) {
-            if (!atStartEdge && ComposeHelpers.isZeroExtent(config)) {
+        val atStartEdge = config.dragGestureDelta() == 0.0f
+        if (!config.canScrollForward) {
+            if (!atStartEdge && config.isScrollingForward()) {
                 hi = 0.0f
                 lo = 0.0f
             } else {
                 lo = 0.0f
             }
         }
-        if (!config.isAtStart()) {
-            if (!atStartEdge && !ComposeHelpers.isZeroExtent(config)) {
+        if (!config.canScrollBackward) {
+            if (!atStartEdge && !config.isScrollingForward()) {
                 hi = 0.0f
                 lo = 0.0f
             } else {
