@@ -53,8 +53,6 @@ import app.cache.ui.MessageController
 import app.cache.ui.PermissionState
 import app.cache.ui.PhotoSelection
 import app.cache.ui.PhotoUiUtils
-import app.photolist.PhotoUiHelpers
-import app.photolist.createScreenRouteState
 import app.flow2.CollectWrapper
 import app.flow2.SyncKeys
 import timber.log.Timber
@@ -214,16 +212,11 @@ class PhotoSortViewModel @Inject internal constructor(
                 sortOptions.update { InternalState.`copy$default`(it, null, null, order, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x8.inv()) }
             }
         }
-        viewModelScope.launch {
-            PhotoUiHelpers.createScreenRouteState(preferencesRepository, PreferencesMapper.toPhotoSection(sortStatus)).collect { mode ->
-                sortOptions.update { InternalState.`copy$default`(it, null, null, null, 0, mode, false, false, false, 0, null, null, null, null, 0x7FFF and 0x20.inv()) }
-            }
-        }
-        // The section's stored column count (GridColumnsTask saves it) goes into gridColumns
-        // (AlbumSyncAction kind 0 -> BubbleStateUpdater 1).
-        viewModelScope.launch {
-            AlbumSyncAction(0, this@PhotoSortViewModel, PreferencesMapper.toPhotoSection(sortStatus)).run(this)
-        }
+        // The section's stored layout mode (AlbumSyncAction kind 2 -> BubbleStateUpdater 2) and column count
+        // (GridColumnsTask saves it; kind 0 -> BubbleStateUpdater 1) go into the sort options.
+        val section = PreferencesMapper.toPhotoSection(sortStatus)
+        viewModelScope.launch { AlbumSyncAction(2, this@PhotoSortViewModel, section).run(this) }
+        viewModelScope.launch { AlbumSyncAction(0, this@PhotoSortViewModel, section).run(this) }
 
         // The status refresh / change watch (PreferencesMapper.filterFor, PhotoRepository2.refresh /
         // observeChanges, declared nowhere) waits unchanged in PhotoSortViewModelLeftOut.kt.
