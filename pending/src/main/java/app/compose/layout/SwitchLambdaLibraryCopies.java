@@ -269,17 +269,17 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
             }
             case 11: {
                 int position;
-                androidx.compose.ui.node.MeasurePassDelegate measureDelegate = (androidx.compose.ui.node.MeasurePassDelegate) this.first;
+                androidx.compose.ui.node.LookaheadPassDelegate measureDelegate = (androidx.compose.ui.node.LookaheadPassDelegate) this.first;
                 androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.layoutNodeLayoutDelegate;
-                // nextChildPlaceOrder restarts at 0 before the children are placed again.
-                layoutDelegate.setNextChildPlaceOrder$ui(0);
+                // nextChildLookaheadPlaceOrder restarts at 0 before the children are placed again.
+                layoutDelegate.setNextChildLookaheadPlaceOrder$ui(0);
                 MutableVector children = layoutDelegate.getLayoutNode$ui().get_children$ui();
                 Object[] childArray;
                 int childCount;
                 childArray = children.getContent();
                 childCount = children.getSize();
                 for (position = 0; position < childCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
+                    androidx.compose.ui.node.LookaheadPassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[position]).getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     // The old order is kept in previousPlaceOrder. placeOrder is set to MAX_VALUE to mark the child as not
                     // yet placed in this pass.
@@ -295,7 +295,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] placedArray = placedChildren.getContent();
                 int placedCount = placedChildren.getSize();
                 for (position = 0; position < placedCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
+                    androidx.compose.ui.node.LookaheadPassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) placedArray[position]).getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     // usedDuringParentLayout is cleared on every child before placement so that only this pass sets it.
                     childDelegate.getAlignmentLines().setUsedDuringParentLayout$ui(false);
@@ -331,21 +331,21 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function0 {
                 Object[] laidOutArray = laidOutChildren.getContent();
                 int laidOutCount = laidOutChildren.getSize();
                 for (position = 0; position < laidOutCount; position++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
+                    androidx.compose.ui.node.LookaheadPassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) laidOutArray[position]).getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
-                    int previousOrder = childDelegate.getPreviousPlaceOrder$ui();
+                    int previousOrder = childDelegate.previousPlaceOrder;
                     int currentOrder = childDelegate.getPlaceOrder();
                     // The child was placed before but placeOrder stayed MAX_VALUE this pass, so it was not
                     // placed now. A child unplaced in both passes is skipped.
                     if (previousOrder != currentOrder && currentOrder == Integer.MAX_VALUE) {
-                        childDelegate.t0(true);
+                        childDelegate.markNodeAndSubtreeAsNotPlaced$ui(true);
                     }
                 }
                 MutableVector finishedChildren = layoutNode.get_children$ui();
                 Object[] finishedArray = finishedChildren.getContent();
                 int finishedCount = finishedChildren.getSize();
                 for (; index < finishedCount; index++) {
-                    androidx.compose.ui.node.MeasurePassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).getLayoutDelegate$ui().getMeasurePassDelegate$ui();
+                    androidx.compose.ui.node.LookaheadPassDelegate childDelegate = ((androidx.compose.ui.node.LayoutNode) finishedArray[index]).getLayoutDelegate$ui().getLookaheadPassDelegate$ui();
                     Intrinsics.checkNotNull(childDelegate);
                     androidx.compose.ui.node.AlignmentLines flags = childDelegate.getAlignmentLines();
                     // previousUsedDuringParentLayout keeps this pass's usedDuringParentLayout value once all placement is done.

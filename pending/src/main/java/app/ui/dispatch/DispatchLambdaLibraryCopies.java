@@ -150,7 +150,7 @@ final class DispatchLambdaLibraryCopies {
                         // The draw region starts at the incoming offset, and its size is the
                         // content size scaled by the zoom.
                         androidx.compose.ui.geometry.Rect drawRegion = a.a_2.i(offset, androidx.compose.ui.layout.LayoutCoordinatesKt.l(contentSize, zoom.a()));
-                        x7.a_2 companion = me.saket.telephoto.zoomable.RealZoomableState.Saver;
+                        androidx.compose.runtime.saveable.Saver companion = me.saket.telephoto.zoomable.RealZoomableState.Saver;
                         // Fails early when the scaled size equals the same sentinel value that
                         // viewportSize is checked against below. The offsets calculated further
                         // down would be meaningless for such a size.
