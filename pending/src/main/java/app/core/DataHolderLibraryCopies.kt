@@ -986,8 +986,8 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	public fun unhideView(child: View) {
 		// The view holder is told only when the view was actually in the hidden list.
 		if ((third as ArrayList<View>).remove(child)) {
-			val callback = first as g0_2
-			RecyclerView.getChildViewHolderInt(child)?.onLeftHiddenState(callback.a)
+			val callback = first as androidx.recyclerview.widget.`RecyclerView$6`
+			RecyclerView.getChildViewHolderInt(child)?.onLeftHiddenState(callback.`this$0`)
 		}
 	}
 
@@ -1032,7 +1032,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 	 * view is added, so position mapping already accounts for it.
 	 */
 	public fun addView(child: View, index: Int, hidden: Boolean) {
-		val recyclerView = (first as g0_2).a
+		val recyclerView = (first as androidx.recyclerview.widget.`RecyclerView$6`).`this$0`
 		val offset = if (index < 0) {
 			recyclerView.childCount
 		} else {
