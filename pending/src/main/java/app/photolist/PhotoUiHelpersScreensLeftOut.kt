@@ -245,7 +245,7 @@ object PhotoUiHelpersScreensLeftOut {
     val photos by viewModel.photos.collectAsState()
     var selectedIds: Set<String> = emptySet()
     if (groupId != null) {
-      val group = uiState.groups.firstOrNull { it.id == groupId }
+      val group = uiState.groups.firstOrNull { it.groupId == groupId }
       val selection = groupSelections[groupId]
       if (selection == null) {
         val bestPhotoId = group?.bestPhotoId

@@ -166,7 +166,7 @@ class DispatchLambdaLibraryCopies(
                 val onSelect = fourthCapture as (SortOption) -> Unit
                 val menuExpanded = secondCapture as MutableState<Boolean>
                 AnalyticsCache.registry
-                val optionId = option.id
+                val optionId = option.optionId
                 mapOf("sort_option_id" to optionId, "screen_id" to screenId)
                 // The option is applied before the menu closes.
                 onSelect(option)
