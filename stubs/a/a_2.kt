@@ -8,13 +8,13 @@ import androidx.compose.ui.geometry.Size
 object a_2 {
     /** RectKt.Rect-tz77jQw(offset: Offset, size: Size), both packed */
     @JvmStatic fun i(offset: Long, size: Long): Rect = Rect(
-        offset = Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
-        size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+        offset = Offset(offset),
+        size = Size(size),
     )
 
     /** RectKt.Rect-0a9Yr6o(topLeft: Offset, bottomRight: Offset), both packed */
     @JvmStatic fun g(topLeft: Long, bottomRight: Long): Rect = Rect(
-        topLeft = Offset(Float.fromBits((topLeft ushr 32).toInt()), Float.fromBits(topLeft.toInt())),
-        bottomRight = Offset(Float.fromBits((bottomRight ushr 32).toInt()), Float.fromBits(bottomRight.toInt())),
+        topLeft = Offset(topLeft),
+        bottomRight = Offset(bottomRight),
     )
 }

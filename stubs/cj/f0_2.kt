@@ -9,7 +9,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo
 
 object f0_2 {
     /** LazyCollectionItemInfo.getOffset-nOcc-ac */
-    @JvmStatic fun b(item: Any): Long = (item as LazyCollectionItemInfo<*>).offset.let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+    @JvmStatic fun b(item: Any): Long = (item as LazyCollectionItemInfo<*>).offset.packedValue
     /** LazyCollectionItemInfo.getSize-YbymL2g */
-    @JvmStatic fun c(item: Any): Long = (item as LazyCollectionItemInfo<*>).size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+    @JvmStatic fun c(item: Any): Long = (item as LazyCollectionItemInfo<*>).size.packedValue
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 object u_2 {
-    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    private fun pack(o: Offset): Long = o.packedValue
     /** PointerInputChange.getId-J3iCeTQ (field letter a), as its Long value */
     @JvmStatic fun a(change: PointerInputChange): Long = change.id.value
     /** PointerInputChange.getPosition-F1C5BW0 */

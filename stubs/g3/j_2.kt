@@ -4,6 +4,6 @@ package g3
 import androidx.compose.ui.unit.IntOffset
 
 object j_2 {
-    @JvmStatic @JvmName("box") fun box(value: Long): IntOffset? = IntOffset((value ushr 32).toInt(), value.toInt())
-    @JvmStatic fun unbox(o: Any): Long = (o as IntOffset).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+    @JvmStatic @JvmName("box") fun box(value: Long): IntOffset? = IntOffset(value)
+    @JvmStatic fun unbox(o: Any): Long = (o as IntOffset).packedValue
 }

@@ -2,9 +2,10 @@
 package g3
 
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.util.packInts
 
 object k_2 {
-    private fun pack(a: Int, b: Int): Long = (a.toLong() shl 32) or (b.toLong() and 0xffffffffL)
+    private fun pack(a: Int, b: Int): Long = packInts(a, b)
 
     /** IntRect.getSize-YbymL2g */
     @JvmStatic fun size(r: IntRect): Long = r.size.let { pack(it.width, it.height) }

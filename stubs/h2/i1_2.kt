@@ -4,7 +4,7 @@ package h2
 import androidx.compose.ui.layout.ScaleFactor
 
 object i1_2 {
-    private fun sf(v: Long) = ScaleFactor(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+    private fun sf(v: Long) = ScaleFactor(v)
     /** ScaleFactor.getScaleX-impl */
     @JvmStatic fun b(v: Long): Float = sf(v).scaleX
     /** ScaleFactor.getScaleY-impl */

@@ -5,11 +5,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
 object y_2 {
-    private fun off(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    private fun off(v: Long) = Offset(v)
+    private fun pack(o: Offset): Long = o.packedValue
 
     /** LayoutCoordinates.getSize-YbymL2g */
-    @JvmStatic fun size(c: LayoutCoordinates): Long = c.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+    @JvmStatic fun size(c: LayoutCoordinates): Long = c.size.packedValue
     /** LayoutCoordinates.localPositionOf-R5De75A(source, relativeToSource) */
     @JvmStatic fun localPositionOf(c: LayoutCoordinates, source: LayoutCoordinates, relativeToSource: Long): Long =
         pack(c.localPositionOf(source, off(relativeToSource)))

@@ -4,9 +4,11 @@ package h8
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object e_2 {
     /** IntRectKt.IntRect-VbeCjmY(offset: IntOffset, size: IntSize), both packed */
     @JvmStatic fun e(offset: Long, size: Long): IntRect =
-        IntRect(IntOffset((offset ushr 32).toInt(), offset.toInt()), IntSize((size ushr 32).toInt(), size.toInt()))
+        IntRect(IntOffset(offset), IntSize(unpackInt1(size), unpackInt2(size)))
 }

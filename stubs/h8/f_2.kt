@@ -3,11 +3,13 @@ package h8
 
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object f_2 {
     /** IntSizeKt.toSize-ozmzZPI(IntSize): packed IntSize in, packed Size out */
     @JvmStatic fun k0(v: Long): Long {
-        val s = IntSize((v ushr 32).toInt(), v.toInt()).toSize()
-        return (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+        val s = IntSize(unpackInt1(v), unpackInt2(v)).toSize()
+        return s.packedValue
     }
 }

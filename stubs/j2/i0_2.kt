@@ -16,7 +16,7 @@ object i0_2 {
     /** LayoutNode.hitTest-6fMxITs$ui(pointerPosition, hitTestResult, pointerType, isInLayer) */
     @JvmStatic fun A(node: Any, pointerPosition: Long, hitTestResult: Any, pointerType: Any, isInLayer: Boolean) =
         (node as LayoutNode).hitTest(
-            Offset(Float.fromBits((pointerPosition ushr 32).toInt()), Float.fromBits(pointerPosition.toInt())),
+            Offset(pointerPosition),
             hitTestResult as HitTestResult,
             pointerType as PointerType,
             isInLayer,

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Offset
 object TextLayoutResultProxyAdapter {
     /** TextLayoutResultProxy.translateDecorationToInnerCoordinates(offset) */
     @JvmStatic fun translateDecorationToInnerCoordinates(proxy: Any, offset: Long): Long {
-        val o = (proxy as TextLayoutResultProxy).translateDecorationToInnerCoordinates(Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
-        return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+        val o = (proxy as TextLayoutResultProxy).translateDecorationToInnerCoordinates(Offset(offset))
+        return o.packedValue
     }
 }

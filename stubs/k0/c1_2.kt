@@ -8,9 +8,10 @@ package k0
 
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.util.packInts
 
 object c1_2 {
-    private fun pack(r: TextRange): Long = (r.start.toLong() shl 32) or (r.end.toLong() and 0xffffffffL)
+    private fun pack(r: TextRange): Long = packInts(r.start, r.end)
 
     /** LegacyTextFieldState.getSelectionBackgroundColor-0d7_KjU (Color's packed bits) */
     @JvmStatic fun w(state: Any): Long = (state as LegacyTextFieldState).selectionBackgroundColor.value.toLong()

@@ -11,5 +11,5 @@ import androidx.compose.ui.geometry.Offset
 object l1_2 {
     /** TextDragObserver.onDrag-k-4lQ0M(delta) */
     @JvmStatic fun d(observer: Any, delta: Long) =
-        (observer as TextDragObserver).onDrag(Offset(Float.fromBits((delta ushr 32).toInt()), Float.fromBits(delta.toInt())))
+        (observer as TextDragObserver).onDrag(Offset(delta))
 }

@@ -5,11 +5,13 @@ package k1
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object e_2 {
-    private fun size(v: Long) = IntSize((v ushr 32).toInt(), v.toInt())
+    private fun size(v: Long) = IntSize(unpackInt1(v), unpackInt2(v))
 
     /** Alignment.align-KFBX0sM(size, space, layoutDirection) */
     @JvmStatic fun a(alignment: Alignment, size: Long, space: Long, layoutDirection: LayoutDirection): Long =
-        alignment.align(size(size), size(space), layoutDirection).let { (it.x.toLong() shl 32) or (it.y.toLong() and 0xffffffffL) }
+        alignment.align(size(size), size(space), layoutDirection).packedValue
 }

@@ -25,7 +25,7 @@ object l {
     ) = compose(composer) {
         Popup(
             alignment = if (default.on(0) || alignment == null) Alignment.TopStart else alignment,
-            offset = if (default.on(1)) IntOffset(0, 0) else IntOffset((offset ushr 32).toInt(), offset.toInt()),
+            offset = if (default.on(1)) IntOffset(0, 0) else IntOffset(offset),
             onDismissRequest = if (default.on(2)) null else onDismissRequest,
             properties = if (default.on(3) || properties == null) PopupProperties() else properties,
             content = content,

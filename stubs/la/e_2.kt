@@ -32,7 +32,7 @@ object e_2 {
     @JvmStatic fun l(colors: List<Color>, center: Long, radius: Float, mask: Int): Brush =
         Brush.radialGradient(
             colors,
-            if (mask.dflt(1)) Offset.Unspecified else Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())),
+            if (mask.dflt(1)) Offset.Unspecified else Offset(center),
             if (mask.dflt(2)) Float.POSITIVE_INFINITY else radius,
             TileMode.Clamp
         )

@@ -8,11 +8,12 @@ package o0
 
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.util.packInts
 
 object d1_2 {
     /** BaseTextPreparedSelection.getSelection-d9O1mEE */
     @JvmStatic fun f(editor: Any): Long =
-        (editor as TextFieldPreparedSelection).selection.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+        (editor as TextFieldPreparedSelection).selection.let { packInts(it.start, it.end) }
 
     /** BaseTextPreparedSelection.setSelection(start, end) */
     @JvmStatic fun o(editor: Any, start: Int, end: Int) {

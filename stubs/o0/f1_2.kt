@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawTransform
 object f1_2 {
     /** DrawTransform.scale-0AR0LA0(scaleX, scaleY, pivot) */
     @JvmStatic fun H(transform: DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) =
-        transform.scale(scaleX, scaleY, Offset(Float.fromBits((pivot ushr 32).toInt()), Float.fromBits(pivot.toInt())))
+        transform.scale(scaleX, scaleY, Offset(pivot))
 
     /** DrawTransform.clipPath(path) with its default ClipOp.Intersect (the canvas of the transform's DrawContext) */
     @JvmStatic fun clipPath(transform: DrawTransform, path: Path) = transform.clipPath(path)

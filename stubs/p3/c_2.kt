@@ -9,6 +9,6 @@ object c_2 {
     @JvmStatic fun f(drawContext: DrawContext): Long = drawContext.size.packedValue
     /** DrawContext.setSize-uvyYCjk (size packed: width bits high, height bits low) */
     @JvmStatic fun q(drawContext: DrawContext, size: Long) {
-        drawContext.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        drawContext.size = androidx.compose.ui.geometry.Size(size)
     }
 }

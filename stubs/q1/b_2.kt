@@ -4,8 +4,8 @@ package q1
 import androidx.compose.ui.geometry.Offset
 
 object b_2 {
-    private fun off(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    private fun off(v: Long) = Offset(v)
+    private fun pack(o: Offset): Long = o.packedValue
 
     @JvmStatic @JvmName("box") fun box(value: Long): Offset? = off(value)
     @JvmStatic fun unbox(offset: Any): Long = pack(offset as Offset)

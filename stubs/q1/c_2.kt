@@ -6,8 +6,8 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
 object c_2 {
-    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
-    private fun pack(s: Size): Long = (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+    private fun pack(o: Offset): Long = o.packedValue
+    private fun pack(s: Size): Long = s.packedValue
 
     /** Rect.getCenter-F1C5BW0 */
     @JvmStatic fun center(r: Rect): Long = pack(r.center)

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 
 object d_2 {
-    private fun radius(v: Long) = CornerRadius(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+    private fun radius(v: Long) = CornerRadius(v)
 
     /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft) */
     @JvmStatic fun create(

@@ -4,8 +4,8 @@ package q1
 import androidx.compose.ui.geometry.Size
 
 object e_2 {
-    private fun size(v: Long) = Size(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun pack(s: Size): Long = (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+    private fun size(v: Long) = Size(v)
+    private fun pack(s: Size): Long = s.packedValue
 
     @JvmStatic @JvmName("box") fun box(value: Long): Size? = size(value)
     @JvmStatic fun unbox(s: Any): Long = pack(s as Size)

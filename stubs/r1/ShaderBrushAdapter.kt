@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.ShaderBrush
 object ShaderBrushAdapter {
     /** ShaderBrush.createShader-uvyYCjk(size) */
     @JvmStatic fun createShader(brush: ShaderBrush, size: Long): Shader =
-        brush.createShader(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())))
+        brush.createShader(Size(size))
 }

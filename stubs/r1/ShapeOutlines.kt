@@ -11,5 +11,5 @@ import androidx.compose.ui.unit.LayoutDirection
 object ShapeOutlines {
     /** Shape.createOutline-Pq9zytI(size, layoutDirection, density) */
     @JvmStatic fun createOutline(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
-        shape.createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
+        shape.createOutline(Size(size), layoutDirection, density)
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.LinearGradient
 object c0_2 {
     /** LinearGradient(colors, stops, start, end) with the default TileMode (Clamp) */
     @JvmStatic fun create(colors: List<Color>, stops: List<Float>?, start: Long, end: Long): LinearGradient {
-        val s = Offset(Float.fromBits((start ushr 32).toInt()), Float.fromBits(start.toInt()))
-        val e = Offset(Float.fromBits((end ushr 32).toInt()), Float.fromBits(end.toInt()))
+        val s = Offset(start)
+        val e = Offset(end)
         return (if (stops == null) Brush.linearGradient(colors, s, e)
         else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = s, end = e)) as LinearGradient
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.util.packFloats
 
 object l0_2 {
     /** ColorKt.Color(Long) */
@@ -27,7 +28,7 @@ object l0_2 {
     /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long {
         val o = TransformOrigin(pivotX, pivotY)
-        return (o.pivotFractionX.toRawBits().toLong() shl 32) or (o.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+        return packFloats(o.pivotFractionX, o.pivotFractionY)
     }
     /** CanvasKt.Canvas(ImageBitmap) */
     @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)

@@ -5,11 +5,13 @@ package r1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 object m0_2 {
     /** GraphicsLayerScope.setTransformOrigin-__ExYCQ */
     @JvmStatic fun p(scope: GraphicsLayerScope, origin: Long) {
-        scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
+        scope.transformOrigin = TransformOrigin(unpackFloat1(origin), unpackFloat2(origin))
     }
     /** GraphicsLayerScope.setAmbientShadowColor-8_81llA */
     @JvmStatic fun c(scope: GraphicsLayerScope, color: Long) { scope.ambientShadowColor = Color(color.toULong()) }

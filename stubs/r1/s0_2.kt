@@ -2,11 +2,14 @@
 package r1
 
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 
 object s0_2 {
     private fun pack(o: TransformOrigin): Long =
-        (o.pivotFractionX.toRawBits().toLong() shl 32) or (o.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
-    private fun origin(v: Long) = TransformOrigin(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+        packFloats(o.pivotFractionX, o.pivotFractionY)
+    private fun origin(v: Long) = TransformOrigin(unpackFloat1(v), unpackFloat2(v))
 
     /** TransformOrigin.Companion.getCenter-SzJe1aQ, packed */
     @JvmField val b: Long = pack(TransformOrigin.Center)

@@ -13,6 +13,6 @@ object DrawParamsSizes {
     @JvmStatic fun size(params: CanvasDrawScope.DrawParams): Long = params.size.packedValue
     /** CanvasDrawScope.DrawParams.setSize-uvyYCjk */
     @JvmStatic fun setSize(params: CanvasDrawScope.DrawParams, size: Long) {
-        params.size = Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+        params.size = Size(size)
     }
 }

@@ -18,21 +18,21 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 object d_2 {
     private fun Int.dflt(bit: Int) = this and (1 shl bit) != 0
     private fun col(v: Long) = Color(v.toULong())
-    private fun off(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun sz(v: Long) = Size(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun corner(v: Long) = CornerRadius(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
+    private fun off(v: Long) = Offset(v)
+    private fun sz(v: Long) = Size(v)
+    private fun corner(v: Long) = CornerRadius(v)
     private fun DrawScope.rest(topLeft: Offset) = Size(size.width - topLeft.x, size.height - topLeft.y)
 
     /** DrawScope.getSize-NH-jbRc */
     @JvmStatic fun g(scope: DrawScope): Long {
         val s = scope.size
-        return (s.width.toRawBits().toLong() shl 32) or (s.height.toRawBits().toLong() and 0xffffffffL)
+        return s.packedValue
     }
 
     /** DrawScope.getCenter-F1C5BW0 */
     @JvmStatic fun center(scope: DrawScope): Long {
         val c = scope.center
-        return (c.x.toRawBits().toLong() shl 32) or (c.y.toRawBits().toLong() and 0xffffffffL)
+        return c.packedValue
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, ...) with default mask */

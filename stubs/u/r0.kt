@@ -5,10 +5,11 @@
 package u
 
 import androidx.compose.animation.Scale
+import androidx.compose.ui.util.packFloats
 
 object r0 {
     /** Scale.getTransformOrigin-SzJe1aQ */
     @JvmStatic fun b(scale: Any): Long = (scale as Scale).transformOrigin.let {
-        (it.pivotFractionX.toRawBits().toLong() shl 32) or (it.pivotFractionY.toRawBits().toLong() and 0xffffffffL)
+        packFloats(it.pivotFractionX, it.pivotFractionY)
     }
 }

@@ -2,9 +2,12 @@
 package u2
 
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.util.packInts
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object n0_2 {
-    private fun range(v: Long) = TextRange((v ushr 32).toInt(), v.toInt())
+    private fun range(v: Long) = TextRange(unpackInt1(v), unpackInt2(v))
 
     @JvmStatic @JvmName("box") fun box(value: Long): TextRange? = range(value)
     /** TextRange.getStart-impl */
@@ -15,7 +18,7 @@ object n0_2 {
     @JvmStatic fun b(v: Long): Boolean = range(v).collapsed
     /** TextRange.equals-impl0 */
     @JvmStatic fun a(a: Long, b: Long): Boolean = range(a) == range(b)
-    @JvmStatic fun unbox(r: Any): Long = (r as TextRange).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+    @JvmStatic fun unbox(r: Any): Long = (r as TextRange).let { packInts(it.start, it.end) }
     /** TextRange.getMin-impl */
     @JvmStatic fun min(v: Long): Int = range(v).min
     /** TextRange.getMax-impl */

@@ -12,5 +12,5 @@ import sh.calvin.reorderable.getAxis
 object a_2 {
     /** UtilKt.getAxis-3MmeM6k(offset, orientation) */
     @JvmStatic fun n(offset: Long, orientation: Orientation): Float =
-        Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())).getAxis(orientation)
+        Offset(offset).getAxis(orientation)
 }

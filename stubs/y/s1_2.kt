@@ -9,8 +9,8 @@ import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
 
 object s1_2 {
-    private fun unpack(v: Long) = Offset(Float.fromBits((v ushr 32).toInt()), Float.fromBits(v.toInt()))
-    private fun pack(o: Offset): Long = (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+    private fun unpack(v: Long) = Offset(v)
+    private fun pack(o: Offset): Long = o.packedValue
 
     /** ScrollingLogic.toOffset-tuRUvjQ (Float.toOffset()) */
     @JvmStatic fun g(logic: Any, delta: Float): Long = with(logic as ScrollingLogic) { pack(delta.toOffset()) }

@@ -3,11 +3,14 @@ package z2
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.util.packInts
+import androidx.compose.ui.util.unpackInt1
+import androidx.compose.ui.util.unpackInt2
 
 object w_2 {
     /** TextFieldValue.getSelection-d9O1mEE */
     @JvmStatic fun b(value: TextFieldValue): Long =
-        (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+        packInts(value.selection.start, value.selection.end)
     /** TextFieldValue.getComposition-MzsxiRA (the R8 field read `.c`), boxed as it is nullable */
     @JvmStatic @JvmName("c") fun c(value: TextFieldValue): TextRange? = value.composition
     /** TextFieldValue.copy-3r_uNRQ$default(value, annotatedString, selection, mask) as R8 left it (composition slot
@@ -17,7 +20,7 @@ object w_2 {
         require(mask and 4 != 0) { "TextFieldValue.copy: the composition slot was dropped" }
         return value.copy(
             annotatedString = if (mask and 1 != 0) value.annotatedString else text,
-            selection = if (mask and 2 != 0) value.selection else TextRange((selection ushr 32).toInt(), selection.toInt()),
+            selection = if (mask and 2 != 0) value.selection else TextRange(unpackInt1(selection), unpackInt2(selection)),
         )
     }
 }

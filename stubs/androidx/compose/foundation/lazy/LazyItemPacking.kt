@@ -6,23 +6,15 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemInfo
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-
-private fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
-
-private fun IntOffset.packed(): Long = pack(x, y)
-
-private fun IntSize.packed(): Long = pack(width, height)
 
 /** The item's offset, packed as IntOffset packs it. */
-fun offset(info: LazyGridItemInfo): Long = info.offset.packed()
+fun offset(info: LazyGridItemInfo): Long = info.offset.packedValue
 
 /** The item's size, packed as IntSize packs it. */
-fun size(info: LazyGridItemInfo): Long = info.size.packed()
+fun size(info: LazyGridItemInfo): Long = info.size.packedValue
 
 /** The item's offset, packed as IntOffset packs it. */
-fun offset(info: LazyStaggeredGridItemInfo): Long = info.offset.packed()
+fun offset(info: LazyStaggeredGridItemInfo): Long = info.offset.packedValue
 
 /** The item's size, packed as IntSize packs it. */
-fun size(info: LazyStaggeredGridItemInfo): Long = info.size.packed()
+fun size(info: LazyStaggeredGridItemInfo): Long = info.size.packedValue

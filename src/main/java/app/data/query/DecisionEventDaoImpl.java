@@ -73,26 +73,26 @@ public final class DecisionEventDaoImpl implements DecisionEventDao {
 
     @Override
     public Object actionCountsSince(long since, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 0), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 0), $completion);
     }
 
     @Override
     public Flow observeCountsByKind() {
         // The actionCountsSince block from time 0 (every event), re-run whenever decision_events
         // changes.
-        return FlowUtil.createFlow(this.database, false, new String[]{"decision_events"}, new DaoStoreQueryLambda(0L, 0));
+        return FlowUtil.createFlow(this.database, false, new String[]{"decision_events"}, new StoreQueryLambda(0L, 0));
     }
 
     @Override
     public Object shownDeleteSince(long since, Continuation $completion) {
-        // DaoStoreQueryLambda variant numbers do not follow method order: actionCountsSince uses 0,
+        // StoreQueryLambda variant numbers do not follow method order: actionCountsSince uses 0,
         // acceptedDeleteSince 1 and shownDeleteSince 2.
-        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 2), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 2), $completion);
     }
 
     @Override
     public Object acceptedDeleteSince(long since, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(since, 1), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(since, 1), $completion);
     }
 
     @Override

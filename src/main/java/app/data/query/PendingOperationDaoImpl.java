@@ -78,12 +78,12 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
    }
 
    /**
-    * markSucceeded, markDueNow, resetForRetry and reclaimStaleClaims all build a DaoStoreQueryLambda
+    * markSucceeded, markDueNow, resetForRetry and reclaimStaleClaims all build a StoreQueryLambda
     * and differ only in the trailing integer. Each integer must stay with its method.
     */
    @Override
    public Object markSucceeded(long nowEpochMillis, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(nowEpochMillis, 6), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 6), continuation);
    }
 
    /**
@@ -97,11 +97,11 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    /**
     * markSucceededClaimed, markAlbumSortAccounted, releaseClaim and resetClaimed build the same
-    * DaoWriteStatement and differ only in the trailing integer 1, 3, 0 or 2.
+    * WriteStatement and differ only in the trailing integer 1, 3, 0 or 2.
     */
    @Override
    public Object markSucceededClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoWriteStatement(operationId, ownerToken, 1), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 1), continuation);
    }
 
    @Override
@@ -127,22 +127,22 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    @Override
    public Object markAlbumSortAccounted(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoWriteStatement(operationId, ownerToken, 3), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 3), continuation);
    }
 
    @Override
    public Object releaseClaim(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoWriteStatement(operationId, ownerToken, 0), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 0), continuation);
    }
 
    @Override
    public Object resetClaimed(long operationId, String ownerToken, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoWriteStatement(operationId, ownerToken, 2), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new WriteStatement(operationId, ownerToken, 2), continuation);
    }
 
    @Override
    public Object markDueNow(long nowEpochMillis, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(nowEpochMillis, 5), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 5), continuation);
    }
 
    /**
@@ -156,7 +156,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    @Override
    public Object resetForRetry(long nowEpochMillis, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(nowEpochMillis, 4), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(nowEpochMillis, 4), continuation);
    }
 
    /**
@@ -190,7 +190,7 @@ public final class PendingOperationDaoImpl implements PendingOperationDao {
 
    @Override
    public Object reclaimStaleClaims(long staleBefore, Continuation<? super Integer> continuation) {
-      return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(staleBefore, 3), continuation);
+      return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(staleBefore, 3), continuation);
    }
 
    @Override

@@ -134,15 +134,15 @@ public final class PersonalLearningDaoImpl implements PersonalLearningDao {
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpoint(long scenarioId, Continuation continuation) {
-        // 8 looks up by scenario and 7 looks up before a revision. Both use DaoStoreQueryLambda, so only the
+        // 8 looks up by scenario and 7 looks up before a revision. Both use StoreQueryLambda, so only the
         // number tells them apart.
-        DaoStoreQueryLambda query = new DaoStoreQueryLambda(scenarioId, 8);
+        StoreQueryLambda query = new StoreQueryLambda(scenarioId, 8);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 
     @java.lang.Override()
     public final java.lang.Object latestCheckpointBefore(long revision, Continuation continuation) {
-        DaoStoreQueryLambda query = new DaoStoreQueryLambda(revision, 7);
+        StoreQueryLambda query = new StoreQueryLambda(revision, 7);
         return DBUtil.performSuspending(database, true, false, query, continuation);
     }
 

@@ -305,7 +305,7 @@ public final class PhotoDaoImpl implements PhotoDao {
         // date_taken, or date_added times 1000 when date_taken is 0 or NULL. For example,
         // date_taken 0 and date_added 1500 give 1500000. Rows where both are NULL get a NULL key
         // and come last in DESC order.
-        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoTripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 0);
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public PagingSource getUnsortedPhotosPaged() {
-        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new DaoTripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
+        return new RoomTableFlow(new RoomRawQuery("SELECT * FROM photos WHERE status = 'UNSORTED' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC", new TripQueries(9)), PhotoDaoImpl.this, PhotoDaoImpl.this.__db, new String[]{"photos"}, 5);
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class PhotoDaoImpl implements PhotoDao {
     public Object beginDeferredKeep(String id, long updatedAt, Continuation continuation) {
         // Unlike the writes that go through the suspended-marker check, this returns the call's
         // result directly. The caller receives whatever the write action yields.
-        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(updatedAt, id, 4), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 4), continuation);
     }
 
     @Override
@@ -1210,7 +1210,7 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object markGpsScanned(String id, long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(updatedAt, id, 5), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new WriteStatement(updatedAt, id, 5), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 
@@ -1228,12 +1228,12 @@ public final class PhotoDaoImpl implements PhotoDao {
 
     @Override
     public Object editedHeuristicRowsSince(long cutoff, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, true, false, new DaoStoreQueryLambda(cutoff, 9), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, new StoreQueryLambda(cutoff, 9), continuation);
     }
 
     @Override
     public Object resetAllStatus(long updatedAt, Continuation continuation) {
-        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new DaoStoreQueryLambda(updatedAt, 10), continuation);
+        Object runInTransactionSuspend = DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(updatedAt, 10), continuation);
         return runInTransactionSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? runInTransactionSuspend : Unit.INSTANCE;
     }
 

@@ -46,12 +46,12 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object blockedCountSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 12), completion);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 12), completion);
     }
 
     @Override
     public final Object blockedEventsSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 11), completion);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 11), completion);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ProtectionDaoImpl implements ProtectionDao {
 
     @Override
     public final Object misSuggestionCountSince(long since, Continuation completion) {
-        return DBUtil.performSuspending(database, true, false, new DaoStoreQueryLambda(since, 13), completion);
+        return DBUtil.performSuspending(database, true, false, new StoreQueryLambda(since, 13), completion);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object deleteById(long id, Continuation continuation) {
-        DaoStoreQueryLambda block = new DaoStoreQueryLambda(id, 15);
+        StoreQueryLambda block = new StoreQueryLambda(id, 15);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -86,7 +86,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object getById(long id, Continuation continuation) {
-        DaoStoreQueryLambda block = new DaoStoreQueryLambda(id, 16);
+        StoreQueryLambda block = new StoreQueryLambda(id, 16);
         return DBUtil.performSuspending(__db, true, false, block, continuation);
     }
 
@@ -124,7 +124,7 @@ public final class RenameTemplateDaoImpl implements RenameTemplateDao {
 
     @Override
     public final Object markAsDefault(long id, Continuation continuation) {
-        DaoStoreQueryLambda block = new DaoStoreQueryLambda(id, 14);
+        StoreQueryLambda block = new StoreQueryLambda(id, 14);
         Object result = DBUtil.performSuspending(__db, false, true, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

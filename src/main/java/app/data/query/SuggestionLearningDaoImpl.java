@@ -55,7 +55,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object claimSessionSettlement(String sessionId, long timestamp, Continuation continuation) {
-        DaoWriteStatement block = new DaoWriteStatement(timestamp, sessionId, 7);
+        WriteStatement block = new WriteStatement(timestamp, sessionId, 7);
         // Unlike the delete-by-ids and upsert methods, the block's result is returned as is, so
         // the caller receives the block's own value.
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
@@ -63,7 +63,7 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object deleteExposurePhotoIdsSince(long since, Continuation continuation) {
-        DaoStoreQueryLambda block = new DaoStoreQueryLambda(since, 17);
+        StoreQueryLambda block = new StoreQueryLambda(since, 17);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
@@ -89,9 +89,9 @@ public final class SuggestionLearningDaoImpl implements SuggestionLearningDao {
 
     @Override
     public Object endSession(String sessionId, long timestamp, Continuation continuation) {
-        // endSession and claimSessionSettlement share DaoWriteStatement, with 6 and 7 telling
+        // endSession and claimSessionSettlement share WriteStatement, with 6 and 7 telling
         // them apart.
-        DaoWriteStatement block = new DaoWriteStatement(timestamp, sessionId, 6);
+        WriteStatement block = new WriteStatement(timestamp, sessionId, 6);
         return DBUtil.performSuspending(this.database, false, true, block, continuation);
     }
 

@@ -67,12 +67,12 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object deleteExpiredTerminalClaims(long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new DaoStoreQueryLambda(j, 18), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new StoreQueryLambda(j, 18), continuation);
     }
 
     @Override
     public Object deleteOutboxForAccountAndEpoch(String str, long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(str, j, 8), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 8), continuation);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class TrainingSampleDaoImpl implements TrainingSampleDao {
 
     @Override
     public Object deletePendingOutboxForAccountBeforeEpoch(String str, long j, Continuation continuation) {
-        return DBUtil.performSuspending(this.__db, false, true, new DaoWriteStatement(str, j, 9), continuation);
+        return DBUtil.performSuspending(this.__db, false, true, new WriteStatement(str, j, 9), continuation);
     }
 
     @Override

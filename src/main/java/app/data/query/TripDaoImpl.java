@@ -55,14 +55,14 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object clearAlbumCreated(String tripId, long timestamp, Continuation continuation) {
-        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 11);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 11);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteAllMembers(Continuation continuation) {
-        DaoTripQueries block = new DaoTripQueries(2);
+        TripQueries block = new TripQueries(2);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -96,34 +96,34 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object dismissTrip(String tripId, long timestamp, Continuation continuation) {
-        // DaoWriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
+        // WriteStatement is also used by SuggestionLearningDaoImpl with 6 and 7. This DAO uses
         // 10, 11 and 12.
-        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 12);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 12);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public Flow getActiveTripsFlow() {
-        DaoTripQueries query = new DaoTripQueries(1);
+        TripQueries query = new TripQueries(1);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
     @Override
     public Object getAllTripsForDiff(Continuation continuation) {
-        DaoTripQueries block = new DaoTripQueries(3);
+        TripQueries block = new TripQueries(3);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Object getAllTripsSnapshot(Continuation continuation) {
-        DaoTripQueries block = new DaoTripQueries(0);
+        TripQueries block = new TripQueries(0);
         return DBUtil.performSuspending(this.database, true, false, block, continuation);
     }
 
     @Override
     public Flow getLatestTripFlow() {
-        DaoTripQueries query = new DaoTripQueries(5);
+        TripQueries query = new TripQueries(5);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
@@ -138,7 +138,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Flow getTripCountFlow() {
-        DaoTripQueries query = new DaoTripQueries(4);
+        TripQueries query = new TripQueries(4);
         return FlowUtil.createFlow(this.database, false, new String[]{"trips"}, query);
     }
 
@@ -203,7 +203,7 @@ public final class TripDaoImpl implements TripDao {
 
     @Override
     public Object undismissTrip(String tripId, long timestamp, Continuation continuation) {
-        DaoWriteStatement block = new DaoWriteStatement(timestamp, tripId, 10);
+        WriteStatement block = new WriteStatement(timestamp, tripId, 10);
         Object result = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     @Override
     public Object getById(long id, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new DaoStoreQueryLambda(id, 20), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new StoreQueryLambda(id, 20), $completion);
     }
 
     @Override
@@ -46,12 +46,12 @@ public final class UndoJournalDaoImpl implements UndoJournalDao {
 
     @Override
     public Object countAll(Continuation $completion) {
-        return DBUtil.performSuspending(this.database, true, false, new DaoTripQueries(6), $completion);
+        return DBUtil.performSuspending(this.database, true, false, new TripQueries(6), $completion);
     }
 
     @Override
     public Object deleteConsumedBefore(long expiresAt, Continuation $completion) {
-        return DBUtil.performSuspending(this.database, false, true, new DaoStoreQueryLambda(expiresAt, 19), $completion);
+        return DBUtil.performSuspending(this.database, false, true, new StoreQueryLambda(expiresAt, 19), $completion);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.photos.util.RankerSnapshot;
 import app.photos.util.RankerState;
 import app.photos.util.ScenarioGroupParser;
 import kotlin.ResultKt;
-import app.data.query.DaoTripQueries;
+import app.data.query.TripQueries;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -62,7 +62,7 @@ public final class PersonalRankerMigration extends Migration {
                 "CREATE INDEX IF NOT EXISTS `index_personal_scenario_suppression_scenario` ON `personal_scenario_suppression` (`scenario`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `personal_gate_state` (\n    `accountKey` TEXT NOT NULL,\n    `context` TEXT NOT NULL,\n    `scenario` TEXT NOT NULL,\n    `fallbackSource` TEXT NOT NULL,\n    `fallbackModelVersion` TEXT NOT NULL,\n    `phase` TEXT NOT NULL,\n    `reason` TEXT NOT NULL,\n    `requalificationAfterOrdinal` INTEGER NOT NULL,\n    `metricsJson` TEXT NOT NULL,\n    `updatedAt` INTEGER NOT NULL,\n    PRIMARY KEY(`accountKey`, `context`, `scenario`, `fallbackSource`, `fallbackModelVersion`)\n)");
         // Seed the first ranker checkpoint from the stored preference profile, or from defaults.
-        Json create = JsonKt.Json(Json.Default, new DaoTripQueries(15));
+        Json create = JsonKt.Json(Json.Default, new TripQueries(15));
         String payload;
         // Only the profile row with id 1 is read. If there is no such row, payload stays null and
         // the defaults below are used.

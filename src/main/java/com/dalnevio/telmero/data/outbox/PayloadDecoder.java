@@ -13,7 +13,7 @@ public final class PayloadDecoder {
     private static final PayloadCodecCompanion Companion = new PayloadCodecCompanion();
     private static final int SUPPORTED_VERSION = 1;
 
-    public final Json json = JsonKt.Json(Json.Default, new app.data.query.DaoTripQueries(16));
+    public final Json json = JsonKt.Json(Json.Default, new app.data.query.TripQueries(16));
 
     public final MediaPendingPayload decodeMediaPayload(String payload) {
         KSerializer serializer = MediaPendingPayload.Companion.serializer();

@@ -10,7 +10,7 @@ import kotlin.text.Charsets;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
-import app.data.query.DaoTripQueries;
+import app.data.query.TripQueries;
 
 import app.photos.util.PhotoCategory;
 import app.photos.util.RankerSnapshot;
@@ -38,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PersonalRankerCheckpointMapper {
     public static final PersonalRankerCheckpointMapper INSTANCE = new PersonalRankerCheckpointMapper();
-    public static final Json json = JsonKt.Json(Json.Default, new DaoTripQueries(18));
+    public static final Json json = JsonKt.Json(Json.Default, new TripQueries(18));
     public static final KSerializer snapshotMapSerializer = BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, RankerPayload.Companion.serializer());
 
     /**
@@ -86,7 +86,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // id and savedAt are stored as given; only the two payload texts are hashed.
-        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, ArraysKt.joinToString(hash, "", "", "", -1, "...", new DaoTripQueries(17)));
+        return new PersonalRankerCheckpointEntity(id, globalPayload, scenarioPayload, savedAt, ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)));
     }
 
     public static RankerSnapshot toSnapshot(PersonalRankerCheckpointEntity entity) {
@@ -105,7 +105,7 @@ public final class PersonalRankerCheckpointMapper {
         byte[] hash = digest.digest(bytes);
         Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
         // Reject checkpoints whose stored hash does not match their payloads.
-        if (!Intrinsics.areEqual(ArraysKt.joinToString(hash, "", "", "", -1, "...", new DaoTripQueries(17)), entity.getPayloadSha256())) {
+        if (!Intrinsics.areEqual(ArraysKt.joinToString(hash, "", "", "", -1, "...", new TripQueries(17)), entity.getPayloadSha256())) {
             return null;
         }
         try {
