@@ -42,7 +42,7 @@ public final class ForEachLambda extends Lambda implements Function1 {
                 return null;
             }
             case 8:
-            // Kinds 1-4, 6 and the former default were Compose's own placement lambdas (placing each Placeable at 0,0), library code with no caller here; left out.
+            // Kinds 1-4, 6 and the Placeable default (Compose's placement lambdas, which the app builds none of) are in ForEachLambdaLibraryCopies.
             default: {
                 int position = ((Number) receiver).intValue();
                 items.get(position);

@@ -19,8 +19,8 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            // The app builds kinds 3 and 4; the array kind 2 stands as it was. The merged class's
-            // other kinds (flow operator internals over classes the app doesn't have) are left out.
+            // The app builds kinds 3 and 4; the array kind 2 stands as it was. Kinds 0, 1, 5, 6
+            // and the default (flow operator internals) are in TransformingFlowLibraryCopies.
             2 -> {
                 // Emits the array's elements one by one.
                 for (element in source as Array<*>) {

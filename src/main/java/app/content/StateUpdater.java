@@ -56,7 +56,7 @@ public final class StateUpdater extends Lambda implements Function1 {
                 mutableState.setValue(q1.e_2.box(size));
                 return unit;
             }
-            // Kinds 3, 7 and 8 were library lambdas (foundation text/selection, semantics) merged here, with no caller; left out.
+            // Kinds 3, 7 and 8 (library lambdas R8 merged here; the app builds none) are in StateUpdaterLibraryCopies.java.
             case 4: {
                 List list = (List) obj;
                 // The only branch that tolerates a null state. The list is then discarded.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Holds one wrapper per shared lambda, built once when the class is initialised.
  */
 public abstract class ComposableSingletons {
-    // The six OtherComposableLambdas singletons (otherFirst..otherSixth) are read nowhere and their bodies can't be told; left out.
+    // The six OtherComposableLambdas wrappers (otherFirst..otherSixth; read nowhere, bodies declared nowhere) are in ComposableSingletonsLeftOut.java.
     public static final ComposableLambda imageStatePreviewSecond;
     public static final ComposableLambda rotateLeftButton;
     public static final ComposableLambda rotateRightButton;

@@ -42,14 +42,8 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
         val entry = p1 as MetricLeaderboardEntry
         entry.rank
     }
-    3 -> {
-        // Library copy under an unknown alias (wi.g_2, r4.s_2.f); nothing in the app builds this kind.
-        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
-    }
-    4 -> {
-        // Library copy under an unknown alias (wi.g_2); nothing in the app builds this kind.
-        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
-    }
+    // Kinds 3, 4 and 15 (okio and kotlinx-serialization lambdas R8 merged here; the app builds
+    // none) are in LambdaSwitchLibraryCopies.
     5 -> {
         // Gives two lowercase hex digits per byte, and a negative byte prints unsigned, so -1
         // gives "ff".
@@ -99,11 +93,6 @@ class LambdaSwitch(private val kind: Int) : kotlin.jvm.functions.Function1<Any?,
     14 -> {
         p1 as androidx.compose.ui.layout.Placeable.PlacementScope
         Unit
-    }
-    15 -> {
-        // Library copy (the JSON element descriptor, built from internal serializers under the
-        // zh aliases); nothing in the app builds this kind.
-        throw IllegalArgumentException("LambdaSwitch has no body for kind $kind")
     }
     else -> {
         // Every unlisted kind lands here, so p1 must be a String-keyed entry. The output is the

@@ -67,7 +67,7 @@ public final class CleanupRunnable implements DisposableEffectResult {
                 }
                 return;
             }
-            // Kinds 1 and 4 were Compose's own disposers (SaveableStateHolder, AnimatedContent), library code with no caller here; left out.
+            // Kinds 1 and 4 (Compose's own disposers, SaveableStateHolder and AnimatedContent, which the app builds none of) are in CleanupRunnableLibraryCopies.
             case 2: {
                 DialogNavigator navigator = (DialogNavigator) this.first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;

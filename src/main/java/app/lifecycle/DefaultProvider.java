@@ -109,7 +109,7 @@ public final class DefaultProvider implements Function0 {
                 return MainDestination.createEntrySerializer();
             case 10:
                 return MemberCenterStartPage.createSerializer();
-            // Kinds 11-13 were PicZenNavHost's own factories; PicZenNavHost.kt builds them itself, nothing constructs these kinds; left out.
+            // Kinds 11-13 (PicZenNavHostKt factories declared nowhere; nothing builds these kinds) are in DefaultProviderLeftOut.java.
             case 14:
                 return Screen.Achievements.INSTANCE.serializer();
             case 15:

@@ -125,7 +125,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 }
                 return unit;
             }
-            // Kind 2 was OfflineGeocoder's nearest-place lookup over the older city/district model; OfflineGeocoder (Kotlin, in the build) does that lookup itself and starts no task of this kind; left out.
+            // Kind 2 (a nearest-place lookup over a city/district model OfflineGeocoder doesn't hold; OfflineGeocoder.nearestPlace does the lookup and nothing builds kind 2) is in CoroutineTaskLeftOut.java.
             // Kind 3 (preloading an image URL into the MediaCacheManager's Coil loader, sized by a
             // GalleryLayout through an R8 request helper u7.e_2.m) is built by nothing; it is in
             // CoroutineTaskLibraryCopies.java.

@@ -1737,4 +1737,26 @@ public abstract class BackupScreenKt {
         return gridModel;
     }
 
+    /**
+     * Scroll modifier with overscroll for the given orientation.
+     */
+    public static final androidx.compose.ui.Modifier draggableScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.gestures.ScrollableState scrollableState, androidx.compose.foundation.gestures.Orientation orientation,
+            boolean enabled, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.foundation.gestures.BringIntoViewSpec bringIntoViewSpec, androidx.compose.runtime.Composer composer, int defaultMask) {
+        // Bit 0x40 of defaultMask replaces bringIntoViewSpec with null.
+        androidx.compose.foundation.gestures.BringIntoViewSpec currentSpec = (defaultMask & 0x40) != 0 ? null : bringIntoViewSpec;
+        // Compose's scrolling container: clipped for the orientation, the remembered overscroll
+        // effect's modifier next, then scrollable; horizontal scrolling is reversed in
+        // right-to-left layouts.
+        androidx.compose.foundation.OverscrollEffect overscrollEffect = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer, 0);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.OverscrollKt.overscroll(
+                androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation), overscrollEffect);
+        boolean reverseDirection = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.reverseDirection(
+                (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()),
+                orientation, false);
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(scrollModifier, scrollableState, orientation, overscrollEffect,
+                enabled, reverseDirection, flingBehavior, interactionSource, currentSpec);
+    }
 }

@@ -721,6 +721,16 @@ public abstract class PhotoListKt {
         }
     }
 
+    public static float widthBreakpoint(int sizeClass) {
+        // Maps 2 to 840 and 1 to 600. Every other value, including negatives, yields 0.
+        return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
+    }
+
+    /** Compose's rememberScrollState() (initial 0, kept across saves by ScrollState's saver). */
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
     public static List sortPhotos(List photos, SortOrder sortOrder, long seed) {
         // A null sortOrder throws NullPointerException at the switch. An unlisted value reaches
         // the default throw.

@@ -58,7 +58,7 @@ import okio.ByteString.Companion.toByteString
 
 /**
  * The companion holds static helpers for text layout, icons, retry rules and model encoding. (The
- * merged text-view helper base of appcompat, with no caller, is left out.)
+ * merged text-view helper base of appcompat, with no caller, is in PhotoUiHelpersLibraryCopies.kt.)
  */
 class PhotoUiHelpers {
 

@@ -84,7 +84,7 @@ public final class SwitchedThemeAction implements Function0 {
                     // The window's container size: WindowInfo.containerSize (the target is LocalWindowInfo's
                     // LazyWindowInfo; R8 had inlined its lazy getter here), boxed as an IntSize.
                     return k2.b2_2.containerSize((WindowInfo) this.target);
-                // Kinds 1-3, 8-10, 12 and the former default (serialization descriptors, Compose/okio/Coil internals) were library lambdas merged here, with no caller; left out.
+                // Kinds 1-3, 8-10, 12 and the Recomposer default (library lambdas R8 merged here; the app builds none) are in SwitchedThemeActionLibraryCopies.
                 case 5:
                     return g3.c_2.g0(((androidx.compose.ui.unit.Density) this.target), 48.0f);
                 case 6:

@@ -40,7 +40,7 @@ public final class FloatStateLambda implements Function0 {
                 }
             case 4:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
-            // Kinds 5 and 6 read fields of library state holders (animation/paging), with no caller here; left out.
+            // Variants 5 and 6 (AnimationValues.fraction, PageData.offset; types declared nowhere, variants nothing builds) are in FloatStateLambdaLeftOut.java.
             default:
                 return Float.valueOf(((Number) state.getValue()).floatValue());
         }

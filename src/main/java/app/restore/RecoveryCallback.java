@@ -117,7 +117,7 @@ public final class RecoveryCallback implements Function3 {
                             null, null, false, false, false, null, null, null, null, 1022)));
                     return Unit.INSTANCE;
                 }
-            // Kind 4 was kotlinx.coroutines' Mutex unlock-on-cancellation lambda (library code, no caller here); left out.
+            // Kind 4 (kotlinx.coroutines' Mutex unlock-on-cancellation lambda, which the app builds nowhere) is in RecoveryCallbackLibraryCopies.java.
             case 5:
                 {
                     Semaphore semaphore = (Semaphore) this.target;

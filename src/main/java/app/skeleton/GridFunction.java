@@ -208,7 +208,7 @@ public final class GridFunction implements Function1 {
             case 12:
                 ((androidx.compose.runtime.ControlledComposition) this.this$0).recordReadOf(obj);
                 return Unit.INSTANCE;
-            // Kinds 13-19 were library lambdas (Compose's Recomposer effect-job completion, snapshot read observer, font resolver cache and EditCommand debug text; kotlinx.serialization's descriptor builders), no caller here; left out.
+            // Kinds 13-19 (library lambdas: Compose's Recomposer effect-job completion, snapshot read observer, font resolver cache and EditCommand debug text; kotlinx.serialization's descriptor builders; the app builds none) are in GridFunctionLibraryCopies.java.
             // Kind 20 (the fullscreen-viewer fallback, built by app.ui3.MultiLambda's open-a-photo kind for the photo
             // list): the left-out body over StateHolder (message = the photo id, isLoading = true) on the list's
             // FullscreenViewerState (the photo the viewer opened on, shown). The left-out callback has no counterpart

@@ -4,16 +4,14 @@
 /*
     }
 
-    public static float widthBreakpoint(int sizeClass) {
+    // widthBreakpoint (in PhotoListKt) read the library's size-class set x0.c_2.b first:
         Set sizeClasses = x0.c_2.b;
-        // Maps 2 to 840 and 1 to 600. Every other value, including negatives, yields 0.
-        return sizeClass == 2 ? 840 : sizeClass == 1 ? 600 : 0;
-    }
 
     public static androidx.compose.ui.Modifier horizontalScrollLayout(androidx.compose.ui.Modifier modifier, ScrollState scrollState) {
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
 
+    // rememberScrollState (in PhotoListKt as the library's ScrollKt.rememberScrollState) was Compose's inlined body:
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
