@@ -28,12 +28,20 @@ import com.dalnevio.telmero.crash.CrashReportUploaderKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -109,6 +117,10 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 r lambda7 = new r(19, continuation, (PhotoSourceFilter) this.c);
                 lambda7.b = obj;
                 return lambda7;
+            case 22:
+                r lambda10 = new r(22, continuation, (Collection) this.c);
+                lambda10.b = obj;
+                return lambda10;
             case 23:
                 r lambda11 = new r(23, continuation, (TransferMode) this.c);
                 lambda11.b = obj;
@@ -186,6 +198,13 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 Unit unit12 = Unit.INSTANCE;
                 lambda12.invokeSuspend(unit12);
                 return unit12;
+            case 22:
+                MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
+                Continuation continuation14 = (Continuation) obj2;
+                r lambda14 = (r) create(mutablePreferences3, continuation14);
+                Unit unit14 = Unit.INSTANCE;
+                lambda14.invokeSuspend(unit14);
+                return unit14;
             case 23:
                 MutablePreferences mutablePreferences4 = (MutablePreferences) obj;
                 Continuation continuation15 = (Continuation) obj2;
@@ -402,6 +421,8 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     Preferences.Key preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
+                case 22:
+                    return h(result);
                 case 23:
                     CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
@@ -455,6 +476,57 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
+    private final Object h(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.b;
+        Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
+        Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            String str = (String) it.next();
+            int separator = StringsKt.indexOf(str, '|', 0, false);
+            Pair pair = null;
+            if (separator > 0) {
+                Long timestamp = StringsKt.toLongOrNull(str.substring(separator + 1));
+                if (timestamp != null) {
+                    pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
+                }
+            }
+            if (pair != null) {
+                arrayList.add(pair);
+            }
+        }
+        Map mapV = MapsKt.toMap(arrayList);
+        long jCurrentTimeMillis = System.currentTimeMillis();
+        Iterable candidates = (Collection) this.c;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : candidates) {
+            if (!mapV.containsKey((String) obj)) {
+                arrayList2.add(obj);
+            }
+        }
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object obj2 : arrayList2) {
+            linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
+        }
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(mapV, linkedHashMap);
+        Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
+        // Newest unlock first, so the 20 kept are the most recent.
+        Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), (java.util.Comparator) (left, right) -> kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue())), 20);
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
+        Iterator it2 = recent.iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
+        }
+        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
+        return Unit.INSTANCE;
     }
 
     public r(Object obj, Object obj2, Continuation continuation, int i) {

@@ -1,6 +1,9 @@
 package app.memory
 
 import achievements.AchievementStore
+import achievements.AchievementUnlockEvent
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import album.copy.PhotoGalleryViewModel
 import album.copy.TimelineUiState
 import app.backup.BackupRestorer
@@ -10,6 +13,8 @@ import app.backup.ui.BackupUiState
 import app.backup.ui.BackupViewModel
 import app.home.ui.PreferenceDeletionUiState
 import app.home.ui.PreferenceDeletionViewModel
+import app.telmero.ui2.getCanvasSize
+import app.ui3.buildAchievements
 import app.ui.membership.MemberHomeUiState
 import app.ui.membership.PostLoginAction
 import app.ui.membership.ProfileUpdateEvent
@@ -100,6 +105,7 @@ private suspend fun loadTimeline(viewModel: PhotoGalleryViewModel) {
  * The only achievement record the store keeps is recent_achievement_unlocks ("key|unlock time ms"
  * entries, merged and capped by the unlock write, androidx.lifecycle.r kind 22); entries are read
  * as that write reads them (a malformed one is skipped) and their keys added oldest first.
+ * Then the store follows the achievement counters ([followUnlocks]).
  */
 private suspend fun restoreUnlocked(store: AchievementStore) {
     val entries = store.preferencesRepository.dataStore.data.first()[PreferenceKeys.recentAchievementUnlocks].orEmpty()
@@ -112,6 +118,32 @@ private suspend fun restoreUnlocked(store: AchievementStore) {
     val restored = LinkedHashSet<Any?>(ids)
     restored.addAll(store.unlocked)
     store.unlocked = restored
+    followUnlocks(store)
+}
+
+/**
+ * On each change of the achievement counters, the catalog's achievements that are complete now and
+ * not in the store's `unlocked` set join it, are recorded in recent_achievement_unlocks (r kind 22)
+ * and queue one unlock event each for the celebration over the NavHost. What is complete at the
+ * first reading was reached before this start: it only joins `unlocked`.
+ */
+private suspend fun followUnlocks(store: AchievementStore) {
+    var first = true
+    store.preferencesRepository.getCanvasSize().distinctUntilChanged().collect { data ->
+        val newlyCompleted = buildAchievements(data).filter { it.isComplete && it.achievementId !in store.unlocked }
+        val ids = newlyCompleted.map { it.achievementId }
+        store.unlocked.addAll(ids)
+        if (first) {
+            first = false
+        } else if (ids.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            store.preferencesRepository.dataStore.edit(androidx.lifecycle.r(22, null, ids) as suspend (MutablePreferences) -> Unit)
+            @Suppress("UNCHECKED_CAST")
+            (store.mutableState as MutableStateFlow<List<AchievementUnlockEvent>>).update { queue ->
+                queue + newlyCompleted.map { AchievementUnlockEvent(it) }
+            }
+        }
+    }
 }
 
 /**

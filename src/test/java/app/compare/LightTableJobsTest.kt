@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.junit.Before
 import com.dalnevio.telmero.appComponent
 import com.dalnevio.telmero.await
+import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
@@ -80,6 +81,10 @@ class LightTableJobsTest {
 
         rule.await { runBlocking { dao.getById("3") }?.status == PhotoStatus.TRASH }
         assertEquals(listOf(PhotoStatus.MAYBE, PhotoStatus.TRASH, PhotoStatus.TRASH), runBlocking { (1..3).map { dao.getById("$it")?.status } })
+        // That first finished comparison completes the first comparison achievement: its celebration sits over the
+        // table until it goes by itself.
+        rule.waitForNode { rule.onAllNodesWithText("完成 1 次对比选片") }
+        rule.await { rule.onAllNodesWithText("完成 1 次对比选片").fetchSemanticsNodes().isEmpty() }
 
         // The trashed photos leave the table; the one left, selected and kept (保留), becomes KEEP.
         rule.await { rule.onAllNodesWithTag("selectable_photo_2").fetchSemanticsNodes().isEmpty() }

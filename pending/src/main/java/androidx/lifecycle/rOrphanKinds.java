@@ -1,8 +1,9 @@
-// Kinds 1, 2, 3, 13, 14, 15, 17, 20, 21 and 22 of androidx.lifecycle.r (with kind 22's body h): nothing in the app
-// constructs them (the app builds kinds 10 and 23 only; kind 18, BackupRestorer.parseBackup's backup read, is back in r)
+// Kinds 1, 2, 3, 13, 14, 15, 17, 20 and 21 of androidx.lifecycle.r: nothing in the app
+// constructs them (the app builds kinds 10 and 23 only; kind 18, BackupRestorer.parseBackup's backup read, and kind 22,
+// the achievement store's unlock record, are back in r)
 // and they name classes and members declared nowhere (restore
 // sync, photo-list notification toggle, transition registry, compare/uri-list pickers, rename launch, single-job runner,
-// stats, progress events, achievement-unlock merge). Their create/invoke/invokeSuspend cases and the imports only
+// stats, progress events). Their create/invoke/invokeSuspend cases and the imports only
 // they used, moved here unchanged, outside the build.
 package androidx.lifecycle;
 
@@ -99,10 +100,6 @@ import validation.SelectionValidity;
                 lambda9.b = obj;
                 return lambda9;
 
-            case 22:
-                r lambda10 = new r(22, continuation, (Collection) this.c);
-                lambda10.b = obj;
-                return lambda10;
 
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
@@ -166,13 +163,6 @@ import validation.SelectionValidity;
             case 21:
                 return ((r) create((ProgressEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 
-            case 22:
-                MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
-                Continuation continuation14 = (Continuation) obj2;
-                r lambda14 = (r) create(mutablePreferences3, continuation14);
-                Unit unit14 = Unit.INSTANCE;
-                lambda14.invokeSuspend(unit14);
-                return unit14;
 
                 case 1:
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -289,58 +279,6 @@ import validation.SelectionValidity;
                     ProgressEvent progressEvent = (ProgressEvent) this.b;
                     return Boolean.valueOf((progressEvent instanceof CompletedEvent) && progressEvent.sequence <= ((ProgressEvent) this.c).sequence);
 
-                case 22:
-                    return h(result);
-
-    // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
-    private final Object h(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(result);
-        MutablePreferences mutablePreferences = (MutablePreferences) this.b;
-        Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
-        Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
-        ArrayList arrayList = new ArrayList();
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            int separator = StringsKt.indexOf(str, '|', 0, false);
-            Pair pair = null;
-            if (separator > 0) {
-                Long timestamp = StringsKt.toLongOrNull(str.substring(separator + 1));
-                if (timestamp != null) {
-                    pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
-                }
-            }
-            if (pair != null) {
-                arrayList.add(pair);
-            }
-        }
-        Map mapV = MapsKt.toMap(arrayList);
-        long jCurrentTimeMillis = System.currentTimeMillis();
-        Iterable candidates = (Collection) this.c;
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : candidates) {
-            if (!mapV.containsKey((String) obj)) {
-                arrayList2.add(obj);
-            }
-        }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for (Object obj2 : arrayList2) {
-            linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
-        }
-        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(mapV, linkedHashMap);
-        Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
-        Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), new androidx.recyclerview.widget.p_2(23)), 20);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
-        Iterator it2 = recent.iterator();
-        while (it2.hasNext()) {
-            Map.Entry entry = (Map.Entry) it2.next();
-            arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
-        }
-        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
-        return Unit.INSTANCE;
-    }
 
 */
 }
