@@ -48,6 +48,7 @@ import app.photos2.FlowSorterUiState
 import app.photos2.FlowSorterViewModel2
 import app.photos2.LayoutMode
 import app.photos2.addToAlbum
+import app.photos2.continueSorting
 import app.photos2.toggleSelection
 import app.photos2.undoLastDecision
 import app.ui3.AlbumPickerDisplayItem
@@ -56,6 +57,7 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.ui.album.AlbumSelectDialog
 import com.dalnevio.telmero.ui.components.SwipeCardStack
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 
 /**
  * The sorter's deck (inside SorterPager): the loading state while the first photos load; in the
@@ -67,7 +69,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Adding a card's photo to an album asks for the album (the quick-sort albums, as the screen's
  * album dialog offers them) and files it there (addToAlbum); [pendingPhotoIds] and
  * [showAlbumPicker] belong to the screen's quick-sort album picker and are left to it. With no photo left the deck shows the result screen (CleanupScreenKt.CleanupResultScreen: stats through [onNavigateToSummary], the
- * light table through [onNavigateToLightTable], the way back).
+ * light table through [onNavigateToLightTable], the way back, 继续整理).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -109,13 +111,18 @@ fun FlowSorterDeckContent(
     Box(Modifier.fillMaxSize()) {
         when {
             photos.isEmpty() && uiState.loading.isLoading -> LoadingPhotosState()
-            // The first commit's result screen: the session's counts, the daily goal, the light table for the
-            // photos left pending and the stats once the goal is reached (no streak or message source here).
-            photos.isEmpty() -> CleanupScreenKt.CleanupResultScreen(
-                sessionStats.keepCount, sessionStats.trashCount, sessionStats.maybeCount,
-                uiState.dailyTask.isDailyTaskComplete, uiState.dailyTask.dailyTaskTarget, 0, sessionStats.freedBytes, null,
-                onNavigateToLightTable, onNavigateBack, null, onNavigateToSummary, currentComposer, 0,
-            )
+            // The result screen: the session's counts, the daily goal, the day streak (StatsRepository's), the
+            // light table for the photos left pending, 继续整理 (the next unsorted photos, as the completion dialog
+            // loads them) and the stats once the goal is reached. No message.
+            photos.isEmpty() -> {
+                val statsRepository = viewModel.dependencies.statsRepository
+                val streakDays by remember(statsRepository) { statsRepository.statsSummary.map { it.consecutiveDays } }.collectAsState(0)
+                CleanupScreenKt.CleanupResultScreen(
+                    sessionStats.keepCount, sessionStats.trashCount, sessionStats.maybeCount,
+                    uiState.dailyTask.isDailyTaskComplete, uiState.dailyTask.dailyTaskTarget, streakDays, sessionStats.freedBytes, null,
+                    onNavigateToLightTable, onNavigateBack, { viewModel.continueSorting() }, onNavigateToSummary, currentComposer, 0,
+                )
+            }
             layoutMode == LayoutMode.CARD -> {
                 val current = uiState.content.currentDisplayIndex
                 SwipeCardStack(
