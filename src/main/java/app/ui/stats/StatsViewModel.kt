@@ -1,12 +1,18 @@
 package app.ui.stats
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.backup.GuideProgressStore
 import app.backup.GuideRepository
+import app.backup.PreferenceKeys
 import app.backup.StatsRepository
+import app.photolist.DEFAULT_DAILY_TARGET
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import stats.StatsState
 
@@ -22,20 +28,27 @@ class StatsViewModel(
 ) : ViewModel() {
     /**
      * The stats screen's state (PhotoCleanupUiKt.statsScreen reads it as a field): the repository's summary and its
-     * all-time kept/trashed totals as StatsState; the fields nothing here fills stay at their defaults (see StatsState).
+     * all-time kept/trashed totals as StatsState, and the daily goal (the daily task's target) from the preferences
+     * the guide repository's store holds; the fields nothing here fills stay at their defaults (see StatsState).
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: StateFlow<StatsState> = statsRepository.statsSummary
-        .combine(statsRepository.totalStats) { summary, totals ->
-            StatsState(
-                reviewedCount = summary.totalSorted,
-                keptCount = totals?.kept ?: 0,
-                deletedCount = totals?.trashed ?: 0,
-                streakDays = summary.consecutiveDays,
-                todayCount = summary.todaySorted,
-                dailyDone = summary.todaySorted,
-                rank = summary.rank,
-            )
-        }
+    val state: StateFlow<StatsState> = combine(
+        statsRepository.statsSummary,
+        statsRepository.totalStats,
+        ((guideRepository as GuideProgressStore).dataStore as DataStore<Preferences>).data
+            .map { it[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET },
+    ) { summary, totals, dailyGoal ->
+        StatsState(
+            reviewedCount = summary.totalSorted,
+            keptCount = totals?.kept ?: 0,
+            deletedCount = totals?.trashed ?: 0,
+            streakDays = summary.consecutiveDays,
+            todayCount = summary.todaySorted,
+            dailyDone = summary.todaySorted,
+            dailyGoal = dailyGoal,
+            rank = summary.rank,
+        )
+    }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StatsState())
 }
