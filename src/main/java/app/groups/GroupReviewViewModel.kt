@@ -155,7 +155,7 @@ class GroupReviewViewModel @Inject constructor(
 
     // ==================== 预览状态 ====================
 
-    internal val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    @JvmField internal val photoEntities = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val photos = photoEntities.asStateFlow()
     private val isPhotoLoading = MutableStateFlow(false)
     val isPhotosLoading = isPhotoLoading.asStateFlow()

@@ -5,6 +5,8 @@ import app.model.PhotoStatus
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.cache.ui.MessageController
+import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import java.util.UUID
 
 internal suspend fun GroupReviewViewModel.restorePhotoStatus(photoId: String, status: PhotoStatus) {
     // The cleanup use case moves stored rows, so the photo is looked up first.
@@ -44,9 +46,20 @@ internal suspend fun GroupReviewViewModel.movePhotoToTrash(photoId: String) {
 }
 
 /**
+ * Makes a virtual copy of the photo (a photos row of its own with isVirtualCopy and parentId = the original, on the
+ * same file), as the sort screen's viewer copies, and says so.
+ */
+internal suspend fun GroupReviewViewModel.copyPhoto(photo: PhotoEntity) {
+    val now = System.currentTimeMillis()
+    photoDao.insert(photo.copy(id = UUID.randomUUID().toString(), isVirtualCopy = true, parentId = photo.id, createdAt = now, updatedAt = now))
+    snackbarManager.showMessage("\u5df2\u521b\u5efa\u865a\u62df\u526f\u672c")
+}
+
+/**
  * The launch blocks of the review view model's single-photo actions, by kind: 1 marks the photo
  * maybe and 3 moves it to trash (PhotoItemAction's variants 0 and 1); 0 and 2 put it back with its
- * previous status (PhotoLaunchAction's variants 0 and 1, the undo of 1 and 3). The completion
+ * previous status (PhotoLaunchAction's variants 0 and 1, the undo of 1 and 3); 12 makes a virtual copy of the
+ * photo (the similar picker viewer's COPY, PhotoActionLambda variant 5). The completion
  * argument of the Java construction is not used. Other kinds are not built by this view model.
  */
 class PhotoCategoryCoroutine private constructor(
@@ -72,8 +85,21 @@ class PhotoCategoryCoroutine private constructor(
         kind: Int,
     ) : this(viewModel, photoId, status, kind)
 
+    private var entity: PhotoEntity? = null
+
+    /** Kind 12: (photo, view model, completion, kind). */
+    constructor(
+        entity: PhotoEntity,
+        viewModel: GroupReviewViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel, entity.id, null as PhotoStatus?, kind) {
+        this.entity = entity
+    }
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
+            12 -> viewModel.copyPhoto(entity!!)
             0, 2 -> viewModel.restorePhotoStatus(photoId, status!!)
             1 -> viewModel.markPhotoMaybe(photoId)
             3 -> viewModel.movePhotoToTrash(photoId)

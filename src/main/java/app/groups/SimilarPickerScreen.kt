@@ -19,6 +19,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.icons2.toMetadata
 import app.photos2.rememberPhotoViewerSessionHandle
+import app.model.PhotoDisplayItem
+import app.restore.PhotoActionLambda
+import androidx.compose.ui.platform.LocalContext
+import photo.actions.PhotoOrganizer
+import photo.actions.ShareIntents
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
@@ -26,7 +31,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * picker's title and back icon (ComposableSingletons.lambda1 "相似挑选" and lambda2, otherwise unused) and whose body is
  * the Java form, SimilarPhotoContent variant 0, with its thirteen captures: the view model, its groups, the navigator,
  * the opt-in request, the group selections, a scope, the viewer's analytics page id, the viewer's show-details
- * setting, the viewer handle, the viewer's photo-action handler, the opened group id, the snackbar host and the busy
+ * setting, the viewer handle, the viewer's photo-action handler (PhotoActionLambda variant 5), the opened group id, the snackbar host and the busy
  * flag. The states are passed as the MutableState the Java constructor takes (collectAsState's states are).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -48,9 +53,15 @@ fun SimilarPickerScreen(
     // The viewer's photo list is the group the view model loaded last (openSimilarGroup loads it before opening).
     val viewerPhotos = remember(photos) { photos.map { toMetadata(it) } }
     val viewer = rememberPhotoViewerSessionHandle("similar_picker", viewerPhotos, "list", "similar_picker")
-    // Judgement: the viewer's own photo actions are not handled here yet (the app's handler, PhotoActionLambda
-    // variant 5, waits in PhotoActionLambdaLeftOut: its COPY job is declared nowhere).
-    val onPhotoAction = remember { { _: Any?, _: Any? -> } }
+    // The viewer's photo actions (PhotoActionLambda variant 5): open-with, share, copy and delete act at once;
+    // add-to-album and rename hold the photo in these two states.
+    val context = LocalContext.current
+    val organizer = ShareIntents.shareLocal.current as PhotoOrganizer
+    val addToAlbumPhoto = remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val renamePhoto = remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val onPhotoAction = remember(viewModel, viewer, context, organizer) {
+        PhotoActionLambda(viewModel, viewer, context, organizer, addToAlbumPhoto, renamePhoto, 5)
+    }
     Scaffold(
         topBar = {
             TopAppBar(

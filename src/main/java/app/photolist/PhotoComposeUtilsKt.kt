@@ -100,7 +100,7 @@ fun SimilarGroupSection(
     onKeepSelected: (Set<String>) -> Unit,
     onTrashAll: () -> Unit,
     onCompare: () -> Unit,
-    onOpenPhoto: (String, Int) -> Unit,
+    onOpenPhoto: (String, String) -> Unit,
     onDismissGroup: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {

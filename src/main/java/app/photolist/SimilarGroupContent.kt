@@ -30,7 +30,7 @@ import app.ui3.PhotoThumbnail
 /**
  * The card SimilarGroupSection cross-fades for one group of similar photos. A resolved group shows
  * what was kept; an open group shows its photos in a row (a tap selects / deselects a photo for
- * keeping, its "查看" link opens it in the viewer at its index, the recommended photo is marked
+ * keeping, its "查看" link hands the group id and the photo id to onOpenPhoto, which opens the group in the viewer at it, the recommended photo is marked
  * "推荐"), and the group actions: compare, clear the selection, keep the selected photos, and
  * "整组移除", which only raises [showTrashConfirm] (SimilarGroupSection's confirm dialog runs
  * onTrashAll). [groupIndex] is the section's second argument, the group's place in the picker's list
@@ -48,7 +48,7 @@ internal fun SimilarGroupContent(
     onCompare: () -> Unit,
     onToggleSelection: (String) -> Unit,
     onKeepSelected: (Set<String>) -> Unit,
-    onOpenPhoto: (String, Int) -> Unit,
+    onOpenPhoto: (String, String) -> Unit,
     showTrashConfirm: MutableState<Boolean>,
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -62,7 +62,7 @@ internal fun SimilarGroupContent(
             }
             Text("相似照片 · ${photos.size} 张", style = MaterialTheme.typography.titleSmall)
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(photos, key = { _, item -> item.photoId }) { index, item ->
+                itemsIndexed(photos, key = { _, item -> item.photoId }) { _, item ->
                     val selected = item.photoId in selectedIds
                     Column(horizontalAlignment = Alignment.CenterHorizontally) {
                         Box(modifier = Modifier.size(96.dp)) {
@@ -90,7 +90,7 @@ internal fun SimilarGroupContent(
                                 )
                             }
                         }
-                        TextButton(onClick = { onOpenPhoto(item.photoId, index) }) { Text("查看") }
+                        TextButton(onClick = { onOpenPhoto(group.groupId, item.photoId) }) { Text("查看") }
                     }
                 }
             }

@@ -33,6 +33,12 @@ import app.ui.membership.DeviceLimitViewModel;
 import app.ui.membership.PaymentUiState;
 import app.ui.membership.RedeemViewModel;
 import app.ui2.MainScreenKt;
+import app.model.PhotoDisplayItem;
+import app.ui3.AchievementCatalog;
+import photo.actions.PhotoOrganizer;
+import photoviewer.PhotoViewerExitReason;
+import photoviewer.PhotoViewerSessionHandle;
+import swipe.PhotoAction;
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.domain.model.FilterConfig;
@@ -101,6 +107,81 @@ public final class PhotoActionLambda implements Function2 {
                     Composer composer = (Composer) o;
                     MainScreenKt.MainScreen(backupState, messageController, photoSyncManager, userPrefsRepository, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(196609));
                     break;
+                }
+            case 5:
+                {
+                    GroupReviewViewModel viewModel = (GroupReviewViewModel) this.first;
+                    PhotoViewerSessionHandle sessionHandle = (PhotoViewerSessionHandle) this.second;
+                    Context context = (Context) this.third;
+                    PhotoOrganizer organizer = (PhotoOrganizer) this.fourth;
+                    MutableState addToAlbumPhoto = (MutableState) this.fifth;
+                    MutableState renamePhoto = (MutableState) this.sixth;
+                    // Action handler for the group-review viewer. ADD_TO_ALBUM and RENAME only set
+                    // state and leave the viewer open. OPEN_WITH and SHARE close the session
+                    // before passing on the photo's URI.
+                    PhotoAction action = (PhotoAction) o;
+                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
+                    String photoId = photo.id;
+                    switch (action) {
+                        case COPY:
+                            {
+                                // Find the entity backing the selected photo.
+                                Iterator iterator = ((Iterable) viewModel.photoEntities.getValue()).iterator();
+                                // The linear scan stops at the first entity whose id equals
+                                // photoId. Every element must be a PhotoEntity, or the cast
+                                // throws.
+                                Object candidate;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = iterator.next();
+                                } while (!Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId));
+                                PhotoEntity entity = (PhotoEntity) candidate;
+                                // If no loaded entity has this id, COPY does nothing: no coroutine
+                                // is launched and no error surfaces.
+                                if (entity == null) {
+                                    break;
+                                }
+                                // The work is launched in the view model's scope rather than the
+                                // composition's, with two null arguments and a trailing 3.
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
+                                break;
+                            }
+                        case OPEN_WITH:
+                            {
+                                sessionHandle.close(PhotoViewerExitReason.UserDismiss);
+                                Uri uri = Uri.parse(photo.getSystemUri());
+                                AchievementCatalog.openImageChooser(context, uri);
+                                break;
+                            }
+                        case ADD_TO_ALBUM:
+                            addToAlbumPhoto.setValue(photo);
+                            break;
+                        case SHARE:
+                            sessionHandle.close(PhotoViewerExitReason.UserDismiss);
+                            // This handler passes CleanupMode.SIMILAR_GROUP with a trailing 8,
+                            // while the other two handlers pass null with 12. The mode and the
+                            // trailing int vary together.
+                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), CleanupMode.SIMILAR_GROUP, 8);
+                            break;
+                        case RENAME:
+                            renamePhoto.setValue(photo);
+                            break;
+                        case DELETE:
+                            {
+                                // DELETE needs only the id, so unlike COPY it is launched even
+                                // when no entity with that id is loaded.
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(viewModel, photoId, null, 3));
+                                break;
+                            }
+                        // EDIT and any other action are ignored here. Only the default branch
+                        // handles EDIT.
+                        default:
+                            break;
+                    }
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import photoviewer.PhotoSessionController;
+import photoviewer.PhotoViewerSessionHandle;
 import photoviewer.PhotoViewerSessionUi;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
@@ -73,10 +74,23 @@ public final class ProtectionScreenLambda implements Function1 {
         Object obj4 = this.thirdCapture;
         Object obj5 = this.secondCapture;
         switch (i) {
-            // Kinds 0-1 are built nowhere (the app builds 2, 4, 7, 8 and 11); their bodies, which name classes the tree doesn't
-            // declare (a screen renderer, an openViewer overload), are in ProtectionScreenLambdaLeftOut.java.
-            case 0: case 1:
+            // Kind 0 is built nowhere (the app builds 1, 2, 4, 7, 8 and 11); its body, which names a screen renderer the
+            // tree doesn't declare, is in ProtectionScreenLambdaLeftOut.java.
+            case 0:
                 throw new IllegalStateException("ProtectionScreenLambda: kind " + i + " is built nowhere");
+            case 1:
+                String str = (String) obj3;
+                PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) obj4;
+                List list2 = (List) obj2;
+                State mutableState23 = (State) obj5;
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "viewerId");
+                // The analytics context always carries "external_share" as its second value. Case
+                // 7 passes "local" instead.
+                FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(str, "external_share");
+                boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
+                PhotoViewerSessionHandle.openWithDefaults(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
+                return unit;
             case 2:
                 Pair[] pairArr = new Pair[4];
                 State mutableState24 = (MutableState) obj3;

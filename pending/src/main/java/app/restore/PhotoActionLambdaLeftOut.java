@@ -1,4 +1,4 @@
-// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 5-9; 11, built only by app.album2.PhotoScreenContent, which nothing constructs; and the default branch, built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs; only 4 and 10 are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
+// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 6-9; 11, built only by app.album2.PhotoScreenContent, which nothing constructs; and the default branch, built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs; only 4, 5 and 10 are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
 package app.restore;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -129,81 +129,6 @@ public final class PhotoActionLambdaLeftOut {
                     Composer composer = (Composer) o;
                     SaveableHelper.PaymentScreen(paymentState, onPlanSelected, onMethodSelected, onPay, onRestore, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     break;
-                }
-            case 5:
-                {
-                    GroupReviewViewModel viewModel = (GroupReviewViewModel) this.first;
-                    PhotoViewerSessionHandle sessionHandle = (PhotoViewerSessionHandle) this.second;
-                    Context context = (Context) this.third;
-                    PhotoOrganizer organizer = (PhotoOrganizer) this.fourth;
-                    MutableState addToAlbumPhoto = (MutableState) this.fifth;
-                    MutableState renamePhoto = (MutableState) this.sixth;
-                    // Action handler for the group-review viewer. ADD_TO_ALBUM and RENAME only set
-                    // state and leave the viewer open. OPEN_WITH and SHARE close the session
-                    // before passing on the photo's URI.
-                    PhotoAction action = (PhotoAction) o;
-                    PhotoDisplayItem photo = (PhotoDisplayItem) o1;
-                    String photoId = photo.id;
-                    switch (action) {
-                        case COPY:
-                            {
-                                // Find the entity backing the selected photo.
-                                Iterator iterator = ((Iterable) viewModel.photoEntities.getValue()).iterator();
-                                // The linear scan stops at the first entity whose id equals
-                                // photoId. Every element must be a PhotoEntity, or the cast
-                                // throws.
-                                Object candidate;
-                                do {
-                                    if (!iterator.hasNext()) {
-                                        candidate = null;
-                                        break;
-                                    }
-                                    candidate = iterator.next();
-                                } while (!Intrinsics.areEqual(((PhotoEntity) candidate).getId(), photoId));
-                                PhotoEntity entity = (PhotoEntity) candidate;
-                                // If no loaded entity has this id, COPY does nothing: no coroutine
-                                // is launched and no error surfaces.
-                                if (entity == null) {
-                                    break;
-                                }
-                                // The work is launched in the view model's scope rather than the
-                                // composition's, with two null arguments and a trailing 3.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoCategoryCoroutine(entity, viewModel, null, 12));
-                                break;
-                            }
-                        case OPEN_WITH:
-                            {
-                                sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                                Uri uri = Uri.parse(photo.getSystemUri());
-                                AchievementCatalog.openImageChooser(context, uri);
-                                break;
-                            }
-                        case ADD_TO_ALBUM:
-                            addToAlbumPhoto.setValue(photo);
-                            break;
-                        case SHARE:
-                            sessionHandle.close(PhotoViewerExitReason.UserDismiss);
-                            // This handler passes CleanupMode.SIMILAR_GROUP with a trailing 8,
-                            // while the other two handlers pass null with 12. The mode and the
-                            // trailing int vary together.
-                            PhotoOrganizer.organize(organizer, context, kotlin.collections.CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), CleanupMode.SIMILAR_GROUP, 8);
-                            break;
-                        case RENAME:
-                            renamePhoto.setValue(photo);
-                            break;
-                        case DELETE:
-                            {
-                                // DELETE needs only the id, so unlike COPY it is launched even
-                                // when no entity with that id is loaded.
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupReviewTask(viewModel, photoId, null, 3));
-                                break;
-                            }
-                        // EDIT and any other action are ignored here. Only the default branch
-                        // handles EDIT.
-                        default:
-                            break;
-                    }
-                    return Unit.INSTANCE;
                 }
             case 6:
                 {

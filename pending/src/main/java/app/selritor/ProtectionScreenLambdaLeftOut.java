@@ -1,7 +1,7 @@
-// app.selritor.ProtectionScreenLambda's kinds 0-1, which nothing in the app builds (kind 2, the share-rename album pick, is back:
+// app.selritor.ProtectionScreenLambda's kind 0, which nothing in the app builds (kind 1, the share-compare long press, is back:
+// app.telmero.ui.TelmeRoUiHelpers.showShareCompareScreen builds it) (kind 2, the share-rename album pick, is back:
 // app.icons2.RenameScreen builds it) (AppUiKt builds 7, PhotoGroupCard 4,
-// PhotoPreviewContent 8, SmartCurationContent 11): they name app.action.ScreenRenderer, app.backup.ui.ScreenLambda,
-// and a PhotoViewerSessionHandle.openViewer overload the tree doesn't declare. Moved
+// PhotoPreviewContent 8, SmartCurationContent 11): it names app.action.ScreenRenderer. Moved
 // unchanged from invoke, with the imports only they used, outside the build (tools/keep_pending.txt); line comments.
 package app.selritor;
 
@@ -11,7 +11,6 @@ final class ProtectionScreenLambdaLeftOut {
 // import app.photos.util.UserSignal;
 // import app.ui3.ComposeHelpersKt;
 // import app.ui3.ComposeHelpersKt;
-// import photoviewer.PhotoViewerSessionHandle;
 // import java.util.Collection;
 //
 //             case 0:
@@ -93,19 +92,6 @@ final class ProtectionScreenLambdaLeftOut {
 //                         }
 //                     }
 //                 }
-//                 return unit;
-//             case 1:
-//                 String str = (String) obj3;
-//                 PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) obj4;
-//                 List list2 = (List) obj2;
-//                 State mutableState23 = (State) obj5;
-//                 String str2 = (String) obj;
-//                 Intrinsics.checkNotNullParameter(str2, "viewerId");
-//                 // The analytics context always carries "external_share" as its second value. Case
-//                 // 7 passes "local" instead.
-//                 FullscreenAnalyticsContext fullscreenAnalyticsContext = new FullscreenAnalyticsContext(str, "external_share");
-//                 boolean booleanValue = ((Boolean) mutableState23.getValue()).booleanValue();
-//                 PhotoViewerSessionHandle.openViewer(photoViewerSessionHandle, str2, fullscreenAnalyticsContext, list2, new PhotoViewerSessionUi(false, booleanValue, null, null, null, null, null, null, null, 2032), new LambdaDispatcher(13), null, 32);
 //                 return unit;
 //
 // Kinds 3, 5, 6, 9 and 10, built nowhere now (AppUiKt builds 7, PhotoGroupCard 4, PhotoPreviewContent 8; kind 11,

@@ -43,6 +43,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.permissions.PermissionViewModel
 import kotlinx.coroutines.launch
 import share.SharePhotoInfo
+import analytics.AnalyticsPage
+import analytics.PageScreen
+import androidx.lifecycle.viewModelScope
+import app.model.CropParams
+import app.model.PhotoDisplayItem
+import app.model.PhotoStatus
+import app.photos2.rememberPhotoViewerSessionHandle
+import app.selritor.ProtectionScreenLambda
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -391,11 +399,17 @@ fun showPhotoGrid(
 
 private fun Modifier.matchParentSizeCompat(): Modifier = this.then(Modifier.fillMaxWidth().aspectRatio(1f))
 
+/** A shared photo as the viewer shows it: its grid key "share_compare:<uri>" as id, the uri, name and size it read. */
+private fun sharedPhotoViewerItem(photo: SharePhotoInfo): PhotoDisplayItem = PhotoDisplayItem(
+    "share_compare:" + photo.uri, photo.uri.toString(), PhotoStatus.UNSORTED, photo.fileName, photo.width ?: 0,
+    photo.height ?: 0, photo.dateTaken ?: 0L, 0L, null, photo.albumName, 0L, false, CropParams.DEFAULT,
+)
+
 /**
  * The share-compare screen (Screen.ShareCompare, ShareCompareDestination): the images another app shared, to compare
  * and then keep or delete. The view model (Hilt's PermissionViewModel unless one is handed in) loads them from the
  * route's urisJson; the grid is the compare grid (showPhotoGrid, as the first commit's compare content calls it) with a
- * tap toggling a photo's selection. The top bar closes the screen (onComplete: the photos are kept) and selects all or
+ * tap toggling a photo's selection and a long press opening the shared photos in the viewer at that photo. The top bar closes the screen (onComplete: the photos are kept) and selects all or
  * none; the bottom bar deletes the selected photos after a confirmation, through the view model's delete request (the
  * system's confirmation from Android 11), and a confirmed deletion takes them off the screen. The parameters are in the
  * order of the screen's restart lambda (app.permissions.ScreenBinding, which names it shareCompareScreen): navigator
@@ -415,6 +429,15 @@ fun showShareCompareScreen(
     val scope = rememberCoroutineScope()
     val transformState = remember { TransformState() }
     LaunchedEffect(urisJson) { vm.loadSharedPhotos(urisJson) }
+    // A long press opens the shared photos in the viewer at that photo (ProtectionScreenLambda kind 1), each under
+    // its grid key "share_compare:<uri>"; the viewer's overlay follows the fullscreen-overlay setting.
+    val pageId = (PageScreen.pageLocal.current as AnalyticsPage).pageId
+    val showDetails = remember(vm) { vm.preferencesRepository.fullscreenOverlayDefault(vm.viewModelScope) }.collectAsState()
+    val viewerPhotos = remember(state.photos) { state.photos.map { sharedPhotoViewerItem(it as SharePhotoInfo) } }
+    val viewer = rememberPhotoViewerSessionHandle("share_compare", viewerPhotos, "grid", pageId)
+    val onOpenViewer = remember(pageId, showDetails, viewer, viewerPhotos) {
+        ProtectionScreenLambda(pageId, viewer, viewerPhotos, showDetails, 1) as (Any?) -> Unit
+    }
     // The system delete request's result (as DispatchLambda kind 12 of the first commit): OK confirms the deletion of
     // the selection as it is when the result arrives; anything else deletes nothing and says so.
     val deleteLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
@@ -459,9 +482,7 @@ fun showShareCompareScreen(
                 showPhotoGrid(
                     state.photos, state.selectedUris, transformState, state.syncZoomEnabled, emptyList<Any>(),
                     { uri -> vm.toggleSelection(uri as Uri) },
-                    // Long press opens the photo viewer in the first commit (ProtectionScreenLambda kind 1 over the
-                    // viewer session, both pending); nothing opens here yet.
-                    { },
+                    onOpenViewer,
                     Modifier.fillMaxSize(),
                 )
             }
