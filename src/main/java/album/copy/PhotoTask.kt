@@ -13,6 +13,7 @@ import app.flow2.SyncKeys
 import app.photos2.PhotoBitmapLoader
 import app.photos2.PreferencesMapper
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,7 @@ import layout.LayoutMode
  * sorting progress's '继续整理' (ActionRunner 0, named app.backup.SuspendTask there): the range goes
  * to the flow sorter. Kind 21 (new PhotoTask(entity, context, orientation, null, 21), VideoPlayerContent's
  * orientation effect) reads the photo's MediaStore orientation (PhotoBitmapLoader index 4) into the state.
+ * Kind 4 is the timeline viewer's COPY (ViewerActionHandler): a virtual copy of the photo.
  * The other kinds its callers name are not written here.
  */
 class PhotoTask(
@@ -45,6 +47,16 @@ class PhotoTask(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 4) {
+            // The timeline viewer's COPY (ViewerActionHandler): a virtual copy of the photo (a photos row of its own
+            // with isVirtualCopy and parentId = the original, on the same file), as the sort screen's viewer copies.
+            val viewModel = owner as PhotoGalleryViewModel
+            val photo = viewModel.photoDao.getById(value as String) ?: return
+            val now = System.currentTimeMillis()
+            viewModel.photoDao.insert(photo.copy(id = UUID.randomUUID().toString(), isVirtualCopy = true, parentId = photo.id, createdAt = now, updatedAt = now))
+            viewModel.snackbarManager.showMessage("\u5df2\u521b\u5efa\u865a\u62df\u526f\u672c")
+            return
+        }
         if (kind == 21) {
             (third as MutableIntState).intValue = withContext(
                 Dispatchers.IO,

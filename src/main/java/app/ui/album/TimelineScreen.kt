@@ -14,12 +14,24 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
+import app.model.PhotoDisplayItem
+import photo.actions.PhotoOrganizer
+import photo.actions.ShareIntents
+import photoviewer.PhotoViewerComposablesKt
+import photoviewer.ViewerStateHolder
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import album.copy.PhotoGalleryViewModel
 import album.copy.TimelineBodyContent
 import album.copy.TimelineScreenContent
 import album.copy.TimelineUiState
+import album.copy.ViewerActionHandler
 import album.copy.YearMonthGroup
 import analytics.FullscreenAnalyticsContext
 import app.icons2.toMetadata
@@ -43,7 +55,11 @@ import trip.PhotoSummary
  * - the month the list shows (the month navigator's and the tag's current month): the last of availableYearMonths
  *   whose first event is at or before the first visible row;
  * - a tapped photo of an event card (SnapshotLambda 3 hands (event, photo)) opens the shared fullscreen viewer on the
- *   event's photos at that photo, as the similar picker opens its groups (no viewer actions handled, no bottom bar);
+ *   event's photos at that photo, as the similar picker opens its groups, with its bottom bar and, over it, the
+ *   viewer's snackbar host; the overlay starts as the fullscreen-overlay setting says. Its photo actions are the
+ *   screen's handleViewerAction (album.copy.ViewerActionHandler): open-with, share, copy and delete act at once (a
+ *   delete that leaves a neighbouring photo offers its undo on the viewer's snackbar host); add-to-album and rename
+ *   hold the photo;
  * - a month pick's scrollToIndex scrolls the list to that event and is cleared.
  * Judgement calls: controls on (the edit panel and the tag need them; nothing turns them off), the load-timeout flag
  * held false (set nowhere, as on the Albums tab), the source-token prefix "timeline", no scroll behaviour on the bar.
@@ -78,7 +94,20 @@ fun AlbumComposables.Companion.TimelineScreen(
         }
     }
     val viewer = rememberPhotoViewerSessionHandle("timeline", emptyList<Any>(), "list", "timeline")
-    val onPhotoClick = remember(viewer) {
+    val context = LocalContext.current
+    val organizer = ShareIntents.shareLocal.current as PhotoOrganizer
+    val viewerHost = PhotoViewerComposablesKt.LocalPhotoViewerController.current as ViewerStateHolder?
+    val viewerSnackbar = remember { SnackbarHostState() }
+    val addToAlbumPhoto = remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val nextPhotoId = remember { mutableStateOf<String?>(null) }
+    val renamePhoto = remember { mutableStateOf<PhotoDisplayItem?>(null) }
+    val onPhotoAction = remember(vm, viewerHost, context, organizer, scope) {
+        ViewerActionHandler(vm, viewerHost, context, organizer, vm.snackbarManager, scope, addToAlbumPhoto, nextPhotoId, viewerSnackbar, renamePhoto)
+    }
+    val showDetails = remember(vm) { vm.preferencesRepository.fullscreenOverlayDefault(vm.viewModelScope) }.collectAsState()
+    val snackbarOverlay: @Composable () -> Unit = { SnackbarHost(viewerSnackbar) }
+    val viewerOverlay = rememberComposableLambda(-674985563, true, snackbarOverlay)
+    val onPhotoClick = remember(viewer, onPhotoAction, showDetails, viewerOverlay) {
         { event: Any?, photo: Any? ->
             @Suppress("UNCHECKED_CAST")
             val photos = (event as PhotoSummary).photos as List<PhotoEntity>
@@ -86,8 +115,8 @@ fun AlbumComposables.Companion.TimelineScreen(
                 (photo as PhotoEntity).id,
                 FullscreenAnalyticsContext("timeline", "local"),
                 photos.map { toMetadata(it) },
-                PhotoViewerSessionUi(false, false, null, null, null, null, null, null, null, 2045),
-                { _, _ -> },
+                PhotoViewerSessionUi(false, showDetails.value, null, null, viewerOverlay, null, null, null, null, 1975),
+                onPhotoAction,
                 { },
             )
             Unit
