@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import album.copy.PhotoGalleryViewModel
+import app.album.AddPhotosToAlbumUseCase
 import app.cache.ui.MessageController
 import app.cache.ui.UpdateCheckState
 import app.cache.ui.UpdateCheckJob
@@ -22,6 +24,7 @@ import kotlinx.coroutines.launch
 /**
  * The app's launch blocks that R8 placed in this package, by kind: 2 moves every photo of a similar
  * group to the app's trash (the group card's "整组移除" confirmation, app.groups.GroupSyncTask mode 1);
+ * 5 adds the photo shown in the timeline's viewer to the album picked for it (app.lifecycle.DispatchLambda 20);
  * 7 adds a trip's photos to the album picked from the trip list (app.ui.callbacks.DispatchLambda 23);
  * 9 is the manual update check of the settings screen (app.ui2.RefreshListener), whose two toasts
  * say "up to date" and "check failed". The completion argument of the Java construction is not used.
@@ -42,6 +45,15 @@ class m0_2 private constructor(
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
         kind: Int,
     ) : this(kind, viewModel, groupId, photoIds)
+
+    /** Kind 5: (the photo ids, timeline view model, picked album's bucket id, completion, 5). */
+    constructor(
+        photoIds: List<String>,
+        viewModel: PhotoGalleryViewModel,
+        albumBucketId: String,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Int,
+    ) : this(kind, viewModel, photoIds, albumBucketId)
 
     /** Kind 7: (trip list view model, trip id, picked album's bucket id, completion, 7). */
     constructor(
@@ -65,6 +77,7 @@ class m0_2 private constructor(
         @Suppress("UNCHECKED_CAST")
         when (kind) {
             2 -> trashGroup(first as GroupReviewViewModel, second as String, third as List<String>)
+            5 -> addPhotosToAlbum(first as PhotoGalleryViewModel, second as List<String>, third as String)
             7 -> addTripToAlbum(first as PhotoListViewModel, second as String, third as String)
             9 -> checkForUpdateManually(first as UpdateViewModel, second as () -> Any?, third as () -> Any?)
             else -> throw IllegalStateException("androidx.lifecycle.m0_2 kind $kind is not built by the app")
@@ -115,19 +128,32 @@ class m0_2 private constructor(
             showLongSnackbar(viewModel.snackbarManager, "\u6ca1\u6709\u53ef\u5f52\u5165\u7684\u7167\u7247")
             return
         }
-        when (val result = viewModel.addPhotosToAlbumUseCase.addPhotos(photos, albumBucketId, OperationMode.FOLLOW_SETTINGS)) {
+        answerAlbumAdd(viewModel, viewModel.addPhotosToAlbumUseCase, viewModel.snackbarManager,
+            viewModel.addPhotosToAlbumUseCase.addPhotos(photos, albumBucketId, OperationMode.FOLLOW_SETTINGS))
+    }
+
+    /** The timeline viewer's album pick: those photos go to the album as the trip card's pick sends a trip's. */
+    private suspend fun addPhotosToAlbum(viewModel: PhotoGalleryViewModel, photoIds: List<String>, albumBucketId: String) {
+        val photos = viewModel.photoDao.getPhotosByIds(photoIds)
+        if (photos.isEmpty()) return
+        answerAlbumAdd(viewModel, viewModel.addPhotosToAlbumUseCase, viewModel.snackbarManager,
+            viewModel.addPhotosToAlbumUseCase.addPhotos(photos, albumBucketId, OperationMode.FOLLOW_SETTINGS))
+    }
+
+    private fun answerAlbumAdd(owner: ViewModel, useCase: AddPhotosToAlbumUseCase, snackbarManager: MessageController, result: Any?) {
+        when (result) {
             is PhotoBatchResult -> {
-                MessageController.showUndo(viewModel.snackbarManager, result.buildSummary()) {
-                    viewModel.viewModelScope.launch {
-                        viewModel.addPhotosToAlbumUseCase.removeSourcePhotos(result.operationRecords)
+                MessageController.showUndo(snackbarManager, result.buildSummary()) {
+                    owner.viewModelScope.launch {
+                        useCase.removeSourcePhotos(result.operationRecords)
                     }
                 }
                 if (result.copyOnlyCount > 0) {
-                    viewModel.snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
+                    snackbarManager.showMessage(ContainerDeleteUtils.buildCopyMessage())
                 }
             }
-            is ErrorResult -> showLongSnackbar(viewModel.snackbarManager, result.message)
-            is NeedPermission -> showLongSnackbar(viewModel.snackbarManager, "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
+            is ErrorResult -> showLongSnackbar(snackbarManager, result.message)
+            is NeedPermission -> showLongSnackbar(snackbarManager, "\u9700\u8981\u5b58\u50a8\u6743\u9650\u624d\u80fd\u79fb\u52a8\u7167\u7247")
             else -> {}
         }
     }

@@ -75,6 +75,7 @@ import app.ui3.AlbumPickerDisplayItem;
 import app.ui3.DateRangeItem;
 
 import album.copy.PhotoGalleryViewModel;
+import androidx.lifecycle.m0_2;
 import album.copy.PhotoInfoViewModel;
 
 import org.maplibre.android.maps.MapLibreMap;
@@ -304,6 +305,22 @@ public final class DispatchLambda implements Function1 {
                 // The callback runs whether or not the event was built, and it gets the same
                 // value.
                 onChange.invoke(bool);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.first;
+                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) this.second;
+                MutableState pickerState = (MutableState) this.third;
+                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
+                Intrinsics.checkNotNullParameter(album, "album");
+                // The photo was captured when this lambda was built, so it must be non-null; one
+                // id is moved. The picker closes right after the launch, without waiting for the
+                // move.
+                List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
+                String targetBucketId = album.bucketId;
+                Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5));
+                pickerState.setValue(null);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,4 +1,4 @@
-// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-12, 14, 16, 18-20, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda; kind 13, the social cache screen's resume observer, is back too, built by app.cache.SocialCacheScreen).
+// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-12, 14, 16, 18, 19, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda; kind 20, the timeline viewer's album pick, built by app.ui.album.TimelineScreen, is back too; kind 13, the social cache screen's resume observer, is back too, built by app.cache.SocialCacheScreen).
 package app.lifecycle;
 
 import app.map.ItemKeySelector;
@@ -314,22 +314,6 @@ final class DispatchLambdaLibraryCopies {
                 String targetBucketId = album.bucketId;
                 Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(photoInfoViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoInfoViewModel, targetBucketId, null, 4));
-                pickerState.setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.first;
-                PhotoDisplayItem photoDisplayItem = (PhotoDisplayItem) this.second;
-                MutableState pickerState = (MutableState) this.third;
-                AlbumPickerDisplayItem album = (AlbumPickerDisplayItem) arg;
-                Intrinsics.checkNotNullParameter(album, "album");
-                // The photo was captured when this lambda was built, so it must be non-null; one
-                // id is moved. The picker closes right after the launch, without waiting for the
-                // move.
-                List photoIds = kotlin.collections.CollectionsKt.listOf(photoDisplayItem.id);
-                String targetBucketId = album.bucketId;
-                Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
-                BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new m0_2(photoIds, photoGalleryViewModel, targetBucketId, null, 5));
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             }

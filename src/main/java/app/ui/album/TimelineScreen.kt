@@ -32,6 +32,10 @@ import album.copy.TimelineBodyContent
 import album.copy.TimelineScreenContent
 import album.copy.TimelineUiState
 import album.copy.ViewerActionHandler
+import app.album2.AlbumBubbleViewModel
+import app.lifecycle.DispatchLambda
+import app.ui3.AlbumPickerDisplayItem
+import app.ui3.AlbumPickerSheet
 import album.copy.YearMonthGroup
 import analytics.FullscreenAnalyticsContext
 import app.icons2.toMetadata
@@ -58,8 +62,8 @@ import trip.PhotoSummary
  *   event's photos at that photo, as the similar picker opens its groups, with its bottom bar and, over it, the
  *   viewer's snackbar host; the overlay starts as the fullscreen-overlay setting says. Its photo actions are the
  *   screen's handleViewerAction (album.copy.ViewerActionHandler): open-with, share, copy and delete act at once (a
- *   delete that leaves a neighbouring photo offers its undo on the viewer's snackbar host); add-to-album and rename
- *   hold the photo;
+ *   delete that leaves a neighbouring photo offers its undo on the viewer's snackbar host); add-to-album opens the
+ *   album picker over the viewer (a pick adds the photo to that album, DispatchLambda 20); rename holds the photo;
  * - a month pick's scrollToIndex scrolls the list to that event and is cleared.
  * Judgement calls: controls on (the edit panel and the tag need them; nothing turns them off), the load-timeout flag
  * held false (set nowhere, as on the Albums tab), the source-token prefix "timeline", no scroll behaviour on the bar.
@@ -142,4 +146,13 @@ fun AlbumComposables.Companion.TimelineScreen(
         topBar = ComposableCasts.lambda<@Composable () -> Unit>(topBar),
         content = ComposableCasts.lambda<@Composable (PaddingValues) -> Unit>(body),
     )
+    // The viewer's 相册: the album picker over the viewer; a pick adds the photo to that album (DispatchLambda 20).
+    val albumPhoto = addToAlbumPhoto.value
+    if (albumPhoto != null) {
+        val albumPicker = hiltViewModel<AlbumBubbleViewModel>()
+        val onAlbumPicked = remember(vm, albumPhoto) { DispatchLambda(vm, albumPhoto, addToAlbumPhoto, 20) }
+        @Suppress("UNCHECKED_CAST")
+        AlbumPickerSheet(albumPicker, "\u6dfb\u52a0\u5230\u76f8\u518c", null, "timeline", "fullscreen", 0,
+            onAlbumPicked as (AlbumPickerDisplayItem) -> Unit, { addToAlbumPhoto.value = null })
+    }
 }

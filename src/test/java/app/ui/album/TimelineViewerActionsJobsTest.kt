@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The timeline viewer's photo actions from the app's start: a photo of an event opened in the viewer, whose 复制 makes
- * a virtual copy of it.
+ * a virtual copy of it and whose 相册 opens the album picker.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimelineViewerActionsJobsTest {
@@ -51,5 +51,8 @@ class TimelineViewerActionsJobsTest {
         rule.waitForNode { rule.onAllNodesWithText("复制") }
         rule.onNodeWithText("复制").tap()
         rule.await { runBlocking { photoDao().getVirtualCopies("1").first() }.size == 1 }
+        // 相册 opens the album picker over the viewer.
+        rule.onNodeWithText("相册").tap()
+        rule.waitForNode { rule.onAllNodesWithText("添加到相册") }
     }
 }
