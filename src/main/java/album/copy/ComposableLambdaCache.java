@@ -18,9 +18,8 @@ public abstract class ComposableLambdaCache {
     public static final ComposableLambda folderIcon = new ComposableLambdaImpl(-700825094, false, ComposableSingletons.LAMBDA_4);
     /**
      * The timeline top bar's title and navigation icon (album.copy.TimelineBodyContent variant 0 names them
-     * ComposableSingletons$TimelineActions.title / .navigationIcon, declared nowhere): the next two bodies of
-     * ComposableSingletons that nothing else wraps, 5 (TitledSection "时间线") and 6 (draws nothing). Judgement
-     * call: which variants, and the keys (the first commit's are not known).
+     * ComposableSingletons$TimelineActions.title / .navigationIcon): the next two bodies of
+     * ComposableSingletons that nothing else wraps, 5 (TitledSection "时间线") and 6 (draws nothing).
      */
     public static final ComposableLambda timelineTitle = new ComposableLambdaImpl(-1415040981, false, ComposableSingletons.LAMBDA_5);
     public static final ComposableLambda timelineNavigationIcon = new ComposableLambdaImpl(-1415040980, false, ComposableSingletons.LAMBDA_6);

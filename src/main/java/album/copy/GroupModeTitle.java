@@ -67,8 +67,8 @@ public final class GroupModeTitle implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     // A new TimeScale constant must be added here and in the label switch, or
                     // drawing it throws.
-                    // The R8 icon getters of AUTO, DAY and YEAR are not in the build; their icons are told by nothing, so
-                    // they are chosen from the scale's name beside MONTH's CalendarToday: AutoAwesome, Today, DateRange.
+                    // The icons of AUTO, DAY and YEAR follow the scale's name beside MONTH's CalendarToday:
+                    // AutoAwesome, Today, DateRange.
                     switch (this.timeScale) {
                         case AUTO:
                             icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -109,7 +109,7 @@ public final class TimelineGridContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1:
-                // The timeline row's photo cell (HomeComponents.PhotoActions, declared nowhere) is kept in
+                // The timeline row's photo cell (HomeComponents.PhotoActions) is kept in
                 // TimelineGridContentLeftOut.java: the constructor that sets variant 1 is named only by app.settings.ChoiceLambda's
                 // default branch (kind 9), which only app.photocard.PhotoCardContent's list form builds, and nothing constructs that.
                 throw new IllegalStateException("album.copy.TimelineGridContent variant 1 is built nowhere");

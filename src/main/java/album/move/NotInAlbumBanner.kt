@@ -14,11 +14,10 @@ import theme.Spacing
 
 /**
  * The photo list's banner over kept photos that are in none of the user's albums (PhotoListScreen shows it in KEEP
- * status when notInAlbumCount > 0, outside selection mode; the first commit calls it as u7.b_2.b(count, onClick,
- * composer, changed)). Its content is app.settings.DialogContentRenderer's unsorted-photos row, the variant nothing
+ * status when notInAlbumCount > 0, outside selection mode). Its content is app.settings.DialogContentRenderer's
+ * unsorted-photos row, the variant nothing
  * else builds ("有 N 张照片尚未分类到相册", "点击快速分类到我的相册", the album icon); a tap hands on to onClick
- * (BubbleActions 20, which starts classify mode). The card and its padding (the search field's below it) are chosen
- * plainly.
+ * (BubbleActions 20, which starts classify mode). The card takes the search field's padding below it.
  */
 @Composable
 fun NotInAlbumBanner(count: Int, onClick: () -> Unit) {

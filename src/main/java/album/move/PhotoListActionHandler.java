@@ -120,9 +120,8 @@ public final class PhotoListActionHandler implements Function1 {
         do {
             current = settings.getValue();
             state = (InternalState) current;
-            // The receiver of R8's inlined column rule, kept only as its null check: the view model's
-            // PreferencesMapper (app.photos2.GridPreferences, declared nowhere; judgement: the view model's
-            // section/grid preference mapper is the only such holder it has).
+            // The receiver of the inlined column rule, kept only as its null check: the view model's
+            // section/grid preference mapper (app.photos2.GridPreferences).
             PreferencesMapper gridPreferences = viewModel.getPreferencesMapper();
             columns = state.gridColumns;
             gridPreferences.getClass();

@@ -7,16 +7,13 @@ import local.PhotoRepositoryLocal
 
 /*
  * The fullscreen viewer's 复制 and 删除 on the photo sort screen (QueryUpdateJob kinds 0 and 1), over the
- * move-operations holder PhotoSortViewModel receives. The first commit's continuations of these two
- * members (PhotoEntityLoadState: the receiver, the scope and the photo kept across suspensions;
- * AlbumCountLoadState: nothing kept) give their shape.
+ * move-operations holder PhotoSortViewModel receives.
  */
 
 /**
  * Makes a virtual copy of the photo (the app's 虚拟副本: a photos row of its own with isVirtualCopy and
  * parentId = the original, on the same file, to be cropped/sorted on its own and exported later) and
- * answers the message to show; null when the photo is gone. The scope is not used (nothing tells what
- * the first commit launched in it).
+ * answers the message to show; null when the photo is gone. The scope is not used.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun PhotoRepositoryLocal.copyPhoto(photoId: String, scope: CoroutineScope): String? {

@@ -219,7 +219,7 @@ class PhotoSortViewModel @Inject internal constructor(
         viewModelScope.launch { AlbumSyncAction(0, this@PhotoSortViewModel, section).run(this) }
 
         // The status refresh / change watch (PreferencesMapper.filterFor, PhotoRepository2.refresh /
-        // observeChanges, declared nowhere) waits unchanged in PhotoSortViewModelLeftOut.kt.
+        // observeChanges) is kept in PhotoSortViewModelLeftOut.kt and does not run.
 
         // Album targets are only offered for the keep pile
         if (sortStatus == PhotoStatus.KEEP) {

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.update
 import timber.log.Timber
 
 /**
- * Kind 24 (BubbleActions 1, the permission dialog's retry once all-files access is there; its
- * callers named the class app.work.PhotoWorkJob, declared nowhere): the album move that
+ * Kind 24 (BubbleActions 1, the permission dialog's retry once all-files access is there): the album move that
  * PanelStateJob / SuspendTask 23 kept in the media outbox while access was missing
  * (PhotoSortViewModel.retryTarget, its outbox key) is run now through the outbox processor, and
  * the result is reported the way the other album-move retry (PhotoSuspendTask 6) reports it.

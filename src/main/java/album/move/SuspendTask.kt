@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
- * The sort screen's album jobs PhotoListActionHandler launches (it named the class
- * app.home.SuspendTask, declared nowhere), in the view model's scope:
+ * The sort screen's album jobs PhotoListActionHandler launches, in the view model's scope:
  * Kind 22 (the batch "添加到相册" dialog's album pick, PhotoListActionHandler 0): the dialog closes
  * and the selected photos are sorted into the picked album by PanelStateJob, as the fullscreen
  * viewer's picker does for its one photo (LearnFromDecisionState 22).

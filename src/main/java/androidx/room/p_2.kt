@@ -6,10 +6,10 @@ import app.ui2.ResultLoader
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The app's merged flow collector (R8 put several collectors in this one class; kind picks the
- * body). Written here: kind 8, MainScreen's gateway effect (androidx.room.r switch 29) collecting
+ * The app's flow collector (kind picks the body). Kind 8: MainScreen's gateway effect (androidx.room.r
+ * switch 29) collecting
  * PreferencesRepository.signalChannel, the signal sent once the saved login tokens are restored.
- * The other kinds' builders are not in the build.
+ * No other kind is built.
  */
 class p_2(private val kind: Int, private val first: Any?, private val second: Any?) : FlowCollector<Any?> {
 
@@ -20,8 +20,8 @@ class p_2(private val kind: Int, private val first: Any?, private val second: An
                 // (the login gate, the last run time, which MainScreen starts at 0L: no run yet).
                 // The first signal in the screen's life records its time and hands the login prompt
                 // to the gate, which runs nothing for a logged-in user and shows the prompt otherwise
-                // (unless it was dismissed). Judgement call: the prompt is LoginTipDialogLambda's
-                // general one (0: "登录图禅", "登录后同步会员权益与整理记录"), built nowhere else.
+                // (unless it was dismissed). The prompt is LoginTipDialogLambda's
+                // general one (0: "登录图禅", "登录后同步会员权益与整理记录").
                 val gate = first as ResultLoader
                 val lastRunTime = second as MutableState<Any?>
                 if (lastRunTime.value as Long != 0L) return

@@ -145,7 +145,7 @@ public final class CurationContent implements Function3 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             }
-            // Kinds 1 (a top bar over material3.Menus / interaction / animation classes declared nowhere) and 2 (the
+            // Kinds 1 (a top bar over material3.Menus / interaction / animation classes) and 2 (the
             // layout-mode menu) are built nowhere: DiscoveryComponents builds kind 0 only. Their constructors and bodies
             // are in CurationContentLeftOut.java.
             default:

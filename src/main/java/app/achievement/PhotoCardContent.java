@@ -239,7 +239,7 @@ public final class PhotoCardContent implements Function3 {
                     composerImpl.endNode();
                     return unit;
                 }
-            // Kinds 1 (segmented buttons over app.trip.PhotoListViewModel and t0.u8_2/r8_2/h9_2, declared nowhere) and 2
+            // Kinds 1 (segmented buttons over app.trip.PhotoListViewModel and t0.u8_2/r8_2/h9_2) and 2
             // (a photo card with a preview button) are built nowhere: DiscoveryComponents builds kind 0 only. Their bodies
             // and constructors are in PhotoCardContentLeftOut.java.
             default:

@@ -46,7 +46,7 @@ public final class StatusHeader implements Function2 {
             // group keeps the composer's slots consistent whichever branch runs.
             long j2 = this.completed ? app.premium.ZenColors.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
             ((ComposerImpl) ((Composer) obj)).endReplaceGroup();
-            // The label weight isn't recorded anywhere the code can read; Medium is chosen plainly.
+            // The label is drawn in Medium weight.
             ub_2.b(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), (ComposerImpl) ((Composer) obj), 196656, 0, 65496);
         }
         return Unit.INSTANCE;

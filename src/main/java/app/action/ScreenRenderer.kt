@@ -39,7 +39,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 import app.ui3.SortOrders
 
 /**
- * Composable bodies R8 merged into one class, picked by [kind]. Two kinds are built here:
+ * Composable bodies in one class, picked by [kind]. Two kinds are built here:
  * - 25, the content of ScreenHelpers.SortDialog's bottom sheet, one row per sort option of the
  *   dialog's option-id map (the size sort options: photo time, size, random) with the option's icon
  *   and label, the current order checked; a tap hands the row's SortOrder to the dialog's onSelect
@@ -48,10 +48,9 @@ import app.ui3.SortOrders
  *   TimelineUiState.showNavigator is on): one cell per entry of availableYearMonths, drawn by
  *   app.ui3.DateLabelContent kind 2 (the month and its photo count, coloured when it is the month
  *   the list shows, TimelineScreenContent's current-month state); a tap picks that year/month as
- *   the gallery view model's month pick does (first-commit app.util.LambdaDispatcher 17): the
+ *   the gallery view model's month pick does (app.util.LambdaDispatcher 17): the
  *   timeline is asked to scroll to the month's first event and the navigator closes. The panel's
- *   frame (a rounded surface with a scrolling column) is chosen plainly; nothing else draws it.
- * The other kinds the app builds take other captures and are not told by their sites.
+ *   frame is a rounded surface with a scrolling column.
  */
 class ScreenRenderer private constructor(
     private val first: Any?,

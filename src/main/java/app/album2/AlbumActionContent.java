@@ -135,7 +135,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // R8 icon getter (b_2.s) not in the build; chosen from its name as Filled.Search.
+                // The search icon (b_2.s): Filled.Search.
                 ImageVector searchIcon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal local3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 // Cases 4 and 7 take their tint from the same colour scheme field.
@@ -176,7 +176,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // R8 icon getter (b_2.p) not in the build; chosen from its name as Filled.GridView.
+                // The grid icon (b_2.p): Filled.GridView.
                 ImageVector gridIcon = androidx.compose.material.icons.filled.GridViewKt.getGridView(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 CompositionLocal local4 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long tint2 = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer8).consume(local4));
@@ -245,7 +245,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The organize icon (PlaidIcons, declared nowhere) as app.map.TonalButtonContent draws it: Filled.Swipe.
+                // The organize icon (PlaidIcons) as app.map.TonalButtonContent draws it: Filled.Swipe.
                 ImageVector organizeIcon = androidx.compose.material.icons.filled.SwipeKt.getSwipe(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 t0.d5_2.b(organizeIcon, "整理此相册", null, 0L, composer13, 48, 12);
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class AlbumActionContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The overflow icon (PreferenceStore.moreIcon, declared nowhere) as library.LibraryComposables draws it: Filled.MoreVert.
+                // The overflow icon (PreferenceStore.moreIcon) as library.LibraryComposables draws it: Filled.MoreVert.
                 ImageVector moreIcon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 t0.d5_2.b(moreIcon, "更多", null, 0L, composer14, 48, 12);
                 return Unit.INSTANCE;

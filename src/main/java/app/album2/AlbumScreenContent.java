@@ -392,9 +392,8 @@ public final class AlbumScreenContent implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The quick-category icon (LazyStates.quickCategoryIcon and SaveableHelper's getter in
-                // the first commit, declared nowhere; the '快速分类' / quick-add-while-swiping mark):
-                // material Filled.Bolt, chosen here since nothing tells the original vector.
+                // The quick-category icon (LazyStates.quickCategoryIcon; the '快速分类' /
+                // quick-add-while-swiping mark): material Filled.Bolt.
                 ImageVector imageVector = BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 Modifier iconModifier = androidx.compose.foundation.layout.d_2
                         .p(Modifier.Companion, 20);

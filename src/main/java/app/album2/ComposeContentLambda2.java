@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 } else {
                     // One menu item per SortOrder, in declaration order. Each iteration reuses the
                     // same group key, so slots follow that order. The item text is the order's label
-                    // (app.menus.ComposableLambdaSub(sortOrder, 15), declared nowhere): app.settings.LabelText
+                    // (app.menus.ComposableLambdaSub(sortOrder, 15)): app.settings.LabelText
                     // 15, the plain Text of that label.
                     for (SortOrder sortOrder : SortOrder.values()) {
                         ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1849653311, true, new LabelText(sortOrder.getLabel(), 15), composer, 0);

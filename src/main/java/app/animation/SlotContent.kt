@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * The launch effect of the app root's share branch (app.main.PhotoViewerContent starts it once, with
  * no captures, as `new SlotContent(2, 7, null)` while another app's shared content is shown): it
  * reports the launch as [LaunchSource.SHARE], as the root's other branch reports NORMAL or WIDGET
- * (app.permissions.ShareRenameEffect kind 3). The event goes to the app's on-device analytics sink;
- * its property name is chosen plainly. The arity and completion arguments are the Java call form.
+ * (app.permissions.ShareRenameEffect kind 3). The event goes to the app's on-device analytics sink.
+ * The arity and completion arguments are the Java call form.
  */
 class SlotContent(
     @Suppress("UNUSED_PARAMETER") arity: Int,

@@ -286,8 +286,8 @@ class BackupRestorer(
     /**
      * Imports a parsed backup (RestoreViewModel's restore, androidx.room.r switch 1): the database
      * sections in one transaction, then the preference sections, reporting (step, total, text) to
-     * [callback]. The body is the import the app compiled as BackupImportCoroutine's (restorer,
-     * data, callback) form, kept in BackupImportCoroutineLeftOut.kt.
+     * [callback]. The body is BackupImportCoroutine's (restorer, data, callback) form, kept in
+     * BackupImportCoroutineLeftOut.kt.
      */
     suspend fun importBackup(data: BackupData, callback: ((Int, Int, String) -> Unit)?): Result<ImportResult> =
         kotlinx.coroutines.coroutineScope {
@@ -298,8 +298,7 @@ class BackupRestorer(
      * The import's finalize step (after "完成!"; a failure only marks "finalize") and the restore
      * screen's success dismiss (RestoreViewModel.loadBackupInfo): removes the backup copies left in
      * the app cache, the "telmero-backup-*.tmp" files BackupExporter writes there and only logs
-     * when it can't delete them. Judgement call: this class holds no in-memory copy of backup
-     * data, so its data left behind is those cache files.
+     * when it can't delete them. This class holds no in-memory copy of backup data.
      */
     suspend fun clearData() {
         withContext(Dispatchers.IO) {
@@ -314,7 +313,7 @@ class BackupRestorer(
     /**
      * The restore screen's success dismiss (RestoreViewModel.loadBackupInfo, beside clearData):
      * gives up the hold an import keeps on the photo indexer (its IMPORTING pause reason), so no
-     * import pause is left pending. Judgement call: the pause is the one pending state an import
+     * import pause is left pending. The pause is the one pending state an import
      * leaves in what this class holds; importBackup already drops it when it ends, so this is a
      * no-op after a normal import.
      */

@@ -48,7 +48,7 @@ public final class CountLambda implements Function2 {
         final Composer composer = (Composer) p1;
 
         switch (kind) {
-            // Kind 0 (PhotoActionsKt.labelText, declared nowhere) is built nowhere: CleanupScreenKt.StatItem's restart
+            // Kind 0 (PhotoActionsKt.labelText) is built nowhere: CleanupScreenKt.StatItem's restart
             // builds kind 1. Its body is in CountLambdaLeftOut.java.
             case 0:
                 throw new IllegalStateException("CountLambda: kind 0 is built nowhere");

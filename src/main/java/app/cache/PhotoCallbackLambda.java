@@ -12,8 +12,7 @@ public final class PhotoCallbackLambda implements Function2 {
     public final int kind;
     public final Function1 callback;
 
-    // The first commit's kind-1 constructor (a restart of an unnamed composable, fg.f0_2.k) has no
-    // caller in the app, so neither it nor its body is kept.
+    // Kind 1 (a restart of an unnamed composable, fg.f0_2.k) has no caller in the app and no body here.
 
     // The byte parameter only tells this constructor apart from the other one.
     public PhotoCallbackLambda(Function1 callback, int kind, byte dummy) {

@@ -34,7 +34,7 @@ public final class SelectablePhotoGridItem implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         switch (this.caseIndex) {
-            // Kind 0 (the EditStatusStore overlay through PhotoActionsKt.statusItem, both declared nowhere) is built
+            // Kind 0 (the EditStatusStore overlay through PhotoActionsKt.statusItem) is built
             // only by ShareScreenContentLibraryCopies, outside the build; its body is in SelectablePhotoGridItemLeftOut.java.
             case 0:
                 throw new IllegalStateException("SelectablePhotoGridItem: kind 0 is built nowhere");

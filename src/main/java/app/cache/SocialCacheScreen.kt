@@ -57,32 +57,32 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The social-app cache cleanup (Screen.SocialCacheCleanup) over PhotoScanViewModel's
- * SocialCacheUiState, in its plainest form. Entering starts the scan (startScan; the view model
+ * SocialCacheUiState. Entering starts the scan (startScan; the view model
  * leaves rescans to the screen; a resume after a pause scans again, DispatchLambda 13). The list shows the scan progress, the totals and one card per
  * app group (name, count, size, low/medium/high value counts); a card opens that app's photos
  * (selectAlbum), shown as a grid with their sizes; a tap selects a photo, the top bar's 全选 selects all
  * (StateUpdater 2), and the delete button opens the trash dialog whose confirm deletes the selection
  * (StateUpdater 0: SocialCacheDeleteTask, deletePhotos). Back (top bar and system) is the top bar's
- * action of the compiled screen, LambdaAction kind 18: in an app's photos it clears the selection
+ * action, LambdaAction kind 18: in an app's photos it clears the selection
  * or else leaves the photos (resetState), on the list it leaves the screen. Errors and messages show as snackbars.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanViewModel) {
     LaunchedEffect(viewModel) { viewModel.startScan() }
-    // The first commit's resume rescan (app.lifecycle.DispatchLambda 13 -> LifecycleCallback 2): a resume after a
+    // The resume rescan (app.lifecycle.DispatchLambda 13 -> LifecycleCallback 2): a resume after a
     // pause, on the app list, scans again (forced when the cache changed since the last scan).
     val lifecycleOwner = LocalLifecycleOwner.current
     val isPaused = remember { mutableStateOf(false) }
     @Suppress("UNCHECKED_CAST")
     DisposableEffect(lifecycleOwner, DispatchLambda(lifecycleOwner, isPaused, viewModel, 13) as DisposableEffectScope.() -> DisposableEffectResult)
-    // The compiled screen hands collectAsState's state to LambdaAction as a MutableState, as here.
+    // collectAsState's state goes to LambdaAction as a MutableState.
     @Suppress("UNCHECKED_CAST")
     val uiState = viewModel.uiState.collectAsState() as MutableState<SocialCacheUiState>
     val state = uiState.value
     val onBack = remember(viewModel, navigator, uiState) { LambdaAction(viewModel, navigator, uiState, 18) }
     BackHandler(enabled = state.detailAppId != null) { onBack.invoke() }
-    // The state's error and message (a delete's 已清理 X) go to the app's snackbars as the compiled screens' pieces
+    // The state's error and message (a delete's 已清理 X) go to the app's snackbars as the other screens' pieces
     // show theirs (MessageSnackbarHost.show), each cleared from the state once shown.
     show(
         error = state.error,
@@ -101,7 +101,7 @@ fun SocialCacheCleanupScreen(navigator: PicZenNavigator, viewModel: PhotoScanVie
                     }
                 },
                 actions = {
-                    // The compiled top bar's action (ComposeLambda2 15): select every shown photo, StateUpdater 2.
+                    // The top bar's action (ComposeLambda2 15): select every shown photo, StateUpdater 2.
                     if (state.detailAppId != null && state.detailPhotos.isNotEmpty()) {
                         IconButton(onClick = { StateUpdater(viewModel, 2).invoke() }) {
                             Icon(selectAllIcon, contentDescription = "全选")

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 
 // The blur cleanup screen's button labels. Each pair is an outlined button that keeps (keepSelected /
 // PhotoBatchActionRunner mode 0) and a filled error-coloured one that deletes (the delete confirmation /
-// PhotoBatchActionRunner mode 1); the wording is chosen plainly.
+// PhotoBatchActionRunner mode 1).
 
 /** SelectionSummary's outlined button: keep the selected photos. */
 @JvmField
@@ -43,7 +43,7 @@ val sixthLambda: @Composable RowScope.() -> Unit = { Text("删除") }
 
 /**
  * The daily-goal picker's custom chip (TicketGroupContent classId 2, after the preset chips 10-1000; turning it on shows
- * the number field): its label, worded plainly.
+ * the number field): its label.
  */
 @JvmField
 val customChipLabel: @Composable () -> Unit = { Text("自定义") }

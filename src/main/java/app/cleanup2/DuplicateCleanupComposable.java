@@ -321,7 +321,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                     composerImpl.endNode();
                     return unit;
                 }
-            // Variant 1 (the zoomable preview, over gesture, drawing and viewer classes declared nowhere) is built nowhere:
+            // Variant 1 (the zoomable preview, over gesture, drawing and viewer classes) is built nowhere:
             // PhotoCleanupUiKt builds variant 0. Its constructor and body are in DuplicateCleanupComposableLeftOut.java.
             default:
                 throw new IllegalStateException("DuplicateCleanupComposable: variant " + variantValue + " is built nowhere");

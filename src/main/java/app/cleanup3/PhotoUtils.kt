@@ -79,9 +79,9 @@ fun fitSizeToRatio(maxWidth: Float, maxHeight: Float, ratio: Float): Pair<Float,
  * The light table's comparison view (app.compare.GridContentLambda is its restart lambda): the compared [photos] laid
  * out in rows by app.compare.GridLayoutContent, the BoxWithConstraints content that picks the row split with the largest
  * photo area and draws it with [photoGrid]. The layout works in pixels: its spacing is the grid's item spacing
- * (PhotoScreens.SPACING dp, which photoGrid puts between cells) in pixels. Judgement call: the cells are fitted to the
+ * (PhotoScreens.SPACING dp, which photoGrid puts between cells) in pixels. The cells are fitted to the
  * first photo's aspect ratio (width / height), or square while its size is unknown; the compared photos are usually
- * shots of one scene. The JVM form is the Java callers' (one changed int, as R8 left it), so the composable body runs
+ * shots of one scene. The JVM form is the Java callers' (one changed int), so the composable body runs
  * through a lambda in the caller's composer.
  */
 fun photoThumbnailStrip(
@@ -140,7 +140,7 @@ private fun ComparisonStrip(
  * draws its rows. A cell shows the photo (its display name as description); a tap hands its id to [onSelect], a long
  * press to [onLongPress]; a photo in [selectedIds] has a border and a check (已选中), as the light table's tile
  * (LightTablePhotoTile) marks it. mode, isLoading, photoItems, title, qualityMetrics and exifSummaries are handed on by
- * the callers but nothing tells what this plain grid would show of them.
+ * the callers; the grid shows none of them.
  */
 fun photoGrid(
     layout: LayoutConfig,

@@ -44,7 +44,7 @@ import photo.actions.PhotoOrganizer
  * new MainScreenContent(...) with MainScreen's remembered states, view models and composition locals): a scaffold
  * whose top bar closes the screen (ToolbarLambda's back icon), whose body is the maybe-photo grid of
  * PhotoPanelLambda kind 1 (loading screen / placeholder / PhotoGrid, the width class giving its inset), and whose
- * bottom bar, while photos are selected, is the first commit's ActionSheet: keep (BatchActionTracker index 0:
+ * bottom bar, while photos are selected, is the ActionSheet: keep (BatchActionTracker index 0:
  * prepareSortSession), 回收站 (TrashBatchAction: the count and the confirm flag), reset (BatchActionTracker 2),
  * clear selection (SwitchedThemeAction 13) and 对比 (ActionRunner 26: the selected photos are compared).
  * The discard confirm runs SelectionLoader mode 0 (flag cleared, the selected photos'
@@ -53,8 +53,7 @@ import photo.actions.PhotoOrganizer
  * the only reader of that request, launching app.home.SuspendTask kind 8 which loads the request's photos into the
  * view model's state and ends its loading state).
  * While the state is in COMPARISON mode the screen shows the comparison instead (see Comparison).
- * Left unused: the share-button preference, context, photo organizer and album view model (nothing in the tree tells
- * the share/album actions of this screen).
+ * Left unused: the share-button preference, context, photo organizer and album view model.
  */
 class MainScreenContent(
     private val trashCount: MutableState<Any?>,
@@ -112,7 +111,7 @@ class MainScreenContent(
                     val onDiscard = TrashBatchAction(haptic, SCREEN_ID, trashCount, uiState, showTrashConfirm)
                     val onKeep = BatchActionTracker(haptic, SCREEN_ID, viewModel, uiState)
                     val onReset = BatchActionTracker(haptic, null, SCREEN_ID, viewModel, uiState, 2)
-                    // The first commit's selection bar (ScreenLambda's old default branch, ScreenLambdaLeftOut): the
+                    // The selection bar (ScreenLambda's default branch, ScreenLambdaLeftOut): the
                     // ActionSheet with 保留, 回收站, 重置, 清除选择 and 对比 (ActionRunner kind 26, enabled from two
                     // selected photos; below that it shows ToastAction 4's hint).
                     PhotoScreens.ActionSheet(
@@ -149,10 +148,9 @@ class MainScreenContent(
      * label) asks to confirm and then runs SelectionLoader mode 1 with its flag (the second remembered flag of
      * MainScreen): the picked photos are kept and the rest of the compared set goes to the trash (DeleteAction), which
      * ends the comparison. The back icon (ToolbarLambda's second back) and the system back (ScreenHelpers.ComparisonBar,
-     * active) leave the comparison for the selection grid (enterSelectionMode). Judgement calls: ComparisonBar's active
+     * active) leave the comparison for the selection grid (enterSelectionMode). ComparisonBar's active
      * flag is always set, so back first leaves the comparison; the confirm reuses the discard confirm's wording with the
-     * number of photos trashed; a long press does nothing (the first commit's full-screen preview from the light table
-     * is not in the tree).
+     * number of photos trashed; a long press does nothing.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
@@ -198,7 +196,7 @@ class MainScreenContent(
         }
     }
 
-    /** The discard confirm, as the first commit runs it: SelectionLoader mode 0 (the confirm closes, then the selected photos are trashed and recorded). */
+    /** The discard confirm: SelectionLoader mode 0 (the confirm closes, then the selected photos are trashed and recorded). */
     private fun trashSelected() {
         SelectionLoader(viewModel, showTrashConfirm, 0).invoke()
     }

@@ -255,8 +255,8 @@ public final class PhotoSelectionViewModel extends ViewModel {
 
     /**
      * Picks photoId in the comparison (the photos to keep when the comparison ends, SelectionLoader mode 1) or takes it
-     * out again if picked. Written for the light table's comparison view (photoThumbnailStrip's onSelect), which hands
-     * it the tapped photo's id; nothing in the first commit's tree picks into selectedInComparison.
+     * out again if picked. The light table's comparison view (photoThumbnailStrip's onSelect) hands
+     * it the tapped photo's id.
      */
     public final void toggleComparisonSelection(String photoId) {
         Intrinsics.checkNotNullParameter(photoId, "photoId");

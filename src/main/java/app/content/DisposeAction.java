@@ -30,7 +30,7 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         switch (this.kind) {
-            // Kind 0 (closes the sub-sampling image's SizeSource, declared nowhere) is built only by
+            // Kind 0 (closes the sub-sampling image's SizeSource) is built only by
             // StateUpdater kind 0, which nothing constructs; it is in DisposeActionLibraryCopies.java.
             case 1:
                 ((ImageSource) this.target).close();

@@ -1,7 +1,7 @@
 package androidx.core.app;
 
 /**
- * R8-merged Runnable wrapper: holds the wrapped task and the kind that selects its body.
+ * Runnable wrapper: holds the wrapped task and the kind that selects its body.
  * Kind 23 is the analysis thread's runnable (AnalysisThreadFactory), which runs the task it wraps.
  */
 public final class a_2 implements Runnable {
@@ -17,7 +17,6 @@ public final class a_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 23:
-                // Nothing else of this body can be told from its one construction site (AnalysisThreadFactory).
                 this.runnable.run();
                 return;
             default:

@@ -546,7 +546,7 @@ public final class PhotoScreenLambda implements Function2 {
                         if (checkedChanged || checked == empty) {
                             // Unlike the unkeyed checked handlers in arms 1, 4 and 5, this one is
                             // keyed on the view model it captures.
-                            // R8 ch.y_2 kind 15 (a merged lambda class, declared nowhere): the grid's long press
+                            // ch.y_2 kind 15: the grid's long press
                             // (photo id, uri) starts the selection at that photo, as the LIST branch's long click
                             // (PhotoListActionHandler 5) does.
                             checked = (Function2) (photoId, uri) -> {

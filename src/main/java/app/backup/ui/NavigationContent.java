@@ -103,8 +103,8 @@ public final class NavigationContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Id 3 and the default (a bar with a ScreenContentLambda title and id 3's ModalListItemsColumn icon button,
-            // both declared nowhere) are built nowhere: the app builds id 2 (ComposeUtils), which builds 1, which builds 0.
+            // Id 3 and the default (a bar with a ScreenContentLambda title and id 3's ModalListItemsColumn icon button)
+            // are built nowhere: the app builds id 2 (ComposeUtils), which builds 1, which builds 0.
             // Their bodies are in NavigationContentLeftOut.java.
             default:
                 throw new IllegalStateException("NavigationContent: id " + this.id + " is built nowhere");

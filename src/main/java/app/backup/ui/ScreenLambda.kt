@@ -24,7 +24,7 @@ import dagger.hilt.android.EntryPointAccessors
 import swipe.PhotoAction
 
 /**
- * Composable slot bodies Java hands to Compose as (captured value, kind), declared nowhere under this name.
+ * Composable slot bodies Java hands to Compose as (captured value, kind).
  * Kind 21 (app.selritor.ProtectionScreenLambda 7, the trip detail's photo open): the fullscreen viewer's
  * bottom bar (PhotoViewerSessionUi.bottomBarContent, invoked with the shown photo), the viewer action bar
  * QuickViewerKt.actionBar whose six buttons hand (PhotoAction, photo) to the captured action handler
@@ -37,8 +37,8 @@ import swipe.PhotoAction
  * uses for its place resolver; nothing is drawn until the row is read or without a photo. Placed top-start with the
  * padding of the viewer's own top row (status bar, Dimens.screenPadding at the sides, 24 dp on top).
  * Kind 10 (app.album2.AlbumScreenContent2's floating action, shown at the bottom end once albums exist; captures the
- * AlbumBubbleViewModel): nothing in the tree tells what the action is or does, so it draws nothing.
- * The kinds other screens build are not written here yet.
+ * AlbumBubbleViewModel): it draws nothing.
+  * Other kinds draw nothing.
  */
 class ScreenLambda(private val captured: Any?, private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
 

@@ -39,7 +39,7 @@ import swipe.HorizontalPagerItem
 
 /*
  * The fullscreen viewer's pager (swipe.ViewerScreen, the body of PermissionScreens.HomePhotoPager that the photo
- * list, the album photo list and the widget preview open), declared nowhere under these names. Their restart
+ * list, the album photo list and the widget preview open). Their restart
  * lambdas (swipe.PagerContentLambda, swipe.ViewerOverlayLambda 0, swipe.ViewerToolbarLambda) and the page body
  * swipe.HorizontalPagerItem fix the parameter lists. What each callback is comes from what HomePhotoPager /
  * PhotoViewerUtils.renderThumbnailContent hand in:
@@ -177,10 +177,10 @@ fun showPhotoCard(
 
 /*
  * The smart-curation list's pieces (Screen.SmartCurationDetail; app.selritor.ProtectionScreenLambda kind 11 adds them
- * as lazy items), declared nowhere: the "analysis-progress" item (app.groups.ComposeContentLambda 3), the "summary"
+ * as lazy items): the "analysis-progress" item (app.groups.ComposeContentLambda 3), the "summary"
  * item (ComposeContentLambda 4) and the "entry-cards" item (app.home.SmartCurationContent). app.home.ToggleActionLambda
- * is the restart of the first two (kind 0 showScanOverlay, 1 showAnalysisProgress). Written plainly over
- * SmartCurationDetailUiState, with the texts the screen showed before them.
+ * is the restart of the first two (kind 0 showScanOverlay, 1 showAnalysisProgress). They read
+ * SmartCurationDetailUiState.
  */
 
 /** The analysis stage's progress: its stage text, message and progress (indeterminate without a percent). */

@@ -113,7 +113,7 @@ public abstract class PhotoScreens {
                 // callee. The properties are PopupProperties(focusable = false, dismissOnBackPress = false,
                 // dismissOnClickOutside = true) with clippingEnabled at its default (mask 8).
                 k3.l.b(androidx.compose.ui.Alignment.Companion.getTopCenter(), (long) 0 << 32 | 120 & 0xffffffffL, onDismiss, new androidx.compose.ui.window.PopupProperties(false, false, true, true),
-                        // The popup's content (app.settings.BurstLoadingAnimation, declared nowhere) is
+                        // The popup's content (app.settings.BurstLoadingAnimation) is
                         // ScreenContentLambda3's list body: the same (photos, index, modifier) captures, the
                         // burst strip (showPhotoRow) inside an AnimatedVisibility.
                         (Function2) ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), marioLoadingIndicator, 0),

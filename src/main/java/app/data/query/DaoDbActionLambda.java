@@ -17,7 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * One Function1 class that handles several jobs chosen by kind. The fields items and payload hold
  * different types for each kind, and each case casts them to the types it expects.
  */
-// The DAO bodies of app.data.query.DbActionLambda (R8 merged them there with UI lambdas), under the same selector numbers.
+// The DAO bodies of app.data.query.DbActionLambda (which also holds UI lambdas), under the same selector numbers.
 public final class DaoDbActionLambda implements Function1 {
     public final int kind;
     public final Object items;

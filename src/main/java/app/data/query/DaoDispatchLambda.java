@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
- * The DAO bodies of app.lifecycle.DispatchLambda (R8 merged them with UI lambdas there), under the
+ * The DAO bodies of app.lifecycle.DispatchLambda (which also holds UI lambdas), under the
  * same selector numbers: 1 renames an album bubble's bucket, 2 binds PhotoDaoImpl's bucket and
  * status arguments, 3 reads photos through a raw query.
  */

@@ -16,7 +16,7 @@ import java.util.List;
  * Two unrelated jobs share this class by mode. The Object fields are cast back to the types their
  * constructor took.
  */
-// The photo query of app.data.query.PhotoEntityQuery (mode 0); R8 merged it there with the navigation graph builder (mode 1).
+// The photo query of app.data.query.PhotoEntityQuery (mode 0); mode 1 there is the navigation graph builder.
 public final class DaoPhotoEntityQuery implements Function1 {
     // 0 runs the photo query, 1 builds the navigation graph
     public final int mode;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * Three unrelated jobs picked by variant. The types of first, second and third depend on it: 0 is
  * a GPS update, 1 is a status update, and any other value fills character boxes.
  */
-// The DAO bodies of app.data.query.PhotoUpdateWriter (R8 merged them there with UI lambdas), under the same selector numbers.
+// The DAO bodies of app.data.query.PhotoUpdateWriter (which also holds UI lambdas), under the same selector numbers.
 public final class DaoPhotoUpdateWriter implements Function1 {
     public final Object first;
     public final Serializable second;
