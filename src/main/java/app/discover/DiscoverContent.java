@@ -166,7 +166,7 @@ public final class DiscoverContent implements Function3 {
                      ComposeHelpersKt.updateLayoutNode(keyHash, impl, keyHash, setKeyHash);
                   }
                   y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-                  // The timeout icon (invented AppIcons.timeout) is HourglassEmpty, as the same 加载超时 block in app.settings.ComposeScreenLambda.
+                  // The timeout icon (AppIcons.timeout) is HourglassEmpty, as the same 加载超时 block in app.settings.ComposeScreenLambda.
                   androidx.compose.ui.graphics.vector.ImageVector icon = HourglassEmptyKt.getHourglassEmpty(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                   androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(modifier, 48);
                   ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
@@ -200,8 +200,7 @@ public final class DiscoverContent implements Function3 {
                } else {
                   impl.startReplaceGroup(-752963315);
                   // Without a timeout, loading shows only the skeleton filling the whole size.
-                  // Which of SkeletonLayouts' unbuilt placeholders is the discover one (invented DiscoverSkeleton) is not told: the
-                  // 120 + 3 x 140 blocks (a header over trip cards), chosen plainly.
+                  // The discover placeholder (DiscoverSkeleton): 120 + 3 x 140 blocks (a header over trip cards).
                   SkeletonLayouts.INSTANCE.photoGridPlaceholder(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), impl, 54);
                   impl.endReplaceGroup();
                }

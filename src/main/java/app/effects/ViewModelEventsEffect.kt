@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sort-status photo list's one-off view-model events (app.photolist.PhotoListKt's LaunchedEffect(Unit), built as
- * (view model, MessageController, composition scope, null, 1); declared nowhere under this name): every text
+ * (view model, MessageController, composition scope, null, 1)): every text
  * PhotoSortViewModel.events emits is shown as a snackbar message, posted from the captured composition scope so a
  * slow snackbar does not hold up the collection.
  */

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 
 /**
  * Answers whether a runtime permission is granted to the app. This is the permission-check part
- * (mode 0) of the R8-merged FontManager; it keeps only the application context.
+ * (mode 0) of FontManager; it keeps only the application context.
  */
 class MediaAccessChecker(context: Context) {
     private val context: Context = context.applicationContext

@@ -48,7 +48,7 @@ public final class ComposableScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
-            // Kinds 0 (ImageHeaderLambda: the brand image through app.premium.VectorResourceLoader, declared nowhere) and 1
+            // Kinds 0 (ImageHeaderLambda: the brand image through app.premium.VectorResourceLoader) and 1
             // (AppTitleBarLambda, which draws kind 0) are used nowhere: only ComposableLambdaHolder wraps them, as
             // imageLambda/titleLambda, which nothing else reads. Their bodies are in ComposableScreenLambdaLeftOut.java.
             case 0: case 1:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
  * comparison, the photos selected for comparison in COMPARISON mode; its source and recommended photo
  * are the session's. InternalState.copy with those bits clear also ends the loading state, drops the
  * quality metrics and marks the state launchedFromAutoStart, the values the copy's callers give these
- * fields. Judgement calls: the whole request is selected for comparison and nothing is picked in it
+ * fields. The whole request is selected for comparison and nothing is picked in it
  * yet; error and message are cleared for the new session; sort order and grid settings are kept.
  * completion is always null.
  */

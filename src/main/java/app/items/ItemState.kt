@@ -16,7 +16,7 @@ class ItemState(
     @JvmField val protectedPhotoLookup: ProtectedPhotoLookup
 ) {
     /**
-     * The protection signals of the checked photos by photo id (the first commit's holder's `state`), which the
+     * The protection signals of the checked photos by photo id (the holder's `state`), which the
      * photo viewers' protect entry reads (album.move.BubbleStateMapper, app.ui.callbacks.DispatchLambda 14); a
      * photo not in it counts as having no signals. Filled by app.copy.PhotoTaskCoroutine kind 13 (launched by
      * album.move.BubbleStateUpdater and app.album2.PhotoStateUpdater 0 over a photo list's ids, and after the viewer's protect toggle).

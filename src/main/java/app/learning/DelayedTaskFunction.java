@@ -298,8 +298,8 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Variants 12 and 13 run the same body and differ only in their variant number.
-                // They are Compose foundation's own scroll lambdas that R8 merged in here (they
-                // scroll the receiver's private ScrollingLogic); nothing in the app builds them.
+                // They are Compose foundation's own scroll lambdas (they scroll the receiver's private
+                // ScrollingLogic); nothing in the app builds them.
                 throw new UnsupportedOperationException("Compose scroll lambda (variant 12)");
             default:
                 CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;

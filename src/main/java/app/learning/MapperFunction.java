@@ -102,8 +102,8 @@ public final class MapperFunction implements Function1 {
             case 9: {
                 // Listeners run while the lock is held. size is read once before the loop, so the
                 // loop covers exactly that many entries.
-                // Kinds 9 and 10 are Compose runtime's own snapshot-observer lambdas that R8 merged
-                // in here; they read the runtime's private observer lists and nothing in the app
+                // Kinds 9 and 10 are Compose runtime's own snapshot-observer lambdas;
+                // they read the runtime's private observer lists and nothing in the app
                 // builds them.
                 throw new UnsupportedOperationException("Compose snapshot observer lambda (kind 9)");
             }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The key lambda a lazy list's items(list, key = ...) builds: for an index it returns the caller's
- * key of the item at that index (R8 merged one class per call site into this one; kind picks the
+ * key of the item at that index (one class for every call site; kind picks the
  * site). Kinds 13, 16, 17 and 27 take a one-argument key selector (27 is the grid twin of 16, over the
  * same list); kinds 4 and 21 come from itemsIndexed(list, key = ...) and hand the index along with the item
  * (4: the similar-group review list, keyed by group id).

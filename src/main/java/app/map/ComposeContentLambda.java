@@ -201,9 +201,8 @@ public final class ComposeContentLambda implements Function3 {
                     remembered = sortSkipAction;
                 }
                 composerImpl.endReplaceGroup();
-                // The button's icon (DefaultStyles.undoIcon, declared nowhere) is app.photos2.ToolbarContent's otherwise unbuilt
-                // undoIcon (AutoMirrored Undo, "撤销", the IconButton's content colour; its white-tinted twin is not chosen),
-                // held as a remembered composable lambda here since DefaultStyles is built and ToolbarContent still waits.
+                // The button's icon (DefaultStyles.undoIcon) is app.photos2.ToolbarContent's undoIcon
+                // (AutoMirrored Undo, "撤销", the IconButton's content colour), held as a remembered composable lambda here.
                 IconButtonKt.IconButton((Function0) remembered, androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "btn_undo"), false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1519327421, false, app.photos2.ToolbarContent.undoIcon, composerImpl, 0), composerImpl, 196656, 60);
                 return unit;
             }

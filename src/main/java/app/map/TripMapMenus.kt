@@ -95,7 +95,6 @@ fun MapStyleMenuItems(
 /**
  * One row of chips per filter that has options: an "all" chip (clears the filter, as the view
  * model's setYearFilter(null) / setCityFilter(null) do) followed by one chip per year or city.
- * The two "all" labels are chosen plainly here.
  */
 @Composable
 fun TripFilterBar(

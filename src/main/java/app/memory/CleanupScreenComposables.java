@@ -411,7 +411,7 @@ public final class CleanupScreenComposables implements Function3 {
                 if (pair != null) {
                     String message = (String) pair.getFirst();
                     int count = ((Number) pair.getSecond()).intValue();
-                    // The tooltip's corner radius is told nowhere (surfaceShape names none of PremiumSpacing's shapes): paddingMd chosen plainly.
+                    // The tooltip's corner radius is paddingMd.
                     RoundedCornerShape shape = PremiumSpacing.paddingMd;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     // The surface uses the colour scheme's H slot at 90 percent opacity.

@@ -11,11 +11,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.dp
 
 /**
- * A lazy item's body (LazyItemScope, Composer, changed) over one action, declared nowhere. The app builds kind 11:
+ * A lazy item's body (LazyItemScope, Composer, changed) over one action. The app builds kind 11:
  * the smart-curation list's "login-hint" item (app.selritor.ProtectionScreenLambda kind 11, added while the smart
  * center is not unlocked), whose [action] is the smart center's login prompt (app.ui.membership.LoginTipDialogLambda's
- * "登录并同步权益"); the hint shows that prompt's message and a button running it. Other kinds are built by nothing in
- * the build.
+ * "登录并同步权益"); the hint shows that prompt's message and a button running it. Nothing builds other kinds.
  */
 class ComposableLambdaContent(private val kind: Int, private val action: Function0<*>) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable () -> Unit = { LoginHint() }

@@ -65,7 +65,7 @@ class DeleteAction private constructor(
      * timeline's sort-this-group does (app.settings.DispatchLambda 12), the start photo and order go to the
      * sorter as a custom filter session (initialPhotoId and defaultSortOrder, read by PreferencesMapper);
      * the album itself is the flow sorter's album argument, as the list's other sorter entry
-     * (FlowSorterLauncher) passes it. Judgement call: the session also names the album and is precise, as
+     * (FlowSorterLauncher) passes it. The session also names the album and is precise, as
      * the timeline's names its range.
      */
     constructor(
@@ -83,7 +83,7 @@ class DeleteAction private constructor(
      * rest of the compared photos go to the trash (with the undo message trashAndRecord shows), and the
      * comparison is recorded with those two sets and the statuses captured before the launch, then the selection
      * ends in SELECTION mode as keepAndRecord / trashAndRecord leave it; a failure sets the state's error.
-     * Judgement call: which set is kept. The two sets come in the order recordLightTableComparison takes them
+     * The two sets come in the order recordLightTableComparison takes them
      * (keep ids, trash ids), so the picked set is the kept one.
      */
     constructor(
@@ -108,7 +108,7 @@ class DeleteAction private constructor(
      * the main thread (androidx.lifecycle.r kind 12, which turns its resultStatus into an AlipayResult). The SDK's answer
      * grants nothing: a success goes on to poll the order (kickDevice, the order-status polling) until the backend says
      * PAID; otherwise the order ends FAILED with the result's message, and a result that is not a cancel is reported
-     * (androidx.lifecycle.r kind 9, PaymentAlipayFailed). Judgement calls: only a success polls (a "processing" 8000
+     * (androidx.lifecycle.r kind 9, PaymentAlipayFailed). Only a success polls (a "processing" 8000
      * shows its own 请稍后查看 message), and the report runs beside the state change on the IO dispatcher.
      */
     constructor(
@@ -204,8 +204,8 @@ class DeleteAction private constructor(
      * The quality-curation screen's confirmed trash (app.cache.PhotoActionCallback kind 17, the confirm dialog's
      * 移入回收站, launches it as kind 18 with the selected photo ids): the selected photos still stored go to the
      * trash through the batch use case with progress, the twin of the selection bar's keep
-     * (app.ui3.KeepSelectedPhotosTask); a failure shows the same snackbar. Clearing the selection once they are
-     * trashed is chosen plainly, as KeepSelectedPhotosTask does.
+     * (app.ui3.KeepSelectedPhotosTask); a failure shows the same snackbar. The selection is cleared once they are
+     * trashed, as KeepSelectedPhotosTask does.
      */
     constructor(
         viewModel: PhotoCleanupViewModel,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The main screen's message loop (app.ui2.MainScreenKt runs it once as its LaunchedEffect): every message posted to
- * [messageController] goes to the first commit's app.photos.EventCollector kind 1 (handleUiEvent), whose four slots
+ * [messageController] goes to app.photos.EventCollector kind 1 (handleUiEvent), whose four slots
  * are, as that body reads them, the context (toasts), [snackbarHostState], the screen's dialog queue [pendingDialogs]
  * and the showing message [currentMessage]. [completion] mirrors the suspend-lambda constructor the caller uses and
  * carries nothing.

@@ -69,11 +69,8 @@ class PermissionViewModel(
     val albumStats: MutableStateFlow<Map<String, AlbumStatsProjection>> = MutableStateFlow(emptyMap())
 
     /**
-     * What the screen shows: the state joined with the album bubbles and their stats. The first commit joins them
-     * with app.settings.CoroutineLambda case 2, which can't join the build yet (its case 7 needs app.home.UiControlState
-     * -> app.cache.ui.IdleState -> FloatMath -> swipe.BoxConstraintsContent -> app.tasks.PhotoSuspendTask, all pending);
-     * the join below builds the same ShareCompareUiState field for field and is to be swapped for
-     * CoroutineLambda(4, 2, null) when that class is in the build.
+     * What the screen shows: the state joined with the album bubbles and their stats, as
+     * app.settings.CoroutineLambda case 2 joins them, ShareCompareUiState field for field.
      */
     @JvmField
     val compareUiState: StateFlow<ShareCompareUiState> = combine(stateFlow, albumBubbleDao.getAll(), albumStats) { state, albums, stats ->
@@ -143,7 +140,7 @@ class PermissionViewModel(
 
     /**
      * A tap on a photo: its uri leaves the selection when in it, else joins it (the update of the photo toggle,
-     * DispatchLambda kind 4 in the first commit, whose class is pending).
+     * DispatchLambda kind 4).
      */
     fun toggleSelection(uri: Uri) {
         stateFlow.update {

@@ -16,7 +16,7 @@ import app.ui3.PreviewItem
 /**
  * One row of the rename preview's searchable list (PermissionItemLambda kind 4): the photo's current
  * file name above the name the template gives it; a name that clashes with another is drawn in the
- * error colour. Layout chosen plainly.
+ * error colour.
  */
 @Composable
 fun PreviewRow(item: PreviewItem) {

@@ -73,7 +73,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 handler2.sessionController.applyFilter(config2);
                 return Unit.INSTANCE;
             }
-            // Cases 2 and 3 (a job per uuid on the session controller: ActiveJob, declared nowhere) are in
+            // Cases 2 and 3 (a job per uuid on the session controller: ActiveJob) are in
             // ActionReferenceLeftOut.java; FlowSorterContent builds them (saveFilterPreset, deleteFilterPreset).
             case 2:
             case 3:

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
- * VM2's settings collectors (sync.BubbleCollectTask, declared nowhere): each kind collects one of the
+ * VM2's settings collectors (sync.BubbleCollectTask): each kind collects one of the
  * flow sorter's stored settings from the bubble-sync helper (MultiTaskHelper type 8: the preferences,
  * the album bubble DAO and the burst detector) and hands every value to its PhotoActionHandler, whose
  * kind fixes the value's type and the state it fills: 20 the FLOW grid's column count (handler 16,

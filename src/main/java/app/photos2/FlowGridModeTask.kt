@@ -8,8 +8,8 @@ import layout.LayoutMode
 import kotlin.coroutines.Continuation
 
 /**
- * The flow sorter's grid layout change (PhotoActionHandler kind 10, launched as the R8 coroutine
- * app.copy.PhotoTaskCoroutine kind 17, declared nowhere) after the mode is shown in the controller's
+ * The flow sorter's grid layout change (PhotoActionHandler kind 10, launched as the coroutine
+ * app.copy.PhotoTaskCoroutine kind 17) after the mode is shown in the controller's
  * gridMode state: the mode is stored under the FLOW section's layout key, the key the FLOW grid's
  * layout is read from (EmitWrapper kind 1, BubbleCollectTask kind 21), as the album grid stores its
  * own (app.album2 SuspendTask kind 5).

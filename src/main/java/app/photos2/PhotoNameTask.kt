@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // BackupScreenKt's PhotoDetails (kind 0) and PhotoInfoOverlay (kind 1) run it as their LaunchedEffect
-// block (LocationLoadEffect(resolver, photo, state, null, kind) in the first commit).
+// block (LocationLoadEffect(resolver, photo, state, null, kind)).
 class PhotoNameTask(
     private val locationResolver: PhotoLocationResolver,
     private val photo: PhotoEntity,

@@ -42,7 +42,7 @@ internal class PhotoSortCoordinator(
     // Persists a sort that FlowSorterViewModel.sortPhoto has already shown: the status is written
     // (one retry), then the bookkeeping runs and the sorted id and combo are committed. A failed
     // write takes back what the UI showed (counter, sorted id, combo) and reports the error; a
-    // failure of the bookkeeping alone keeps the sort and only shows a notice (judgement). The id
+    // failure of the bookkeeping alone keeps the sort and only shows a notice. The id
     // leaves inFlight either way, so the photo can be sorted again.
     suspend fun commitSort(
         photoId: String,

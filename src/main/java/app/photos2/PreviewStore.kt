@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The flow sorter's preview slot (VM2's previewStore, made as the R8 holder app.exchange.PhotoRepository,
- * declared nowhere): the scope it belongs to, the writable [state] and its read-only [stateView],
+ * The flow sorter's preview slot (VM2's previewStore, made as app.exchange.PhotoRepository):
+ * the scope it belongs to, the writable [state] and its read-only [stateView],
  * which VM2 exposes as previewPhoto. VM2 fills all three right after construction.
  */
 class PreviewStore {

@@ -5,7 +5,7 @@ import app.model.PhotoStatus
 
 /**
  * The flow sorter's selection interaction coordinator (FlowSorterActionDeps.selectionInteractionCoordinator;
- * R8 merged it into the class the Java names AlbumBubbleHelper, and the first-commit FlowSorterViewModel2
+ * the Java names it AlbumBubbleHelper, and FlowSorterViewModel2
  * builds it as its batchQueryHelper from BatchPhotoOperations and the preferences repository): it persists a
  * batch sort of the selected photos that FlowSorterViewModel.sortSelected has already shown.
  */

@@ -128,7 +128,7 @@ public final class SorterActionInvoker implements Function0 {
             }
             case 21:
                 // Kinds 21 and 23 (the selection sheet's two non-select-all actions; kind 22 selects all) share one body
-                // (FlowSorterActions.handleCardEvent, declared nowhere): the sorter's selection store is cleared.
+                // (FlowSorterActions.handleCardEvent): the sorter's selection store is cleared.
                 this.viewModel.sessionController.deps.selectionManager.clearSelection();
                 return Unit.INSTANCE;
             case 22: {

@@ -7,9 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // The flow sorter's view switches that its callbacks call as PreferenceStore.setPosition /
-// clearCache / setLayoutMode (ClosestCardIndex kind 2, ActionRunner kind 16), declared nowhere.
-// They are extensions here, beside the view model, because PreferenceStore is in the build and
-// cannot name it; Java calls them as SorterViewControls.x(viewModel, ...).
+// clearCache / setLayoutMode (ClosestCardIndex kind 2, ActionRunner kind 16).
+// They are extensions here, beside the view model, because PreferenceStore cannot name it; Java calls them as SorterViewControls.x(viewModel, ...).
 
 /** Shows the card at [position]: the display index counts unsorted photos, as the list grid does. */
 fun FlowSorterViewModel2.setPosition(position: Int) {

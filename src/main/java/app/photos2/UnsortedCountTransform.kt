@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * VM2's unsorted-count step (domain.UnsortedCountTransform kind 5, declared nowhere), applied with
+ * VM2's unsorted-count step (domain.UnsortedCountTransform kind 5), applied with
  * flatMapLatest to the count inputs (FilterTransform kind 5's Pair of CountParams and FilterConfig):
  * the number of photos the sorter's loader would load for them - PhotoQuery.queryPhotoIds over the
  * same source filter, camera buckets and session, with a non-empty filter config taking over as a

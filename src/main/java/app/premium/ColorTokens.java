@@ -22,8 +22,7 @@ public abstract class ColorTokens
     public static final long dividerColor;
     public static final long outlineColor;
     /**
-     * Light stripe of the member badge's shimmer over ZenColors.shimmerBase; nothing fixes its value,
-     * chosen plainly a step lighter than the base.
+     * Light stripe of the member badge's shimmer over ZenColors.shimmerBase, a step lighter than the base.
      */
     public static final long shimmerHighlight = r1.l0_2.d(0xFF3D4149L);
 

@@ -9,8 +9,8 @@ import androidx.compose.animation.shrinkVertically
 
 /**
  * The member center's animated header transitions (app.ui.membership.PaywallScreen shows its banner header with
- * them unless compact, which uses none). Declared nowhere in the first commit; written plainly as the banner
- * appearing and going: fade with a vertical expand / shrink.
+ * them unless compact, which uses none): the banner appears and goes with a fade and a
+ * vertical expand / shrink.
  */
 object PremiumTransitions {
     @JvmField

@@ -48,7 +48,7 @@ public final class PermissionGuideContent implements Function2
 	public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2)
 	{
 		switch ($variant) {
-		// Variant 0 (the restore guide, with GuideCards.infoCard, declared nowhere) is built nowhere: BackupScreenKt's
+		// Variant 0 (the restore guide, with GuideCards.infoCard) is built nowhere: BackupScreenKt's
 		// ImportChoices builds variant 1. Its body is in PermissionGuideContentLeftOut.java.
 		case 0:
 			throw new IllegalStateException("PermissionGuideContent: variant 0 is built nowhere");

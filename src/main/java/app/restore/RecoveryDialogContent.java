@@ -170,7 +170,7 @@ public final class RecoveryDialogContent implements Function3 {
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     // The flags are unboxed only to check their type. This branch has no skip
-                    // check, so the parsing section runs on every invocation (R8 holder y8.a_2.n:
+                    // check, so the parsing section runs on every invocation (y8.a_2.n:
                     // RestoreParsingKt.RestoreParsingSection).
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     RestoreParsingKt.RestoreParsingSection(composer, 0);
@@ -215,7 +215,7 @@ public final class RecoveryDialogContent implements Function3 {
                             composer, 6, 0, 131070);
                     return unit;
                 }
-            // Kind 4 (START_BUTTON, a '开始使用' label with a trailing icon through h8.e_2.o, declared nowhere) is built
+            // Kind 4 (START_BUTTON, a '开始使用' label with a trailing icon through h8.e_2.o) is built
             // nowhere: RecoveryComposableCache wraps it as START_BUTTON_LAMBDA, which nothing reads. Its body is in
             // RecoveryDialogContentLeftOut.java.
             case 4:

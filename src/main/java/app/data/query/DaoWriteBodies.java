@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId paired with the wrong argument types fails with ClassCastException when invoke runs, not
  * when the block is built.
  */
-// The DAO bodies of app.data.query.DaoWriteBlock (R8 merged them there with UI lambdas), under the same selector numbers.
+// The DAO bodies of app.data.query.DaoWriteBlock (which also holds UI lambdas), under the same selector numbers.
 public final class DaoWriteBodies implements Function1 {
     public final int classId;
     public final Object first;

@@ -770,9 +770,7 @@ public final class LocalDaoCallable implements Function1 {
                 return line;
             }
             default: {
-                // Kinds 0 to 28 are the DAO bodies. The session-id predicate R8 merged in here as
-                // the default is GroupSessionCache's own lambda now (it compared
-                // ((GroupReviewSession) entry.getValue()).id with the argument).
+                // Kinds 0 to 28 are the DAO bodies. The session-id predicate is GroupSessionCache's own lambda.
                 throw new IllegalStateException("no DAO body for kind " + this.kind);
             }
         }

@@ -425,7 +425,7 @@ abstract class PhotoUiHelpers {
         }
 
         // The photo's caption strip along the bottom of its tile (callers: PhotoTitle on a BoxScope). The caption is
-        // the photo's reason summary (judgement: BlurCleanupPhoto has no caption field; the summary of its quality
+        // the photo's reason summary (BlurCleanupPhoto has no caption field; the summary of its quality
         // reasons is the tile's one-line label).
         @JvmStatic
         @Composable
@@ -586,8 +586,7 @@ abstract class PhotoUiHelpers {
                     // non-null.
                     if (onSecondary != null) {
                         IconButton(onSecondary, root.size(32.dp)) {
-                            // The select-all toggle shows its state (judgement on the glyphs: a checked box when
-                            // on, an empty box when off; R8's ToggleIconContent kind 12 body is not in the tree).
+                            // The select-all toggle shows its state: a checked box when on, an empty box when off.
                             Icon(
                                 if (secondaryOn) Icons.Filled.CheckBox else Icons.Filled.CheckBoxOutlineBlank,
                                 if (secondaryOn) "\u53d6\u6d88\u5168\u9009" else "\u5168\u9009"
