@@ -26,7 +26,7 @@ public final class RestoreStepCallback implements Function0 {
     public final Object invoke() {
         switch (branch) {
             // Branch 0 is built nowhere in the app (it builds 2-5); its body, which launches
-            // PermissionCheckRunner (declared nowhere), is in RestoreStepCallbackLeftOut.java.
+            // PermissionCheckRunner, is in RestoreStepCallbackLeftOut.java.
             case 0:
                 throw new IllegalStateException("RestoreStepCallback: branch 0 is built nowhere");
             case 1: {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Callbacks R8 merged into one class, picked by [kind], each holding the screen's coroutine scope and its
+ * Callbacks in one class, picked by [kind], each holding the screen's coroutine scope and its
  * snackbar host. Only kind 2 is built (SimilarGroupItemContent, the group section's onDismissGroup, a
  * (String) -> Unit): the text it is handed is shown as a snackbar, launched in the screen's scope.
  */

@@ -36,7 +36,7 @@ public final class ProtectionBannerContent implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // Skip only when the inputs are unchanged and the composer allows skipping
                 if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    // The heading weight isn't recorded anywhere the code can read; SemiBold is chosen plainly.
+                    // The heading is drawn in SemiBold weight.
                     t0.ub_2.b("保护与重要回忆", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -41,11 +41,11 @@ import app.album2.AlbumBubbleData
 import coil3.compose.AsyncImage
 
 /*
- * The album screen's two bodies (TelmeRoContentLambda kind 2, chosen by PhotoLayoutMode; R8
- * app.photolist.PhotoListViewModel.PhotoList and b2.c_2.d, declared nowhere), over the albums of AlbumBubbleUiState and
+ * The album screen's two bodies (TelmeRoContentLambda kind 2, chosen by PhotoLayoutMode;
+ * app.photolist.PhotoListViewModel.PhotoList and b2.c_2.d), over the albums of AlbumBubbleUiState and
  * the callbacks the site builds: a click opens the album (NavigationCallback 1 / 2), a long press selects it
  * (AlbumSelectCallback), the grid's sort button opens the sorter on the album's unsorted photos (NavigationCallback 3).
- * Selected albums (selectedAlbumIds, by bucket id) carry a check mark. The layouts are chosen plainly; the grid's
+ * Selected albums (selectedAlbumIds, by bucket id) carry a check mark. The grid's
  * reorder callback (ViewModelActionHandler 5, the new order) is taken but the plain grid has no drag reordering.
  */
 

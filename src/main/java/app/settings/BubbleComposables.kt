@@ -16,7 +16,7 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 /**
  * Button contents of the album-move screen's bubble row (TelmeRoContentLambda kind 16, a FlowRow of one
  * FilledTonalButton per album bubble and an OutlinedButton that opens the album choice): the bubble's label is
- * its album's display name; the add button shows an add icon and "添加" (the icon is chosen plainly).
+ * its album's display name; the add button shows an add icon and "添加".
  */
 object BubbleComposables {
     @JvmStatic

@@ -181,8 +181,8 @@ public final class ChoiceLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                // Kind 4 (app.ui3.AlbumPagerContent's album list over the reorder state app.compose.layout.Dispatcher,
-                // declared nowhere; AlbumPagerContent itself is constructed nowhere) waits in ChoiceLambdaLeftOut.
+                // Kind 4 (app.ui3.AlbumPagerContent's album list over the reorder state app.compose.layout.Dispatcher;
+                // AlbumPagerContent itself is constructed nowhere) is kept in ChoiceLambdaLeftOut.
                 throw new IllegalStateException("ChoiceLambda kind 4");
             case 6: {
                 MutableState fifthState = (MutableState) this.fifth;
@@ -216,7 +216,7 @@ public final class ChoiceLambda implements Function1 {
                 List events = ((TimelineUiState) uiState.getValue()).events;
                 AlbumRepository keyLambda = new AlbumRepository(19);
                 int size = events.size();
-                // The key wrapper indexing.IndexedLambda(28, keyLambda, events) (declared nowhere) is app.trip.ComposeLambda 6, key(items[index]), as kind 4 uses it.
+                // The key wrapper indexing.IndexedLambda(28, keyLambda, events) is app.trip.ComposeLambda 6, key(items[index]), as kind 4 uses it.
                 ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, events);
                 ItemContentTypeLookup contentType = new ItemContentTypeLookup(21, events);
                 TimelineGridContent itemContent = new TimelineGridContent(events, str, photoGalleryViewModel, function2, picZenNavigator, uiState, 0);
@@ -277,7 +277,7 @@ public final class ChoiceLambda implements Function1 {
                 Function1 fifthFunction = (Function1) this.fifth;
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$LazyRow");
-                // Each row's key is its photo's id (R8 keys.RowKeyLambda 5, declared nowhere; the items are the PhotoEntity rows TimelineGridContent 1 draws).
+                // Each row's key is its photo's id (keys.RowKeyLambda 5; the items are the PhotoEntity rows TimelineGridContent 1 draws).
                 Function1<Object, Object> keyLambda = item -> ((com.dalnevio.telmero.data.local.entity.PhotoEntity) item).getId();
                 int size = items.size();
                 ComposeLambda keyFactory = new ComposeLambda(6, keyLambda, items);

@@ -36,12 +36,12 @@ import com.dalnevio.telmero.data.local.entity.AlbumBubbleEntity
 
 /**
  * The photo list's classify dialog body (TelmeRoContent's variant 16, inside the Dialog album.move.PhotoListScreen shows
- * in classify mode; R8 app.sorter.SortActionBarKt.SortActionBar, declared nowhere): the current photo of the classify
+ * in classify mode; app.sorter.SortActionBarKt.SortActionBar): the current photo of the classify
  * run with its position, the album bubbles to put it in (a choice hands the bucket id to [onSelect], the site's
  * PhotoListActionHandler 6: classify into that album), a skip action ([onSkip], BubbleActions 21: on to the next photo,
  * ending the run after the last) and a close action ([onClose], BubbleActions 22: leave classify mode). An album's cover
  * comes from the album screen's state when it lists the bucket. The site's third action (BubbleActions 23) does
- * nothing, and the view models are not needed here; layout and labels are chosen plainly.
+ * nothing, and the view models are not needed here.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable

@@ -22,11 +22,10 @@ import app.photos2.HeatLevel
 import app.premium.ZenColors
 
 /*
- * The flow sorter's combo display while FlowSorterUiState.showComboOverlay is on (R8
- * android.support.v4.media.session.b_2 b / c, declared nowhere): b, in the top bar's actions (ComposeScreenLambda
+ * The flow sorter's combo display while FlowSorterUiState.showComboOverlay is on
+ * (android.support.v4.media.session.b_2 b / c): b, in the top bar's actions (ComposeScreenLambda
  * variant 5), is a compact flame and count; c, the overlay at the top of the sorter body (ScreenLambda kind 4), the
- * count large over "连击". The colour follows the state's HeatLevel (warm amber, hot and fire oranges of ZenColors);
- * sizes and wording are chosen plainly.
+ * count large over "连击". The colour follows the state's HeatLevel (warm amber, hot and fire oranges of ZenColors).
  */
 
 @Composable

@@ -139,9 +139,9 @@ public final class ComposeContentLambda implements Function2 {
         // All other kinds emit UI and return Unit.
         switch (kind) {
             // Kinds 3 (the photo detail's action menu, built only by album.copy.AnimatedTabContent, which only a side
-            // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu, declared nowhere) and 7 (the
-            // photo preview's button, built only by app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams,
-            // declared nowhere) wait unchanged in ComposeContentLambdaLeftOut.
+            // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu) and 7 (the
+            // photo preview's button, built only by app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams)
+            // are kept in ComposeContentLambdaLeftOut.
             case 3:
             case 7:
                 throw new IllegalStateException("ComposeContentLambda kind " + kind);
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements Function2 {
                 return res;
             }
         }
-        // The old default branch (a top bar over app.header.TitleContent, declared nowhere), which nothing constructs, waits in ComposeContentLambdaLibraryCopies.
+        // The default branch (a top bar over app.header.TitleContent), which nothing constructs, is kept in ComposeContentLambdaLibraryCopies.
         throw new IllegalStateException(String.valueOf(kind));
     }
 

@@ -43,7 +43,7 @@ public final class ComposeMapSuspend extends SuspendLambda implements Function3<
             case 0: return invoke0((Triple) left, (Triple) right, (Continuation) continuation);
             case 1: return invoke1((MutablePreferences) left, (String) right, (Continuation) continuation);
             case 2: return invoke2((Set) left, (String) right, (Continuation) continuation);
-            // Case 3 (a List and recommend.InteractionMemory, declared nowhere; nothing builds it) waits in ComposeMapSuspendLeftOut.
+            // Case 3 (a List and recommend.InteractionMemory; nothing builds it) is kept in ComposeMapSuspendLeftOut.
             case 3: throw new IllegalStateException("ComposeMapSuspend case 3");
             case 4: return invoke4((String) left, (String) right, (Continuation) continuation);
             case 5: return invoke5((CountParams) left, (FilterConfig) right, (Continuation) continuation);

@@ -788,8 +788,8 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerImpl composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceGroup(-1832852759);
                             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                            // The navigation bar insets (WindowInsetsHolder.current's field e; R8 inlined the holder lookup,
-                            // its private view map read first).
+                            // The navigation bar insets (WindowInsetsHolder.current's field e, the holder looked up
+                            // inline, its private view map read first).
                             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillMax, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composerImpl, 0).getNavigationBars());
                             float spacing = theme.Spacing.lg;
                             // The bottom padding adds Spacing.lg on top of Spacing.bottomInset, so
@@ -834,8 +834,8 @@ public final class ComposeScreenLambda implements Function3 {
                     Context context;
                     MutableState selectionState;
                     State currentState;
-                    // The panel (R8 AchievementCatalog.rememberItems over PanelItemContent 6 / PanelItemActions 3 and
-                    // AchievementCatalog.itemsPanel, declared nowhere) is TripSelectionPanel's, over the same view model,
+                    // The panel (AchievementCatalog.rememberItems over PanelItemContent 6 / PanelItemActions 3 and
+                    // AchievementCatalog.itemsPanel) is TripSelectionPanel's, over the same view model,
                     // state (ShareScreenContent's TripDetailUiState), share helper, context, batch album picker flag
                     // and navigator.
                     panelViewModel = (app.trip.TripsViewModel) subjectValue;
@@ -932,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // changed & 0xe forwards the row-scope bits computed above, and the constant
                     // part supplies this call's own flags.
-                    // RowScope.AnimatedVisibility(visible, enter = fade + expand, exit = fade + shrink); R8's a_2.c fixed the
+                    // RowScope.AnimatedVisibility(visible, enter = fade + expand, exit = fade + shrink); a_2.c gives the
                     // defaulted modifier and label (mask 0x12).
                     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(rowScope, showActions, null, u.f0_2.c(null, 3).plus(u.f0_2.f(null, 0.0F, 7)),
                             u.f0_2.d(null, 3).plus(u.f0_2.g(null, 0.0F, 7)), null,

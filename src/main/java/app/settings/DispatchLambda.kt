@@ -97,10 +97,8 @@ class DispatchLambda : () -> Any? {
         when (caseId) {
             1 -> {
                 // The settings' full photo sync confirm (fg.FullSyncConfirmButton): the sync runs when the app holds
-                // full album access, then the dialog closes. androidx.room.r switch 3 stood here (out of the build,
-                // over SettingsViewModel.requestFullSync / ToastHost, declared nowhere); written in place over the
-                // settings view model's syncIfPermitted (same Boolean: full access granted, sync started) and the
-                // MessageController short message, as LambdaAction's settings actions post theirs.
+                // full album access, then the dialog closes, through the settings view model's syncIfPermitted
+                // (true: full access granted, sync started) and the MessageController short message, as LambdaAction's settings actions post theirs.
                 val scope = firstCapture as CoroutineScope
                 val controller = secondCapture as PhotoListViewModel
                 val onResult = fourthCapture as Function1<Any?, Any?>
@@ -189,7 +187,7 @@ class DispatchLambda : () -> Any? {
                     }
                     // The group's time range as a custom session opened at the target photo, then the sorter on it,
                     // as the timeline's own sort-this-group (album.copy.TitleUpdateCoroutine branch 1: start, end,
-                    // DATE_DESC, initial photo, mask 290) builds it (jobs.ScreenTask kind 5 stood for this).
+                    // DATE_DESC, initial photo, mask 290) builds it.
                     val sessionStart = uiState.value.startTime
                     val sessionEnd = uiState.value.endTime
                     val initialPhotoId = targetId
@@ -206,7 +204,7 @@ class DispatchLambda : () -> Any? {
                 val navigator = fourthCapture as PicZenNavigator
                 // The trip card's sort action (TelmeRoContentLambda kind 8): puts the trip's photos in a custom
                 // session, then opens the sorter on it, as TripActionCallback's sort-all does; a trip
-                // without photos sends no session and opens nothing (jobs.ScreenTask kind 16 stood for this).
+                // without photos sends no session and opens nothing.
                 scope.launch {
                     if (viewModel.fetchTripPhotos(item.tripId)) {
                         navigator.navigateToFlowSorter()

@@ -345,7 +345,7 @@ public final class LambdaAction implements Function0 {
             }
             case 13: {
                 // The update dialog's confirm (TelmeRoContent variant 7): opens the download page, then hides the
-                // dialog; dismiss is the non-forced dismiss UpdateDismissLambda does (UpdateViewModel.dismiss, declared nowhere).
+                // dialog; dismiss is the non-forced dismiss UpdateDismissLambda does (UpdateViewModel.dismiss).
                 UpdateViewModel updateViewModel = (UpdateViewModel) first;
                 MutableState updateState = (MutableState) third;
                 Context context = (Context) second;

@@ -13,6 +13,6 @@ public abstract class MenuTextStyles {
     public static final ComposableLambda largeTitleStyle = new ComposableLambdaImpl(-44314668, false, SettingsComposables.SearchHint);
     public static final ComposableLambda subtitleStyle = new ComposableLambdaImpl(-631900203, false, SettingsComposables.TrailingIcon);
     public static final ComposableLambda bodyTextStyle = new ComposableLambdaImpl(430620986, false, SettingsComposables.RuntimeEnvironmentItem);
-    // labelStyle (over DeleteContinuation.defaultValue, declared nowhere; read only by app.action.SettingsContentLambda kind 14, which nothing constructs) waits in MenuTextStylesLeftOut.
+    // labelStyle (over DeleteContinuation.defaultValue; read only by app.action.SettingsContentLambda kind 14, which nothing constructs) is kept in MenuTextStylesLeftOut.
     public static final ComposableLambda captionTextStyle = new ComposableLambdaImpl(-1672082886, false, SettingsComposables.SimilarityThresholdTitle);
 }

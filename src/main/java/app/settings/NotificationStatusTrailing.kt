@@ -11,9 +11,9 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * The trailing slot of the settings' notification-permission status row (ComposeSectionLambda: 通知权限, shown while
- * notifications are off; R8 ColumnIndices.INSTANCE$2, declared nowhere): the form of the photo-permission row beside it
+ * notifications are off; ColumnIndices.INSTANCE$2): the form of the photo-permission row beside it
  * (app.action.ScreenContentLambda kind 3), an end-aligned status in labelSmall above the action label in semi-bold
- * primary labelLarge. The texts are chosen plainly: the status the row's subtitle states (通知已关闭) and the photo
+ * primary labelLarge. The texts: the status the row's subtitle states (通知已关闭) and the photo
  * row's wording for opening the system settings.
  */
 object NotificationStatusTrailing {

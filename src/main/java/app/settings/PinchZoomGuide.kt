@@ -24,11 +24,10 @@ import kotlinx.coroutines.launch
 
 /*
  * The photo viewer's guide slot (ScreenLambda2 kind 15, which app.photos2.InitialLoadCoroutine builds over the quick
- * viewer's guide flag, its coroutine scope and the GuideRepository; R8 components.GuideSwitchCard,
- * guideactions.GuideToggleAction 17 and options.SettingsSingletons.content, declared nowhere). The flag is
+ * viewer's guide flag, its coroutine scope and the GuideRepository; components.GuideSwitchCard,
+ * guideactions.GuideToggleAction 17 and options.SettingsSingletons.content). The flag is
  * GuideFlags.rememberGuideFlag(GuideKey.FLOW_SORTER_PINCH_ZOOM), so the card is the pinch-zoom guide: shown while the
- * flag is on, and dismissing it records the guide as completed (GuideRepository's one operation). The card's wording
- * and icon are chosen plainly.
+ * flag is on, and dismissing it records the guide as completed (GuideRepository's one operation).
  */
 
 /** The pinch-zoom guide card, shown while [visible]. */

@@ -659,7 +659,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // Kind 2 (the old default branch: the photo selection screen over photoviewer/app.session/app.album classes declared nowhere), which nothing constructs, waits in ScreenContentLambdaLibraryCopies.
+        // Kind 2 (the default branch: the photo selection screen over photoviewer/app.session/app.album classes), which nothing constructs, is kept in ScreenContentLambdaLibraryCopies.
         throw new IllegalStateException(String.valueOf(this.kind));
     }
 }

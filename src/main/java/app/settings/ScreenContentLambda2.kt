@@ -38,11 +38,11 @@ import app.ui.legacy.MigrationViewModel
 import kotlinx.coroutines.launch
 
 /**
- * Composable screen bodies Java builds as (captures..., kind), declared nowhere under this name.
+ * Composable screen bodies Java builds as (captures..., kind).
  *
  * Kind 7: the legacy-data import screen's body (app.photolist.BackupScreenKt.ImportScreen puts it in its full-size
  * surface, with the screen's ui state, MigrationViewModel, the remembered Boolean state the back handler clears
- * (ActionRunner 15), the context, the snackbar manager and the backup-file picker). Written in the form of its
+ * (ActionRunner 15), the context, the snackbar manager and the backup-file picker), in the form of its
  * sibling, the restore screen's body (app.restore.RestoreContentLambda default: a scrolling padded column of
  * sections, each in an AnimatedVisibility with fadeIn + expandVertically / fadeOut + shrinkVertically), from the
  * screen's own pieces:
@@ -51,13 +51,13 @@ import kotlinx.coroutines.launch
  * - otherwise the start choice, the migration buttons nothing else uses (ComposableLambdas.HeaderLambda
  *   "我有旧版数据，需要导入" and ItemLambda "我是新用户，直接开始"), or, once the first is chosen, the old-version
  *   guide BackupScreenKt.OldVersionGuide (pick the backup file, "返回", "稍后再说").
- * Judgement calls: the captured Boolean state is "the guide is open" (the back handler closes it before anything
+ * The captured Boolean state is "the guide is open" (the back handler closes it before anything
  * else); "返回" closes the guide; leaving the screen ("我是新用户，直接开始", "稍后再说" and the success card's
  * "开始使用") is ImportCoroutine, the step the back press runs after a successful import (it raises shouldDismiss,
  * which the screen's completion effect turns into onComplete or going back); the file picker is launched with the
  * backup MIME types the manifest's backup intent filters accept; the two start buttons are spaced as the guide's
  * own column (Dimens.spacingLarge). The context capture is not used here (the guide
- * takes its own). Other kinds are not written here.
+ * takes its own). Other kinds draw nothing.
  */
 class ScreenContentLambda2(
     private val uiState: MutableState<Any?>,

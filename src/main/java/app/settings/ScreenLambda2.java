@@ -370,7 +370,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 // Lazily builds and caches the filled chat bubble icon.
-                // Filled.ChatBubble from material-icons (R8 had inlined its cached builder here).
+                // Filled.ChatBubble from material-icons.
                 ImageVector chatIcon = androidx.compose.material.icons.filled.ChatBubbleKt.getChatBubble(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(401233008);
@@ -410,7 +410,7 @@ public final class ScreenLambda2 implements Function2 {
                     }
                 }
                 // Lazily builds and caches the filled widgets icon.
-                // Filled.Widgets from material-icons (R8 had inlined its cached builder here).
+                // Filled.Widgets from material-icons.
                 ImageVector widgetIcon = androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // The value is unboxed directly, so the state must never hold null.
                 String subtitle = ((Boolean) memberState.getValue()).booleanValue()
@@ -811,8 +811,8 @@ public final class ScreenLambda2 implements Function2 {
                     }
                     Function0 onToggle = (Function0) rememberedToggle;
                     composerImpl.endReplaceGroup();
-                    // The card (R8 components.GuideSwitchCard with its text options.SettingsSingletons.content, and
-                    // guideactions.GuideToggleAction 17, declared nowhere) is PinchZoomGuide's.
+                    // The card (components.GuideSwitchCard with its text options.SettingsSingletons.content, and
+                    // guideactions.GuideToggleAction 17) is PinchZoomGuide's.
                     PinchZoomGuide.PinchZoomGuideCard(enabled, onToggle, composerImpl, 0);
                 }
                 return unit;
@@ -833,7 +833,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             }
         }
-        // The old default branch (the photo list's selection menu over PhotoSortViewModel, menus.MenuItemList and widgets.SettingsRows, declared nowhere), which nothing constructs, waits in ScreenLambda2LibraryCopies.
+        // The default branch (the photo list's selection menu over PhotoSortViewModel, menus.MenuItemList and widgets.SettingsRows), which nothing constructs, is kept in ScreenLambda2LibraryCopies.
         throw new IllegalStateException(String.valueOf(kind));
     }
 }

@@ -69,7 +69,7 @@ class ScreenLambda3 private constructor(
     ) : this(-1, state, onScopeChange, onInput, onDeleteSelected, onClearLocal, onDismiss, null, null, null, null, null, null)
 
     /**
-     * The first commit's form (PhotoSettingsScreen builds kind 0): the body of the settings page's
+     * Kind 0 (PhotoSettingsScreen builds it): the body of the settings page's
      * "数据与安全" group (ColumnScope, Composer, changed), its rows searched by [searchQuery] as the
      * page's other groups do: "备份与迁移" (app.action.SettingsContentLambda 13) opening [onOpenBackup],
      * the data migration (app.settings.NavigationAction 5's route) through [onOpenMigration], and

@@ -24,10 +24,10 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The photo list's selection bar (TelmeRoContent variant 15's AnimatedVisibility content, shown while photos are
- * selected in a KEEP, MAYBE or TRASH list; R8 app.screens.ScreenContent 24, declared nowhere). It moves the selected
+ * selected in a KEEP, MAYBE or TRASH list; app.screens.ScreenContent 24). It moves the selected
  * photos to one of the two other statuses through PhotoSortViewModel.updateSelectedStatus (the view model's batch
  * status change, which nothing else calls), then clears the selection, and reports its height to the list's bar-height
- * state (PhotoListKt hands that to its SelectionBarHost). Labels and layout are chosen plainly; the navigator the
+ * state (PhotoListKt hands that to its SelectionBarHost). The navigator the
  * site passes is not needed.
  */
 object SelectionStatusBar {

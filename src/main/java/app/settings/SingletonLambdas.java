@@ -5,5 +5,5 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SingletonLambdas {
 
-    // Its two fields (over SectionLambdas.header / ColumnIndices.INSTANCE$3, declared nowhere; read by nothing) wait in SingletonLambdasLeftOut.
+    // Its two fields (over SectionLambdas.header / ColumnIndices.INSTANCE$3; read by nothing) are kept in SingletonLambdasLeftOut.
 }

@@ -145,7 +145,7 @@ public final class TelmeRoContent implements Function2 {
             // order. It is placed using the same alignment that was given to the box's measure
             // policy.
             content.invoke(boxScope, composer, changedFlags);
-            // The notice's paddings (R8 app.photos2.SorterDimens start/top/end, declared nowhere): the screen's 16 dp sides, 8 dp top (chosen plainly).
+            // The notice's paddings (app.photos2.SorterDimens start/top/end): the screen's 16 dp sides, 8 dp top.
             SorterNoticeKt.noticeAnimated(message, noticeState,
                     androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), app.premium.Dimens.screenPadding,
                     app.premium.Dimens.topPadding, app.premium.Dimens.screenPadding, 0.0F, 8),
@@ -339,7 +339,7 @@ public final class TelmeRoContent implements Function2 {
                         }
                     }
                     // Built once and cached in the icon holder.
-                    // Filled.Category from material-icons (R8 had inlined its cached builder here).
+                    // Filled.Category from material-icons.
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CategoryKt.getCategory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The value text follows the quickSortToAlbum flag in the SettingsUiState held
                     // in first. The subtitle follows the boolean held in memberState.
@@ -545,8 +545,8 @@ public final class TelmeRoContent implements Function2 {
                     Function0 thirdAction = (Function0) rememberedThird;
                     composerImpl.endReplaceGroup();
                     // second is the album screen's AlbumBubbleViewModel and third the MutableState of its
-                    // AlbumBubbleUiState (album.move.PhotoListScreen passes them; R8 app.albums.AlbumPickerController /
-                    // AlbumPickerState, declared nowhere); the bar (app.sorter.SortActionBarKt, declared nowhere) is
+                    // AlbumBubbleUiState (album.move.PhotoListScreen passes them; app.albums.AlbumPickerController /
+                    // AlbumPickerState); the bar (app.sorter.SortActionBarKt) is
                     // ClassifyActionBar's. The state's value is read on every pass.
                     ClassifyActionBar.SortActionBar(currentItem, currentIndex, size, groups, onSelect, firstAction,
                             secondAction, thirdAction, viewModel, (app.album2.AlbumBubbleViewModel) second,

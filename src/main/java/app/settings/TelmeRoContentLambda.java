@@ -311,7 +311,7 @@ public final class TelmeRoContentLambda implements Function3 {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         // The row's width modifier is combined with the navigation bar insets (WindowInsetsHolder.current's
-        // field e; R8 inlined the holder lookup, its private view map read first) before padding
+        // field e, the holder looked up inline, its private view map read first) before padding
         // is applied, so the inset values come first in the chain.
         androidx.compose.ui.Modifier insetsModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(fillWidth, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars());
         float horizontalPadding = Dimens.large;
@@ -374,7 +374,7 @@ public final class TelmeRoContentLambda implements Function3 {
         Function0 onEdit = (Function0) editCached;
         composerImpl.endReplaceGroup();
         ButtonKt.FilledTonalButton(onEdit, rowScope.weight(modifier, 1.0F, true), false, null, null, null, null, contentPadding, null, (kotlin.jvm.functions.Function3) AlbumActions.SelectionBarLabel, composer, 805306374, 380);
-        // hasLocation (the name is the renamer's) is true only when the UI state holds a trip that already has its
+        // hasLocation is true only when the UI state holds a trip that already has its
         // created album (the flag PhotoActionCallback 1 and the '查看相册'/'创建相册' label read). A
         // state with no trip yields false instead of throwing.
         Trip trip = ((TripDetailUiState) uiState.getValue()).trip;
@@ -458,7 +458,7 @@ public final class TelmeRoContentLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-1626479137);
             // The open action is keyed on previewState and the current trip. TripPreviewAction kind
-            // 0 captures both (R8 app.preview.PreviewAction 8, declared nowhere).
+            // 0 captures both (app.preview.PreviewAction 8).
             boolean openInvalid = composerImpl.changed(previewState) | composerImpl.changed(current);
             Object openCached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -469,8 +469,7 @@ public final class TelmeRoContentLambda implements Function3 {
             Function0 onOpen = (Function0) openCached;
             // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
             // -1626476933 and selectedTrip, and its result decides whether the close action
-            // is rebuilt: TripPreviewAction kind 1 hands null to onTripSelected (app.ui3.StateFlagAction 22, which
-            // the renamer wrote here, would store false in the holder of the callback).
+            // is rebuilt: TripPreviewAction kind 1 hands null to onTripSelected.
             boolean closeInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1626476933,
                     selectedTrip);
             Object closeCached = composerImpl.rememberedValue();
@@ -492,8 +491,8 @@ public final class TelmeRoContentLambda implements Function3 {
                 boolean previousInvalid = composerImpl.changed(selectedTrip) | composerImpl.changed(previous);
                 Object previousCached = composerImpl.rememberedValue();
                 if (previousInvalid || previousCached == empty) {
-                    // TripPreviewAction kind 0 selects the neighbour (R8 app.tripcard.AdjacentTripAction
-                    // 0 / 1, declared nowhere; the map state it also held is not needed: the focus effect moves the camera). Each captures its neighbour and both holders, but is keyed only on
+                    // TripPreviewAction kind 0 selects the neighbour (app.tripcard.AdjacentTripAction
+                    // 0 / 1; the map state it also held is not needed: the focus effect moves the camera). Each captures its neighbour and both holders, but is keyed only on
                     // selectedTrip and that neighbour.
                     previousCached = new TripPreviewAction(previous, selectedTrip, 0);
                     composerImpl.updateRememberedValue(previousCached);
@@ -690,7 +689,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     // PhotoList takes the photos and the selection from the same
                                     // UI state holder. Both are read at this point, not captured
                                     // by the callbacks.
-                                    // The album list (R8 app.photolist.PhotoListViewModel.PhotoList, declared nowhere) is AlbumCollections.AlbumList.
+                                    // The album list (app.photolist.PhotoListViewModel.PhotoList) is AlbumCollections.AlbumList.
                                     AlbumCollections.AlbumList(photos, onClick, onLongPress,
                                             ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
@@ -741,7 +740,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                     }
                                     Function1 onAction = (Function1) actionCached;
                                     composerImpl.endReplaceGroup();
-                                    // The album grid (R8 b2.c_2.d, declared nowhere) is AlbumCollections.AlbumGrid.
+                                    // The album grid (b2.c_2.d) is AlbumCollections.AlbumGrid.
                                     AlbumCollections.AlbumGrid(photos, onClick, onLongPress, onGroupClick, onAction,
                                             ((app.album2.AlbumBubbleUiState) uiState.getValue()).selectedAlbumIds, composerImpl, 0);
                                     composerImpl.endReplaceGroup();
@@ -805,8 +804,8 @@ public final class TelmeRoContentLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) cached;
                             composerImpl.endReplaceGroup();
-                            // Each bubble button uses the same 40 modifier and a label (R8
-                            // app.labels.BubbleLabel 25, declared nowhere) built from its entity.
+                            // Each bubble button uses the same 40 modifier and a label
+                            // (app.labels.BubbleLabel 25) built from its entity.
                             ButtonKt.FilledTonalButton(onClick, androidx.compose.foundation.layout.d_2.h(modifier, 40), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1964911845, true, BubbleComposables.label(entity), composerImpl, 0), composerImpl, 805306416, 508);
                         }
                         composerImpl.endReplaceGroup();

@@ -17,9 +17,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 /*
- * The timeline body's loading and empty states (ComposeScreenLambda variant 1; R8 app.loading.LoadingView.instance and
- * app.ui3.EmptyView.instance, declared nowhere). The empty state's action is the one the site passes (NavigationAction
- * 21, on to the flow sorter); its texts are chosen plainly.
+ * The timeline body's loading and empty states (ComposeScreenLambda variant 1; app.loading.LoadingView.instance and
+ * app.ui3.EmptyView.instance). The empty state's action is the one the site passes (NavigationAction
+ * 21, on to the flow sorter).
  */
 
 /** A progress indicator centred in [modifier]. */

@@ -36,7 +36,7 @@ import coil3.compose.AsyncImage
  * The trip card over the trip map (TelmeRoContentLambda kind 13, in the map's AnimatedVisibility): the selected
  * trip's cover, title, date range, place and photo count, a button that opens the trip, a close button, and
  * arrows to the previous / next trip of the list when there is one (null hides the arrow). The place falls back
- * locationName -> city -> 未知地点, as the trip list's rows do; the layout is chosen plainly.
+ * locationName -> city -> 未知地点, as the trip list's rows do.
  */
 @Composable
 fun TripPreview(

@@ -28,11 +28,11 @@ import photo.actions.PhotoOrganizer
 
 /**
  * The trip detail's selection panel (ComposeScreenLambda variant 2, in the AnimatedVisibility ShareScreenContent
- * shows while photos are selected; R8 AchievementCatalog.rememberItems / itemsPanel over PanelItemContent 6 and
- * PanelItemActions 3, declared nowhere), over what the site passes: the selected count, 取消 (TripsViewModel.clear
+ * shows while photos are selected; AchievementCatalog.rememberItems / itemsPanel over PanelItemContent 6 and
+ * PanelItemActions 3), over what the site passes: the selected count, 取消 (TripsViewModel.clear
  * selection), 分享 (the selected photos through the PhotoOrganizer the site hands in, its share-and-learn path) and
- * 归入相册 (raises the batch album picker flag, which TripDetailScreen turns into its album picker). Layout and labels
- * are chosen plainly; the navigator the site passes is not needed.
+ * 归入相册 (raises the batch album picker flag, which TripDetailScreen turns into its album picker). The navigator the
+ * site passes is not needed.
  */
 @Composable
 fun TripSelectionPanel(

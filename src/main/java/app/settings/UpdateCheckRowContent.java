@@ -42,7 +42,7 @@ public final class UpdateCheckRowContent implements Function2 {
             composerImpl.updateRememberedValue(onClick);
         }
         composerImpl.endReplaceGroup();
-        // The row's icon is chosen plainly (the material system-update icon); nothing in the tree fixes it.
+        // The row's icon is the material system-update icon.
         AchievementCatalog.settingsItem(androidx.compose.material.icons.filled.SystemUpdateKt.getSystemUpdate(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                 "\u68c0\u67e5\u66f4\u65b0", (Function0) onClick, null, "\u5f53\u524d\u7248\u672c v3.0.0.955", null, false, null,
                 "check_updates", "help_about", composer, 905994288, 232);

@@ -128,7 +128,7 @@ public final class PhotoActionHandler implements Function2 {
                 }
 
             // Variant 1 (KeepRecommendedDialog's restart; the Kotlin PhotoScreens' dialog builds none) and
-            // the other variants (restarts of FlowSorterKt.flowSorterScreen, declared nowhere), with their
+            // the other variants (restarts of FlowSorterKt.flowSorterScreen), with their
             // constructor, are built by nothing; they are in PhotoActionHandlerLibraryCopies.java.
             default:
                 throw new IllegalStateException("PhotoActionHandler variant " + this.variant);

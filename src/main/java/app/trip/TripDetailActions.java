@@ -78,9 +78,8 @@ public final class TripDetailActions implements FlowCollector {
                 // Runs after the state update so the filters see the new trip list and option
                 // lists.
                 photoListViewModel.applyFilters();
-                // The background job the first commit launches here for a non-empty list
-                // (album.copy.PhotoActionContinuation kind 22, whose body nothing tells) waits in
-                // pending/.../TripDetailActionsLibraryCopies.java.
+                // The background job for a non-empty list (album.copy.PhotoActionContinuation kind 22) is not run;
+                // it is kept in pending/.../TripDetailActionsLibraryCopies.java.
                 return Unit.INSTANCE;
             }
         }

@@ -616,7 +616,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1087094292);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissSlot == empty) {
-                    // R8 d5.a_2 kind 2 (no captures; PhotoListKt uses it the same way for its delete dialog): it does nothing; the
+                    // d5.a_2 kind 2 (no captures; PhotoListKt uses it the same way for its delete dialog): it does nothing; the
                     // prompt's visibility is the view model's, and only its two actions (ImportActions 0 / 1) end it.
                     promptDismissSlot = (Function0) () -> kotlin.Unit.INSTANCE;
                     composer.updateRememberedValue(promptDismissSlot);
@@ -1224,6 +1224,6 @@ public abstract class AppUtils {
         }
     }
 
-    // Nothing in the tree implements or calls this, so its target is held as Object (its type, la.u_2, is declared nowhere).
+    // Nothing implements or calls this; its target (la.u_2) is held as Object.
     public abstract void drawVector(Object target, float x, float y);
 }

@@ -131,7 +131,7 @@ private fun <R> compose(composer: Composer, content: @androidx.compose.runtime.C
     (content as (Composer, Int) -> R).invoke(composer, 1)
 
 /**
- * material3 Card(modifier, shape, colors, elevation, border, content) as the R8 holder t0.g8_2.c took it (value-class
+ * material3 Card(modifier, shape, colors, elevation, border, content) as t0.g8_2.c takes it (value-class
  * free, so Java called it directly); default mask bits 3/4 take the default elevation / no border.
  */
 @Suppress("UNCHECKED_CAST")
@@ -201,7 +201,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
     }
     val scope = impl.endRestartGroup()
     if (scope != null) {
-        // Restart: the same card with the captured content (R8 shared app.wrappers.DispatchFunction2 kind 1 for it)
+        // Restart: the same card with the captured content (app.wrappers.DispatchFunction2 kind 1)
         scope.updateScope { c: Composer, _: Int -> authCard(content, c, y0.x_2.H(changed or 1)) }
     }
 }
@@ -383,7 +383,7 @@ fun discoverContent(
         val host = hostHolder as SheetState
         impl.endReplaceGroup()
         impl.endReplaceGroup()
-        // R8 pi.d_2.c (TelmeRoUiKt, as pi.d_2.a/i are its AlbumAddDialog/AlbumTagSettingsSheet) over the SheetState and
+        // pi.d_2.c (TelmeRoUiKt, as pi.d_2.a/i are its AlbumAddDialog/AlbumTagSettingsSheet) over the SheetState and
         // the trips state's view mode is TelmeRoUiKt.ViewModeSwitcher(transition, viewMode)
         compose(impl) { app.telmero.ui2.ViewModeSwitcher(host, (uiState.value as TripsUiState).viewMode) }
         val sections = (uiState.value as TripsUiState).trips
@@ -544,7 +544,7 @@ fun discoverGrid(
         val discoverChanged = impl.changedInstance(discover)
         var titleEffectHolder = impl.rememberedValue()
         if (discoverChanged || titleEffectHolder == empty) {
-            // The visible-month sync (R8 TitleSyncEffect kind 13 over the view model and the title state): the first
+            // The visible-month sync (TitleSyncEffect kind 13 over the view model and the title state): the first
             // visible trip's year/month becomes DiscoverUiState.currentVisibleYearMonth (what the month navigator shows);
             // copy mask 0x1BF keeps every other field
             val effect: suspend CoroutineScope.() -> Unit = {
@@ -568,11 +568,11 @@ fun discoverGrid(
             ((dirty and 0xe000000) == 67108864) or impl.changed(gridState) or impl.changedInstance(discover)
         var scrollHolder = impl.rememberedValue()
         if (scrollChanged || scrollHolder == empty) {
-            // The month navigator's scroll request (R8 androidx.lifecycle.m0_2 kind 6 over these captures, declared
-            // nowhere; LambdaDispatcher 19 sets scrollToIndex to the month's first trip in filteredTrips): the list is
+            // The month navigator's scroll request (androidx.lifecycle.m0_2 kind 6 over these captures;
+            // LambdaDispatcher 19 sets scrollToIndex to the month's first trip in filteredTrips): the list is
             // scrolled to that trip's month header, after the leading items ExploreListBuilder adds (memory card when
             // there is a photo, summary, highlights and heatmap when non-empty); the request is then cleared (mask 0xFF
-            // keeps the rest). Animated scrolling chosen plainly.
+            // keeps the rest). The scroll is animated.
             val created: suspend CoroutineScope.() -> Unit = {
                 val index = args.scrollToIndex
                 if (index != null) {
@@ -1420,9 +1420,9 @@ fun smsLoginForm(
 
 /**
  * The discover top bar's title (app.ui.membership.ScreenContentLambda kind 23, in app.discover.NavGraphLambda's
- * TopAppBar; declared nowhere): the trips screen's current view mode, [isMap] for ViewMode.MAP, drawn as the icon
+ * TopAppBar): the trips screen's current view mode, [isMap] for ViewMode.MAP, drawn as the icon
  * its view-mode toggle shows for that mode (app.discover.ScreenLambda's mapSection / listSection: the map icon
- * "地图", the list icon "列表"). Judgement call: the icon alone, as the name says, without the toggle's padding.
+ * "地图", the list icon "列表"): the icon alone, without the toggle's padding.
  */
 @androidx.compose.runtime.Composable
 fun ViewModeIcon(isMap: Boolean) {

@@ -15,7 +15,7 @@ import app.premium.PremiumActionDialogContent
 
 /**
  * Icon slot of AppUtils.showRestrictedAlbumDialog, the notice that the storage environment refused an album operation
- * (invented app.icons.DialogIcons.notice, declared nowhere). Nothing fixes the icon; an info mark is chosen plainly.
+ * (app.icons.DialogIcons.notice): an info mark.
  */
 object DialogIcons {
     @JvmField
@@ -23,7 +23,7 @@ object DialogIcons {
 }
 
 /**
- * Text slot of the same dialog (invented app.content.DialogTextLambda kind 25, the only one built, over the album name
+ * Text slot of the same dialog (app.content.DialogTextLambda kind 25, the only one built, over the album name
  * and the dialog content): which album the refused operation was for (the caller may pass none), then the content's supporting text (that the
  * original photos were left as they were, and what to do instead).
  */

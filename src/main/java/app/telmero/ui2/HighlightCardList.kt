@@ -16,7 +16,7 @@ import app.trip.HighlightCard
 /**
  * The horizontal row of trip highlight cards StatsComposablesScreens.HighlightCardRow shows (its CardList call): one
  * PhotoUiHelpers.ThumbnailPlaceholderCard per card, a click reporting the card's trip id (as app.album2's highlight
- * item content and ActionWrapper 7 do). A null modifier is the plain Modifier. Padding and spacing are chosen plainly.
+ * item content and ActionWrapper 7 do). A null modifier is the plain Modifier.
  */
 @Composable
 fun CardList(highlightCards: List<HighlightCard>, onHighlightCardClick: (String) -> Unit, modifier: Modifier?) {

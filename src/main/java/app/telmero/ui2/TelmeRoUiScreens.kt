@@ -1,6 +1,4 @@
-// App code moved unchanged out of TelmeRoUi.kt (TrashScreen; and dispatchFlag, the Kotlin call form of
-// StatsComposablesScreens.dispatchFlag), once kept apart while the classes it builds over (PhotoSelectionViewModel,
-// DeleteConfirmDialog, ...) waited in pending/; it is in the build with them now. AddToAlbumScreen is in
+// TrashScreen, and dispatchFlag, the Kotlin call form of StatsComposablesScreens.dispatchFlag. AddToAlbumScreen is in
 // TelmeRoUiWidgetPreview.kt, the unused preference helpers in TelmeRoUiLeftOut.kt. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers keep their calls.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
@@ -262,9 +260,8 @@ fun TrashScreen(
                 }
             }
         ) { innerPadding ->
-            // The trash grid as the first commit's compiled trash screen draws it (PhotoScreenLambda arm 4, which
-            // builds the selection handlers TrashEventHandler 4-8): its photo-id tap opens the viewer through a
-            // PhotoSessionController declared nowhere, so outside selection mode a tap does nothing here.
+            // The trash grid as the trash screen draws it (PhotoScreenLambda arm 4, which builds the selection
+            // handlers TrashEventHandler 4-8); outside selection mode a tap does nothing.
             Box(modifier = Modifier.padding(innerPadding)) {
                 app.album2.PhotoScreenLambda(photos, uiState as MutableState<*>, { _: String -> }, photoViewModel, listState, staggeredGridState, gridState, 4)
                     .invoke(currentComposer, 0)

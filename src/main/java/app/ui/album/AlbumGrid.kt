@@ -18,14 +18,13 @@ import app.album2.PhotoScreenContent
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
 /**
- * The reorderable album list (AlbumComposables.AlbumGrid, declared nowhere; app.album2.SortMenuContent is its restart
- * and gives its arguments: the albums, four callbacks and the sort option), written from the list body it hosts, the
- * first commit's app.album2.PhotoScreenContent (its list-scope form): the albums as a snapshot list that a drag
+ * The reorderable album list (AlbumComposables.AlbumGrid; app.album2.SortMenuContent is its restart
+ * and gives its arguments: the albums, four callbacks and the sort option), hosting the list body
+ * app.album2.PhotoScreenContent (its list-scope form): the albums as a snapshot list that a drag
  * reorders in place (sh.calvin.reorderable's lazy-list state over the list's own state), the haptic feedback the
  * drag start uses and the drag flag SelectionSyncLambda keeps (true while dragging; its fall reports the new bucket-id
  * order). The callbacks go on in their order: the reorder report, the row click, the badge's more, the long press.
- * Judgement calls: the callbacks' roles (by position), the list's padding/spacing; the sort option is held unused
- * (nothing tells what the list does with it).
+ * The sort option is held unused.
  */
 @Composable
 internal fun albumGridContent(

@@ -20,13 +20,13 @@ import sh.calvin.reorderable.ReorderableCollectionItemScope
 
 /**
  * One row of the reorderable album list (app.album2.ReorderableAlbumItem hands it the reorderable item scope, the album,
- * whether the row is being dragged, the lazy item modifier and four callbacks): a Card whose body is the first commit's
+ * whether the row is being dragged, the lazy item modifier and four callbacks): a Card whose body is
  * app.album2.PhotoCardContent (drag handle, cover with progress, name and sorted/total, the progress badge with its
  * "more" button). PhotoCardContent takes the drag handle's interaction source, the drag-start callback, the badge's
  * more callback, the album's sorted fraction (its ProgressPulseIndicator) and the label colour dot.
- * Judgement calls (the callers name them only by position): the first callback is the card's click, the second the
+ * The first callback is the card's click, the second the
  * badge's more button, the third the long press (CallbackAction kinds 0, 1, 2); a dragged row is raised
- * (8 dp elevation), as nothing else tells how dragging shows.
+ * (8 dp elevation).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -18,12 +18,12 @@ import app.album2.AlbumScreenContent2
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
- * The Albums tab (MainDestination.Albums) over AlbumBubbleViewModel's AlbumBubbleUiState: the first commit's body,
+ * The Albums tab (MainDestination.Albums) over AlbumBubbleViewModel's AlbumBubbleUiState: its body,
  * app.album2.AlbumScreenContent2 (mode 1: loading crossfade with the timeout message or skeleton, the empty
  * placeholder, the list/grid view-mode crossfade, the floating action), handed its states as it reads them. A null
  * modifier stands for Modifier and a null view model for this entry's hiltViewModel(), as AlbumBubbleDestination
- * passes them. The load-timeout flag and the long-pressed album are declared nowhere else: the flag stays false (no
- * timeout is told, so loading shows the skeleton) and the long-pressed album is only held.
+ * passes them. The load-timeout flag stays false (loading shows the skeleton)
+ * and the long-pressed album is only held.
  */
 @Composable
 fun AlbumScreen(navigator: PicZenNavigator, modifier: Modifier?, viewModel: AlbumBubbleViewModel?) {

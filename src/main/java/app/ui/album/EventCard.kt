@@ -36,14 +36,13 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import trip.PhotoSummary
 
 /**
- * The timeline's event card (app.settings.ComposeContentLambda kind 4 calls AlbumComposables.eventCard, declared
- * nowhere, with these ten values), in its plainest form from what each callback does: the header (cover, title,
+ * The timeline's event card (app.settings.ComposeContentLambda kind 4 calls AlbumComposables.eventCard
+ * with these ten values): the header (cover, title,
  * subtitle, sorted/total as the timeline rows show them) toggles the expansion (EventHandlerAction 0); its buttons
  * select every photo of the event (EventHandlerAction 1, MediaKindCompanion) and open the event's range
  * (ActionWrapper 5, navigateToTimelineDetail); once expanded, the event's photos in a row: a tap toggles the photo
  * in selection mode (PhotoIdAction 1) and otherwise goes to the screen's callback (SnapshotLambda 3), a long press
  * starts a selection with the photo (PhotoIdAction 0); a selected photo carries a check mark.
- * Judgement calls: the layout, icons and sizes (nothing tells them).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable

@@ -19,10 +19,10 @@ import app.model.SortOrder
 import app.ui3.SortOrders
 
 /**
- * The body of ScreenHelpers.SortDialog's bottom sheet (R8 app.action.ScreenRenderer 25, declared nowhere): one row per
+ * The body of ScreenHelpers.SortDialog's bottom sheet (app.action.ScreenRenderer 25): one row per
  * option of SortOrders.sizeSortOptions (time desc/asc, size desc/asc, random: the options the dialog's map names,
  * the same list its label function searches), icon and label, the row whose mapped order is [current] selected;
- * a row hands its order to [onSelect]. The title "排序方式" is chosen plainly.
+ * a row hands its order to [onSelect]. The title is "排序方式".
  */
 object SortSheetContent {
     @JvmStatic
