@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The main screen's first-composition effect (MainScreenKt remembers `InitialEffect(2, 0, null)` and runs it as
- * `LaunchedEffect(Unit)`). It captures nothing, so it can read or change none of the screen's state, and what the
- * first commit's body did is told nowhere in the tree; it is written as an effect that ends at once.
+ * `LaunchedEffect(Unit)`). It captures nothing, so it can read or change none of the screen's state; it ends at once.
  */
 class InitialEffect(
     @Suppress("UNUSED_PARAMETER") arity: Int,

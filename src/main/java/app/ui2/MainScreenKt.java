@@ -216,7 +216,7 @@ public abstract class MainScreenKt {
             EffectsKt.LaunchedEffect(unit, initialEffect, composerImpl, 0);
             // This moves settingRepository's slot (bits 10-12) into the callee's first slot and
             // sets bit 3. For example, a changed repository gives 2048 >> 9 = 4, and 4 | 8 = 12.
-            // RepositoryEffects.repositoryEffect (declared nowhere) is ComposeSupportKt.copyModeHint: the one
+            // RepositoryEffects.repositoryEffect is ComposeSupportKt.copyModeHint: the one
             // composable of this (UserPrefsRepository, Composer, int) shape (restarted by ActionRunner 3 with the
             // repository), the restricted-environment hint that offers copy mode, called from nowhere else.
             ComposeSupportKt.copyModeHint(settingRepository, composerImpl, dirty >> 9 & 0xe | 8);
@@ -525,7 +525,7 @@ public abstract class MainScreenKt {
             }
             Function0 onBack = (Function0) backSlot;
             composerImpl.endReplaceGroup();
-            // The predictive-back wrapper with no progress callback (R8 passed null, defaulted) is a plain back handler.
+            // The predictive-back wrapper with no progress callback (null, defaulted) is a plain back handler.
             BackHandlerKt.BackHandler(enabled, onBack, composerImpl, 0, 0);
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

@@ -99,8 +99,8 @@ public final class ScreenLambda implements Function2 {
                 ComposableLambda composableLambda = (ComposableLambda) this.holder;
                 PhotoSyncManager photoSyncManager = (PhotoSyncManager) this.items;
                 // The bar's extra slot wraps photoSyncManager; it is built on each pass that is
-                // not skipped. (app.backup.ui.ScreenLambda kind 8, declared nowhere: the sync status
-                // overlay, written as SyncStatusOverlays.)
+                // not skipped. (app.backup.ui.ScreenLambda kind 8: the sync status
+                // overlay, SyncStatusOverlays.)
                 ComposableLambda composableLambdaD = ComposableLambdaKt.rememberComposableLambda(-908531548, true, SyncStatusOverlays.syncStatusOverlayContent(photoSyncManager), $composer, 0);
                 NavigationShell.NavigationBarContent(navigationMode, mainDestination, function1, z, composableLambda, composableLambdaD, $composer, 1572864);
                 // The login screen is emitted after the navigation bar, so it follows the bar in

@@ -35,7 +35,7 @@ fun resyncPrefsAction(repository: UserPrefsRepository): suspend CoroutineScope.(
  * container-storage notice (ComposeSupportKt.copyModeHint, through app.ui.compose.DismissAction 0-2:
  * dismissed, 立即设为复制, the other button): each records the notice as answered (app.sync.syncPrefs),
  * the confirm also makes COPY the album add action first. Kind 1 (the first value of a preferences
- * flow, app.prefs.prefsFlow, declared nowhere) is built nowhere and waits in SyncLambdaLeftOut.kt.
+ * flow, app.prefs.prefsFlow) is built nowhere and is kept in SyncLambdaLeftOut.kt.
  */
 class SyncLambda(
     private val repository: UserPrefsRepository,

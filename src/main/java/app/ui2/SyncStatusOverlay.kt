@@ -35,7 +35,7 @@ import app.sync.Syncing
  * progress and count, and 取消 when the sync can be cancelled (0); when done, the message and 关闭
  * (2, back to idle); on an error, the message, 重试 when it can be retried (1) and 关闭 (2); when
  * invalid photo records were found, their count with 清理 (3) and 忽略 (4). Idle and a cancelled
- * sync show nothing. Layout and the wording beyond the states' own texts chosen plainly.
+ * sync show nothing.
  */
 @Composable
 fun BoxScope.SyncStatusOverlay(manager: PhotoSyncManager) {

@@ -1,6 +1,6 @@
 @file:JvmName("AchievementCatalog")
 @file:JvmMultifileClass
-// buildPhotoActions / buildActionMenu (declared nowhere): the two action lists of a photo list's selection bar, for
+// buildPhotoActions / buildActionMenu: the two action lists of a photo list's selection bar, for
 // pickContentList and showActionBottomBar. Callers: the album photo list (app.permissions.ShareScreenContent variant 2,
 // app.app.album2.PhotoScreenLambda arm 0) and the timeline detail (app.groups.SimilarGroupContent kind 1,
 // app.settings.ComposeContentLambda kind 3). Same JVM class as AchievementCatalog.kt for its Java callers.

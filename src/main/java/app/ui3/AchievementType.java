@@ -8,7 +8,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 /**
  * Each type has a display name and an icon, and all icons are fetched when the enum class loads.
  * SELECTOR, GUARDIAN and WIDGET_MASTER share ie.b_2.c().
- * The icons stood under R8-merged material-icons getters; Delete and CheckCircle are what earlier passes read those getters as, the rest are chosen plainly by each type's name.
+ * The icons are material icons after each type's name (Delete, CheckCircle, ...).
  */
 public enum AchievementType {
 

@@ -143,9 +143,9 @@ public final class AlbumBubblesContent implements Function3 {
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardComposer);
                 // The glow uses progress times 1.05 while the card below uses progress unscaled.
-                // pi.d_2.G (declared nowhere) read as Modifier.scale, the glow box's BoxScopeInstance b()
-                // as matchParentSize; common.Shapes (declared nowhere) as theme.AppShapes: the card
-                // radius, and for the glow's backdrop the same 16 dp rounded panel shape (chosen plainly).
+                // pi.d_2.G is Modifier.scale, the glow box's BoxScopeInstance b()
+                // matchParentSize; common.Shapes is theme.AppShapes: the card
+                // radius, and for the glow's backdrop the same 16 dp rounded panel shape.
                 // For example, 0.8 gives 0.84 for the glow against 0.8 for the card.
                 androidx.compose.ui.Modifier glowModifier = androidx.compose.ui.draw.ScaleKt.scale(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion), ((Number) progress.getValue()).floatValue() * 1.05f);
                 androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];

@@ -41,7 +41,7 @@ public final class AlbumDragHandler implements PointerInputEventHandler {
     public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         // title, subtitle, menu and offset state go only to SelectionToggleHandler; pressedState
         // goes only to the press handler; tapState and lastTapState go only to
-        // LockedItemSemantics. The press handler l5.f_2 kind 1 (declared nowhere) is PressStates.pressTracker:
+        // LockedItemSemantics. The press handler l5.f_2 kind 1 is PressStates.pressTracker:
         // pressed while the pointer is down, as PhotoItem's press scale reads it.
         Object result = y.b2_2.d(pointerScope, null, new SelectionToggleHandler(this.enabled, this.hapticFeedback, this.selectable, this.title, this.subtitle, this.longPressState, this.menuState, this.offsetState), PressStates.pressTracker(this.pressedState), new LockedItemSemantics(this.enabled, this.hapticFeedback, this.tapState, this.lastTapState), continuation, 1);
         // The suspended marker is returned as-is so the coroutine can resume later. Any other

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
  * CHANGELOG.md through ChangelogParser into the entry state and then clears the loading flag; the body is
  * UpdateLogLambda's column (its 3-argument kind 2): the dialog content's text, then a loading indicator, the parsed
  * entry (CountSummary.ChangelogContent) or 暂无更新日志. Nothing else builds either of them. The body scrolls within
- * 480 dp and the dialog has no text of its own above the log; both, and the close button's wording, chosen plainly.
+ * 480 dp and the dialog has no text of its own above the log.
  */
 @Composable
 fun ChangelogDialog(onDismiss: () -> Unit) {

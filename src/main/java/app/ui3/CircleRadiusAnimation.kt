@@ -9,7 +9,7 @@ import org.maplibre.android.style.layers.PropertyFactory
 /**
  * The trip map's glow reset, launched by map.state.MapStateSuspendLambda when the selection is
  * cleared: shrinks the glow layer's circle radius from [radius] to 0 over 150 ms, writing each frame
- * to the layer (variant 4 of the former R8-merged body; the library variants are in
+ * to the layer (variant 4; the library variants are in
  * CircleRadiusAnimationLibraryCopies.kt). The constructor takes the completion the Java launcher
  * passes (null).
  */

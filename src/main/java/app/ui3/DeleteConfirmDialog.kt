@@ -31,7 +31,7 @@ fun DeleteConfirmDialog(
 ) {
     val count = photos.size
     val permanent = option == DeleteOption.PERMANENT_DELETE
-    // Hero wording chosen plainly from the sheet's own title and message for the two options.
+    // Hero wording from the sheet's own title and message for the two options.
     val hero = remember(count, option) {
         PremiumEditorialHeroContent(
             "\u5220\u9664\u7167\u7247",
@@ -42,7 +42,7 @@ fun DeleteConfirmDialog(
         )
     }
     // The warning icon's rotation (GraphicsLayerLambda kind 4 = rotationZ): a short tilt that springs back to upright
-    // when the sheet opens; the start angle is chosen plainly.
+    // when the sheet opens.
     val iconTilt = remember { Animatable(-12f) }
     LaunchedEffect(Unit) {
         iconTilt.animateTo(0f, spring(dampingRatio = 0.3f))

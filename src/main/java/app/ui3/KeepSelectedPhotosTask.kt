@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * PhotoCleanupViewModel.keepSelected's coroutine (ViewModelActionLambda kind 6, the blur cleanup selection bar's
  * outlined 保留 button): the selected photos still stored are marked KEEP through the batch use case with progress,
- * as PhotoBatchActionRunner mode 0 does for one photo; a failure shows the same snackbar. Clearing the selection once
- * they are kept (as PhotoCleanupAction 0 does) is chosen plainly.
+ * as PhotoBatchActionRunner mode 0 does for one photo; a failure shows the same snackbar. The selection is cleared once
+ * they are kept (as PhotoCleanupAction 0 does).
  */
 class KeepSelectedPhotosTask(
     private val viewModel: PhotoCleanupViewModel,

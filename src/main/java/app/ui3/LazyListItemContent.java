@@ -108,7 +108,7 @@ public final class LazyListItemContent implements Function3 {
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 // The item animation, then (keyed by the item id) the viewer-source bounds and the
                 // hiding of the photo the viewer shows; ItemDecoration.decorate / KeyedModifiers.keyed
-                // (declared nowhere) read as PhotoViewerComposablesKt.hideSourceWhileViewing over
+                // are PhotoViewerComposablesKt.hideSourceWhileViewing over
                 // photoViewerSource (the keyed int 0 dropped).
                 Modifier modifier = PhotoViewerComposablesKt.hideSourceWhileViewing(PhotoViewerSourceModifiers.photoViewerSource(Modifier.Companion.then(animation), itemKey, composer, 0), itemKey, composer);
                 String itemId = currentItem.id;

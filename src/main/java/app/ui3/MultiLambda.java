@@ -34,11 +34,11 @@ public final class MultiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Kinds 0 and 1 and the kind-0 constructor wait unchanged in MultiLambdaLeftOut (nothing builds them). The
-        // photo list (PhotoListKt) builds the open-a-photo kind with its nine values: its body is the left-out one,
-        // joined to the list's own pieces: the viewer state the list draws its fallback viewer from
-        // (FullscreenViewerState, the first commit's StateHolder slot), the list's viewer actions
-        // (ActionCallbackHandler kind 8, same five values as the left-out PhotoActionLambda default) and the
+        // Kinds 0 and 1 and the kind-0 constructor are kept in MultiLambdaLeftOut (nothing builds them). The
+        // photo list (PhotoListKt) builds the open-a-photo kind with its nine values, over the list's own pieces:
+        // the viewer state the list draws its fallback viewer from
+        // (FullscreenViewerState, the StateHolder slot), the list's viewer actions
+        // (ActionCallbackHandler kind 8, same five values as PhotoActionLambda's default) and the
         // fallback GridFunction kind 20 (open that viewer on the photo).
         if (this.kind == 0 || this.kind == 1) {
             throw new IllegalStateException("MultiLambda kind " + this.kind + " has no body here");

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * The photo list's sheet for its photo-action target (app.photolist.PhotoListKt shows it while
  * FullscreenViewerState.detailsVisible is set with detailsPhoto, which the viewer's RENAME action sets, as the album
  * photo list's PhotoAction RENAME sets the target of its photo action dialog): [photos] are the targets, [onDismiss]
- * drops them, [onAction] runs the action. Judgement call: it is the album photo list's same dialog,
+ * drops them, [onAction] runs the action. It is the album photo list's same dialog,
  * [PhotoActionConfirmDialog], with the caller's dismiss/action in its confirm/dismiss slots.
  */
 @Composable

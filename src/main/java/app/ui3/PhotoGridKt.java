@@ -660,7 +660,7 @@ public abstract class PhotoGridKt {
                         // The shift by 6 moves the gridState slot from bits 1-3 to bits 7-9 and
                         // the padding slot from bits 4-6 to bits 10-12. Those are the slots of the
                         // third and fourth arguments. Example: padding slot 0x30 becomes 0xc00.
-                        // LazyVerticalGrid; R8 had dropped reverseLayout (slot 4, defaulted by bit 4 of the mask 400); overscrollEffect (slot 9) is defaulted as well (bit 9: 912), content in changed1 left 0.
+                        // LazyVerticalGrid; reverseLayout (slot 4, defaulted by bit 4 of the mask 400); overscrollEffect (slot 9) is defaulted as well (bit 9: 912), content in changed1 left 0.
                         androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, selectable, resolvedGridState, resolvedPadding, false, verticalSpacing,
                                 horizontalSpacing, null, false, null, contentBlock, composerImpl,
                                 dirty1Resolved << 6 & 0x380 | 0x1b0000 | dirty2 << 6 & 0x1c00, 0, 912);
@@ -993,8 +993,7 @@ public abstract class PhotoGridKt {
 
     /**
      * The pixel size each cell's thumbnail is loaded at (PhotoItem's imageSize, the image request
-     * size): a 1080 px wide screen split into the columns (the screen width is not passed here, so
-     * 1080 is chosen plainly); the staggered grid keeps the photos' heights, so its cells are loaded
+     * size): a 1080 px wide screen split into the columns (the screen width is not passed here); the staggered grid keeps the photos' heights, so its cells are loaded
      * one and a half times as large.
      */
     public static final int cellSizeFor(layout.LayoutMode layoutMode, int columns) {

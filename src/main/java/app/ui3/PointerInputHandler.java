@@ -53,8 +53,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
             case 1:
-                // Kind 1 (a horizontal drag over library internals run by SceneRunner.detectPinchAndPan,
-                // declared nowhere) is in PointerInputHandlerLeftOut: nothing builds kind 1.
+                // Kind 1 (a horizontal drag over library internals run by SceneRunner.detectPinchAndPan)
+                // is in PointerInputHandlerLeftOut: nothing builds kind 1.
                 throw new IllegalStateException("PointerInputHandler kind " + i + " has no body here");
             default:
                 // In any other kind, first is a Function3 and the other three objects are MutableFloatState.

@@ -6,7 +6,7 @@ import app.premium.ExtendedPalette;
  * How rare an achievement is, lowest first; the celebration grows with it.
  */
 public enum Rarity {
-    // Labels run 普通 .. 神话 as the feature intro names the range; the badge colours are chosen plainly from the app palette.
+    // Labels run 普通 .. 神话 as the feature intro names the range; the badge colours come from the app palette.
     COMMON("\u666e\u901a", ExtendedPalette.steelColor),
     RARE("\u7a00\u6709", ExtendedPalette.emeraldColor),
     EPIC("\u53f2\u8bd7", ExtendedPalette.plumColor),

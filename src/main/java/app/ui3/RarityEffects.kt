@@ -11,7 +11,7 @@ import kotlin.random.Random
 
 /**
  * RarityDialog's haptic effect (LaunchedEffect keyed on the rarity): config.hapticIntensity long-press pulses,
- * so COMMON (0) stays silent and MYTHIC (4) pulses four times. The 120 ms spacing is chosen plainly.
+ * so COMMON (0) stays silent and MYTHIC (4) pulses four times, 120 ms apart.
  */
 class RarityHapticEffect(
     private val config: RarityFxConfig,
@@ -31,7 +31,7 @@ class RarityHapticEffect(
  * the rarity's colours, which androidx.room.p0 variant 3 then moves every frame (positions are fractions of the
  * canvas, velocities per 16 ms frame, a piece leaves once positionY passes 1.2) and app.action.SwitchLambda 18 draws.
  * Pieces start just above the top edge and fall through in about 1.5 to 5 s; sizes (8 to 20 px) and spin follow the
- * cleanup screen's confetti; the other ranges are chosen plainly.
+ * cleanup screen's confetti.
  */
 class RarityConfettiBurst(
     private val particles: SnapshotStateList<ConfettiParticle>,

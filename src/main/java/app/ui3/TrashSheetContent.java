@@ -129,8 +129,8 @@ public final class TrashSheetContent implements Function3 {
             // option is assigned inside the next call's argument list. Every later branch reads
             // it, so that assignment must run before any use below.
             DeleteOption option;
-            // The header surface's shape (PremiumSpacing.headerShape, declared nowhere) is the
-            // Dimens.cardShape the boxes below share (12 dp corners), chosen plainly.
+            // The header surface's shape (PremiumSpacing.headerShape) is the
+            // Dimens.cardShape the boxes below share (12 dp corners).
             t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), app.premium.Dimens.cardShape,
                     r1.t_2.c(0.08F, dangerColor), 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(159096823, true, new ScreenContentLambda(option = this.mode, 17), composer, 0), composer,

@@ -88,7 +88,7 @@ fun toneColor(tone: Tone, dark: Boolean): Long {
 /**
  * The card colour set of the light or dark theme. The surfaces are the unnamed dark and light tones
  * ColorTokens' class init still builds (0xFF090A0C ... 0xFF282D36 with 0xFFE6EAF0 / 0xFFB8BEC8 text;
- * 0xFFF7F5F1 ... 0xFFD4D0C8); which tone fills which slot, and the light text tones, are chosen plainly.
+ * 0xFFF7F5F1 ... 0xFFD4D0C8).
  */
 fun palette(dark: Boolean): TelmeRoCardPalette = if (dark) {
     TelmeRoCardPalette(

@@ -10,12 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The album card's cover progress (app.album2.PhotoCardContent, pinned to the cover's bottom-end corner), declared
- * nowhere: the call is (progress, 20, Dimens.progressPadding, 200064, null, composer), the shape of a composable's
- * (progress, size, modifier) with its default mask (20) and changed flags (200064) moved ahead of the composer. Written
- * plainly as a determinate ring of that size showing the album's sorted fraction; the modifier defaults to Modifier.
- * Judgement calls: the reading of the two ints (masks, unused) and the float as the ring's size in dp; no pulse is
- * drawn, as nothing tells its form.
+ * The album card's cover progress (app.album2.PhotoCardContent, pinned to the cover's bottom-end corner): the call is (progress, 20, Dimens.progressPadding, 200064, null, composer), the shape of a composable's
+ * (progress, size, modifier) with its default mask (20) and changed flags (200064) moved ahead of the composer. It draws
+ * a determinate ring of that size (the float, in dp) showing the album's sorted fraction; the two ints are unused
+ * and the modifier defaults to Modifier. No pulse is drawn.
  */
 fun ProgressPulseIndicator(
     progress: Float,

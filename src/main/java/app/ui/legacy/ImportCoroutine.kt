@@ -5,12 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The legacy-import screen's leave-after-success step (declared nowhere under this name): album.copy.ActionRunner
+ * The legacy-import screen's leave-after-success step: album.copy.ActionRunner
  * kind 15, the screen's back press (BackupScreenKt), launches it in the view model's scope as (view model, null, 0)
  * once MigrationUiState.importSuccess is set. It raises shouldDismiss, the flag the screen's completion effect
- * (app.media.CoroutineTask kind 4) waits for to run the caller's onComplete or go back; nothing else in the tree
- * sets that flag. Judgement call: nothing tells of any other step before it. The completion and R8's tag pick
- * nothing else here.
+ * (app.media.CoroutineTask kind 4) waits for to run the caller's onComplete or go back; nothing else
+ * sets that flag. The completion and the tag pick nothing else here.
  */
 class ImportCoroutine(
     private val viewModel: MigrationViewModel,

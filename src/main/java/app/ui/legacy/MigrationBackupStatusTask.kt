@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * MigrationViewModel.loadBackupStatus's coroutine (R8 RowLayoutResult (view model, completion, 3), declared nowhere
- * under that form): album.copy.ActionRunner kind 15, the legacy-import screen's back press (BackupScreenKt), runs
- * loadBackupStatus when no import succeeded and no exit confirmation is open. Written as the counterpart of
+ * MigrationViewModel.loadBackupStatus's coroutine (RowLayoutResult (view model, completion, 3)):
+ * album.copy.ActionRunner kind 15, the legacy-import screen's back press (BackupScreenKt), runs
+ * loadBackupStatus when no import succeeded and no exit confirmation is open. It is the counterpart of
  * app.restore.RestoreViewModel.loadBackupInfo (PhotoSyncCoroutine kind 0), the same kind of launch over the same
  * members: the backup repository (the app's BackupRestorer) drops its loaded and pending data, the saved pending
  * migration keys are cleared, and the state's error is cleared (mask 0xBFFF).

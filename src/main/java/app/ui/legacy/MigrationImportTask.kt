@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * MigrationViewModel.startImport's import of the loaded backup (R8 EntitlementSyncService (view model, backup,
- * completion), declared nowhere): the same import as app.restore.RestoreViewModel.restoreBackup's (androidx.room.r
+ * MigrationViewModel.startImport's import of the loaded backup (EntitlementSyncService (view model, backup,
+ * completion)): the same import as app.restore.RestoreViewModel.restoreBackup's (androidx.room.r
  * switch 1) over the same members, written to MigrationUiState: the photo sync must be ready first (180 s, as there),
  * then the backup repository (the app's BackupRestorer) imports [data], its progress going through RecoveryCallback's
  * migration branch (any kind past 5; 6 here) into importProgress/importStepDescription. On success the state holds

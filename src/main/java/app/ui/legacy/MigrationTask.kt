@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * asks for the media permissions through the app's permission controller, forced so that partial access asks
  * again for full access. The grant reaches the state through the permission watch (MigrationPermissionWatch), and
  * the screen then resumes the import waiting for it. The completion argument is the Java call form.
- * Judgement call: the refresh first, as requestMediaPermissions does nothing while the state is still Unknown.
+ * The refresh comes first, as requestMediaPermissions does nothing while the state is still Unknown.
  */
 class MigrationTask(
     private val viewModel: MigrationViewModel,

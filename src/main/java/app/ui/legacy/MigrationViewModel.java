@@ -197,7 +197,7 @@ public final class MigrationViewModel extends ViewModel {
         this.importStarted = true;
         ConcurrentHashMap cache = AnalyticsCache.cache;
         MapsKt.mapOf(new Pair("action", "import_start"));
-        // R8's EntitlementSyncService (this, pendingImport, completion), declared nowhere: the import is MigrationImportTask.
+        // EntitlementSyncService (this, pendingImport, completion): the import is MigrationImportTask.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationImportTask(this, pendingImport));
     }
 
@@ -217,7 +217,7 @@ public final class MigrationViewModel extends ViewModel {
     }
 
     public final void loadBackupStatus() {
-        // R8's RowLayoutResult (this, null, 3), declared nowhere: the coroutine is MigrationBackupStatusTask.
+        // RowLayoutResult (this, null, 3): the coroutine is MigrationBackupStatusTask.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationBackupStatusTask(this));
     }
 

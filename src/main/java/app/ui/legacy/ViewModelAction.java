@@ -63,8 +63,8 @@ public final class ViewModelAction implements Function0 {
                 break;
             }
             case 4:
-                // Id 4 (a launch of MigrationJob 0, declared nowhere; only app.map's ComposeContentLambdaLibraryCopies, a
-                // side file, constructs it) waits in ViewModelActionLeftOut.
+                // Id 4 (a launch of MigrationJob 0; only app.map's ComposeContentLambdaLibraryCopies, a
+                // side file, constructs it) is kept in ViewModelActionLeftOut.
                 throw new IllegalStateException("ViewModelAction id 4");
             case 5: {
                 MigrationViewModel migrationViewModel5 = this.viewModel;

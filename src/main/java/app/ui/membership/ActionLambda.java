@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
                 app.telmero.ui.ComposeSupportKt.resetPasswordForm(this.enabled, this.value, this.onChange, tabContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                // Kind 1 (the restart of app.session.SessionComposables.ReloginPrompt, declared nowhere)
+                // Kind 1 (the restart of app.session.SessionComposables.ReloginPrompt)
                 // and its constructor, which nothing calls (ComposeSupportKt builds kind 0), are in
                 // ActionLambdaLibraryCopies.java.
                 throw new IllegalStateException("ActionLambda kind " + this.kind);

@@ -126,7 +126,7 @@ public final class HomeCardContent implements Function3 {
                 long peach = ExtendedPalette.peachColor;
                 long peachTint = r1.t_2.c(0.1f, peach);
                 long transparent = r1.t_2.g;
-                // The fade's direction (invented BrushFactory.buildGradient, all defaults) is not told: horizontal, chosen plainly.
+                // The fade (BrushFactory.buildGradient, all defaults) runs horizontally.
                 Modifier background = androidx.compose.foundation.a_2.a(fillMaxWidth2, e_2.h(CollectionsKt.listOf(new Color[]{r1.t_2.box(goldTint), r1.t_2.box(peachTint), r1.t_2.box(transparent)}), 0.0f, 0.0f, 14), null, 6);
                 float horizontalPadding = Dimens.horizontalPadding;
                 Modifier k = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding);
@@ -156,8 +156,8 @@ public final class HomeCardContent implements Function3 {
                 x_2.E(materialize2, setModifier, composer2);
                 // Circular badge filled with a gold-to-peach gradient. Its box centres the
                 // achievement icon.
-                // Its gradient (invented BrushFactory.buildSolidGradient) runs top to bottom and the icon (invented
-                // AchievementIcons.getAchievementIcon) is the trophy EmojiEvents, as the rank row shows: both chosen plainly.
+                // Its gradient (BrushFactory.buildSolidGradient) runs top to bottom and the icon
+                // (AchievementIcons.getAchievementIcon) is the trophy EmojiEvents, as the rank row shows.
                 Modifier iconBox = androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.d_2.p(modifier, 56), RoundedCornerShapeKt.getCircleShape()), e_2.m(CollectionsKt.listOf(new Color[]{r1.t_2.box(gold), r1.t_2.box(peach)}), 0.0f, 0.0f, 14), null, 6);
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int changed3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);

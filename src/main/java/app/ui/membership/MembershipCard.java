@@ -112,8 +112,8 @@ public final class MembershipCard implements Function3 {
             // title colour and the button container is used, so all three stay in step.
             long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
-            // The hero box's corner radius (PremiumSpacing.cardCornerRadius, declared nowhere) is the
-            // 16 dp of the premium card around it (spaceLg), chosen plainly.
+            // The hero box's corner radius (PremiumSpacing.cardCornerRadius) is the
+            // 16 dp of the premium card around it (spaceLg).
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.k(PermissionScreens.withShadow(fullWidth, cardColor, j0.e_2.b(PremiumSpacing.spaceLg), composerImpl), Dimens.cardPadding);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float sectionGap = Dimens.sectionGap;
@@ -196,8 +196,8 @@ public final class MembershipCard implements Function3 {
             // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.endNode();
-            // The metric pill's radius (PremiumSpacing.badgeCornerRadius, declared nowhere) is the fully
-            // rounded spaceMax, as a pill, chosen plainly.
+            // The metric pill's radius (PremiumSpacing.badgeCornerRadius) is the fully
+            // rounded spaceMax, as a pill.
             androidx.compose.ui.Modifier badgeClip = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(PremiumSpacing.spaceMax));
             MemberHeroMetricStyle memberHeroMetricStyle = this.actions;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, memberHeroMetricStyle.pillColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());

@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    // Read but not used (invented PhotoActionsKt.initMarker, declared nowhere): the social-cache screen's
+                    // Read but not used (PhotoActionsKt.initMarker): the social-cache screen's
                     // view model stability flag, as the same top bar's nav click and actions read it.
                     int initMarker = app.cache.PhotoScanViewModel.$stable;
                     // When detailAppId is non-null the title is detailAppName; otherwise it is the

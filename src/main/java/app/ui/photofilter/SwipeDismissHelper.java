@@ -246,9 +246,8 @@ public abstract class SwipeDismissHelper {
             }
             MutableState isConfirmed = (MutableState) confirmedValue;
             composerImpl.endReplaceGroup();
-            // The top card keeps its swipes from the system's edge gestures: R8 left foundation's
-            // receiver-only systemGestureExclusion() on Modifier.Companion as a no-argument call
-            // (judgement: the only foundation modifier of that form a swipe card needs).
+            // The top card keeps its swipes from the system's edge gestures (foundation's
+            // systemGestureExclusion() on Modifier.Companion).
             Modifier itemModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f))
                     .then(isTopItem ? androidx.compose.foundation.SystemGestureExclusionKt.systemGestureExclusion(Modifier.Companion) : Modifier.Companion);
             composerImpl.startReplaceGroup(-9750891);

@@ -46,8 +46,8 @@ public final class ModifierActionLambda implements Function2 {
                 TelmeRoUiKt.NotificationDeniedNotice(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                // Kind 2, the restart of CleanupPanels.addSequenceBar (declared nowhere; nothing constructs a
-                // ModifierActionLambda), waits in ModifierActionLambdaLeftOut.
+                // Kind 2, the restart of CleanupPanels.addSequenceBar (nothing constructs a
+                // ModifierActionLambda), is kept in ModifierActionLambdaLeftOut.
                 throw new IllegalStateException("ModifierActionLambda kind 2");
             default:
                 CleanupPanels.cancelSelectionButton(this.action, this.modifier, composer56, RecomposeScopeImplKt.updateChangedFlags(49));

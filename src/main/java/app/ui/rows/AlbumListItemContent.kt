@@ -23,9 +23,8 @@ import coil3.compose.AsyncImage
 /**
  * The card content of app.photolist.PhotoListKt.AlbumListItem (built there as (thumbnails, card shape, selected, title,
  * dark theme, subtitle) and handed to LockedValueCardContent.GlassCard's column): the thumbnails in one row, each a
- * square image clipped to the card shape, then the title and the subtitle. The thumbnails' element type is not told
- * by the callers (the trip card passes PhotoUiHelpers.toPreviewList), so each element is handed to Coil as the image
- * model as it is. Judgement calls: [selected] draws the title in the primary colour; [darkTheme] is not used (the
+ * square image clipped to the card shape, then the title and the subtitle. Each thumbnail element (the trip card passes
+ * PhotoUiHelpers.toPreviewList) is handed to Coil as the image model as it is. [selected] draws the title in the primary colour; [darkTheme] is not used (the
  * colours come from MaterialTheme, which already follows it).
  */
 class AlbumListItemContent(

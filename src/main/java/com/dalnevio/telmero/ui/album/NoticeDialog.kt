@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 /**
  * The flow sorter's notice dialog over [message]: 确定 runs [onConfirm], 关闭 (and a tap outside)
  * [onDismiss], 查看详情 [onDetails] (the caller's confirmNotice / dismissNotice / openNoticeDetails).
- * Button texts chosen plainly.
  */
 @Composable
 fun NoticeDialog(

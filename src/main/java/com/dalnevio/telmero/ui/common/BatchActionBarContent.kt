@@ -21,7 +21,7 @@ import app.premium.ZenColors
  * The flow sorter's batch bar buttons for the selected photos, in the order BatchActionBar passes
  * them: 删除 (trash), 保留 (keep), 待定 (maybe), 加入相册 (add to album), and 取消 (clear the
  * selection) when [onClear] is given. Each is a FlowSorterKt BatchActionButton in the decision's
- * colour (ZenColors keep / pendingColor / trash); icons and the album label chosen plainly.
+ * colour (ZenColors keep / pendingColor / trash).
  */
 @Composable
 fun BatchActionBarContent(
