@@ -1,6 +1,6 @@
-// Adapter for alias b2.c_2, an R8-merged facade: V = lifecycle viewModel(Class, owner, factory, extras), k = LazyColumn,
-// l = LazyRow, O = KeyEvent.type (foundation lazy, $default masks with the real bit positions; R8 dropped the constant reverseLayout
-// argument). Each hands on to the real composable with the composer the caller passes.
+// Adapter for alias b2.c_2, a facade: V = lifecycle viewModel(Class, owner, factory, extras), k = LazyColumn,
+// l = LazyRow, O = KeyEvent.type (foundation lazy, $default masks with the real bit positions; no reverseLayout
+// argument, it is always the default). Each hands on to the real composable with the composer the caller passes.
 package b2
 
 import androidx.compose.foundation.gestures.FlingBehavior

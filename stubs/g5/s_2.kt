@@ -1,4 +1,4 @@
-// Stands for the R8-merged lambda g5.s_2; kind 12 is foundation Image's semantics block (content description, role Image), handed on to the semantics API.
+// Stands for the lambda g5.s_2; kind 12 is foundation Image's semantics block (content description, role Image), handed on to the semantics API.
 package g5
 
 import androidx.compose.ui.semantics.Role

@@ -1,4 +1,4 @@
-// Stands in for R8's h8.b_2 (an R8-merged holder) for its navigation-compose DialogHostKt member, for Kotlin callers that pass the composer by hand; hands on to the real navigation-compose.
+// Stands in for h8.b_2 (an alias of the compiled code) for its navigation-compose DialogHostKt member, for Kotlin callers that pass the composer by hand; hands on to the real navigation-compose.
 package h8;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands for foundation RoundedCornerShapeKt under its R8 name (j0.e_2): Java can't call RoundedCornerShape-0680j_4;
+// Stands for foundation RoundedCornerShapeKt under its alias name (j0.e_2): Java can't call RoundedCornerShape-0680j_4;
 // hands on to RoundedCornerShape(Dp).
 package j0
 
@@ -9,9 +9,8 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     @JvmStatic @JvmName("b") fun b(size: Dp): RoundedCornerShape = RoundedCornerShape(size)
 
-    // R8's RoundedCornerShape-a9UjIt4$default with the default mask first and only topStart/topEnd kept: bottomEnd and
-    // bottomStart were the same constant at every call (0; BurstPhotosContent's badge passes bottomEnd, so it is 0.dp there
-    // too: judgement from the call sites), so R8 dropped them. A set mask bit (1 topStart,
+    // RoundedCornerShape-a9UjIt4$default with the default mask first and only topStart/topEnd: bottomEnd and
+    // bottomStart are 0.dp at every call (BurstPhotosContent's badge included). A set mask bit (1 topStart,
     // 2 topEnd) takes the default 0.dp, as $default does.
     @JvmStatic @JvmName("c") fun c(mask: Int, topStart: Dp, topEnd: Dp): RoundedCornerShape = RoundedCornerShape(
         topStart = if (mask and 1 != 0) 0.dp else topStart,

@@ -1,4 +1,4 @@
-// Stands for the R8-merged holder k6.n0_2 for its ui BlurKt member: Java can't call blur-F8QBwvs$default by name;
+// Stands for the holder k6.n0_2 for its ui BlurKt member: Java can't call blur-F8QBwvs$default by name;
 // hands on to Modifier.blur (the caller applies it on API 31+, where RenderEffect blur exists).
 package k6
 

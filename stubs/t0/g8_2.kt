@@ -1,4 +1,4 @@
-// Stands for the R8-merged material3 holder t0.g8_2 (also app.ui.components.g8_2) for the members Java can't call by
+// Stands for the material3 holder t0.g8_2 (also app.ui.components.g8_2) for the members Java can't call by
 // name: CardDefaults.cardColors-ro_MJ88, HorizontalDivider/VerticalDivider-9IZ8Weo, AlertDialog-Oix01E0 and the inlined
 // CardDefaults.cardElevation-aqJV_2Y; each hands on to the real API.
 // (Its Button/TextButton/IconButton/Card/MaterialTheme members are called on the real classes directly.)
@@ -30,7 +30,7 @@ object g8_2 {
     private fun <R> compose(composer: Composer, content: @Composable () -> R): R =
         (content as (Composer, Int) -> R).invoke(composer, 1)
 
-    /** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor); R8 dropped the disabled colours */
+    /** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor); the disabled colours at their defaults */
     @JvmStatic @JvmName("s")
     fun s(containerColor: Color, contentColor: Color, composer: Composer, changed: Int, default: Int): CardColors = compose(composer) {
         CardDefaults.cardColors(
@@ -55,7 +55,7 @@ object g8_2 {
         VerticalDivider(modifier, thickness, color)
     }
 
-    /** AlertDialog-Oix01E0 (R8 dropped the second $changed; default mask = real parameter positions) */
+    /** AlertDialog-Oix01E0 (one $changed; default mask = real parameter positions) */
     @JvmStatic @JvmName("a")
     fun a(
         onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?, dismissButton: (@Composable () -> Unit)?,
@@ -82,14 +82,14 @@ object g8_2 {
         )
     }
 
-    /** IconButtonDefaults.iconButtonColors-ro_MJ88(containerColor) with the other colours at their defaults (R8 kept only the container colour) */
+    /** IconButtonDefaults.iconButtonColors-ro_MJ88(containerColor) with the other colours at their defaults */
     @JvmStatic @JvmName("z")
     fun z(containerColor: Color, composer: Composer): IconButtonColors = compose(composer) {
         IconButtonDefaults.iconButtonColors(containerColor = containerColor)
     }
 
     /**
-     * CardDefaults.cardElevation-aqJV_2Y(defaultElevation) as R8 inlined it without the composer (its body only builds the
+     * CardDefaults.cardElevation-aqJV_2Y(defaultElevation) without the composer (its body only builds the
      * CardElevation): the other five elevations (default-mask bits 1-5) are the filled card's, as cardElevation reads them.
      */
     @JvmStatic @JvmName("t")

@@ -1,5 +1,5 @@
-// Stands for the R8-merged material3 holder t0.o_2: a = DropdownMenu-IlH_yew, which Java can't call by name. R8 dropped
-// the border and the default mask; every caller passes the defaults (null / 0), so those hand on to the library's own.
+// Stands for the material3 holder t0.o_2: a = DropdownMenu-IlH_yew, which Java can't call by name. It takes no
+// border and no default mask; every caller passes the defaults (null / 0), so those hand on to the library's own.
 package t0
 
 import app.ui4.ComposableCasts

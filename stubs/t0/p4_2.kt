@@ -1,4 +1,4 @@
-// Stands for the R8-merged material3 holder t0.p4_2: a = FloatingActionButtonDefaults.bottomAppBarFabElevation-a9UjIt4$default
+// Stands for the material3 holder t0.p4_2: a = FloatingActionButtonDefaults.bottomAppBarFabElevation-a9UjIt4$default
 // (the non-composable elevation; mask bit i = parameter i left at its default); hands on to the real API.
 package t0
 

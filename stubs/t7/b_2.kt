@@ -1,4 +1,4 @@
-// Adapter for alias t7.b_2, an R8-merged facade: K = sh.calvin.reorderable's rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem (reorderable-android 2.4.3, handed on to the real library); p = kotlin stdlib's internal AbstractList.checkBoundsIndexes.
+// Adapter for alias t7.b_2, a facade: K = sh.calvin.reorderable's rememberReorderableLazyListState, j = LazyItemScope.ReorderableItem (reorderable-android 2.4.3, handed on to the real library); p = kotlin stdlib's internal AbstractList.checkBoundsIndexes.
 package t7
 
 import app.ui4.ComposableCasts
@@ -19,7 +19,7 @@ object b_2 {
     private fun <T> compose(composer: Composer, content: @Composable () -> T): T =
         (content as (Composer, Int) -> T).invoke(composer, 1)
 
-    /** rememberReorderableLazyListState(lazyListState, onMove = onMove); padding, threshold and scroller at their defaults (R8 dropped them). */
+    /** rememberReorderableLazyListState(lazyListState, onMove = onMove); padding, threshold and scroller at their defaults. */
     @JvmStatic @JvmName("K")
     fun K(
         lazyListState: LazyListState,
@@ -28,7 +28,7 @@ object b_2 {
     ): ReorderableLazyListState = compose(composer) { rememberReorderableLazyListState(lazyListState, onMove = onMove) }
 
     /**
-     * LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content). R8 dropped the $default
+     * LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content), without a $default
      * mask: the app's calls pass (null, false, null), its placeholders for the three defaulted arguments, so a null
      * modifier means all three take the library's defaults.
      */

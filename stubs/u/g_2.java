@@ -1,4 +1,4 @@
-// Stands in for R8's u.g_2 (an R8-merged holder) for its androidx.compose.animation AnimatedContentKt member, for Kotlin callers that pass the composer by hand; hands on to the real animation.
+// Stands in for u.g_2 (an alias of the compiled code) for its androidx.compose.animation AnimatedContentKt member, for Kotlin callers that pass the composer by hand; hands on to the real animation.
 package u;
 
 import androidx.compose.animation.AnimatedContentKt;

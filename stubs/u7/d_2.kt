@@ -1,4 +1,4 @@
-// Stands for foundation LazyStaggeredGridDslKt (and activity-compose PredictiveBackHandler, member e) under its R8 name (u7.d_2): Java can't call LazyVerticalStaggeredGrid-zadm560
+// Stands for foundation LazyStaggeredGridDslKt (and activity-compose PredictiveBackHandler, member e) under its alias name (u7.d_2): Java can't call LazyVerticalStaggeredGrid-zadm560
 // by name; hands on to the real LazyVerticalStaggeredGrid with the caller's arguments (default mask = real parameter positions).
 package u7
 
@@ -29,7 +29,7 @@ object d_2 {
 
     /**
      * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, [reverseLayout], verticalItemSpacing,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content); R8 dropped reverseLayout (always its default).
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content); reverseLayout is not passed (always its default).
      */
     @JvmStatic @JvmName("c")
     fun c(
@@ -51,7 +51,7 @@ object d_2 {
     }
 
     /**
-     * activity-compose PredictiveBackHandler(enabled, onBack), which R8 merged into this holder as e (the NavHost copy in
+     * activity-compose PredictiveBackHandler(enabled, onBack), member e of this holder (the NavHost copy in
      * ComposeSupportKtLibraryCopies calls it with NavHost's own back lambda); hands on to the real one.
      */
     @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stands for animation-core AnimationSpecKt/AnimatableKt under their R8-merged name (v.d_2): Java can't call the
+// Stands for animation-core AnimationSpecKt/AnimatableKt under their alias name (v.d_2): Java can't call the
 // $default bridges (nor infiniteRepeatable-9IiC70o); each hands on to tween/spring/infiniteRepeatable/Animatable,
 // with the real defaults where the mask (real $default bit positions) asks for them.
 package v

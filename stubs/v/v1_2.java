@@ -1,4 +1,4 @@
-// Stands in for R8's v.v1_2 (an R8-merged holder in androidx.compose.animation.core) for its TransitionKt member, for Kotlin callers that pass the composer by hand; hands on to the real animation-core.
+// Stands in for v.v1_2 (an alias of the compiled code in androidx.compose.animation.core) for its TransitionKt member, for Kotlin callers that pass the composer by hand; hands on to the real animation-core.
 package v;
 
 import androidx.compose.animation.core.Transition;

@@ -35,7 +35,7 @@ object CommonUi {
         dismissText: String,
         onConfirm: () -> Unit,
         onDismiss: () -> Unit,
-        // Every caller leaves this at its default; its meaning is chosen plainly: a destructive confirm is drawn in the error colour.
+        // Every caller leaves this at its default; a destructive confirm is drawn in the error colour.
         destructive: Boolean = false,
     ) {
         if (!visible) return

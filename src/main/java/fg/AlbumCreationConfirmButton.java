@@ -44,7 +44,7 @@ public final class AlbumCreationConfirmButton implements Function2 {
             return Unit.INSTANCE;
         }
         // While the album is being created (the label reads 归档中) the button stays but can't be pressed
-        // again; an empty name can't be confirmed either (chosen plainly: the field starts with the
+        // again; an empty name can't be confirmed either (the field starts with the
         // trip's default name, so only clearing it disables the button).
         boolean enabled = !isCreating && !StringsKt.isBlank((String) nameState.getValue());
         Function0 onClick = () -> {

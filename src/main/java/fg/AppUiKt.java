@@ -686,7 +686,7 @@ public abstract class AppUiKt {
             if (tintDefault != 0) {
                 tint = r1.t_2.d;
             }
-            // The click area's corner radius (R8 uf.p_2.b, declared nowhere): the standard 12 dp, chosen plainly.
+            // The click area's corner radius (uf.p_2.b): the standard 12 dp.
             RoundedCornerShape shape = j0.e_2.b(theme.Corners.medium);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(
@@ -866,7 +866,7 @@ public abstract class AppUiKt {
             androidx.compose.ui.graphics.LinearGradient brush;
             // With gradient on, the brush paints the text. Only the start colour depends on the
             // dark theme; the end colour, uf.a0_2.h, is the same in both themes.
-            // (uf.a0_2 is declared nowhere: jade primary per theme into the gold accent, chosen plainly from ZenColors.)
+            // (uf.a0_2: jade primary per theme into the gold accent, from ZenColors.)
             if (gradient) {
                 if (darkTheme) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The confirm button of the settings screen's full metadata sync dialog (AppUiKt's dialog host; R8 cf.k1_2 over
- * (scope, view model, dialog flag callback, MessageController, dialog content), declared nowhere). The same form as
+ * The confirm button of the settings screen's full metadata sync dialog (AppUiKt's dialog host; cf.k1_2 over
+ * (scope, view model, dialog flag callback, MessageController, dialog content)). The same form as
  * the reset-guide confirm beside it (app.settings.TelmeRoContent variant 1): a TextButton whose action is remembered
  * on its captures and whose label is the dialog's confirm label (ButtonContent 10); the action is
  * app.settings.DispatchLambda case 1 (the full sync, then the dialog closes).

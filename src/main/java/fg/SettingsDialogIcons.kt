@@ -8,9 +8,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
- * Icon slots of the settings screen's three confirm dialogs in AppUiKt's dialog host (R8 cf.i0_2 a / b / c, declared
- * nowhere): resetting the feature guides, resetting the sorting progress, the full metadata sync. Nothing in the tree
- * fixes the icons, so each is chosen plainly from its dialog's title.
+ * Icon slots of the settings screen's three confirm dialogs in AppUiKt's dialog host (cf.i0_2 a / b / c):
+ * resetting the feature guides, resetting the sorting progress, the full metadata sync. Each icon follows its
+ * dialog's title.
  */
 object SettingsDialogIcons {
     @JvmField

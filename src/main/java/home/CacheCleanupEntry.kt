@@ -35,12 +35,12 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 
 /**
  * The smart curation detail screen (Screen.SmartCurationDetail) over SmartCenterViewModel: a spinner while it loads,
- * else the first commit's smart-curation list, app.selritor.ProtectionScreenLambda kind 11 (analysis progress while the
+ * else the smart-curation list, app.selritor.ProtectionScreenLambda kind 11 (analysis progress while the
  * feature is on, the summary and entry cards (app.home.SmartCurationContent) when any count is positive, else the
  * empty text, and the login hint while the feature flag (statsState, SMART_SORT_CENTER) is off). The list's action for
  * a locked card and the hint is the smart center's login prompt, LoginTipDialogLambda's "登录并同步权益" over the
- * confirm handler MainScreen provides. Entering loads the social-cache card's counts (updateStats). (The first commit's own host, SmartCurationContent's variant 1, stays in
- * SmartCurationContentLeftOut: it needs a size class, semantics and padding classes declared nowhere.)
+ * confirm handler MainScreen provides. Entering loads the social-cache card's counts (updateStats). (SmartCurationContent's variant 1 host is kept in
+ * SmartCurationContentLeftOut.)
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
@@ -53,8 +53,7 @@ fun CacheCleanupEntry(navController: PicZenNavigator, viewModel: SmartCenterView
     val confirmHandler = (ThemeTokens.secondaryStyle as CompositionLocal<Any?>).current as ConfirmHandler
     val onLogin = remember(confirmHandler) { LoginTipDialogLambda(confirmHandler, 5) }
     // The social-cache card's counts: the social apps' image groups (the stored list unless it is stale, as the
-    // dashboard's loadStats reads them) handed to updateStats, which nothing else calls (the first commit's host
-    // did it through a lifecycle observer, app.lifecycle.StateObserver kind 5, declared nowhere). A failed scan
+    // dashboard's loadStats reads them) handed to updateStats, which nothing else calls. A failed scan
     // leaves the counts at zero.
     LaunchedEffect(vm) {
         val groups = try { vm.socialCacheRepository.refreshAlbums(false) } catch (e: Exception) { null }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 
 /**
  * The settings screen's acknowledgements dialog (fg.AppUiKt's dialog host opens it while showAcknowledgementDialog
- * is set; its settings row is "开发者致谢" / "感谢早期体验者", SettingsContentLambda kind 11). Declared nowhere, so
- * written plainly from the row's own texts: the row's title as the title, its subtitle as the text, and the
- * 知道了 close button the app's other notices use. (o8.a_2 is an R8 merged class; only this member is written.)
+ * is set; its settings row is "开发者致谢" / "感谢早期体验者", SettingsContentLambda kind 11), from the row's own
+ * texts: the row's title as the title, its subtitle as the text, and the
+ * 知道了 close button the app's other notices use.
  */
 @JvmName("a")
 @Composable

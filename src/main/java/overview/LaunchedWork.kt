@@ -8,9 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The duplicate screen's entry effect (telmero.ui.PhotoCleanupUiKt.duplicateCleanupScreen remembers
  * `LaunchedWork(model, navigator, null, 24)` and runs it as its LaunchedEffect, keyed on the view model and the
- * navigator). What the first commit's body did is told nowhere: the screen's light-table results are queued for no
- * one (see the note at the call), the view model loads its groups by itself, and it emits no navigation events. It is
- * written as an effect that ends at once.
+ * navigator). The screen's light-table results are queued for no one (see the note at the call), the view model
+ * loads its groups by itself, and it emits no navigation events, so the effect ends at once.
  */
 class LaunchedWork(
     @Suppress("unused") private val model: PhotoDuplicatesViewModel,

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The Profile tab's page as the first commit draws it: app.settings.PhotoSettingsScreen (the profile hero, the
+ * The Profile tab's page: app.settings.PhotoSettingsScreen (the profile hero, the
  * permission status, the searchable settings groups and the version footer) as the content of a Scaffold, over
  * ProfileViewModel's [profile] and the settings view model (PhotoListViewModel), with the settings dialogs
  * (fg.AppUiKt.SettingsDialogs) opened by the rows' flags. The page's navigation is app.settings.NavigationAction's

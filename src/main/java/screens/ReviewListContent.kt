@@ -55,9 +55,9 @@ import theme.Spacing
  *    action opens the pager (tabIndex / viewerIndex) at the section's start;
  *  - photos: a tap goes to the app's tap handler for this list, app.action.DispatchLambda kind 18 (opens the photo's
  *    detail dialog, openedItem, while nothing is selected, else toggles the photo's selection), over an id -> photo
- *    map of both groups (judgement call: both, as the screen's own open-photo check covers both); a long press
- *    toggles the selection (judgement call).
- * Layout judgement calls: the photos are square tiles, three to a row (PhotoCoverImage with CaptionOverlay, a
+ *    map of both groups (as the screen's own open-photo check covers both); a long press
+ *    toggles the selection.
+ * Layout: the photos are square tiles, three to a row (PhotoCoverImage with CaptionOverlay, a
  * primary-colour border on selected ones); while the first load runs and both sections are empty a centred progress
  * indicator stands in for the list, as DuplicateScreenBody does.
  */

@@ -35,7 +35,7 @@ public final class SharePhotoInfo {
 
     public SharePhotoInfo(Uri uri, String fileName, Long dateTaken, String make, String model,
             Integer width, Integer height, Double latitude, Double longitude, String albumName, boolean processed) {
-        // These forms carry no temporary-copy flag; false (not known to be temporary) is chosen plainly.
+        // These forms carry no temporary-copy flag: false (not known to be temporary).
         this(uri, fileName, dateTaken, make, model, width, height, latitude, longitude, albumName, processed, false);
     }
 

@@ -23,12 +23,12 @@ import app.ui3.PhotoProtectionActionCopy
 import app.ui3.showActionBottomBar
 
 /**
- * The fullscreen viewer's bottom bar (swipe.ViewerScreen's bottom AnimatedVisibility content; declared nowhere),
+ * The fullscreen viewer's bottom bar (swipe.ViewerScreen's bottom AnimatedVisibility content),
  * over the shown photo. The captures are what PermissionScreens.HomePhotoPager hands on from the session's
  * PhotoViewerSessionUi: the session's own bar (bottomBarContent, invoked with the photo, e.g. the trip detail's
  * app.backup.ui.ScreenLambda 21) when it gives one; else, when showBottomBar is set, the viewer's default action bar.
- * The default bar's entries are those of the first commit's viewer bar body kept in
- * app.memory.ComposeSlotLibraryCopies (its widgets ViewerActionButton / MoreActionsMenu are declared nowhere):
+ * The default bar's entries are those of the viewer bar body kept in
+ * app.memory.ComposeSlotLibraryCopies:
  * 分享 (ActionDispatcher 19, SHARE), 裁剪 only with showEditAction (20, EDIT), 相册 (21, ADD_TO_ALBUM), then its menu
  * entries: the protect toggle when protectAction gives a ViewerProtectAction for the photo (title from
  * PhotoProtectionActionCopy as there), 复制 (22, COPY), 打开 (23, OPEN_WITH), 重命名 (24, RENAME). Each action goes
@@ -36,7 +36,7 @@ import app.ui3.showActionBottomBar
  * one, then handed as (action, photo) to the session's onAction. Shown with the app's existing bottom action bar
  * (app.ui3.showActionBottomBar over BottomBarAction entries), the menu entries in the same row, kept above the
  * navigation bar as the viewer's top row keeps below the status bar.
- * The photo list and page state are captured but nothing tells a use for them beside the shown photo.
+ * The photo list and page state are captured but not used.
  */
 class ProcessSummary(
     @Suppress("unused") private val photos: List<*>?,

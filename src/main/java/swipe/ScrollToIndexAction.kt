@@ -13,7 +13,7 @@ internal class ScrollToIndexAction(
 
     // The forms Java builds as a LaunchedEffect block (a suspend lambda's constructor with its unused completion):
     // GalleryComposables' carousel (items, index, state) and BoxConstraintsContent's strip (items, state, index). Their
-    // sites carry no mode; both take mode 1 (an index outside the list scrolls nowhere), chosen plainly.
+    // sites carry no mode; both take mode 1 (an index outside the list scrolls nowhere).
     constructor(items: List<*>, index: Int, scroller: LazyListState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(scroller, items, index, 1)
 

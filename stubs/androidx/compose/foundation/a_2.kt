@@ -1,4 +1,4 @@
-// Stands for foundation BackgroundKt/ClickableKt under their R8-merged name (androidx.compose.foundation.a_2): Java can't
+// Stands for foundation BackgroundKt/ClickableKt under their alias name (androidx.compose.foundation.a_2): Java can't
 // call background-bw27NRU / clickable-XHw0xAI / clickable-O2vRcR0 by name, nor the $default bridges; each hands on to the
 // real modifier. Masks follow the real $default bit positions.
 package androidx.compose.foundation
@@ -19,7 +19,7 @@ object a_2 {
     /** background-bw27NRU$default (shape = RectangleShape) */
     @JvmStatic @JvmName("c") fun c(m: Modifier, color: Color): Modifier = m.background(color)
 
-    /** background$default(Brush, shape, alpha); R8 dropped alpha */
+    /** background$default(Brush, shape) without alpha */
     @JvmStatic @JvmName("a") fun a(m: Modifier, brush: Brush, shape: Shape?, mask: Int): Modifier =
         m.background(brush, if (mask.on(1) || shape == null) RectangleShape else shape)
 

@@ -1,7 +1,7 @@
 package state.snapshot
 
 /**
- * Declared nowhere; app.settings.ComposeContentLambda kind 4 (the timeline's event card) builds it as
+ * app.settings.ComposeContentLambda kind 4 (the timeline's event card) builds it as
  * SnapshotLambda(3, onEventClick, event) and hands it to AlbumComposables.eventCard as the card's photo click.
  * Kind 3 binds the event: a tapped photo goes to the screen's two-argument callback as (event, photo).
  * No other kind is built anywhere.

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * rememberSaveable initialisers of PhotoCleanupUiKt.duplicateCleanupScreen's two section flags (kind 8: the exact
  * duplicates section, kind 9: the near-duplicate section; DuplicateScreenBody hands them to the list's section
- * headers, which toggle them). Both sections start expanded, so the groups show without a tap (chosen plainly: no
- * caller fixes the start value).
+ * headers, which toggle them). Both sections start expanded, so the groups show without a tap.
  */
 public final class DuplicateSectionExpanded implements Function0 {
     public final int kind;

@@ -256,7 +256,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 
 public abstract class PhotoCleanupUiKt {
-    // Nothing in the tree reads or assigns this field, so it is held as Object (its type, UiDefaults, is declared nowhere).
+    // Nothing reads or assigns this field; it (a UiDefaults) is held as Object.
     public static Object defaults;
     public static boolean enabled;
     public static final int FLAG_NONE = 0;
@@ -579,7 +579,7 @@ public abstract class PhotoCleanupUiKt {
             Object effectSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effectSlot == empty) {
-                // overview.LaunchedWork is declared nowhere. Not a light-table result taker: this screen queues its
+                // overview.LaunchedWork is not a light-table result taker: this screen queues its
                 // requests as "duplicate_cleanup" (PhotoDuplicatesViewModel.cleanupDuplicates), and
                 // PhotoSelectionViewModel.recordLightTableComparison queues results only for flow_sorter,
                 // home_smart_center and similar_picker_*; the view model has no member taking a result.

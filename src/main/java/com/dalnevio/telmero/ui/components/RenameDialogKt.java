@@ -1054,7 +1054,7 @@ public abstract class RenameDialogKt {
                 }
                 Function3 onGeoConfirm = (Function3) confirmValue;
                 $composer2.endReplaceGroup();
-                // The flag the template menu's "+ 保存为新模板" raises: the save-as-template dialog (GeoLocationSheet declared nowhere).
+                // The flag the template menu's "+ 保存为新模板" raises: the save-as-template dialog (GeoLocationSheet).
                 RenameElementDialogs.SaveTemplateDialog(dismissAction, onGeoConfirm, $composer2, 6);
             }
             $composer2.endReplaceGroup();

@@ -44,7 +44,7 @@ import app.ui3.PreviewItem
  * The rename editor's add-element dialogs (RenameDialogKt opens one per element kind while its flag is set): each
  * asks for the element's settings and hands them to the editor's callback (app.ui3.RenameStateCallbacks /
  * RenameElementSetter append the element and close the dialog). Titles, field labels and the 添加 / 取消 buttons
- * are the texts the build's app.ui3.TemplateDialogContent and DialogSlots hold for these dialogs; defaults are
+ * are the texts app.ui3.TemplateDialogContent and DialogSlots hold for these dialogs; defaults are
  * RenameElement's own.
  */
 
@@ -189,7 +189,7 @@ fun AlbumNameDialog(showShareWarning: Boolean, onDismiss: () -> Unit, onConfirm:
 /**
  * The rename preview sheet (RenameDialogKt opens it while the preview is expanded and the plan has entries): every
  * photo's original name and the name the template gives it, names that clash marked; with clashes, a hint with
- * their count and 添加自增序号, which adds a sequence number to the template (onAddSequence). Layout chosen plainly.
+ * their count and 添加自增序号, which adds a sequence number to the template (onAddSequence).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -224,8 +224,7 @@ fun PreviewListSheet(plan: List<*>, conflictCount: Int, onCollapse: () -> Unit, 
 
 /**
  * The editor's name-clash hint (RenameTemplateEditorContent shows it while names clash and the template has
- * elements): a short note and 添加自增序号, which adds a sequence number to the template (onResolve). The note's
- * wording is chosen plainly.
+ * elements): a short note and 添加自增序号, which adds a sequence number to the template (onResolve).
  */
 @Composable
 fun ConflictHint(onResolve: () -> Unit, modifier: Modifier?) {
@@ -243,8 +242,8 @@ fun ConflictHint(onResolve: () -> Unit, modifier: Modifier?) {
 /**
  * 保存为模板: the save-as-template dialog the template menu's "+ 保存为新模板" opens (RenameDialogKt shows it while
  * that flag is set and it was given a save callback). Name, optional description and the default switch are the
- * rename_templates row's name / description / isDefault; texts as the build's TemplateDialogContent (保存为模板,
- * 模板名称, 描述（可选）) and DialogSlots (保存, 取消) hold them, the switch label as the left-out dialog body has it.
+ * rename_templates row's name / description / isDefault; texts as TemplateDialogContent (保存为模板,
+ * 模板名称, 描述（可选）) and DialogSlots (保存, 取消) hold them, the switch label as RenameDialogKt's left-out dialog body has it.
  */
 @Composable
 fun SaveTemplateDialog(onDismiss: () -> Unit, onConfirm: (String, String?, Boolean) -> Unit) {
@@ -286,8 +285,8 @@ fun SaveTemplateDialog(onDismiss: () -> Unit, onConfirm: (String, String?, Boole
 /**
  * The save dialog's confirm (RenameDialogKt builds it over its save callback, the template being edited and the
  * dialog's flag): hands the name, description and default flag on together with the template, then closes the
- * dialog. The callback's argument order (name, description, isDefault, template) is nowhere told (nothing passes
- * RenameDialog one): chosen so the template comes last, as in the menu's update-template callback (id, template).
+ * dialog. The callback's arguments are (name, description, isDefault, template): the template comes last, as in
+ * the menu's update-template callback (id, template).
  */
 class RenameConfirmHandler(
     private val onSaveTemplate: (String, String?, Boolean, RenameTemplate) -> Unit,

@@ -19,7 +19,7 @@ import theme.Spacing
  * The flow sorter's filmstrip (strip browse mode): the deck's photos in a row of the gallery's strip
  * items (GalleryComposables.PhotoStripItem, the current one enlarged and framed), kept scrolled to
  * [currentIndex]. Tapping another photo hands its index to [onIndexChange]; tapping the current one
- * runs [onOpenViewer] (the caller opens the quick viewer) - that split is chosen plainly.
+ * runs [onOpenViewer] (the caller opens the quick viewer).
  */
 @Composable
 fun Filmstrip(

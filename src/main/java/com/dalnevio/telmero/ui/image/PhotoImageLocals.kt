@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /**
- * Whether photo tiles draw their badges (the live-photo mark). Nothing in the app provides it yet,
- * so the default - badges shown - is what tiles read; chosen plainly.
+ * Whether photo tiles draw their badges (the live-photo mark). Nothing in the app provides it,
+ * so the default - badges shown - is what tiles read.
  */
 val LocalShowPhotoBadges: ProvidableCompositionLocal<Boolean> = staticCompositionLocalOf { true }

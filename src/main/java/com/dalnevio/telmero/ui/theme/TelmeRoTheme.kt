@@ -12,7 +12,7 @@ import app.premium.ZenColors
 
 /**
  * The brand pair the flow sorter's target progress bar runs its gradient over (primary -> accent).
- * Both are the app's jade family in ZenColors; which jade is "primary" is chosen plainly: the light
+ * Both are the app's jade family in ZenColors: the light
  * scheme's deeper primary, ending in the accent.
  */
 object BrandColors {
@@ -22,7 +22,7 @@ object BrandColors {
 
 /** Colours the flow sorter's photo tiles use: the selected tile's border and check-mark disc. */
 object TelmeRoColors {
-    /** The accent jade (ZenColors.accent), chosen plainly for the selection highlight under a white check. */
+    /** The accent jade (ZenColors.accent), the selection highlight under a white check. */
     val selection: Color = Color(ZenColors.accent.toULong())
 }
 
