@@ -38,6 +38,10 @@ import app.ui.membership.OrderState
 import app.ui.membership.PaymentUiState
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderRequest
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderResponse
+import app.ui.membership.MemberHomeUiState
+import app.ui.membership.ProfileUpdateEvent
+import app.ui.membership.RedeemViewModel
+import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
 
 // Shared suspend lambda: switchId selects which body runs, label holds the resume point.
 internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -76,6 +80,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (switchId) {
             1 -> r(arg1 as RestoreViewModel, arg2 as BackupData, completion, 1).also { it.arg0 = value }
             10 -> r(arg0 as LoginViewModel, arg1 as String, arg2 as String, completion, 10)
+            11 -> r(arg0 as RedeemViewModel, arg1 as String, arg2 as String, completion, 11)
             12 -> r(arg0 as DeviceLimitViewModel, arg1 as PaymentUiState, arg2 as PaymentLauncher, completion, 12)
             22 -> r(arg0 as ProtectionViewModel, arg1 as String, arg2 as UserSignal, completion, 22)
             else -> r(arg0 as UserPrefsRepository, arg1 as ResultLoader, arg2 as MutableState<Any?>, completion, 29)
@@ -92,11 +97,60 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun invokeSwitch(o: Any?): Any? = when (switchId) {
         1 -> importBackup(o)
         10 -> login(o)
+        11 -> saveNickname(o)
         12 -> createOrderAndPay(o)
         22 -> retryReport(o)
         else -> runParallelSync(o)
     }
 
+
+    private fun saveNickname(o: Any?): Any? {
+        val viewModel = arg0 as RedeemViewModel
+        val a_ = COROUTINE_SUSPENDED
+        val step = label
+        if (step != 0) {
+            if (step != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            throwIfFailure(o)
+            val state = viewModel.mutableUiState as MutableStateFlow<Any?>
+            val nickname = arg1 as String
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, MemberHomeUiState.`copy$default`(value as MemberHomeUiState, null, nickname, false, false, true, false, null, 45))) break
+            }
+        }
+        try {
+            if (step != 0) {
+                throwIfFailure(o)
+            } else {
+                val repository = viewModel.profileRepo
+                val nickname = arg1 as String
+                label = 1
+                val sent = suspend { repository.api.updateProfile(UpdateProfileRequest(nickname)) }.startCoroutineUninterceptedOrReturn(this)
+                if (sent === a_) {
+                    return a_
+                }
+            }
+            viewModel.showSuccess("", ProfileUpdateEvent.NICKNAME_SAVED)
+            val state = viewModel.mutableUiState as MutableStateFlow<Any?>
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, MemberHomeUiState.`copy$default`(value as MemberHomeUiState, null, null, false, false, false, false, null, 111))) break
+            }
+            return Unit
+        } catch (e: Exception) {
+            val state = viewModel.mutableUiState as MutableStateFlow<Any?>
+            val previous = arg2 as String
+            while (true) {
+                val value = state.value
+                if (state.compareAndSet(value, MemberHomeUiState.`copy$default`(value as MemberHomeUiState, null, previous, false, false, false, false, null, 109))) break
+            }
+            viewModel.showError(ErrorMessages.userMessage("", e), null, null)
+            return Unit
+        }
+    }
 
     private fun createOrderAndPay(o: Any?): Any? {
         val plan = arg1 as PaymentUiState

@@ -1,5 +1,5 @@
 // Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 10, 22 and 29; 3, 5, 8, 18 and 24
-// only from sidecars; 12, the order creation, is back in r.kt): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
+// only from sidecars; 12, the order creation, and 11, the nickname save, are back in r.kt): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
 // helpers (library code R8 merged in) and app jobs no site builds, with their create/invoke lines, their five
 // dedicated constructors and the imports only they used. Moved here unchanged, outside the build.
 package androidx.room
@@ -20,9 +20,6 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.MutatePriority
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.navigation.NavBackStackEntry
-import app.ui.membership.ProfileUpdateEvent
-import app.ui.membership.MemberHomeUiState
-import app.ui.membership.RedeemViewModel
 import app.ui.membership.OrderState
 import app.ui.membership.PaymentUiState
 import app.ui.membership.DeviceLimitViewModel
@@ -36,7 +33,6 @@ import android.content.ContentValues
 import com.dalnevio.telmero.data.outbox.OutboxKind
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderRequest
 import com.dalnevio.telmero.data.remote.tuchan.CreateOrderResponse
-import com.dalnevio.telmero.data.remote.tuchan.UpdateProfileRequest
 import com.dalnevio.telmero.service.DailyProgressService
 import data.GestureBlock
 import data.PhotoRepository
@@ -71,7 +67,6 @@ import zoom.TransformGestureHandler
 
             9 -> r(9, completion, arg2 as PhotoDetailViewModel)
 
-            11 -> r(arg0 as RedeemViewModel, arg1 as String, arg2 as String, completion, 11)
 
 
             13 -> r(arg1 as d2.c0_2, arg2 as Function2<Any?, Any?, Any?>, completion).also { it.arg0 = value }
@@ -122,7 +117,6 @@ import zoom.TransformGestureHandler
 
         9 -> reloadLocked(o)
 
-        11 -> saveNickname(o)
 
 
         13 -> runWithLoadingFlag(o)
@@ -446,54 +440,6 @@ import zoom.TransformGestureHandler
         }
         mutex.j(null)
         return Unit
-    }
-
-    private fun saveNickname(o: Any?): Any? {
-        val viewModel = arg0 as RedeemViewModel
-        val a_ = COROUTINE_SUSPENDED
-        val step = label
-        if (step != 0) {
-            if (step != 1) {
-                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-        } else {
-            throwIfFailure(o)
-            val state = viewModel.state
-            val nickname = arg1 as String
-            while (true) {
-                val value = state.value
-                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, nickname, false, false, true, false, null, 45))) break
-            }
-        }
-        try {
-            if (step != 0) {
-                throwIfFailure(o)
-            } else {
-                val repository = viewModel.profileRepository
-                val nickname = arg1 as String
-                label = 1
-                val sent = repository.api.updateProfile(UpdateProfileRequest(nickname), this)
-                if (sent === a_) {
-                    return a_
-                }
-            }
-            viewModel.showSuccess("", ProfileUpdateEvent.NICKNAME_SAVED)
-            val state = viewModel.state
-            while (true) {
-                val value = state.value
-                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, null, false, false, false, false, null, 111))) break
-            }
-            return Unit
-        } catch (e: Exception) {
-            val state = viewModel.state
-            val previous = arg2 as String
-            while (true) {
-                val value = state.value
-                if (state.l(value, MemberHomeUiState.copy(value as MemberHomeUiState, null, previous, false, false, false, false, null, 109))) break
-            }
-            viewModel.showError(ErrorMessages.userMessage("", e), null, null)
-            return Unit
-        }
     }
 
     private fun runWithLoadingFlag(o: Any?): Any? {

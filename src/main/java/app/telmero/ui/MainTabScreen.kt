@@ -20,6 +20,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Tab
@@ -30,6 +31,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +45,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.filter.RedeemType
 import app.ui.membership.DeviceLimitViewModel
+import app.ui.membership.DispatchAction
 import app.ui.membership.MemberHomeUiState
 import app.ui.membership.MemberViewModel
 import app.ui.membership.NavigationAction
@@ -52,6 +55,7 @@ import app.ui.membership.RedeemViewModel
 import app.ui.membership.ShopTab
 import com.dalnevio.telmero.navigation.MemberCenterStartPage
 import com.dalnevio.telmero.navigation.PicZenNavigator
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The member center (Screen.MemberCenter), in the argument order of its restart lambda
@@ -69,7 +73,10 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
  * checkoutState as the home state, showHomeUi's arguments by its parameter names); its own HOME branch
  * is not used here, since this screen's HOME keeps its sections.
  * Every start page opens on HOME, where all the sections it names are; the code field's 兑换 button
- * submits the code (RedeemViewModel.redeem). MemberViewModel has no members to show.
+ * submits the code (RedeemViewModel.redeem). HOME's 编辑昵称 is PaywallScreen's onEditNickname (DispatchAction kind 0:
+ * the login prompt when signed out, else the nickname into the state's first field and ProfileDialogState.EDIT_NICKNAME),
+ * which opens ComposeUtils.NicknameEditor in a sheet; its save is RedeemViewModel.saveNickname. MemberViewModel has no
+ * members to show.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -110,10 +117,32 @@ fun MainTabScreen(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun MemberHomePage(viewModel: RedeemViewModel, onOpenShop: () -> Unit) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val home = viewModel.uiState.collectAsStateWithLifecycle() as MutableState<Any?>
+    val uiState by home
     val state = uiState as MemberHomeUiState
+    val signedIn = viewModel.sessionState.collectAsStateWithLifecycle() as MutableState<Any?>
+    val profileDialog = remember { mutableStateOf<Any?>(ProfileDialogState.NONE) }
+    val confirmHandler = (ThemeTokens.secondaryStyle as CompositionLocal<Any?>).current as ConfirmHandler
+    val onEditNickname = remember(confirmHandler, viewModel, signedIn, home, profileDialog) {
+        DispatchAction(confirmHandler, viewModel, signedIn, home, profileDialog, 0)
+    }
+    // A saved nickname (a success banner with its event) closes the editor (androidx.lifecycle.r kind 8).
+    LaunchedEffect(state.banner) {
+        (androidx.lifecycle.r(state.banner, profileDialog, null, 8) as suspend CoroutineScope.() -> Unit).invoke(this)
+    }
+    if (profileDialog.value == ProfileDialogState.EDIT_NICKNAME) {
+        // The nickname editor works on the state's first field, which DispatchAction kind 0 filled with the nickname.
+        ModalBottomSheet(onDismissRequest = { profileDialog.value = ProfileDialogState.NONE }) {
+            ComposeUtils.NicknameEditor(
+                0, state.nickname, { viewModel.saveNickname(state.nickname) }, { v: String -> viewModel.onCodeChanged(v) },
+                currentComposer, state.savingProfile,
+            )
+        }
+    }
     val subscribed by viewModel.isSubscribed.collectAsStateWithLifecycle()
     val redeemType by viewModel.featureGate.collectAsStateWithLifecycle()
     Column(
@@ -140,6 +169,13 @@ private fun MemberHomePage(viewModel: RedeemViewModel, onOpenShop: () -> Unit) {
                     OutlinedButton(onClick = { viewModel.syncEntitlements() }) { Text("同步会员状态") }
                 }
                 Button(onClick = onOpenShop) { Text("开通会员") }
+            }
+        }
+        Card(modifier = Modifier.fillMaxWidth()) {
+            Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("昵称", style = MaterialTheme.typography.titleMedium)
+                state.profileNickname?.let { Text(it) }
+                OutlinedButton(onClick = { onEditNickname.invoke() }, enabled = !state.savingProfile) { Text("编辑昵称") }
             }
         }
         // MemberHomeUiState's first field (named nickname) holds the code: onCodeChanged writes it,

@@ -82,6 +82,15 @@ public final class RedeemViewModel extends ViewModel {
         }
     }
 
+    /**
+     * The nickname editor's save: androidx.room.r kind 11 in this view model's scope sets the nickname at once,
+     * sends it (PUT /v1/profile), then shows NICKNAME_SAVED, or puts the previous nickname back and shows the error.
+     */
+    public final void saveNickname(String nickname) {
+        String previous = ((MemberHomeUiState) this.mutableUiState.getValue()).profileNickname;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.room.r(this, nickname, previous != null ? previous : "", null, 11));
+    }
+
     // Each update below retries the compare-and-set until the state was not changed concurrently.
     public final void clearBanner() {
         MutableStateFlow state;
