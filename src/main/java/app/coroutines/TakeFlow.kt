@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Reads one value out of each Preferences snapshot of the settings DataStore; [kind] says which.
- * Kind 14: whether the user takes part in the leaderboard, that is has not opted out of it
- * (`leaderboard_opt_out` absent or false).
+ * Kind 14: whether the user has left the leaderboard (`leaderboard_opt_out`; absent = false): LeaderboardScreen
+ * labels its report button 已退出排行榜 and turns it off while this is true.
  * Kinds 5 and 6: the data-migration flags MainActivity's content reads (PhotoViewerContent: completed, prompted;
  * absent = false). Its start check ORs the two, so which kind is which was chosen plainly in their key order.
  */
@@ -20,7 +20,7 @@ class TakeFlow(private val upstream: Flow<Preferences>, private val kind: Int) :
             when (kind) {
                 5 -> collector.emit(prefs[MigrationPreferenceKeys.COMPLETED_KEY] as Boolean? ?: false)
                 6 -> collector.emit(prefs[MigrationPreferenceKeys.PROMPTED_KEY] as Boolean? ?: false)
-                else -> collector.emit(!(prefs[PreferenceKeys.leaderboardOptOut] ?: false))
+                else -> collector.emit(prefs[PreferenceKeys.leaderboardOptOut] ?: false)
             }
         }
     }

@@ -23,6 +23,8 @@ import app.photos2.LayoutMode
 import app.photos2.setLayoutMode
 import app.photos2.UiMessage
 import app.leaderboard2.LeaderboardNavAction
+import app.leaderboard2.LeaderboardViewModel
+import app.cache.ui.ConfirmPrompts
 import app.trip.TripsViewModel
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -141,6 +143,19 @@ class ActionRunner : () -> Any? {
                 val trip = tripState.value
                 // A null trip falls back to the discover screen.
                 if (trip != null) navigator.navigateToTripDetail(trip.tripId) else navigator.navigateToDiscover()
+            }
+
+            22 -> {
+                val handler = p0 as ConfirmHandler
+                val vm = p1 as LeaderboardViewModel
+                AnalyticsCache.entries
+                ConfirmPrompts.show(
+                    handler,
+                    "登录参与排名",
+                    "登录后可上报数据并参与排行榜",
+                    LeaderboardNavAction(vm, 1),
+                    24,
+                )
             }
 
             25 -> {

@@ -10,7 +10,8 @@ import photoviewer.PhotoViewerComposablesKt;
 
 /**
  * Restart lambda: recomposes PhotoViewerComposablesKt.PhotoViewerSourceBox (kind 4) with the
- * captured modifier, content and changed flags.
+ * captured modifier, content and changed flags, or app.leaderboard2.LeaderboardKt.LeaderboardScreen (kind 7) with
+ * the captured modifier and view model.
  */
 public final class DispatchingLambda implements Function2 {
     public final Modifier modifier;
@@ -57,6 +58,9 @@ public final class DispatchingLambda implements Function2 {
             }
             case 4:
                 PhotoViewerComposablesKt.PhotoViewerSourceBox(this.modifier, (ComposableLambda) this.payload, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 7:
+                app.leaderboard2.LeaderboardKt.LeaderboardScreen(this.modifier, (app.leaderboard2.LeaderboardViewModel) this.payload, (Composer) composerObject, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchingLambda kind " + this.kind + " is not written");

@@ -1,4 +1,4 @@
-// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 22-24, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
+// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 23, 24, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
 package app.ixnetor
 
 import analytics.AnalyticsCache
@@ -10,7 +10,6 @@ import app.album.AlbumMoveResult
 import achievements.AchievementStore
 import app.compare.CompareMode
 import app.compare.CompareViewModel
-import app.confirm.AppConfirm
 import app.cache.ui.ConfirmHandler
 import app.dialog.DialogAction
 import app.trip.TripDismissCoroutine
@@ -24,8 +23,6 @@ import app.photos2.LayoutMode
 import app.photos2.PreferenceStore
 import app.sort.SortChoice
 import app.sort.SortOption
-import app.leaderboard2.LeaderboardNavAction
-import app.stats.StatsViewModel
 import app.trip.TripCallbackArgs
 import app.trip.TripEditViewModel
 import app.trip.TripsViewModel
@@ -140,18 +137,6 @@ class ActionRunnerLeftOut(
                 val scope = p0 as CoroutineScope
                 val store = p1 as AchievementStore
                 scope.launch { store.refresh() }
-            }
-
-            22 -> {
-                val handler = p0 as ConfirmHandler
-                val vm = p1 as StatsViewModel
-                AnalyticsCache.entries
-                AppConfirm.confirm(
-                    handler,
-                    "登录参与排名",
-                    "登录后可上报数据并参与排行榜",
-                    LeaderboardNavAction(vm, 1),
-                )
             }
 
             23 -> {

@@ -1,0 +1,88 @@
+package app.leaderboard2
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.main.AppComponentImpl
+import com.dalnevio.telmero.MainActivity
+import com.dalnevio.telmero.PicZenApplication
+import com.dalnevio.telmero.tap
+import com.dalnevio.telmero.wakeMainDispatcher
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowEnvironment
+import retrofit2.Retrofit
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The leaderboard as a signed-in user reaches it from the app's start: the profile tab, its 排行 entry (the stats
+ * screen), the stats screen's 排行榜 tab. The backend is a MockWebServer given to the app's own Retrofit (as
+ * MemberCenterTest does).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LeaderboardJobsTest {
+    @After fun dropWorkManager() = com.dalnevio.telmero.dropWorkManager()
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val server = MockWebServer()
+    private val requests = CopyOnWriteArrayList<RecordedRequest>()
+
+    @Before
+    fun setUp() {
+        wakeMainDispatcher()
+        server.start()
+        val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
+        val component = app.componentManager().generatedComponent() as AppComponentImpl
+        val retrofit = component.retrofitProvider.get() as Retrofit
+        Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
+        (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
+        runBlocking { component.userPrefsRepository().tokenStore.saveTokens("access-1", "refresh-1") }
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                requests += request
+                return when {
+                    request.path!!.startsWith("/v1/leaderboards-v2/") -> MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("""{"top10":[{"rank":1,"displayName":"青山","value":40}]}""")
+                    else -> MockResponse().setResponseCode(404)
+                }
+            }
+        }
+    }
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun theProfilesRankOpensTheLeaderboardWithTheServersBoard() {
+        ShadowEnvironment.addExternalDir("external")
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            if (rule.onAllNodes(hasText("知道了")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
+            rule.onNodeWithTag("tab_profile").performClick()
+            rule.onNodeWithText("排行").tap()
+            rule.onNodeWithText("排行榜").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodes(hasText("青山")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("整理 40 张").assertExists()
+            // Signed in and not opted out: the report button is offered instead of the join button.
+            rule.onNodeWithText("同步最新数据").assertExists()
+            rule.onNodeWithContentDescription("登录参与排名").assertDoesNotExist()
+        }
+        // The board is the screen's own: today's sorted board (the profile itself asks only for the week's).
+        assertTrue(requests.any { it.path!!.startsWith("/v1/leaderboards-v2/sorted?scope=today&") })
+    }
+}
