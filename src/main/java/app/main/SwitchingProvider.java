@@ -468,7 +468,8 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     ArrayList callAdapterFactories = new ArrayList<>();
                     // The slash is appended after the g1 step so the result always ends in "/",
                     // which the check below requires.
-                    String baseUrl = StringsKt.trimEnd("https://api.backend.example", '/') + "/";
+                    // The backend's address is the system property telmero.backend.url, else the API host.
+                    String baseUrl = StringsKt.trimEnd(System.getProperty("telmero.backend.url", "https://api.backend.example"), '/') + "/";
                     Objects.requireNonNull(baseUrl, "baseUrl == null");
                     HttpUrl url = HttpUrl.get(baseUrl);
                     List pathSegments = url.pathSegments();

@@ -18,21 +18,24 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
 
 /**
  * The overlays over the app's screens (jobs.md §2, last row) as the app shows them from its start: the app-update
- * dialog MainScreen opens when UpdateCheckJob finds a newer version at the backend (a MockWebServer in place of it,
- * given to the app's own Retrofit as base URL as MemberCenterTest does): its later button, the already-prompted
+ * dialog MainScreen opens when UpdateCheckJob finds a newer version at the backend (a MockWebServer in place of it, at
+ * the address the app's telmero.backend.url setting names): its later button, the already-prompted
  * version the check skips, and the forced update's dialog without a dismiss button.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +47,7 @@ class OverlayJobsTest {
     @Before
     fun setUp() {
         wakeMainDispatcher()
-        server.start()
-        val retrofit = appComponent().retrofitProvider.get() as Retrofit
-        Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
-        (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
+        server.start(InetAddress.getByName("127.0.0.1"), port)
         // Privacy policy and quick start done (no first sort, so no changelog): the start opens no dialog of its own.
         runOffMain {
             appComponent().userPrefsRepository().store.edit {
@@ -105,5 +105,20 @@ class OverlayJobsTest {
         rule.await { shown("需要更新到最新版本") }
         rule.onNodeWithText("需立即更新").assertExists()
         assertEquals(false, shown("稍后") || shown("无法跳过"))
+    }
+
+    companion object {
+        /** A free loopback port for the test's server, set as the app's backend address before the app starts. */
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @JvmStatic @BeforeClass
+        fun pointTheBackendSettingAtTheServer() {
+            System.setProperty("telmero.backend.url", "http://127.0.0.1:$port/")
+        }
+
+        @JvmStatic @AfterClass
+        fun clearTheBackendSetting() {
+            System.clearProperty("telmero.backend.url")
+        }
     }
 }

@@ -9,28 +9,28 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.main.AppComponentImpl
 import com.dalnevio.telmero.MainActivity
-import com.dalnevio.telmero.PicZenApplication
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import java.net.InetAddress
+import java.net.ServerSocket
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The member center as the app opens it (MainActivity with telmero.extra.START_SCREEN=member_center), its
- * backend a MockWebServer: the app's own Retrofit (its client, interceptors and converters, and every TelmeroApi
- * the app made from it) is given the fake server as base URL, its parsed endpoints dropped so they take it.
+ * backend a MockWebServer at the address the app's telmero.backend.url setting names.
  */
 @RunWith(RobolectricTestRunner::class)
 class MemberCenterTest {
@@ -42,12 +42,7 @@ class MemberCenterTest {
     @Before
     fun setUp() {
         wakeMainDispatcher()
-        server.start()
-        val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
-        val component = app.componentManager().generatedComponent() as AppComponentImpl
-        val retrofit = component.retrofitProvider.get() as Retrofit
-        Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
-        (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
+        server.start(InetAddress.getByName("127.0.0.1"), port)
     }
 
     @After
@@ -121,4 +116,19 @@ class MemberCenterTest {
 
     private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String): Int =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+
+    companion object {
+        /** A free loopback port for the test's server, set as the app's backend address before the app starts. */
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @JvmStatic @BeforeClass
+        fun pointTheBackendSettingAtTheServer() {
+            System.setProperty("telmero.backend.url", "http://127.0.0.1:$port/")
+        }
+
+        @JvmStatic @AfterClass
+        fun clearTheBackendSetting() {
+            System.clearProperty("telmero.backend.url")
+        }
+    }
 }

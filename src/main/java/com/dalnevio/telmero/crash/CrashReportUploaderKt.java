@@ -192,7 +192,8 @@ public abstract class CrashReportUploaderKt {
         }
         Object result;
         try {
-            String url = StringsKt.trimEnd(E_ENDPOINT, '/') + E_INGEST_PATH;
+            // The crash server's address is the system property telmero.crash.url, else E_ENDPOINT.
+            String url = StringsKt.trimEnd(System.getProperty("telmero.crash.url", E_ENDPOINT), '/') + E_INGEST_PATH;
             Json format = json;
             String body = format.encodeToString(CrashReportUploader.CrashReportIngestRequest.Companion.serializer(), request);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
