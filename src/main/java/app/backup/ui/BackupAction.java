@@ -1,5 +1,11 @@
 package app.backup.ui;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.room.r1_2;
+import com.dalnevio.telmero.data.backup.BackupData;
 
 
 import kotlin.Unit;
@@ -24,10 +30,15 @@ public final class BackupAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.id) {
-            // Id 0 is built nowhere (the app builds 2 and 3); its body, which launches androidx.room.r1_2 kind 12
-            // (declared nowhere), is in BackupActionLeftOut.java.
-            case 0:
-                throw new IllegalStateException("BackupAction: id 0 is built nowhere");
+            case 0: {
+                BackupViewModel viewModel = this.viewModel;
+                BackupData pendingImport = ((BackupUiState) viewModel.uiState.getValue()).pendingImport;
+                // If the current state has no pending import, id 0 does nothing.
+                if (pendingImport != null) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r1_2(viewModel, pendingImport, null, 12));
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 // The mask 26623 is 0x67FF. Only bits 11 and 12 are clear, so only the 12th and
                 // 13th fields change, to null and false. All other fields keep their current

@@ -16,9 +16,7 @@ import kotlinx.coroutines.withContext
 /**
  * The backup screen's document jobs, launched by UriCallback with the document the system picker
  * returned: mode 0 writes a backup into the document CreateDocument made, mode 1 reads the
- * document OpenDocument chose and shows a parse error; the confirm dialog it would raise is not
- * raised, because its confirm (BackupAction 0, whose job androidx.room.r1_2 kind 12 is declared
- * nowhere) would run BackupRestorer.importBackup through that job.
+ * document OpenDocument chose and asks to confirm the import (BackupAction 0 / 1 answer it).
  * The backup repository is the app's BackupRestorer.
  */
 class ReviewSession(
@@ -79,8 +77,8 @@ class ReviewSession(
 
     /**
      * The chosen document is parsed as MigrationViewModel's import does (androidx.room.p0 variant 10):
-     * loading while parsing, then the parse error is shown; a parsed backup is not offered for import
-     * (the confirm dialog's import is not in this tree).
+     * loading while parsing, then the parsed backup waits for the confirm dialog, or the parse error
+     * is shown.
      */
     private suspend fun readForImport() {
         val restorer = viewModel.backupRepository as BackupRestorer
@@ -94,9 +92,8 @@ class ReviewSession(
             state.update { BackupUiState.copy(it, null, false, false, 0, false, null, false, 0, null, false, null, null, false, null, message, 16319) }
             return
         }
-        // The parsed backup would wait for the confirm dialog (mask 26559: isImporting, pendingImport,
-        // showImportConfirmDialog); its confirm can't import yet (see the class comment), so only
-        // the parsing state ends here (mask 32703 replaces isImporting).
-        state.update { BackupUiState.copy(it, null, false, false, 0, false, null, false, 0, null, false, null, null, false, null, null, 32703) }
+        val data = parsed.getOrThrow()
+        // Mask 26559 replaces isImporting, pendingImport and showImportConfirmDialog.
+        state.update { BackupUiState.copy(it, null, false, false, 0, false, null, false, 0, null, false, null, data, true, null, null, 26559) }
     }
 }
