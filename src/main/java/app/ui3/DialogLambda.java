@@ -9,6 +9,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import app.photolist.BackupScreenKt;
+import app.ui.legacy.MigrationViewModel;
+import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 /**
  * One class serves three call sites chosen by kind. The four Object fields are cast per kind, so
@@ -51,11 +54,19 @@ public final class DialogLambda implements Function2 {
                 StatsComposablesScreens.HeatmapSection(list, num, function1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
-            // Kind 0 (the restart of AchievementCatalog.titledRow, declared nowhere) and kind 2
-            // (ImportScreen's restart; ImportScreen is left out in BackupScreenKtLeftOut.txt), which
-            // nothing constructs, are in DialogLambdaLibraryCopies.java.
-            default:
-                throw new IllegalStateException("DialogLambda kind " + this.kind);
+            // Kind 0 (the restart of AchievementCatalog.titledRow, declared nowhere), which nothing
+            // constructs, is in DialogLambdaLibraryCopies.java.
+            // Every kind other than 0 and 1 goes to ImportScreen.
+            default: {
+                PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
+                Function0 function0 = (Function0) this.callback;
+                MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -749,41 +749,4 @@ final class LearnFromDecisionStateLibraryCopies {
                 return updateFontState(obj);        }
         throw new IllegalStateException(String.valueOf($r8$classId));
     }
-
-    // Kind 21 (the legacy migration screen's picked import URI: persisted permission, state uri, saved state, import
-    // scheduled; through StatsComposables.persistUriPermission and MigrationUiState.copy$default forms nothing declares)
-    // of LearnFromDecisionState.invoke; nothing in the tree constructs kind 21; moved unchanged. (The old default branch,
-    // the sort screen's photo tap, is back in LearnFromDecisionState: album.move.PhotoListContent builds it as kind 23.)
-    public final Object invokeMigrationAndSortTap(Object obj) {
-        switch (this.$r8$classId) {
-            case 21: {
-                Context context = (Context) this.f$0;
-                MigrationViewModel migrationViewModel = (MigrationViewModel) this.f$1;
-                Uri uri = (Uri) obj;
-                // A null uri leaves the state, the saved state and the import untouched.
-                if (uri != null) {
-                    StatsComposables.persistUriPermission(context, uri);
-                    MutableStateFlow stateFlow = migrationViewModel.uiState;
-                    Object value;
-                    MigrationUiState updated;
-                    // Mask 57343 is 0xFFFF with bit 13 cleared. Only the fourteenth argument, uri,
-                    // replaces the current value, and every other field keeps what the flow held
-                    // when it was read.
-                    do {
-                        value = stateFlow.getValue();
-                        updated = MigrationUiState.copy$default((MigrationUiState) value, false, 0, null, false, null,
-                                null, false, false, false, false, false, false, false, uri, null, false, 57343);
-                    } while (!stateFlow.compareAndSet(value, updated));
-                    // The uri is stored and saved even when ensurePermission returns false. Only
-                    // scheduling the import depends on it.
-                    migrationViewModel.savePendingState();
-                    if (migrationViewModel.ensurePermission()) {
-                        migrationViewModel.scheduleImport(false, uri);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-        }
-        throw new IllegalStateException(String.valueOf(this.$r8$classId));
-    }
 }

@@ -4,13 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
-import app.photolist.BackupScreenKt;
-import app.ui.legacy.MigrationViewModel;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.Function;
-import kotlin.jvm.functions.Function0;
 
-// Kind 0 of app.ui3.DialogLambda (the restart of AchievementCatalog.titledRow, a composable nothing declares) and its kind 2 (the restart of BackupScreenKt.ImportScreen, built only by ImportScreen itself, which is left out in app/photolist/BackupScreenKtLeftOut.txt); nothing in the tree constructs it; moved unchanged.
+// Kind 0 of app.ui3.DialogLambda (the restart of AchievementCatalog.titledRow, a composable nothing declares); nothing in the tree constructs it; moved unchanged.
 final class DialogLambdaLibraryCopies {
     final Object extraState;
     final Object data;
@@ -42,17 +38,6 @@ final class DialogLambdaLibraryCopies {
                 // The low bit of flags is forced on before conversion; changed passes through
                 // untouched.
                 AchievementCatalog.titledRow(str, icon, function2, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
-                break;
-            }
-            // Every kind other than 0 and 1 goes to ImportScreen.
-            default: {
-                PicZenNavigator picZenNavigator = (PicZenNavigator) this.data;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.extra;
-                Function0 function0 = (Function0) this.callback;
-                MigrationViewModel migrationViewModel = (MigrationViewModel) this.extraState;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                BackupScreenKt.ImportScreen(picZenNavigator, modifier, function0, migrationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
                 break;
             }
         }
