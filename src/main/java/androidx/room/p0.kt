@@ -4,9 +4,8 @@ import app.backup.ProcessingLambda
 import android.content.Context
 import com.dalnevio.telmero.service.DailyProgressService
 import com.dalnevio.telmero.service.ServiceKeepAliveWorker
-import androidx.datastore.preferences.core.edit
-import app.backup.PreferenceKeys
 import app.settings.PhotoListViewModel
+import keepalive.KeepAliveSettings
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -93,10 +92,7 @@ class p0 private constructor(
                 val settings = self as PhotoListViewModel
                 // The preference is written before the worker and service are started or stopped.
                 // The state is refreshed last so it reflects both.
-                // The switch is the daily task's progress reminder (fg.AppUiKt's onReminderToggle): its
-                // preference is progressNotificationEnabled, which the boot receiver and the
-                // keep-alive worker read (settings.buildRefreshFlow).
-                settings.preferencesRepository.dataStore.edit { it[PreferenceKeys.progressNotificationEnabled] = start }
+                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
                 if (start) {
                     ServiceKeepAliveWorker.scheduleKeepAlive(ctx)
                     DailyProgressService.startProgressService(ctx)
