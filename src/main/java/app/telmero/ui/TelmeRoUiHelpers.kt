@@ -103,9 +103,11 @@ import app.learning.SuggestionCandidate
 import androidx.compose.material3.SnackbarDuration
 import coil3.compose.AsyncImage
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items as listItems
 import app.learning2.SuggestionViewModel
-import app.learning2.UiState
+import app.learning2.ScenarioAction
+import app.groups.ComposeContentLambda
+import app.ui.callbacks.DispatchLambda
+import androidx.compose.material3.Button
 import com.dalnevio.telmero.navigation.PicZenNavigator
 
 // Icons the screens fetch by name; a cached field where a caller stores its own copy.
@@ -524,21 +526,23 @@ fun showAlbumActionSheet(
 }
 
 /**
- * The learned suggestions screen (route SuggestionList, the Java restart ActionDispatcher kind 22): the view model's
- * candidates as SuggestionItem rows; a tap toggles the candidate's selection in the UI state (PhotoActionCallback
- * kind 19's toggle); the done message goes to the snackbar queue. [viewModel] null: the screen's own Hilt model.
+ * The learned suggestions screen (route SuggestionList, the Java restart ActionDispatcher kind 22): the list body
+ * app.ui.callbacks.DispatchLambda kind 18 (the weekly report card, the header, the view model's candidates grouped by
+ * scene, each row tapped to toggle its selection) and, under it while there are candidates, the remove button
+ * (app.learning2.ScenarioAction kind 2, labelled by app.groups.ComposeContentLambda kind 2: 移除 N 张 / 处理中…); the
+ * done message goes to the snackbar queue. [viewModel] null: the screen's own Hilt model.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showAlbumScreen(navigator: PicZenNavigator, viewModel: SuggestionViewModel?) {
     val model = viewModel ?: hiltViewModel<SuggestionViewModel>()
-    val state by model.uiStateFlow.collectAsState()
-    @Suppress("UNCHECKED_CAST")
-    val candidates = state.candidates as List<SuggestionCandidate>
+    val uiState = model.uiStateFlow.collectAsState()
+    val state = uiState.value
     LaunchedEffect(state.doneMessage) {
         val message = state.doneMessage ?: return@LaunchedEffect
         showShortSnackbar(model.snackbarManager, message)
     }
+    val onRemove = remember(model) { ScenarioAction(model, 2) }
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
@@ -551,33 +555,22 @@ fun showAlbumScreen(navigator: PicZenNavigator, viewModel: SuggestionViewModel?)
                 },
             )
         },
+        bottomBar = {
+            if (!state.loading && state.candidates.isNotEmpty()) {
+                Button(
+                    onClick = { onRemove.invoke() },
+                    enabled = !state.processing && state.selected.isNotEmpty(),
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                ) { ComposeContentLambda(uiState, 2).invoke(this, currentComposer, 0) }
+            }
+        },
     ) { innerPadding ->
         if (state.loading) {
             Box(Modifier.fillMaxSize().padding(innerPadding), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
         } else {
-            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) {
-                if (candidates.isNotEmpty()) {
-                    item {
-                        Text(
-                            "\u6211\u5df2\u4e3a\u4f60\u6807\u8bb0 ${candidates.size} \u5f20\u5efa\u8bae\u79fb\u9664\u2014\u2014\u62bd\u68c0\u540e\u4e00\u952e\u786e\u8ba4\u3002",
-                            style = MaterialTheme.typography.bodyMedium,
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                        )
-                    }
-                }
-                listItems(candidates, key = { it.photoId }) { candidate ->
-                    SuggestionItem(candidate, state.selected.contains(candidate.photoId)) {
-                        // Toggle: an id already selected is removed, otherwise it is added (mask 991 keeps
-                        // every other field).
-                        val current = model.uiState.value
-                        val selected = current.selected
-                        val updated = if (selected.contains(candidate.photoId)) selected - candidate.photoId else selected + candidate.photoId
-                        model.uiState.value = UiState.copy(current, false, false, 0L, null, null, updated, 0, false, null, null, 991)
-                    }
-                }
-            }
+            LazyColumn(Modifier.fillMaxSize().padding(innerPadding)) { DispatchLambda(18, uiState, model).invoke(this) }
         }
     }
 }

@@ -138,6 +138,8 @@ import app.motion.SheetState;
 import app.learning2.ScenarioItems;
 import app.learning2.SummaryCard;
 import app.learning2.UiState;
+import app.learning2.SuggestionViewModel;
+import action.PairComposeLambda;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -297,6 +299,47 @@ public final class DispatchLambda implements Function1 {
                 int itemCount = ((List) this.first).size();
                 LazyItemContent itemContent = new LazyItemContent(1, this.first, onItemClick);
                 lazyRow.items(itemCount, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-359578614, true, itemContent));
+                return Unit.INSTANCE;
+            case 18:
+                State uiState = (State) this.first;
+                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.second;
+                LazyListScope suggestionColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter(suggestionColumn, "$this$LazyColumn");
+                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weekly;
+                // Without a weekly report, the list starts directly at the header.
+                if (weeklyReport != null) {
+                    SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
+                    suggestionColumn.item("weekly_report", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317172697, true, summaryCard));
+                }
+                ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
+                suggestionColumn.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(58743485, true, headerLambda));
+                Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
+                // A LinkedHashMap keeps categories in the order they first appear among the
+                // candidates, and candidates keep their order within each category.
+                final LinkedHashMap byCategory = new LinkedHashMap<>();
+                for (SuggestionCandidate suggestionCandidate : suggestionCandidates) {
+                    PhotoCategory photoCategory = suggestionCandidate.scenario;
+                    Object bucket = byCategory.get(photoCategory);
+                    if (bucket == null) {
+                        bucket = new ArrayList<>();
+                        byCategory.put(photoCategory, bucket);
+                    }
+                    ((List) bucket).add(suggestionCandidate);
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
+                    PhotoCategory category = (PhotoCategory) entry.getKey();
+                    final List categoryItems = (List) entry.getValue();
+                    // Lazy-list keys must be unique, so two categories with the same key would
+                    // clash. The keys "weekly_report" and "header" must also never equal a
+                    // "scenario_" key.
+                    String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
+                    PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
+                    suggestionColumn.item(scenarioKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
+                    int scenarioSize = categoryItems.size();
+                    LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
+                    final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
+                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(359067417, true, scenarioItems));
+                }
                 return Unit.INSTANCE;
             case 25:
                 Trip selectedTrip = (Trip) this.first;

@@ -1,4 +1,4 @@
-// Kinds of DispatchLambda that nothing in the tree constructs (kinds 6 and 10 too, moved later: 6's androidx.room.p0 form waits in p0OrphanKinds.kt, 10 reads GroupReviewViewModel.pendingOperations, declared nowhere; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 18, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
+// Kinds of DispatchLambda that nothing in the tree constructs (kinds 6 and 10 too, moved later: 6's androidx.room.p0 form waits in p0OrphanKinds.kt, 10 reads GroupReviewViewModel.pendingOperations, declared nowhere; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
 package app.ui.callbacks;
 
 import android.net.Uri;
@@ -9,7 +9,6 @@ import app.permissions.PermissionViewModel;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import action.PairComposeLambda;
 import app.album2.AlbumBubbleViewModel;
 import analytics.AnalyticsCache;
 import android.graphics.Path;
@@ -242,53 +241,6 @@ final class DispatchLambdaLibraryCopies {
                 // Disabled content is drawn at half opacity. The scale comes from the state and is
                 // the same on both axes.
                 graphicsLayer.setAlpha(enabledState.isEnabled() ? 1.0F : 0.5F);
-                return Unit.INSTANCE;
-        }
-    }
-
-    static void kind18(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
-        switch (self.kind) {
-            case 18:
-                State uiState = (State) this.first;
-                SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.second;
-                LazyListScope suggestionColumn = (LazyListScope) arg;
-                Intrinsics.checkNotNullParameter(suggestionColumn, "$this$LazyColumn");
-                WeeklyReport weeklyReport = ((UiState) uiState.getValue()).weekly;
-                // Without a weekly report, the list starts directly at the header.
-                if (weeklyReport != null) {
-                    SummaryCard summaryCard = new SummaryCard(weeklyReport, 0);
-                    suggestionColumn.item("weekly_report", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(317172697, true, summaryCard));
-                }
-                ComposeContentLambda headerLambda = new ComposeContentLambda(uiState, 1);
-                suggestionColumn.item("header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(58743485, true, headerLambda));
-                Iterable<SuggestionCandidate> suggestionCandidates = (Iterable) ((UiState) uiState.getValue()).candidates;
-                // A LinkedHashMap keeps categories in the order they first appear among the
-                // candidates, and candidates keep their order within each category.
-                final LinkedHashMap byCategory = new LinkedHashMap<>();
-                for (SuggestionCandidate suggestionCandidate : suggestionCandidates) {
-                    PhotoCategory photoCategory = suggestionCandidate.scenario;
-                    Object bucket = byCategory.get(photoCategory);
-                    if (bucket == null) {
-                        bucket = new ArrayList<>();
-                        byCategory.put(photoCategory, bucket);
-                    }
-                    ((List) bucket).add(suggestionCandidate);
-                }
-                for (Map.Entry entry : (Set<Map.Entry>) byCategory.entrySet()) {
-                    PhotoCategory category = (PhotoCategory) entry.getKey();
-                    final List categoryItems = (List) entry.getValue();
-                    // Lazy-list keys must be unique, so two categories with the same key would
-                    // clash. The keys "weekly_report" and "header" must also never equal a
-                    // "scenario_" key.
-                    String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
-                    PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
-                    suggestionColumn.item(scenarioKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
-                    int scenarioSize = categoryItems.size();
-                    LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
-                    final ScenarioItems scenarioItems = new ScenarioItems(categoryItems, suggestionViewModel, uiState);
-                    suggestionColumn.items(scenarioSize, lazyListContent, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(359067417, true, scenarioItems));
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -27,22 +27,22 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 save preferences with true and false. Every other kind starts the batch
+        // Kinds 0 and 1 switch learning on and off. Every other kind starts the batch
         // operation.
         switch (kind) {
             case 0: {
-                viewModel.savePreferences(true);
+                viewModel.setLearningEnabled(true);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                viewModel.savePreferences(false);
+                viewModel.setLearningEnabled(false);
                 return Unit.INSTANCE;
             }
 
             default: {
                 SuggestionViewModel vm = viewModel;
-                UiState state = (UiState) vm.uiState.getValue();
+                UiState state = (UiState) vm.getUiState().getValue();
                 // Nothing happens while a batch is processing or the selection is empty, so
                 // repeated taps never start a second job.
                 if (state.processing) return Unit.INSTANCE;
@@ -53,14 +53,14 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
                 // The whole candidate list is scanned, not only the selected ones. Only candidates
                 // with an entry in photoJobs contribute.
                 for (SuggestionCandidate candidate : iterable) {
-                    Job job = (Job) vm.photoJobs.get(candidate.photoId);
+                    Job job = (Job) vm.getPhotoJobs().get(candidate.photoId);
                     if (job != null) {
                         jobs.add(job);
                     }
                 }
 
-                // The new job overwrites vm.job.
-                vm.job = BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26));
+                // The new job overwrites vm.sessionJob.
+                vm.setSessionJob(BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoOperationCoroutine(state, vm, jobs, null, 26)));
                 return Unit.INSTANCE;
             }
         }
