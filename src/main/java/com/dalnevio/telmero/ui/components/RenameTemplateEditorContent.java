@@ -548,8 +548,8 @@ public final class RenameTemplateEditorContent implements Function3 {
                 composerImpl.endReplaceGroup();
                 t0.o_2.a(separatorExpanded, onDismissSeparatorMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(1518922202, true, new SeparatorMenuItems(separatorState, separatorMenuExpanded, customSeparator, 1), composer, 0), composer, 48);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, largeSpacing), composer, 0);
             }
             composerImpl.endReplaceGroup();
@@ -608,7 +608,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("设备型号", modelFirst, modelSecond, onAddModel,
                     rowScope.weight(modifier, 1.0F, true), composer, 3078);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier secondRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
@@ -655,7 +655,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             CleanupPanels.CountedElementButton("照片尺寸", sizeFirst, sizeSecond, onAddSize,
                     rowScope.weight(modifier, 1.0F, true), composer, 3078);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, mediumSpacing), composer, 0);
             Modifier thirdRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
@@ -703,7 +703,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             Function0 onAddOriginalName = (Function0) originalNameAction;
             composerImpl.endReplaceGroup();
             RenameDialogKt.TextChip("原始文件名", onAddOriginalName, rowScope.weight(modifier, 1.0F, true), composer, 54);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, smallSpacing), composer, 0);
             Modifier fourthRowFill = androidx.compose.foundation.layout.d_2.g(modifier);
             MeasurePolicy fourthRowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(smallSpacing), rowAlignment, composer, 6);
@@ -758,12 +758,12 @@ public final class RenameTemplateEditorContent implements Function3 {
             // album button has the same width as each of the three buttons in the row above.
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
             SpacerKt.Spacer(rowScope.weight(modifier, 1.0F, true), composer, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             float bottomSpacing = Dimens.large;
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, bottomSpacing), composer, 0);
             // This closes the weighted scroll column. Everything emitted after it belongs to the
             // outer column.
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Bottom bar with the cancel and save buttons
             Modifier footerBackground = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
                     t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
@@ -820,8 +820,8 @@ public final class RenameTemplateEditorContent implements Function3 {
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
             ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.getElements(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }
