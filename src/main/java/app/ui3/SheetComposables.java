@@ -33,4 +33,6 @@ public abstract class SheetComposables {
     public static final ComposableLambda lambda21 = new ComposableLambdaImpl(1844802057, false, ButtonContents.cancelSelection);
     public static final ComposableLambda lambda22 = new ComposableLambdaImpl(-1982716316, false, AlbumComposables.newAlbumTitle);
     public static final ComposableLambda lambda23 = new ComposableLambdaImpl(333678057, false, AlbumComposables.albumNameLabel);
+    /** The settings card-back panel's text button label (取消): its click closes the panel and clears the text. */
+    public static final ComposableLambda buttonContent = new ComposableLambdaImpl(-1219448530, false, ButtonContents.cancelDialog);
 }

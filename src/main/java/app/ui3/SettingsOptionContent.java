@@ -624,7 +624,7 @@ public final class SettingsOptionContent implements Function2 {
             composerImpl.endReplaceGroup();
             // The content comes from SheetComposables.buttonContent, so the label is fixed and
             // does not depend on either state.
-            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, SheetComposables.buttonContent, composerImpl, 805306374, (510) | 0x60);
+            ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SheetComposables.buttonContent, composerImpl, 805306374, (510) | 0x60);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
