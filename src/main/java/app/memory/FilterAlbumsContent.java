@@ -179,4 +179,13 @@ public final class FilterAlbumsContent implements Function2 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Fixes kind 1, the button row. Arguments come state first, then items, which is the reverse
+     * of the three-argument constructor.
+     */
+    public FilterAlbumsContent(MutableState filterState, List items) {
+        this.kind = 1;
+        this.filterState = filterState;
+        this.items = items;
+    }
 }

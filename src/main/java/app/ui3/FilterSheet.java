@@ -147,12 +147,12 @@ public final class FilterSheet implements Function3 {
             List formats;
             // Both lambdas of this section capture the same filterState and dateFormats. The
             // integer keys must stay fixed so each lambda keeps its slot.
-            FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), ComposableLambdaKt.rememberComposableLambda(-696715444, true, new FilterAlbumsContent(filterState, formats = dateFormats), composer, 0),
-                    ComposableLambdaKt.rememberComposableLambda(1394814093, true, new FilterAlbumsContent(formats, filterState, 2), composer, 0), composer, 3462, 0);
+            FilterSheetParts.FilterSection("相册", AppUiHelpers.getCollectionsIcon(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-696715444, true, new FilterAlbumsContent(filterState, formats = dateFormats), composer, 0),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1394814093, true, new FilterAlbumsContent(formats, filterState, 2), composer, 0), composer, 3462, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 20), composer, 0);
             // This section passes null for the third argument, so it has one content lambda where
             // the album section has two.
-            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.dateRangeIcon(), null, ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
+            FilterSheetParts.FilterSection("日期范围", TelmeRoUiKt.dateRangeIcon(), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1709240970, true, new ScreenContentLambda(filterState, 13), composer, 0), composer,
                     3078, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingExtraLarge), composer, 0);
             // Saving needs a non-empty filter and fewer than 3 albums. With a filter set, 2 albums
