@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.update
  * Kinds 0 and 3 are BucketActionTask's quick-sort toggle for a bucket id (0 adds an album not yet in
  * the quick-sort list, 3 removes one that is, through QuickSortRepository).
  * Kind 1 is AlbumBubbleViewModel.createAlbum: AlbumRepository.createAlbum writes the new album and
- * reports into the screen state. Kind 4 is AlbumActionHandler's "restore" action, whose body the
+ * reports into the screen state, then the albums are read again (AlbumRepository2.refreshAlbums), so
+ * the lists over this state (the Albums tab, the sorter's album picker) offer the new album at once. Kind 4 is AlbumActionHandler's "restore" action, whose body the
  * callers don't tell (nothing constructs AlbumActionHandler); it and any other kind fail loudly.
  * Kinds 12-14 take other values (the callers named this class DeleteAction): 12 the dragged album
  * order (ViewModelActionHandler 5) put in place and saved by DataHolder's reorder; 13 the bucket
@@ -31,7 +32,10 @@ class Clock(
         val uiState = viewModel.uiState as MutableStateFlow<AlbumBubbleUiState>
         when (kind) {
             0 -> viewModel.albumSelection.addToQuickSort(albumName as String, uiState)
-            1 -> viewModel.albumFilter.createAlbum(albumName as String, uiState)
+            1 -> {
+                viewModel.albumFilter.createAlbum(albumName as String, uiState)
+                viewModel.albumSettings.refreshAlbums(uiState)
+            }
             3 -> viewModel.albumSelection.removeFromQuickSort(albumName as String, uiState)
             12 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -155,8 +155,12 @@ open class PreferencesRepository internal constructor(
 
     fun observeToken() = tuchanTokenStore.tokenStateFlow()
 
+    /**
+     * Adds [value] newly sorted photos to the running total (total_sorted_count, which the profile's 已整理 and the
+     * achievements read); the sorter calls it with the count of each sort, batch or group it commits.
+     */
     suspend fun dispatchCleanup(value: Int) {
-        dataStore.edit { it[PreferenceKeys.motivationLastRank] = value }
+        incrementCounter(PreferenceKeys.totalSortedCount, value)
     }
 
     /** The album add action (copy or move); a missing or unknown stored name counts as MOVE. */

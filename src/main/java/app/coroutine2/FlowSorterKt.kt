@@ -20,6 +20,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -46,6 +47,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -173,6 +176,7 @@ import app.photos2.showAlbumsLoading
 import app.photos2.message
 import app.photos2.onCommit
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
+import app.photos2.SorterNoticeKt
 import app.photos2.LayoutMode
 import com.dalnevio.telmero.ui.screens.flowsorter.PhotoTileCaption
 import app.photos2.QuickViewerKt.quickViewer as QuickViewer
@@ -470,6 +474,11 @@ fun FlowSorterScreenContent(
                 SorterActionPanel(viewModel, uiState, showAlbumSheet)
             }
         }
+        // The sorter's notices (undo, album filing, burst and group results) over the top of the deck.
+        SorterNoticeKt.noticeContent(
+            viewModel.snackbarController.notice, Modifier.fillMaxWidth(), true,
+            rememberComposableLambda(-1547019210, true) { _: BoxScope, _: Composer, _: Int -> }, currentComposer, 0,
+        )
     }
     if (showAlbumPicker.value) {
         if (!albumsReady) {

@@ -68,7 +68,7 @@ class FlowSorterViewModel2 @Inject constructor(
     val albumBubbleDao: AlbumBubbleDao = dependencies.albumBubbleDao
     val photoDao: PhotoDao = dependencies.photoDao
     private val syncRepository = dependencies.resources.syncRepository
-    @JvmField val snackbarController = dependencies.snackbarManager
+    @JvmField val snackbarController = SorterNoticeController(viewModelScope)
 
     /**
      * WhileSubscribed(5000) keeps the upstream alive for 5 seconds after the last collector

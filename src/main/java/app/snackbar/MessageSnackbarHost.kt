@@ -5,7 +5,7 @@ package app.snackbar
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.cache.ui.ActionMessage
+import app.cache.ui.LabeledActionMessage
 import app.cache.ui.MessageController
 import app.cache.ui.MessagePlacement
 
@@ -16,7 +16,7 @@ import app.cache.ui.MessagePlacement
  * no [message], so no [onClearMessage]; the sort-status photo list, PhotoListKt, only a message: no [error], so no
  * [onClearError]); the defaults: [key] restarts the effects
  * as well, [keepAfterShown] leaves the texts in the state, [placement] posts at that placement (null: the
- * controller's plain message).
+ * default one). Each text shows as the app's snackbar, without an action.
  */
 @Composable
 fun show(
@@ -43,10 +43,8 @@ fun show(
     }
 }
 
+// A plain snackbar: no action label and no action (an ActionMessage would carry the fixed 撤销 label with nothing
+// to run). MessageController.showMessage is not used here: it posts the storage-restriction dialog.
 private fun post(snackbarManager: MessageController, text: String, placement: MessagePlacement?) {
-    if (placement == null) {
-        snackbarManager.showMessage(text)
-    } else {
-        snackbarManager.post(ActionMessage(text, SnackbarDuration.Short, placement, null))
-    }
+    snackbarManager.post(LabeledActionMessage(text, null, SnackbarDuration.Short, placement ?: MessagePlacement.DEFAULT, null))
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -25,16 +26,20 @@ import app.auth.LoginMethodTabs
 import app.auth.SmsLoginForm
 import app.cache.ui.LoginGateState
 import app.cache.ui.LoginGateViewModel
+import app.ui.membership.BannerView
 import app.ui.membership.LoginMethod
 import app.ui.membership.LoginViewModel
+import app.ui.membership.PostLoginAction
 
 /**
  * The login gate: while [gateViewModel]'s state is visible, a bottom sheet with its title and subtitle and the two
  * ways in (SMS code, username and password; tabs, starting at the form's login mode) over [loginViewModel]. The
  * field setters and the password login/registration are the view model's references the first-commit login sheet
  * body builds (androidx.room.l kinds 17/20/22/23, ViewModelActionLambda kinds 1/2); the code is sent with
- * requestSmsCode and checked with verifyAndLogin. Closing the sheet resets the form and dismisses the gate (as
- * ActionCallback2 does); a successful login hides the gate through MainScreen's LoginSyncEffect.
+ * requestSmsCode and checked with verifyAndLogin. The form's banner (an error or success the view model sets) shows
+ * above the forms with its dismissBanner / handleBannerAction references (androidx.room.m_2 kind 29, l kind 19).
+ * Closing the sheet resets the form and dismisses the gate (as ActionCallback2 does); a successful login hides the
+ * gate through MainScreen's LoginSyncEffect.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -70,6 +75,9 @@ fun LoginScreen(gateViewModel: LoginGateViewModel, loginViewModel: LoginViewMode
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             Text(gate.title, style = MaterialTheme.typography.titleLarge)
             gate.subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        }
+        auth.banner?.let { banner ->
+            BannerView.ShowBanner(banner, { loginViewModel.dismissBanner() }, { action: PostLoginAction? -> action?.let { loginViewModel.handleBannerAction(it) } }, currentComposer, 0)
         }
         LoginMethodTabs(!auth.verifying, tab, { tab = it }) { index ->
             Text(if (index == LoginMethod.PHONE.ordinal) "验证码登录" else "密码登录")

@@ -93,6 +93,23 @@ class LoginViewModel @Inject constructor(
 
     fun showError(message: String, action: PostLoginAction?, actionLabel: String?) = setError(message, action, actionLabel)
 
+    /** The banner's close: the banner goes. */
+    fun dismissBanner() {
+        uiState.update { it.copy(banner = null) }
+    }
+
+    /**
+     * The banner's own button: a refused SMS code asks for a new one, a full device list opens the device-limit
+     * list its error filled (ActionWhenMappings: RESEND_SMS_CODE, GO_DEVICES).
+     */
+    fun handleBannerAction(action: PostLoginAction) {
+        when (action) {
+            PostLoginAction.RESEND_SMS_CODE -> resendSmsCode()
+            PostLoginAction.GO_DEVICES -> uiState.update { it.copy(deviceLimitVisible = true) }
+            else -> Unit
+        }
+    }
+
     internal fun showSuccess(message: String) {
         uiState.update { current ->
             // Mask 28: a success banner has no action, label or source.
