@@ -75,6 +75,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.collectLatest
 import android.content.Context
 import app.backup.PreferencesRepository
 import app.photolist.PhotoUiHelpers
@@ -408,7 +409,7 @@ class LearningRepository(
         // Publish only if nothing the ranking depends on changed meanwhile.
         if (request.rows.version == activeGeneration &&
             request.modelRevision == scoreVersion.value &&
-            request.preferenceRevision == pendingCountFlow.value &&
+            request.preferenceRevision == _revision.value &&
             request.acceptedScenarios == items.value &&
             request.learningEnabled == engineEnabledFlag.value &&
             request.accountSubject == userIdState.value
@@ -1406,6 +1407,18 @@ class LearningRepository(
         if (!running.compareAndSet(false, true)) return
         scope.launch {
             loadProfile()
+            // Ranks again whenever the candidate rows, the model, the revision, the accepted
+            // scenarios, the account or the learning switch change; a newer input cancels the
+            // ranking still running.
+            combine(
+                photoAnalysisDao.observeSuggestionCandidateRows(1)
+                    .map { rows -> VersionedSuggestionRows(++activeGeneration, rows as List<*>) },
+                scoreVersion,
+                _revision,
+                combine(items, userIdState, ::Pair),
+                engineEnabledFlag,
+                PendingSyncMapper(null) as suspend (VersionedSuggestionRows, Long, Long, Pair<Set<String>, String>, Boolean) -> SuggestionBuildRequest,
+            ).collectLatest { request -> computeStats(this@LearningRepository, request) }
         }
     }
 
