@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
+import app.backup.PreferenceKeys
 import app.backup.PreferencesRepository
 import app.cache.ui.SettingsStateHolder
 import account.ApiException
@@ -180,12 +182,16 @@ class LoginViewModel @Inject constructor(
         setError(ErrorMessages.userMessage(fallback, err), null, null)
     }
 
-    /** After a sign-in: the entitlements and widgets are refreshed and today's stats reported. */
+    /**
+     * After a sign-in: the account (username, else phone) is stored as the signed-in user id, the
+     * entitlements and widgets are refreshed and today's stats reported.
+     */
     internal suspend fun refreshAccount() {
         entitlements.refreshEntitlements()
         widgetUpdater.updateMemoryLaneWidgets()
         val current = uiState.value
-        current.username.takeUnless { it.isBlank() } ?: current.phone
+        val account = current.username.takeUnless { it.isBlank() } ?: current.phone
+        prefs.dataStore.edit { it[PreferenceKeys.loggedInUserId] = account }
         AnalyticsCache.cache
         runCatching { reportStats.reportDailyStats() }.onFailure { Logger2.i() }
     }
