@@ -12,10 +12,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -40,7 +43,9 @@ import app.ui3.BottomNavBar
 import app.ui3.ConditionalActionRunner
 import common.WidgetLaunchState
 import kotlinx.coroutines.CoroutineScope
+import app.ui3.AlbumComposables
 import app.ui3.ChangelogDialog
+import app.ui3.DialogSlots
 import app.ui3.PrivacyDialog
 import app.telmero.ui2.StatsComposables
 import com.dalnevio.telmero.navigation.PicZenNavigator
@@ -105,17 +110,44 @@ fun FirstLaunchContent(
     // The first-launch step the update checker settled on (HomeUiState's flags). The privacy update shows the settings
     // privacy dialog and closing it accepts the policy through ActionTask 0 (UpdateCheckContinuation step 1: the
     // policy version stored). The changelog closes through ActionTask 4 (UpdateCheckContinuation step 0: this
-    // version's changelog seen).
+    // version's changelog seen). The quick start's remind-later icon and its dismissal stamp the reminder through
+    // ActionTask 1 / 2 (UpdateCheckContinuation step 3: not shown again for 24 hours); 不再显示 completes it through
+    // ActionTask 3 (step 2).
     if (state.shouldShowPrivacyUpdate) {
         val onPrivacyAccepted = remember(viewModel) { ActionTask(viewModel, 0) }
         @Suppress("UNCHECKED_CAST")
         PrivacyDialog(onDismiss = onPrivacyAccepted as () -> Unit)
+    }
+    if (state.shouldShowQuickStart) {
+        val onRemindLater = remember(viewModel) { ActionTask(viewModel, 1) }
+        val onDismissed = remember(viewModel) { ActionTask(viewModel, 2) }
+        val onDone = remember(viewModel) { ActionTask(viewModel, 3) }
+        @Suppress("UNCHECKED_CAST")
+        QuickStartDialog(onRemindLater as () -> Unit, onDismissed as () -> Unit, onDone as () -> Unit)
     }
     if (state.shouldShowChangelog) {
         val onChangelogSeen = remember(viewModel) { ActionTask(viewModel, 4) }
         @Suppress("UNCHECKED_CAST")
         ChangelogDialog(onDismiss = onChangelogSeen as () -> Unit)
     }
+}
+
+/**
+ * The quick-start prompt: the sheet header's close icon (稍后提醒) reminds later, its 不再显示 button completes the
+ * quick start; dismissing the dialog reminds later too.
+ */
+@Composable
+private fun QuickStartDialog(onRemindLater: () -> Unit, onDismiss: () -> Unit, onDone: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDone) { DialogSlots.HideAgainButton.invoke(this, currentComposer, 0) } },
+        title = {
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text("首次上手引导")
+                IconButton(onClick = onRemindLater) { AlbumComposables.remindLaterIcon.invoke(currentComposer, 0) }
+            }
+        },
+    )
 }
 
 @Composable

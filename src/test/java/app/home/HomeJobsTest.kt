@@ -41,7 +41,7 @@ import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
  * The home tab as the launcher opens it (jobs 1 and 22): the dashboard counts over the app's Room photos, the
- * privacy-update and changelog dialogs shown at the start, the page's end clear of the bottom bar, the photo list a
+ * privacy-update, quick-start and changelog dialogs shown at the start, the page's end clear of the bottom bar, the photo list a
  * count opens, the photo-access card's request, and the daily task a daily-progress widget tap opens (job 5's widget
  * launch).
  */
@@ -72,6 +72,12 @@ class HomeJobsTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithText("隐私与统计").fetchSemanticsNodes().isEmpty() }
         val accepted = runBlocking { appComponent().userPrefsRepository().store.data.first()[PreferenceKeys.privacyPolicyAcceptedVersion] }
         assertEquals("2026-02-14", accepted)
+        // The quick start follows the privacy step; 不再显示 completes it.
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("首次上手引导").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("不再显示").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("首次上手引导").fetchSemanticsNodes().isEmpty() }
+        val completed = runBlocking { appComponent().userPrefsRepository().store.data.first()[PreferenceKeys.completedQuickStartVersion] }
+        assertEquals("1.0", completed)
 
         // The page lies under the floating bottom bar: scrolled to its end, its last button stands clear of the bar.
         rule.onNode(hasScrollAction()).performTouchInput { swipeUp() }
