@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
+import app.telmero.ui.ComposeSupportKt;
 
 /**
  * Derives one value from a list scroll state; kind selects which value.
@@ -44,10 +45,10 @@ public final class ExplorationStateProvider implements Function0 {
                 }
                 return Boolean.valueOf(hasMore);
             case 2:
+                // Cases 2 and 3 differ only in the key string they pass.
+                return ComposeSupportKt.getProgressFraction(this.listState, "exploration_highlights");
             case 3:
-                // Kinds 2 and 3 (a discover list item's progress through ComposeSupportKt.getProgressFraction) are built
-                // nowhere (GalleryComposables builds 4 and 5); kept in ExplorationStateProviderLeftOut.java.
-                throw new IllegalStateException("ExplorationStateProvider kind " + this.kind + " is built nowhere");
+                return ComposeSupportKt.getProgressFraction(this.listState, "exploration_heatmap");
             case 4:
                 LazyListItemInfo lastVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) this.listState.getLayoutInfo().getVisibleItemsInfo());
                 // Returns 0 both when nothing is visible and when index 0 is the last visible

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class NotificationPermissionState(
-    private val savedStateHandle: SavedStateHandle,
-    private val grantedProvider: DeferredAction,
+    @JvmField val savedState: SavedStateHandle,
+    @JvmField val grantedProvider: DeferredAction,
     private val sdkVersion: Int,
     private val requestAction: BackgroundJob,
 ) {
     private var permissionRequested: Boolean? = null
-    private var rationaleNeeded: Boolean = grantedProvider() as Boolean
+    @JvmField var rationaleNeeded: Boolean = grantedProvider() as Boolean
 
     private val stateFlow = run {
         // buildState reads permissionRequested and rationaleNeeded, so both must be declared above
@@ -45,14 +45,14 @@ class NotificationPermissionState(
         publishState()
     }
 
-    private fun publishState() {
+    fun publishState() {
         stateFlow.value = buildState()
     }
 
     private fun buildState(): NotificationPermissionRequestUiState {
         // A stored name matching no NotificationTrigger entry yields null, like a missing key.
-        val pendingTrigger = savedStateHandle.get<String>("notification_pending_trigger")?.let(::findTrigger)
-        val requestedTrigger = savedStateHandle.get<String>("notification_requested_trigger")?.let(::findTrigger)
+        val pendingTrigger = savedState.get<String>("notification_pending_trigger")?.let(::findTrigger)
+        val requestedTrigger = savedState.get<String>("notification_requested_trigger")?.let(::findTrigger)
         // The denied row is only shown on API 33+ once the permission was refused and a rationale is needed.
         val platformSupported = sdkVersion >= 33
         // True only after onPermissionResult(false) with rationaleNeeded set; permissionRequested
