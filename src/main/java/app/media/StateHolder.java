@@ -20,6 +20,11 @@ public final class StateHolder {
     public final MutableState errorText;
     public final MutableState menuVisible;
     public final MutableState result;
+    public final MutableState isFirstDialogVisible;
+    public final MutableState firstDialogTarget;
+    public final MutableState isSecondDialogVisible;
+    public final MutableState secondDialogTarget;
+    public final MutableState isPanelVisible;
 
     public StateHolder() {
         // Flags start false, item and text holders start null, and pageIndex starts at 0.
@@ -33,5 +38,11 @@ public final class StateHolder {
         this.errorText = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.menuVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         this.result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        // Two dialogs, each shown with the item it acts on, and a panel (ResetStateAction closes them).
+        this.isFirstDialogVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.firstDialogTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isSecondDialogVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondDialogTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.isPanelVisible = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
