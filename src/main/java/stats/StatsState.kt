@@ -4,9 +4,10 @@ package stats
  * What the stats screen (telmero.ui.PhotoCleanupUiKt.statsScreen, through statsui.StatsContent.render) shows, as
  * app.ui.stats.StatsViewModel.state gives it. The view model holds only StatsRepository and GuideRepository, so it
  * fills reviewedCount (all sorted photos), keptCount and deletedCount (all-time kept and trashed), streakDays,
- * todayCount and dailyDone (today's sorted photos), rank (StatsSummary's, always 0 with local records) and dailyGoal
- * (the daily task's target, from the preferences store GuideRepository wraps); photoCount, albumedCount,
- * skippedCount, favoriteCount and freedBytes are read by the screen but filled by nothing it holds, and stay 0.
+ * todayCount and dailyDone (today's sorted photos), rank (StatsSummary's, always 0 with local records), and from the
+ * preferences store GuideRepository wraps dailyGoal (the daily task's target), albumedCount (the photos filed into
+ * albums, total_tagged_count) and freedBytes (the space freed by deleting, total_cleaned_bytes); photoCount,
+ * skippedCount and favoriteCount are read by the screen but filled by nothing it holds, and stay 0.
  */
 data class StatsState(
     @JvmField val photoCount: Int = 0,

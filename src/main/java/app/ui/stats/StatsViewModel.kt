@@ -12,7 +12,6 @@ import app.photolist.DEFAULT_DAILY_TARGET
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import stats.StatsState
 
@@ -28,26 +27,28 @@ class StatsViewModel(
 ) : ViewModel() {
     /**
      * The stats screen's state (PhotoCleanupUiKt.statsScreen reads it as a field): the repository's summary and its
-     * all-time kept/trashed totals as StatsState, and the daily goal (the daily task's target) from the preferences
-     * the guide repository's store holds; the fields nothing here fills stay at their defaults (see StatsState).
+     * all-time kept/trashed totals as StatsState, and from the preferences the guide repository's store holds the
+     * daily goal (the daily task's target), the photos filed into albums (total_tagged_count) and the space freed
+     * (total_cleaned_bytes); the fields nothing here fills stay at their defaults (see StatsState).
      */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val state: StateFlow<StatsState> = combine(
         statsRepository.statsSummary,
         statsRepository.totalStats,
-        ((guideRepository as GuideProgressStore).dataStore as DataStore<Preferences>).data
-            .map { it[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET },
-    ) { summary, totals, dailyGoal ->
+        ((guideRepository as GuideProgressStore).dataStore as DataStore<Preferences>).data,
+    ) { summary, totals, prefs ->
         StatsState(
             reviewedCount = summary.totalSorted,
             keptCount = totals?.kept ?: 0,
             deletedCount = totals?.trashed ?: 0,
+            albumedCount = prefs[PreferenceKeys.totalTaggedCount] ?: 0,
             streakDays = summary.consecutiveDays,
             todayCount = summary.todaySorted,
             dailyDone = summary.todaySorted,
-            dailyGoal = dailyGoal,
+            dailyGoal = prefs[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET,
             rank = summary.rank,
+            freedBytes = prefs[PreferenceKeys.totalCleanedBytes] ?: 0L,
         )
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), StatsState())
