@@ -60,12 +60,15 @@ public final class MultiContentBinding implements Function2 {
                 // Function1, so the caller must store the matching type.
                 TelmeRoUiHelpers.showPhotoItem((SharePhotoInfo) this.first, (TransformState) this.second, (TransformSnapshot) this.third, this.enabled, this.action, (Function0) this.function, (androidx.compose.ui.Alignment) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
-            // Kinds 1 and 3 (restarts of HomeComponents.PhotoDetailOverlay and CacheCleanupSupport.showCleanupContent)
-            // are built nowhere; their bodies are in MultiContentBindingLeftOut.java.
-            default:
+            // Kind 1 (the restart of HomeComponents.PhotoDetailOverlay) is built nowhere; its body is in
+            // MultiContentBindingLeftOut.java.
+            case 2:
                 // Kind 2 casts fifth to Modifier3, whereas kind 3 casts fifth to another
                 // Function0.
                 PermissionScreens.HomePermissionSection((HomeCardState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Modifier) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                CacheCleanupSupport.showCleanupContent((SmartCurationDetailUiState) this.first, this.enabled, this.action, (Function0) this.function, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

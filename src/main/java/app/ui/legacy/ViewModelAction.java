@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One action class covers several view-model callbacks, chosen by $id. Ids 6 and up all call
- * loadBackupStatus (moved with it to the side files: nothing constructs them).
+ * loadBackupStatus.
  */
 public final class ViewModelAction implements Function0 {
     public final MigrationViewModel viewModel;
@@ -77,10 +77,12 @@ public final class ViewModelAction implements Function0 {
                 migrationViewModel5.savePendingState();
                 break;
             }
+            case 6:
+                this.viewModel.loadBackupStatus();
+                break;
             default:
-                // Ids 6 and up (MigrationViewModel.loadBackupStatus, in MigrationViewModelLeftOut; nothing constructs
-                // these ids) wait in ViewModelActionLeftOut.
-                throw new IllegalStateException("ViewModelAction id " + this.$id);
+                this.viewModel.loadBackupStatus();
+                break;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 // app.ui.legacy.ViewModelAction id 4: a launch of MigrationJob (0), a coroutine class declared nowhere; only app.map's
 // ComposeContentLambdaLibraryCopies, a side file, constructs it (id 2, MigrationTask, is back in ViewModelAction).
-// Moved unchanged from ViewModelAction.invoke's switch; later ids 6 and up (MigrationViewModel.loadBackupStatus; nothing
-// constructs these ids either).
+// Moved unchanged from ViewModelAction.invoke's switch.
 package app.ui.legacy;
 
 import kotlinx.coroutines.BuildersKt;
@@ -17,12 +16,6 @@ final class ViewModelActionLeftOut {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
-            case 6:
-                this.viewModel.loadBackupStatus();
-                break;
-            default:
-                this.viewModel.loadBackupStatus();
-                break;
         }
     }
 }
