@@ -108,7 +108,18 @@ public final class AlbumBubblesContent implements Function3 {
                     }
                 }
                 return Unit.INSTANCE;
-            // Kind 1 (the bubbles in a FlowRow in an AnimatedVisibility; nothing builds it) is in AlbumBubblesContentLeftOut.
+            case 1:
+                AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) scope;
+                Composer rowComposer = (Composer) composerObj;
+                ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$AnimatedVisibility");
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), Spacing.large, Spacing.medium);
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                float gap = 8;
+                // The row body is a kind 0 instance built from this object's fields, so kind 1
+                // must also come from the list constructor.
+                b0.p0.a(rowModifier, b0.j_2.spacedByHorizontal(gap, androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), b0.j_2.spacedByVertical(gap, androidx.compose.ui.Alignment.Companion.getCenterVertically()), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(90995977, true, new AlbumBubblesContent((List) this.itemsOrState, (Function0) this.onActionOrTitle, this.sizeOrAlpha, (Function1) this.onClickOrSubtitle, 0), rowComposer, 0), rowComposer, 1573296, 56);
+                return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope cardScope = (AnimatedVisibilityScope) scope;
                 Composer cardComposer = (Composer) composerObj;

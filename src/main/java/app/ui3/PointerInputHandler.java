@@ -8,6 +8,7 @@ import app.action.SwitchLambda;
 import app.cache.ui.PermissionScreens;
 import app.copy.DragTransformFunction;
 import app.settings.ActionDispatcher;
+import app.settings.DispatchLambda;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -53,9 +54,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any completed result is replaced by Unit.
                 return gestureResult == CoroutineSingletons.COROUTINE_SUSPENDED ? gestureResult : unit;
             case 1:
-                // Kind 1 (a horizontal drag over library internals run by SceneRunner.detectPinchAndPan)
-                // is in PointerInputHandlerLeftOut: nothing builds kind 1.
-                throw new IllegalStateException("PointerInputHandler kind " + i + " has no body here");
+                DispatchLambda dispatchLambda = new DispatchLambda((Animatable) obj4, (CoroutineScope) obj3, (Function0) obj2, (androidx.compose.material3.SnackbarData) obj, 10);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(15, (CoroutineScope) obj3, (Animatable) obj4);
+                // In kind 1, second must be a CoroutineScope, third a Function0 and fourth a
+                // androidx.compose.material3.SnackbarData. The ActionDispatcher and the DispatchLambda share the same scope and
+                // first object. onDragStart and onDragCancel do nothing (the library's defaults).
+                Object detectPinchAndPan = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(pointerInputScope, (kotlin.jvm.functions.Function1) offset -> unit, (Function0) dispatchLambda, () -> unit, actionDispatcher, continuation);
+                return detectPinchAndPan == CoroutineSingletons.COROUTINE_SUSPENDED ? detectPinchAndPan : unit;
             default:
                 // In any other kind, first is a Function3 and the other three objects are MutableFloatState.
                 Object detectGesture = PermissionScreens.detectGesture(pointerInputScope, new DragTransformFunction((Function3) obj4, (MutableFloatState) obj3, (MutableFloatState) obj2, (MutableFloatState) obj), continuation);
