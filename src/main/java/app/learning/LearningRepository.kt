@@ -149,9 +149,10 @@ class LearningRepository(
 
     val engineEnabled: StateFlow<Boolean> = engineEnabledFlag.asStateFlow()
 
-    val itemsState = MutableStateFlow<Set<String>>(emptySet())
+    /** The account's accepted scenarios, as applyPreferenceTags publishes them. */
+    val itemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
 
-    val items: StateFlow<Set<String>> = itemsState.asStateFlow()
+    val items: StateFlow<Set<PhotoCategory>> = itemsState.asStateFlow()
 
     /** Current user id; "guest" until an account is known. */
     val userIdState = MutableStateFlow("guest")
@@ -463,11 +464,11 @@ class LearningRepository(
     @Volatile
     var personalSnapshot: PersonalModelSnapshot? = null
 
-    private val scenarioItemsState = MutableStateFlow<Set<PhotoCategory>>(emptySet())
+    private val scenarioItemsState = itemsState
     val scenarios: StateFlow<Set<PhotoCategory>> = scenarioItemsState.asStateFlow()
 
-    /** The current account key the accepted scenarios are stored under. */
-    internal val decisionFlow = MutableStateFlow("")
+    /** The current account key the accepted scenarios are stored under (the user id). */
+    internal val decisionFlow = userIdState
     private val reloadQueue = Channel<Unit>(Channel.CONFLATED)
     private val initialized = AtomicBoolean(false)
 
@@ -1417,7 +1418,7 @@ class LearningRepository(
                 _revision,
                 combine(items, userIdState, ::Pair),
                 engineEnabledFlag,
-                PendingSyncMapper(null) as suspend (VersionedSuggestionRows, Long, Long, Pair<Set<String>, String>, Boolean) -> SuggestionBuildRequest,
+                PendingSyncMapper(null) as suspend (VersionedSuggestionRows, Long, Long, Pair<Set<PhotoCategory>, String>, Boolean) -> SuggestionBuildRequest,
             ).collectLatest { request -> computeStats(this@LearningRepository, request) }
         }
     }
