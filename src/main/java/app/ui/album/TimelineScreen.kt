@@ -33,6 +33,7 @@ import album.copy.TimelineScreenContent
 import album.copy.TimelineUiState
 import album.copy.ViewerActionHandler
 import app.album2.AlbumBubbleViewModel
+import app.album2.FlagResetCoroutine
 import app.lifecycle.DispatchLambda
 import app.ui3.AlbumPickerDisplayItem
 import app.ui3.AlbumPickerSheet
@@ -65,8 +66,9 @@ import trip.PhotoSummary
  *   delete that leaves a neighbouring photo offers its undo on the viewer's snackbar host); add-to-album opens the
  *   album picker over the viewer (a pick adds the photo to that album, DispatchLambda 20); rename holds the photo;
  * - a month pick's scrollToIndex scrolls the list to that event and is cleared.
- * Judgement calls: controls on (the edit panel and the tag need them; nothing turns them off), the load-timeout flag
- * held false (set nowhere, as on the Albums tab), the source-token prefix "timeline", no scroll behaviour on the bar.
+ * The load-timeout flag follows the loading state (FlagResetCoroutine kind 1), as on the Albums tab.
+ * Judgement calls: controls on (the edit panel and the tag need them; nothing turns them off), the source-token
+ * prefix "timeline", no scroll behaviour on the bar.
  * The entry signature stays; onBack is unused (the first commit's bar has no back button), a null modifier stands for
  * Modifier and a null view model for this entry's hiltViewModel().
  */
@@ -90,6 +92,9 @@ fun AlbumComposables.Companion.TimelineScreen(
     val listState = rememberLazyListState()
     val scope = rememberCoroutineScope()
     val loadTimedOut = remember { mutableStateOf(false) }
+    LaunchedEffect((uiState.value as TimelineUiState).isLoading) {
+        FlagResetCoroutine(uiState, loadTimedOut, null, 1).invoke(this)
+    }
     val currentMonth = remember(listState) {
         derivedStateOf {
             @Suppress("UNCHECKED_CAST")
