@@ -139,7 +139,7 @@ import app.learning2.ScenarioItems;
 import app.learning2.SummaryCard;
 import app.learning2.UiState;
 import app.learning2.SuggestionViewModel;
-import action.PairComposeLambda;
+import app.action.ComposeLambda2;
 
 import androidx.compose.material3.ColorScheme;
 
@@ -333,7 +333,7 @@ public final class DispatchLambda implements Function1 {
                     // clash. The keys "weekly_report" and "header" must also never equal a
                     // "scenario_" key.
                     String scenarioKey = ComposeHelpersKt.concatStrings("scenario_", category.getKey());
-                    PairComposeLambda scenarioHeader = new PairComposeLambda(22, category, categoryItems);
+                    ComposeLambda2 scenarioHeader = new ComposeLambda2(22, category, categoryItems);
                     suggestionColumn.item(scenarioKey, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1710340606, true, scenarioHeader));
                     int scenarioSize = categoryItems.size();
                     LazyListContent lazyListContent = new LazyListContent(2, categoryItems);
