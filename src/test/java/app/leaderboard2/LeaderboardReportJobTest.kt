@@ -67,11 +67,12 @@ class LeaderboardReportJobTest {
     }
 
     companion object {
-        private val server = MockWebServer()
+        private lateinit var server: MockWebServer
         private val requests = CopyOnWriteArrayList<RecordedRequest>()
 
         @JvmStatic @BeforeClass
         fun startTheBackend() {
+            server = MockWebServer()
             server.dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse {
                     requests += request
