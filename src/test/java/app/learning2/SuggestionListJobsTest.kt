@@ -95,10 +95,8 @@ class SuggestionListJobsTest {
         rule.waitForNode { rule.onAllNodesWithText("清理建议") }
         rule.onNodeWithText("清理建议").performScrollTo().performClick()
 
-        rule.waitForNode { rule.onAllNodesWithText("截图文档") }
-        rule.onNodeWithText("社交保存").assertExists()
-        rule.onNodeWithText("2 张").assertExists()
-        rule.onNodeWithText("1 张").assertExists()
+        rule.waitForNode { rule.onAllNodesWithText("截图文档 · 2 张") }
+        rule.onNodeWithText("社交保存 · 1 张").assertExists()
         rule.onNodeWithText("Screenshot_$shot1.png").tap()
         rule.onNodeWithText("Screenshot_$shot2.png").tap()
         rule.waitForNode { rule.onAllNodesWithText("移除 2 张") }
