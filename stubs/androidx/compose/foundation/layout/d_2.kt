@@ -14,7 +14,7 @@ object d_2 {
     @JvmStatic @JvmName("c") fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
     @JvmStatic @JvmName("e") fun e(m: Modifier): Modifier = m.fillMaxSize()
     @JvmStatic @JvmName("f") fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
-    @JvmStatic @JvmName("g") fun g(m: Modifier): Modifier = m.fillMaxHeight()
+    @JvmStatic @JvmName("g") fun g(m: Modifier): Modifier = m.fillMaxWidth()
     @JvmStatic @JvmName("p") fun p(m: Modifier, size: Dp): Modifier = m.size(size)
     @JvmStatic @JvmName("q") fun q(m: Modifier, width: Dp, height: Dp): Modifier = m.size(width, height)
     @JvmStatic @JvmName("h") fun h(m: Modifier, height: Dp): Modifier = m.height(height)
