@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.main.AppComponentImpl
 import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.PicZenApplication
+import com.dalnevio.telmero.await
 import com.dalnevio.telmero.tap
 import com.dalnevio.telmero.wakeMainDispatcher
 import kotlinx.coroutines.runBlocking
@@ -59,6 +60,7 @@ class LeaderboardJobsTest {
                 return when {
                     request.path!!.startsWith("/v1/leaderboards-v2/") -> MockResponse().setHeader("Content-Type", "application/json")
                         .setBody("""{"top10":[{"rank":1,"displayName":"青山","value":40}]}""")
+                    request.path == "/v1/stats/report" -> MockResponse().setHeader("Content-Type", "application/json").setBody("""{"ok":true}""")
                     else -> MockResponse().setResponseCode(404)
                 }
             }
@@ -72,11 +74,7 @@ class LeaderboardJobsTest {
     fun theProfilesRankOpensTheLeaderboardWithTheServersBoard() {
         ShadowEnvironment.addExternalDir("external")
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
-            if (rule.onAllNodes(hasText("知道了")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
-            rule.onNodeWithTag("tab_profile").performClick()
-            rule.onNodeWithText("排行").tap()
-            rule.onNodeWithText("排行榜").performClick()
-            rule.waitUntil(5_000) { rule.onAllNodes(hasText("青山")).fetchSemanticsNodes().isNotEmpty() }
+            openTheBoard()
             rule.onNodeWithText("整理 40 张").assertExists()
             // Signed in and not opted out: the report button is offered instead of the join button.
             rule.onNodeWithText("同步最新数据").assertExists()
@@ -84,5 +82,30 @@ class LeaderboardJobsTest {
         }
         // The board is the screen's own: today's sorted board (the profile itself asks only for the week's).
         assertTrue(requests.any { it.path!!.startsWith("/v1/leaderboards-v2/sorted?scope=today&") })
+    }
+
+    /** 同步最新数据 posts the day's stats, then asks for the board again, and the button leaves 同步中…. */
+    @Test
+    fun theReportButtonPostsTodaysStatsThenReloadsTheBoard() {
+        ShadowEnvironment.addExternalDir("external")
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            openTheBoard()
+            val before = requests.size
+            rule.onNodeWithText("同步最新数据").tap()
+            rule.await {
+                val after = requests.drop(before).map { "${it.method} ${it.path}" }
+                val report = after.indexOfFirst { it == "POST /v1/stats/report" }
+                report >= 0 && after.drop(report + 1).any { it.startsWith("GET /v1/leaderboards-v2/sorted") } &&
+                    rule.onAllNodes(hasText("同步最新数据")).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    private fun openTheBoard() {
+        if (rule.onAllNodes(hasText("知道了")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
+        rule.onNodeWithTag("tab_profile").performClick()
+        rule.onNodeWithText("排行").tap()
+        rule.onNodeWithText("排行榜").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText("青山")).fetchSemanticsNodes().isNotEmpty() }
     }
 }
