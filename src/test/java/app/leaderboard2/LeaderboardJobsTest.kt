@@ -21,20 +21,23 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
-import retrofit2.Retrofit
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The leaderboard as a signed-in user reaches it from the app's start: the profile tab, its 排行 entry (the stats
- * screen), the stats screen's 排行榜 tab. The backend is a MockWebServer given to the app's own Retrofit (as
- * MemberCenterTest does).
+ * screen), the stats screen's 排行榜 tab. The backend is a MockWebServer, the app pointed at it through its
+ * telmero.backend.url setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaderboardJobsTest {
@@ -47,12 +50,9 @@ class LeaderboardJobsTest {
     @Before
     fun setUp() {
         wakeMainDispatcher()
-        server.start()
+        server.start(InetAddress.getByName("127.0.0.1"), port)
         val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
         val component = app.componentManager().generatedComponent() as AppComponentImpl
-        val retrofit = component.retrofitProvider.get() as Retrofit
-        Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
-        (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
         runBlocking { component.userPrefsRepository().tokenStore.saveTokens("access-1", "refresh-1") }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
@@ -107,5 +107,20 @@ class LeaderboardJobsTest {
         rule.onNodeWithText("排行").tap()
         rule.onNodeWithText("排行榜").performClick()
         rule.waitUntil(5_000) { rule.onAllNodes(hasText("青山")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    companion object {
+        /** A free loopback port for the test's server, set as the app's backend address before the app starts. */
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @JvmStatic @BeforeClass
+        fun pointTheBackendSettingAtTheServer() {
+            System.setProperty("telmero.backend.url", "http://127.0.0.1:$port/")
+        }
+
+        @JvmStatic @AfterClass
+        fun clearTheBackendSetting() {
+            System.clearProperty("telmero.backend.url")
+        }
     }
 }

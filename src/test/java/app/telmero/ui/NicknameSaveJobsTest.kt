@@ -24,21 +24,24 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowEnvironment
-import retrofit2.Retrofit
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The nickname save as a signed-in user reaches it from the app's start: the profile tab, its member entry, the member
- * center's 编辑昵称, the nickname sheet's 保存昵称. The backend is a MockWebServer given to the app's own Retrofit (as
- * MemberCenterTest does).
+ * center's 编辑昵称, the nickname sheet's 保存昵称. The backend is a MockWebServer, the app pointed at it through its
+ * telmero.backend.url setting.
  */
 @RunWith(RobolectricTestRunner::class)
 class NicknameSaveJobsTest {
@@ -51,12 +54,9 @@ class NicknameSaveJobsTest {
     @Before
     fun setUp() {
         wakeMainDispatcher()
-        server.start()
+        server.start(InetAddress.getByName("127.0.0.1"), port)
         val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
         val component = app.componentManager().generatedComponent() as AppComponentImpl
-        val retrofit = component.retrofitProvider.get() as Retrofit
-        Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
-        (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
         // A signed-in account: its tokens and its user id (which the profile reads as signed in).
         runBlocking {
             component.userPrefsRepository().tokenStore.saveTokens("access-1", "refresh-1")
@@ -115,5 +115,20 @@ class NicknameSaveJobsTest {
         // The sheet stays open; the member center's nickname is the previous (none).
         rule.onNodeWithText("修改昵称").assertExists()
         rule.onAllNodes(hasText("小禅") and !hasSetTextAction()).fetchSemanticsNodes().let { assertEquals(0, it.size) }
+    }
+
+    companion object {
+        /** A free loopback port for the test's server, set as the app's backend address before the app starts. */
+        private val port = ServerSocket(0).use { it.localPort }
+
+        @JvmStatic @BeforeClass
+        fun pointTheBackendSettingAtTheServer() {
+            System.setProperty("telmero.backend.url", "http://127.0.0.1:$port/")
+        }
+
+        @JvmStatic @AfterClass
+        fun clearTheBackendSetting() {
+            System.clearProperty("telmero.backend.url")
+        }
     }
 }
