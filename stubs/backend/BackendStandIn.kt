@@ -1,5 +1,5 @@
 /*
- * Stands in for the TuChan backend (every route of account.TelmeroApi) and the crash-report server
+ * Stands in for the TelmeRo backend (every route of account.TelmeroApi) and the crash-report server
  * (POST /v1/client/crash-reports): a plain HTTP server on 127.0.0.1 at a free port that keeps its
  * accounts, sessions, profiles, stats, preference data and orders in memory and answers in the wire
  * format of the app's own request and response classes. Errors carry the app's ApiErrorResponse body.

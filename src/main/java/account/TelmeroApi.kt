@@ -44,8 +44,7 @@ import retrofit2.http.Streaming
 import retrofit2.http.Url
 
 /**
- * The TuChan backend (formerly declared as BackendApi; the DI graph and the callers name it
- * TelmeroApi). Every method is a suspend call that returns the parsed body or throws on a non-2xx
+ * The TelmeRo backend. Every method is a suspend call that returns the parsed body or throws on a non-2xx
  * reply. Paths begin with "/", so they resolve from the host root and drop any path in the base URL.
  */
 interface TelmeroApi {

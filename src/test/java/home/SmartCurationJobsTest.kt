@@ -46,7 +46,7 @@ class SmartCurationJobsTest {
 
     /**
      * The tests seed before the activity starts: the smart center's view model loads its counts as it starts, and rows
-     * written after that were at times not counted.
+     * written after that may go uncounted.
      */
     private fun openSmartCenter() {
         val prefs = appComponent().preferencesRepositoryProvider.get() as UserPrefsRepository

@@ -279,7 +279,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 2
                             // The import is BackupImportCoroutine's (restorer, data, progress callback) form, whose
                             // importBackup returns Result<ImportResult>; app.backup keeps that form in
-                            // BackupImportCoroutineLeftOut.kt (the class of that name now holds the viewer-close job).
+                            // BackupImportCoroutineLeftOut.kt (the class of that name holds the viewer-close job).
                             outcome = suspend { (repository as BackupRestorer).importBackup(data, callback) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === a_) {
                                 return a_

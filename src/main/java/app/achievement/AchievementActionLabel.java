@@ -12,11 +12,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the pill in an achievement card (PhotoCardContent kind 0 puts it in a rounded Surface between the title
- * and the status line; it was the R8 lambda app.action.ComposeLambda kind 10 over the same (state, achievement)): the
- * card's action label ("继续推进", "立即前往", "查看详情"), the recommendation state's second label, as the status
- * line below shows its first; laid out as the app's other card pill text (ProgressCounter in ExpandableCard's pill:
- * padding 10 x spacingSmall, bodySmall), tinted with the achievement's colour (the lambda captured the achievement,
- * and its colour is what the card's other accents use).
+ * and the status line): the card's action label ("继续推进", "立即前往", "查看详情"), the recommendation state's
+ * second label, as the status line below shows its first; laid out as the app's other card pill text (ProgressCounter
+ * in ExpandableCard's pill: padding 10 x spacingSmall, bodySmall), tinted with the achievement's colour (the colour the
+ * card's other accents use).
  */
 public final class AchievementActionLabel implements Function2 {
     public final PremiumRecommendationState state;

@@ -41,7 +41,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class SettingsContentLambda implements Function2 {
     // The hand-built Filled.NewReleases icon, built once on first use (the build cached it in a merged holder's static field).
     private static androidx.compose.ui.graphics.vector.ImageVector newReleasesIcon;
-    // The hand-built Filled.Backup icon, cached the same way (was the merged holder field h8.d_2.f).
+    // The hand-built Filled.Backup icon, cached the same way.
     private static androidx.compose.ui.graphics.vector.ImageVector backupIcon;
     /**
      * Variants 0 through 28 each have their own case. Any other value, including negatives, draws

@@ -1,4 +1,4 @@
-// The backup-import form of app.backup.BackupImportCoroutine (its (restorer, data, callback) constructor and importBackup), moved unchanged from BackupImportCoroutine.kt (but for emptyList<String>(): ImportResult's raw List gives kotlinc no type to infer) (that class name now holds the viewer-close job); BackupRestorer.importBackup runs it.
+// The backup-import form of app.backup.BackupImportCoroutine (its (restorer, data, callback) constructor and importBackup), unchanged but for emptyList<String>() (ImportResult's raw List gives kotlinc no type to infer), kept apart from BackupImportCoroutine.kt (that class name holds the viewer-close job); BackupRestorer.importBackup runs it.
 package app.backup
 
 import androidx.room.withTransaction

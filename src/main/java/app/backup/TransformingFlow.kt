@@ -19,7 +19,7 @@ class TransformingFlow(val source: Any?, val kind: Int) : Flow<Any?> {
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
-            // The app builds kinds 3 and 4; the array kind 2 stands as it was. Kinds 0, 1, 5, 6
+            // The app builds kinds 3 and 4; the array kind 2 stands as compiled. Kinds 0, 1, 5, 6
             // and the default (flow operator internals) are in TransformingFlowLibraryCopies.
             2 -> {
                 // Emits the array's elements one by one.

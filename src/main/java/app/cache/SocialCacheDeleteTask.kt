@@ -4,8 +4,8 @@ import androidx.room.deletePhotos
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The social-cache delete the trash dialog's confirm launches (StateUpdater 0; was androidx.room.o0_2, declared
- * nowhere, built there as (viewModel, selectedIds, true, null)): runs deletePhotos over the selected ids, the
+ * The social-cache delete the trash dialog's confirm launches (StateUpdater 0, built there as
+ * (viewModel, selectedIds, true, null)): runs deletePhotos over the selected ids, the
  * boolean being its clearSelection.
  */
 class SocialCacheDeleteTask(

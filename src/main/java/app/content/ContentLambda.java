@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * over the own entry, its rank label and the screen state): LeaderboardListContent.LeaderboardError and OwnEntry. Kind 29
  * (app.leaderboard2.LeaderboardKt's PullToRefreshBox content over the top entries, the screen
  * state and the participating flag): the leaderboard list, LeaderboardListContent.LeaderboardList.
- * (The class's earlier body, a restart lambda nothing constructs, waits in
+ * (Its restart-lambda body, which nothing constructs, waits in
  * ContentLambdaLibraryCopies.)
  */
 public final class ContentLambda implements Function3 {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Kind 14: whether the user has left the leaderboard (`leaderboard_opt_out`; absent = false): LeaderboardScreen
  * labels its report button 已退出排行榜 and turns it off while this is true.
  * Kinds 5 and 6: the data-migration flags MainActivity's content reads (PhotoViewerContent: completed, prompted;
- * absent = false). Its start check ORs the two, so which kind is which was chosen plainly in their key order.
+ * absent = false). Its start check ORs the two, so the kinds simply follow their key order.
  */
 class TakeFlow(private val upstream: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -1,5 +1,5 @@
-// Moved unchanged from app/telmero/ui2/TelmeRoUi.kt (R8 had put it in that UI grab-bag); LearningRepository and
-// QualityCheckLambda are its only callers, and the learning code no longer waits on that file.
+// Stands beside its only callers, LearningRepository and QualityCheckLambda (R8 had put it in the UI grab-bag
+// app/telmero/ui2/TelmeRoUi.kt).
 package app.learning
 
 /**

@@ -262,7 +262,7 @@ public final class DispatchLambda implements Function1 {
                 lifecycleOwner.getLifecycle().addObserver(lifecycleCallback);
                 return new DisposeEffectResult(13, lifecycleOwner, lifecycleCallback);
             }
-            // Kind 9 was Compose's own SaveableStateHolder registry effect, library code with no caller here; left out.
+            // Kind 9, Compose's own SaveableStateHolder registry effect, is library code with no caller here; left out.
             case 15: {
                 MutableState photoState = (MutableState) this.first;
                 PhotoBrowserViewModel photoBrowserViewModel = (PhotoBrowserViewModel) this.second;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SheetState {
     public final Animatable<Float, androidx.compose.animation.core.AnimationVector1D> alpha;
-    // Nothing in the tree reads or assigns these two, so they are held as Object (were app.settings.BackgroundJob, still pending, and app.data.query.MultiStepSyncCoroutine, not in the tree).
+    // Nothing in the tree reads or assigns these two, so they are held as Object (their compiled types are app.settings.BackgroundJob, still pending, and app.data.query.MultiStepSyncCoroutine, not in the tree).
     public Object listener;
     public Object syncCoroutine;
     public final MutableState phase$delegate;

@@ -19,9 +19,9 @@ import app.ui3.settingsGroupCard
 import app.ui.theme.Radii
 
 /**
- * The members of PhotoUiHelpers that need app classes not yet back in the tree (backup cards, the
- * similar-photo picker, the permission section, the screen settings store, the umid token); split
- * out of the merged class so the rest of it can compile. Kept as they were.
+ * The members of PhotoUiHelpers that need app classes not in the tree yet (backup cards, the
+ * similar-photo picker, the permission section, the screen settings store, the umid token); kept
+ * apart from the merged class, unchanged, so the rest of it can compile.
  */
 object PhotoUiHelpersScreens {
 

@@ -27,7 +27,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Every kind of this merged lambda (library code) and the Function1/Function2 constructors
-        // moved unchanged to SwitchLambdaLibraryCopies: nothing in the app constructs one.
+        // wait unchanged in SwitchLambdaLibraryCopies: nothing in the app constructs one.
         throw new IllegalStateException("SwitchLambda kind " + this.kind + " has no body here");
     }
 }

@@ -34,7 +34,7 @@ public final class DelegatingAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The other kind (compose ui-text's shader-brush span: ShaderBrush.createShader(size), under the
-                // alias r1.n0_2) is library code nothing in the app constructs; moved to DelegatingActionLibraryCopies.
+                // alias r1.n0_2) is library code nothing in the app constructs; it waits in DelegatingActionLibraryCopies.
                 throw new IllegalStateException("DelegatingAction kind " + this.$r8$classId);
         }
     }

@@ -65,7 +65,7 @@ public final class DispatchFunction implements Function2 {
                 composableBlock.invoke(this.arg1, this.arg2, this.arg3, this.arg4, composer2, flags);
                 return Unit.INSTANCE;
         }
-        // Kind 4 (the old default: the restart of TelmeRoUiKt.AddToAlbumScreen, which the Kotlin composable now builds itself) waits in DispatchFunctionLibraryCopies; nothing constructs other kinds.
+        // Kind 4 (the restart of TelmeRoUiKt.AddToAlbumScreen, which the Kotlin composable builds itself) waits in DispatchFunctionLibraryCopies; nothing constructs other kinds.
         throw new IllegalStateException(String.valueOf(this.kind));
     }
 }

@@ -211,7 +211,7 @@ class DispatchLambda : () -> Any? {
                     }
                 }
             }
-            // Cases 1-6, 8, 9, 12, 14-18 and the old else branch, which nothing constructs, wait in DispatchLambdaLibraryCopies.
+            // Cases 1-6, 8, 9, 12, 14-18 and the compiled else branch, which nothing constructs, wait in DispatchLambdaLibraryCopies.
             else -> throw IllegalStateException("DispatchLambda case $caseId")
         }
         return Unit

@@ -385,7 +385,7 @@ public final class LambdaAction implements Function0 {
                 return unit;
             }
         }
-        // Kinds 8, 11, 26 and the old default branch, which nothing constructs, wait in LambdaActionLibraryCopies; other kinds are not built.
+        // Kinds 8, 11, 26 and the compiled default branch, which nothing constructs, wait in LambdaActionLibraryCopies; other kinds are not built.
         throw new IllegalStateException(String.valueOf(i));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * The feature-vector helpers of PhotoRepository's scoring snapshot (R8 outlined them into
- * app.telmero.ui2.StatsComposables; moved here unchanged beside their only caller): group
+ * app.telmero.ui2.StatsComposables; here beside their only caller): group
  * percentile ranks and the record of a feature slot that has no value.
  */
 public final class FeatureRanks {

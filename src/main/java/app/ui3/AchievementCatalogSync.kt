@@ -1,7 +1,7 @@
 @file:JvmName("AchievementCatalog")
 @file:JvmMultifileClass
-// SyncScreen, moved unchanged out of AchievementCatalog.kt (same JVM class for its Java callers): it alone needs
-// PendingOperationsViewModel, whose outbox chain reaches the widgets and MainActivity, so the rest of the file no longer waits on them.
+// SyncScreen, in a file apart from AchievementCatalog.kt (same JVM class for its Java callers): it alone needs
+// PendingOperationsViewModel, whose outbox chain reaches the widgets and MainActivity, so the rest of the file does not wait on them.
 
 package app.ui3
 

@@ -30,7 +30,7 @@ public final class LambdaHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Every kind of this merged lambda (library code: compose press interactions, navigation,
         // text-field cursor, popup and saver bindings, a calendar pager) and the constructors that
-        // set them moved unchanged to LambdaHandlerLibraryCopies: nothing in the app constructs one.
+        // set them wait unchanged in LambdaHandlerLibraryCopies: nothing in the app constructs one.
         throw new IllegalStateException("LambdaHandler kind " + this.kind + " has no body here");
     }
 }

@@ -23,8 +23,8 @@ public final class SwitchLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every branch of this merged lambda (library code) and the navigation constructor moved
-        // unchanged to SwitchLambdaLibraryCopies: nothing in the app constructs one.
+        // Every branch of this merged lambda (library code) and the navigation constructor wait
+        // unchanged in SwitchLambdaLibraryCopies: nothing in the app constructs one.
         throw new IllegalStateException("SwitchLambda branch " + this.switchIndex + " has no body here");
     }
 }

@@ -45,7 +45,7 @@ class ThumbnailLoadTask private constructor(
                 // check's pending flag (checking) is cleared whatever the value, but not if the edit
                 // throws. (Decompiled as SettingsViewModel.settingsStore / TimestampEdit(value, 5) /
                 // uiState.copy(isPending = false); the prompted-version key is the one the update
-                // check reads, and which flag "isPending" is was judged, not told.)
+                // check reads, and "isPending" is taken as the checking flag.)
                 val viewModel = target as UpdateViewModel
                 if (value > 0L) {
                     viewModel.prefs.dataStore.edit { it[PreferenceKeys.cloudLastUpdatePromptVersionCode] = value }

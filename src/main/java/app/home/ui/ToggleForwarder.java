@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The leaderboard switch's change callback (LearningCardContent variant 2 remembers it keyed on onCheckedChange; it was the
- * R8 lambda androidx.room.y0_2 kind 2 over that one callback): hands the new Boolean state on to the callback.
+ * The leaderboard switch's change callback (LearningCardContent variant 2 remembers it keyed on onCheckedChange):
+ * hands the new Boolean state on to the callback.
  */
 public final class ToggleForwarder implements Function1 {
     public final Function1 onCheckedChange;

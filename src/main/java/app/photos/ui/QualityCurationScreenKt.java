@@ -1,5 +1,5 @@
 // The quality-curation screen (route BlurCleanup; ActionDispatcher type 21 restarts it), first-commit body
-// PhotoUiHelpersScreens.ReviewScreen moved here from Kotlin (its explicit-composer calls only compile as Java),
+// PhotoUiHelpersScreens.ReviewScreen in Java (its explicit-composer calls only compile as Java),
 // statement for statement, with its names joined as the duplicate screen's Java form
 // (telmero.ui.PhotoCleanupUiKt.duplicateCleanupScreen) joins the same ones: StoreOwners.current =
 // LocalViewModelStoreOwner.getCurrent, Tools.factoryFor = HiltViewModelKt.createHiltViewModelFactory, CreationData /

@@ -1,7 +1,7 @@
-// Composables moved unchanged out of the R8 grab-bag StatsComposables (s5c1), so that the rest of it (icons, helpers, StatsCard, ...)
+// Composables of the R8 grab-bag StatsComposables (s5c1), unchanged, kept apart so that the rest of it (icons, helpers, StatsCard, ...)
 // can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel,
 // AchievementCatalog.drawStatusIcon, YearHeatmapKt, CardDisplayOptions,
-// PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls still reach it.
+// PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls reach it.
 package app.telmero.ui2;
 
 import kotlin.reflect.KClass;
@@ -686,7 +686,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         }
     }
 
-    // Also moved from StatsComposables: its DataStore writes through R8 lambda grab-bags that do not build yet (androidx.lifecycle.r
+    // Also from StatsComposables: its DataStore writes through R8 lambda grab-bags that do not build yet (androidx.lifecycle.r
     // kind 23; app.learning.ReceiverToggleLambda kind 7, whose PreferenceKeys flag names nothing declares). dispatchAction has no
     // caller in the tree; dispatchFlag is RepeatedDispatchJob's variant 1.
 
@@ -714,7 +714,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         return Unit.INSTANCE;
     }
 
-    // Also moved from StatsComposables: the Hilt entry-point read of the media permission controller (nothing in the tree calls
+    // Also from StatsComposables: the Hilt entry-point read of the media permission controller (nothing in the tree calls
     // it; it waits on AppComponentImpl) and asScope (SortOrderSync's settings flow; app.backup.IndexedFlow waits on
     // PermissionState -> app.photo.ui.LockedValueCardContent, which nothing declares).
 

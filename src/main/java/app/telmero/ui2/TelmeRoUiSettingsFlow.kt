@@ -1,6 +1,6 @@
-// Part of the TelmeRoUiKt facade (s5c1): getCanvasSize, moved unchanged out of TelmeRoUi.kt because app.backup.IndexedFlow
+// Part of the TelmeRoUiKt facade (s5c1): getCanvasSize, kept apart from TelmeRoUi.kt because app.backup.IndexedFlow
 // (SettingsMapper -> AlbumPhotoListUiState -> app.cache.ui.PermissionState) waits on app.photo.ui.LockedValueCardContent, which
-// nothing declares yet; the rest of TelmeRoUi.kt does not need it. Same JVM class (TelmeRoUiKt), so callers are unchanged.
+// nothing declares yet; the rest of TelmeRoUi.kt does not need it. Same JVM class (TelmeRoUiKt) for its callers.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 

@@ -1,9 +1,7 @@
-// AddToAlbumScreen (the widget photo preview), moved unchanged out of TelmeRoUiScreens.kt (itself first-commit code moved
-// out of TelmeRoUi.kt) so that the trash screen there could build first. Its pieces are now joined or written: the
+// AddToAlbumScreen (the widget photo preview), first-commit code of TelmeRoUi.kt in a file of its own. Its pieces: the
 // viewer is app.cache.ui.PermissionScreens.HomePhotoPager, the organizer local ShareIntents.shareLocal, the UI-state
 // members are WidgetPhotoPreviewUiState's (warningMessage, initialIndex), and WidgetConfigViewModel's preview members /
-// app.cache.ui.AlbumActionState were written for it. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt), so Java callers
-// keep their calls.
+// app.cache.ui.AlbumActionState serve it. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt) for its Java callers.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 

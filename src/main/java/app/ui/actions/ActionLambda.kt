@@ -12,7 +12,7 @@ class ActionLambda(@JvmField val captured: Any?, @JvmField val kind: Int) : Lamb
             // copied into it.
             5 -> return arrayOfNulls<ConstraintsState>((captured as Array<Flow<Any?>>).size)
             // Every other kind (Compose text-input, node and pager lambdas, DataStore's file check, ...) is in
-            // ActionLambdaLeftOut.kt, moved unchanged: nothing in the app builds them (ConcurrentFlowDispatcher builds kind 5).
+            // ActionLambdaLeftOut.kt, unchanged: nothing in the app builds them (ConcurrentFlowDispatcher builds kind 5).
             else -> throw IllegalStateException("ActionLambda kind $kind has no body here")
         }
     }

@@ -219,8 +219,8 @@ public final class DispatchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                // Kind 6 (built nowhere; it launched the (String, view model, completion) form of androidx.room.p0, which
-                // now waits in p0OrphanKinds.kt) waits in DispatchLambdaLibraryCopies.
+                // Kind 6 (built nowhere; it launches the (String, view model, completion) form of androidx.room.p0, which
+                // waits in p0OrphanKinds.kt) waits in DispatchLambdaLibraryCopies.
                 throw new IllegalStateException("DispatchLambda kind 6");
             case 7:
                 NavController navController = (NavController) this.first;

@@ -21,7 +21,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         // Every id of this merged lambda (compose ui/foundation/material3 internals over R8 names) and the
-        // constructors that set them moved unchanged to DispatchLambdaLibraryCopies: nothing in the app
+        // constructors that set them wait unchanged in DispatchLambdaLibraryCopies: nothing in the app
         // constructs one (app.compose.layout.LambdaHandler only casts a stored value to this type).
         throw new IllegalStateException("DispatchLambda id " + this.id + " has no body here");
     }

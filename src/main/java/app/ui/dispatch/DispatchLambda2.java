@@ -22,7 +22,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Every classId (compose foundation/material3 restart lambdas merged by R8) moved unchanged to
+        // Every classId (compose foundation/material3 restart lambdas merged by R8) waits unchanged in
         // DispatchLambda2LibraryCopies: nothing in the app constructs a DispatchLambda2.
         throw new IllegalStateException("DispatchLambda2 classId " + this.classId + " has no body here");
     }

@@ -22,7 +22,7 @@ public final class DisposeListLambda extends Lambda implements Function1 {
         switch (this.classId) {
             case 0:
                 // Kind 0 (compose ui's placement pass over a vector of alias h2.s0_2 entries) is library code that
-                // nothing in the app constructs; moved unchanged to DisposeListLambdaLibraryCopies.
+                // nothing in the app constructs; it waits unchanged in DisposeListLambdaLibraryCopies.
                 throw new IllegalStateException("DisposeListLambda kind 0");
             default:
                 this.$items.add((androidx.compose.ui.Modifier.Element) obj);
