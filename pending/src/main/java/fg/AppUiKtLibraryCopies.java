@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of fg.AppUiKt (nothing in the app calls it): OkHttp's Headers.of with its name/value checks and TaskLogger's log line, androidx.core WindowCompat.setDecorFitsSystemWindows, kotlin's Set.minus(Iterable), foundation's rememberLazyStaggeredGridState and LazyVerticalGrid, WorkManager's createDefaultExecutor.
+// R8-merged library code of fg.AppUiKt, unchanged (nothing in the app calls it): OkHttp's Headers.of with its name/value checks and TaskLogger's log line, androidx.core WindowCompat.setDecorFitsSystemWindows, kotlin's Set.minus(Iterable), foundation's rememberLazyStaggeredGridState and LazyVerticalGrid, WorkManager's createDefaultExecutor.
 package fg;
 
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 // h5.v_2 variant 2 (default branch): the album list row (entries.ListEntry drawn through rows.EntryContent inside a
 // reorderable item). Its one builder is app.settings.ChoiceLambda kind 4 (ChoiceLambdaLeftOut.java), built by
-// app.ui3.AlbumPagerContent, which nothing constructs; entries.ListEntry and rows.EntryContent are declared nowhere. Moved
-// unchanged from invoke, with the imports only it used, outside the build; line comments.
+// app.ui3.AlbumPagerContent, which nothing constructs; entries.ListEntry and rows.EntryContent are declared nowhere. Its
+// unchanged invoke case, with the imports only it used, outside the build; line comments.
 package h5;
 
 final class v_2LeftOut {

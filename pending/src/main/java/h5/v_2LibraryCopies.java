@@ -1,7 +1,7 @@
 // h5.v_2 variant 0: navigation-compose library code R8 merged into this lambda (NavHost's AnimatedContent entry
 // content: the visible back-stack entry drawn through NavBackStackEntryProviderKt.LocalOwnersProvider). Nothing in the
-// app builds variant 0 (ProtectionScreenLambda builds 1, ChoiceLambda 2; the app uses the real NavHost). Moved
-// unchanged from invoke, with the imports only it used, outside the build; line comments.
+// app builds variant 0 (ProtectionScreenLambda builds 1, ChoiceLambda 2; the app uses the real NavHost). Its unchanged
+// invoke case, with the imports only it used, outside the build; line comments.
 package h5;
 
 final class v_2LibraryCopies {

@@ -1,4 +1,4 @@
-// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister = AppCompatDelegateImpl.AutoNightModeManager.setup/cleanup with its anonymous receiver AppCompatDelegateImpl$AutoNightModeManager$1, the support menu item wrapper cache androidx.core.internal.view.SupportMenuItem/androidx.appcompat.view.menu.MenuItemWrapperICS), moved unchanged from navigation/NavigationHost.java: nothing in the app calls them.
+// NavigationHost's appcompat pieces R8 merged into it (AppCompatDelegate's auto-night-mode receiver register/unregister = AppCompatDelegateImpl.AutoNightModeManager.setup/cleanup with its anonymous receiver AppCompatDelegateImpl$AutoNightModeManager$1, the support menu item wrapper cache androidx.core.internal.view.SupportMenuItem/androidx.appcompat.view.menu.MenuItemWrapperICS), unchanged pieces of navigation/NavigationHost.java: nothing in the app calls them.
 package navigation;
 
 import android.content.Context;

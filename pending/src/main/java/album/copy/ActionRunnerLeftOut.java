@@ -1,5 +1,5 @@
 // Opcodes 5, 6, 7, 8, 13, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
-// and 18 by NavContentSlot and PhotoListKt; 15 by BackupScreenKt, back here; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), moved unchanged from ActionRunner.java with
+// and 18 by NavContentSlot and PhotoListKt; 15 by BackupScreenKt; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), unchanged pieces of ActionRunner.java with
 // the imports they use: they need classes or members declared nowhere (AlbumAction, PhotoPreviewViewModel.resetState,
 // UserPrefsRepository.save, WorkManager's androidx.work.impl.utils.WorkProgressUpdater progress updater copy, LightTableScreen, app.home.SuspendTask, app.exchange.PhotoRepository).
 package album.copy;
@@ -217,7 +217,7 @@ final class ActionRunnerLeftOut {
 }
 
 // Opcode 9 (the flow sorter's burst sheet: hands the burst's distinct photo ids to the light table), which nothing in the
-// app constructs either (no ActionRunner(..., 9) site), moved later unchanged with the imports only it used; it needs
+// app constructs either (no ActionRunner(..., 9) site), kept unchanged with the imports only it used; it needs
 // app.photos2.FlowSorterViewModel2/FlowSorterViewModel, which do not compile yet. An unbuilt opcode falls to default.
 // import app.compare.PendingRequestHolder;
 // import app.photos2.BurstQuickSheetUiState;

@@ -1,4 +1,4 @@
-// Compose runtime internals (ComposerImpl nested-composition bookkeeping, opcode 14 with its constructor; slot-table anchor moves, opcode 16) that R8 merged into album.copy.ActionRunner; no app code builds these opcodes. Moved here unchanged.
+// Compose runtime internals (ComposerImpl nested-composition bookkeeping, opcode 14 with its constructor; slot-table anchor moves, opcode 16) that R8 merged into album.copy.ActionRunner; no app code builds these opcodes. Kept unchanged.
 package album.copy;
 
 import kotlin.collections.CollectionsKt;

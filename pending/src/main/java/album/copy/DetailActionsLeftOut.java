@@ -1,10 +1,10 @@
-// Actions 0, 1 and 2 of album.copy.DetailActions that nothing in the app constructs (built are 3-8), moved unchanged from
+// Actions 0, 1 and 2 of album.copy.DetailActions that nothing in the app constructs (built are 3-8), unchanged pieces of
 // DetailActions.java with the imports only they used: 0 refresh, 1 the storage-permission result that runs a pending
 // BatchAddToAlbum (through app.backup.SuspendTask 27, declared nowhere), 2 dropping the pending operation.
 // Also actions 6 and 7 (the same copy job, album.copy.CopyPhotosContinuation, declared nowhere and not told by its sites):
 // 6 is built only in app.groups.SimilarGroupContentLeftOut, 7 only by app.settings.ComposeContentLambda kind 3, whose one
-// builder album.copy.AnimatedTabContent is constructed only in app.permissions.ShareScreenContentLibraryCopies; moved
-// unchanged from DetailActions.java.
+// builder album.copy.AnimatedTabContent is constructed only in app.permissions.ShareScreenContentLibraryCopies; unchanged
+// pieces of DetailActions.java.
 package album.copy;
 
 import kotlinx.coroutines.CoroutineStart;

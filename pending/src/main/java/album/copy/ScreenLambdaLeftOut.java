@@ -1,7 +1,7 @@
 // Variants 0-3 and 9 of album.copy.ScreenLambda that nothing in the app constructs (built are 4, by StatsComposablesScreens, 10 by
-// SorterNoticeKt and 12 by LeaderboardKt), moved unchanged from ScreenLambda.java with the imports only they use: they need
+// SorterNoticeKt and 12 by LeaderboardKt), unchanged pieces of ScreenLambda.java with the imports only they use: they need
 // members or classes declared nowhere (RenameViewModel, AlbumComposables.SortOrderSection, TelmeRoUiKt.TrashScreen, PreferenceStoreKt,
-// FlowSorterUiState.albumSnapshot). Variants 6 and 8 (built nowhere too) followed later: HomeComponents.EditorScreen and
+// FlowSorterUiState.albumSnapshot). Variants 6 and 8 (built nowhere too) are here as well: HomeComponents.EditorScreen and
 // FlowSorterKt.commitCompletionHaptic, the composables they restart, are declared nowhere.
 package album.copy;
 
@@ -94,8 +94,7 @@ final class ScreenLambdaLeftOut {
     }
 }
 
-// The variant 9 constructor, left behind in ScreenLambda.java when its body moved here (nothing constructs it either),
-// moved later unchanged:
+// The variant 9 constructor (nothing constructs it either), kept unchanged:
 //     /**
 //      * Fixes variant 9, whose body reads the view model and both state holders.
 //      */

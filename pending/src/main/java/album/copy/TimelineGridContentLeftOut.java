@@ -1,5 +1,5 @@
 // Variant 1 of album.copy.TimelineGridContent (a timeline row's photo cell: HomeComponents.PhotoActions with the 1-based
-// number and three PhotoClickAction callbacks), taken out so the class compiles: HomeComponents.PhotoActions is declared
+// number and three PhotoClickAction callbacks), left out of the class so it compiles: HomeComponents.PhotoActions is declared
 // nowhere, and the variant is built nowhere the app reaches (its constructor is named only by app.settings.ChoiceLambda's
 // default branch, kind 9, which only app.photocard.PhotoCardContent's list form builds; nothing constructs that one; the
 // constructor stays in TimelineGridContent.java so ChoiceLambda keeps compiling). Kept here unchanged (each line

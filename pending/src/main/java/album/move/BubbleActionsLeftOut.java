@@ -1,5 +1,5 @@
 // Action 12 of album.move.BubbleActions that nothing in the app constructs (built are 0-7 (0-3 as PhotoListKt's
-// PhotoListAction), 13-26), moved unchanged from BubbleActions.java with the import only it used: a job over the selected
+// PhotoListAction), 13-26), an unchanged piece of BubbleActions.java with the import only it used: a job over the selected
 // photo ids (app.home.SuspendTask 15, declared nowhere).
 package album.move;
 

@@ -1,4 +1,4 @@
-// FlagSyncJob's kind 0 branch (grid column recount), moved here unchanged: nothing constructs FlagSyncJob with kind 0, and grid.PhotoCountLoader / PreferencesMapper.toTriageStatus are declared nowhere.
+// FlagSyncJob's kind 0 branch (grid column recount), kept unchanged: nothing constructs FlagSyncJob with kind 0, and grid.PhotoCountLoader / PreferencesMapper.toTriageStatus are declared nowhere.
 package album.move
 
 import grid.PhotoCountLoader

@@ -1,4 +1,4 @@
-// PanelStateJob's kind 0 (scrolling the bubble grid to the selected bubble), moved here unchanged: nothing constructs PanelStateJob with kind 0, and the StateHolder it reads (isEnabled, isLoading, selected, progress) is not app.media.StateHolder.
+// PanelStateJob's kind 0 (scrolling the bubble grid to the selected bubble), kept unchanged: nothing constructs PanelStateJob with kind 0, and the StateHolder it reads (isEnabled, isLoading, selected, progress) is not app.media.StateHolder.
 package album.move
 
 import androidx.compose.foundation.lazy.LazyListState

@@ -1,4 +1,4 @@
-// Moved here unchanged from PhotoSortViewModel: clearProcessingState (nothing calls it; the isProcessing/processedCount/processingIds it clears are no fields of InternalState) and the init block's status refresh / change watch (filterFor, refresh, observeChanges are declared nowhere; the compiled view model's coroutines, SortOrderSync 0-5, start no such refresh).
+// Unchanged pieces of PhotoSortViewModel: clearProcessingState (nothing calls it; the isProcessing/processedCount/processingIds it clears are no fields of InternalState) and the init block's status refresh / change watch (filterFor, refresh, observeChanges are declared nowhere; the compiled view model's coroutines, SortOrderSync 0-5, start no such refresh).
 package album.move
 
 import androidx.lifecycle.viewModelScope

@@ -1,6 +1,6 @@
 // Kinds 0, 5, 7 and 16 of androidx.lifecycle.r: library code R8 merged into this suspend lambda (lifecycle's
 // LifecycleCoroutineScopeImpl.register (0), Coil's resource-is-XML check (5) and disk-cache read (7), kotlinx.coroutines'
-// runInterruptible body (16)); no app code constructs them. Their create/invoke/invokeSuspend cases, moved here unchanged.
+// runInterruptible body (16)); no app code constructs them. Their create/invoke/invokeSuspend cases, kept unchanged.
 package androidx.lifecycle;
 
 final class rLibraryCopies {

@@ -1,10 +1,10 @@
 // Kinds 1, 2, 3, 13, 14, 15, 17, 20 and 21 of androidx.lifecycle.r: nothing in the app
 // constructs them (the app builds kinds 10 and 23 only; kind 18, BackupRestorer.parseBackup's backup read, and kind 22,
-// the achievement store's unlock record, are back in r)
+// the achievement store's unlock record, are in r)
 // and they name classes and members declared nowhere (restore
 // sync, photo-list notification toggle, transition registry, compare/uri-list pickers, rename launch, single-job runner,
 // stats, progress events). Their create/invoke/invokeSuspend cases and the imports only
-// they used, moved here unchanged, outside the build.
+// they used, kept unchanged, outside the build.
 package androidx.lifecycle;
 
 final class rOrphanKinds {

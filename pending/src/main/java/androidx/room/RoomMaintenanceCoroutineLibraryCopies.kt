@@ -1,7 +1,7 @@
 // Library code R8 merged into androidx.room's RoomMaintenanceCoroutine: Room's clear-all-tables body
 // (RoomDatabase.performClear: delete in an IMMEDIATE transaction, then WAL checkpoint and VACUUM), a progress
 // animation with its listener, and Compose foundation's press-interaction cleanup. Nothing in the app calls them.
-// Moved here unchanged (with the imports only they used), outside the build.
+// Kept unchanged (with the imports only they used), outside the build.
 package androidx.room
 
 private class RoomMaintenanceCoroutineLibraryCopies

@@ -1,7 +1,7 @@
 // Kinds 0, 1, 2, 7, 8 and 25 of androidx.room.l: library code R8 merged into this function-reference class (Room's
 // InvalidationTracker observer notification (0), telephoto's zoomable canConsumePanChange reference (1, 2; only the
 // copied telephoto ZoomableNode builds 1), Compose text-field key input (7), a kotlinx.coroutines completion handler (8),
-// Compose focus-node invalidation (25)); no app code constructs them. Moved here unchanged from androidx/room/l.java.
+// Compose focus-node invalidation (25)); no app code constructs them. Unchanged pieces of androidx/room/l.java.
 package androidx.room;
 
 final class lLibraryCopies {

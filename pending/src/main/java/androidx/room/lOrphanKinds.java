@@ -1,7 +1,7 @@
 // Kinds 9-16, 26-28 and the default branch of androidx.room.l (function references): nothing in the app constructs them
 // (the app builds kinds 5, 6 and 17-24; 1 is in lLibraryCopies) and they name classes and members declared nowhere
 // (the social-cache PhotoScanViewModel's album/filter/sort/grid references, FlowSorterViewModel's burst result, notice,
-// photo-id and burst-sheet references). Their invoke cases and the imports only they used, moved here unchanged.
+// photo-id and burst-sheet references). Their invoke cases and the imports only they used, kept unchanged.
 package androidx.room;
 
 final class lOrphanKinds {
@@ -258,7 +258,7 @@ import java.util.Set;
                 }
                 return Unit.INSTANCE;
 // Kind 3 (TrainingUploadViewModel's PhotoCategory reference, launching androidx.room.r switch 8): its one builder is
-// app.settings.ScreenLambdaLibraryCopies (out of the build); moved here unchanged with the imports only it used.
+// app.settings.ScreenLambdaLibraryCopies (out of the build); kept unchanged with the imports only it used.
 import app.home.ui.TrainingUploadViewModel;
 import app.photos.util.PhotoCategory;
             case 3:

@@ -1,6 +1,6 @@
 // Kinds 0 and 5 of androidx.room.n1_2 with their constructors: Room's own code R8 merged into the class (the
 // InvalidationTracker's table-observing flow body (0) and RoomDatabase's connection/IMMEDIATE-transaction runner (5));
-// no app code builds them. Moved here unchanged, with the imports only they used, outside the build.
+// no app code builds them. Kept unchanged, with the imports only they used, outside the build.
 package androidx.room
 
 private class n1_2LibraryCopies

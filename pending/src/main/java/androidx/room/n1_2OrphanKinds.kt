@@ -1,6 +1,6 @@
 // Kinds 2, 4 and the else branch of androidx.room.n1_2 with their two constructors: nothing in the app constructs them
 // (the app builds kind 1 in BootReceiver and kind 3 in FlowSorterViewModel2; 0 and 5 are in n1_2LibraryCopies.kt): a
-// media item's and a photo's bitmap load into a state (2, else) and a thumbnail prefetch (4). Moved here unchanged,
+// media item's and a photo's bitmap load into a state (2, else) and a thumbnail prefetch (4). Kept unchanged,
 // with the imports only they used, outside the build.
 package androidx.room
 

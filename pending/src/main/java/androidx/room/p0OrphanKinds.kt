@@ -1,7 +1,7 @@
 // Variants 0, 6, 7 and 8 of androidx.room.p0: nothing in the app constructs them (the app builds 3, 4, 5, 9, 10
-// and 11; variant 1, the keep-alive settings switch, which DispatchLambda's kind 5 builds, is back in p0.kt with a
+// and 11; variant 1, the keep-alive settings switch, which DispatchLambda's kind 5 builds, is in p0.kt with a
 // constructor for its launch site): Room's read/write connection use (0, library code), a scale animation (6) and
-// zoom-state resets/observers (7, 8); variant 2 (the share-rename load) is back in p0.kt on PhotoRenameViewModel. Moved here
+// zoom-state resets/observers (7, 8); variant 2 (the share-rename load) is in p0.kt on PhotoRenameViewModel. Kept
 // unchanged, with the imports only they used, outside the build.
 package androidx.room
 
@@ -61,7 +61,7 @@ import viewer.ZoomState
             }
 // The last (else) branch of p0: an editor's text generation on an EditorViewModel (input, attachments, generator,
 // usage); no site builds p0 with an EditorViewModel (variant 11, the only one that fell into it, is PhotoSortViewModel's
-// delete-consent result). Moved here unchanged with the imports only it used.
+// delete-consent result). Kept unchanged with the imports only it used.
 import editor.EditorViewModel
             else -> {
                 val edit = runQuery as EditorViewModel

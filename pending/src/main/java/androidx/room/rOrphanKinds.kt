@@ -1,7 +1,7 @@
 // Switches of androidx.room.r that nothing in the app constructs (the app builds 1, 10, 22 and 29; 3, 5, 8, 18 and 24
-// only from sidecars; 12, the order creation, and 11, the nickname save, are back in r.kt): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
+// only from sidecars; 12, the order creation, and 11, the nickname save, are in r.kt): Room's invalidation notify, Compose gesture/scroll/bring-into-view and animation bodies, coroutine
 // helpers (library code R8 merged in) and app jobs no site builds, with their create/invoke lines, their five
-// dedicated constructors and the imports only they used. Moved here unchanged, outside the build.
+// dedicated constructors and the imports only they used. Kept unchanged, outside the build.
 package androidx.room
 
 private class rOrphanKinds
@@ -1032,7 +1032,7 @@ import zoom.TransformGestureHandler
         arg2 = completer
     }
 // Switch 8 (a PhotoDetailViewModel photo applied, then the photos reloaded): its one builder, androidx.room.l kind 3
-// (TrainingUploadViewModel), is itself built only in app.settings.ScreenLambdaLibraryCopies; moved here unchanged with
+// (TrainingUploadViewModel), is itself built only in app.settings.ScreenLambdaLibraryCopies; kept unchanged with
 // its create/invoke lines and the imports only it used.
 import model.Photo
 import viewer.PhotoDetailViewModel
@@ -1074,7 +1074,7 @@ import viewer.PhotoDetailViewModel
     }
 // Switches 3 (a full sync requested through a settings ActionController, toast on an EventSink) and 5 (a
 // CollectionHelper item animated to the pointer): their builders, app.settings.DispatchLambda case 1 and
-// app.compose.layout.LambdaHandler kind 2, are constructed nowhere; moved here unchanged with their create/invoke
+// app.compose.layout.LambdaHandler kind 2, are constructed nowhere; kept unchanged with their create/invoke
 // lines and the imports only they used.
 import settings.SettingsViewModel
 import ui.ToastHost

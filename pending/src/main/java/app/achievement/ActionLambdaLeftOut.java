@@ -1,7 +1,6 @@
 // app.achievement.ActionLambda's kinds nothing in the app builds: 1, 2 and 3 restart composables the tree doesn't declare
 // (SortComponents.SortSelector, MapRendersPerLoadingEvent.PhotoPagerScreen, ProfileBackgroundColorCircle.PhotoActionBar),
-// so nothing constructs their forms. Moved unchanged out of invoke, with the imports only they used, outside the build
-// (tools/keep_pending.txt).
+// so nothing constructs their forms. The unchanged invoke cases, with the imports only they used, outside the build.
 package app.achievement;
 
 final class ActionLambdaLeftOut {

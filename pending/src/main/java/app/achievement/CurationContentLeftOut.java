@@ -1,7 +1,7 @@
 // app.achievement.CurationContent's kinds 1 (a top bar whose actions use foundation's MutableInteractionSource and
 // material3.Menus/Dividers and animation.AnimateAsState/AnimationSpecs, declared nowhere) and 2 (the
 // layout-mode menu), which nothing in the app builds (DiscoveryComponents builds kind 0). Their constructors and invoke
-// branches moved unchanged, with the imports only they needed, outside the build (tools/keep_pending.txt); kept as
+// branches, unchanged, with the imports only they needed, outside the build; kept as
 // line comments because the constructors carry their own block comments.
 package app.achievement;
 

@@ -2,11 +2,11 @@
 // material3 aliases t0.h9_2/r8_2/u8_2 and app.discover.ComposableSingletons' segment icons/labels, declared nowhere) and
 // 2 (a photo card with a preview button), which nothing in the app builds (DiscoveryComponents builds kind 0; the
 // PhotoCardContent(photo, onClick, n) callers name app.discover.PhotoCardContent). Their constructors and invoke
-// branches moved unchanged, with the imports only they needed, outside the build (tools/keep_pending.txt).
+// branches, unchanged, with the imports only they needed, outside the build.
 package app.achievement;
 
 final class PhotoCardContentLeftOut {
-// (kept as line comments: the moved constructors carry their own /** */ comments)
+// (kept as line comments: the constructors here carry their own /** */ comments)
 // import t0.h9_2;
 // import t0.r8_2;
 // import t0.u8_2;

@@ -1,5 +1,5 @@
 // Kinds 0, 2, 4-10, 12, 14, 18, 20, 21, 26 and 27 of app.action.ComposeLambda2 that nothing in the app constructs (built are 1, 3, 11,
-// 13, 15-17, 19, 23-25 and 28), moved unchanged from ComposeLambda2.java with its imports, the kind-21 constructor and the bodies
+// 13, 15-17, 19, 23-25 and 28), unchanged pieces of ComposeLambda2.java with its imports, the kind-21 constructor and the bodies
 // only they call (PageContent, FilterChips, SortOptionChips, UnlimitedLabelItem); they need classes declared nowhere.
 package app.action;
 

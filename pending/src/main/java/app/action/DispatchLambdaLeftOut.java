@@ -1,6 +1,6 @@
 // Kinds 2, 6, 8-13, 17, 19, 20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
-// 15, 18 (the quality-curation list's photo tap), 21, the default and 4 (the paywall's payment hand-over, back in DispatchLambda.java, built by
-// app.ui.membership.ActionRunner kind 0); 8 only in ChoiceLambdaLibraryCopies), moved unchanged from
+// 15, 18 (the quality-curation list's photo tap), 21, the default and 4 (the paywall's payment hand-over, in DispatchLambda.java, built by
+// app.ui.membership.ActionRunner kind 0); 8 only in ChoiceLambdaLibraryCopies), unchanged pieces of
 // DispatchLambda.java with its imports and the kind-23 constructor; they call classes or members declared nowhere.
 package app.action;
 

@@ -1,5 +1,5 @@
 // Kinds 0, 4, 8, 12, 20 and 26 of app.action.ScreenContentLambda that nothing in the app constructs (built are 1, 2, 3, 5, 7, 9,
-// 10, 13, 14, 16-19, 27 and the default), moved unchanged from ScreenContentLambda.java with its imports; they need classes or members
+// 10, 13, 14, 16-19, 27 and the default), unchanged pieces of ScreenContentLambda.java with its imports; they need classes or members
 // declared nowhere (theme.SectionSpec, BackupComposableSingletons.buttonContent, ComposableSingletons3.buttonContent,
 // ScreenActionLambda, alerticons.ConflictIcons; kind 26 reads material3 DateRangePickerState).
 package app.action;

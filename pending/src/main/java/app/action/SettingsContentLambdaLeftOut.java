@@ -1,5 +1,5 @@
 // Variants 0, 6, 14 and 24 of app.action.SettingsContentLambda that nothing in the app constructs (built are 3, 4, 7, 8, 9-11, 15
-// and 25-29), moved unchanged from SettingsContentLambda.java with its imports; they need slots or members declared nowhere
+// and 25-29), unchanged pieces of SettingsContentLambda.java with its imports; they need slots or members declared nowhere
 // (PhotoActionResult.buttonContent, SingletonLambdas.lambdaOne, PreferenceStore.resetProgressIcon, y8.MaterialIcons, app.ui3.LoadingComposables; variant 14's TextButton label MenuTextStyles.labelStyle over DeleteContinuation.defaultValue, itself in MenuTextStylesLeftOut).
 package app.action;
 

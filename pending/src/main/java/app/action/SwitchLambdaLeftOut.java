@@ -1,7 +1,7 @@
 // Kinds 1-5, 7, 8, 13, 14, 16, 20 and 26 of app.action.SwitchLambda that nothing in the app constructs (built are 0, 15,
-// 21, 23, 28 and the default), moved unchanged from SwitchLambda.java with its imports: Room / snapshot / drawing library
+// 21, 23, 28 and the default), unchanged pieces of SwitchLambda.java with its imports: Room / snapshot / drawing library
 // code R8 had merged into it and app kinds whose classes are declared nowhere. (Kind 27, the duplicate row's photo keys,
-// went back once DispatchLambda built it.)
+// is in SwitchLambda.java: DispatchLambda builds it.)
 package app.action;
 
 import kotlinx.coroutines.CoroutineStart;

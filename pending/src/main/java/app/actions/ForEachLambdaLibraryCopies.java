@@ -1,7 +1,6 @@
 // Library code (Compose layout placement lambdas: each Placeable of the list placed at 0,0 through
 // Placeable.PlacementScope) that R8 merged into app.actions.ForEachLambda as its kinds 1-4, 6 and
-// the default branch; the app builds only kinds 7 and 8. Moved unchanged, outside the build
-// (tools/keep_pending.txt).
+// the default branch; the app builds only kinds 7 and 8. Kept unchanged, outside the build.
 package app.actions;
 
 final class ForEachLambdaLibraryCopies {

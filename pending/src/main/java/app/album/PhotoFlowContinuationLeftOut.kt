@@ -1,4 +1,4 @@
-// PhotoFlowContinuation's kinds 0 (daily stats by date), 5 (unsorted count for the sort filter) and 7 (duplicate group count), moved here unchanged: nothing constructs PhotoFlowContinuation with these kinds (its callers build kinds 6 and 8).
+// PhotoFlowContinuation's kinds 0 (daily stats by date), 5 (unsorted count for the sort filter) and 7 (duplicate group count), kept unchanged: nothing constructs PhotoFlowContinuation with these kinds (its callers build kinds 6 and 8).
 package app.album
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Library code (androidx.paging PageFetcher generation steps, kotlinx.coroutines mapLatest body) that R8 merged into app.album.PhotoFlowContinuation; nothing in the app constructs these kinds. Moved here unchanged.
+// Library code (androidx.paging PageFetcher generation steps, kotlinx.coroutines mapLatest body) that R8 merged into app.album.PhotoFlowContinuation; nothing in the app constructs these kinds. Kept unchanged.
 package app.album
 
 import android.os.Build

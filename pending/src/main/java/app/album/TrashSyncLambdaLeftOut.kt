@@ -1,4 +1,4 @@
-// A member of TrashSyncLambda moved unchanged out of it: nothing in the app calls trashListPhotos (a batch
+// A member of TrashSyncLambda, unchanged: nothing in the app calls trashListPhotos (a batch
 // trash by photo ids on PhotoCleanupUseCase's private repository and members it does not have: setStatus,
 // showAction, TelmeRoUiHelpers.showShortMessage on its message controller, BatchOperationResult's named fields).
 package app.album

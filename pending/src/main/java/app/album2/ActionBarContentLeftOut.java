@@ -1,5 +1,5 @@
 // Case 0 of app.album2.ActionBarContent (an album bubble's compare text button, launching app.settings.DispatchLambda 7),
-// taken out so the class compiles: nothing in the app builds case 0 (app.compare.PhotoScreens builds case 1, the action
+// left out of the class so it compiles: nothing in the app builds case 0 (app.compare.PhotoScreens builds case 1, the action
 // row; not in the first commit either). Kept here unchanged (each line behind //), outside the build, with the imports
 // only it used.
 package app.album2;

@@ -1,5 +1,5 @@
 // The burst action panel of app.album2.BubbleSortContent (its second constructor and the default branch of invoke),
-// taken out so the class compiles: its one builder, app.groups.SimilarPhotoContent, is constructed nowhere (not in the
+// left out of the class so it compiles: its one builder, app.groups.SimilarPhotoContent, is constructed nowhere (not in the
 // first commit either), and the delete-all button needs swipe.StateUpdateAction, declared nowhere. Kept here unchanged
 // (each line behind //), outside the build, with the import only it used.
 package app.album2;

@@ -1,6 +1,6 @@
 // classId 0 of app.album2.ComposeContentLambda (the restart of an album list item, AlbumComposables.AlbumListItem, which
-// is declared nowhere), taken out so the file compiles: nothing in the app constructs it (its one constructor is called
-// by no file; the app builds classId 1, PhotoScreens.ActionSheet's restart). Moved unchanged from ComposeContentLambda.java
+// is declared nowhere), left out of the file so it compiles: nothing in the app constructs it (its one constructor is called
+// by no file; the app builds classId 1, PhotoScreens.ActionSheet's restart). Unchanged pieces of ComposeContentLambda.java
 // (its invoke case, its constructor and the imports only they used; each line behind //), outside the build.
 package app.album2;
 

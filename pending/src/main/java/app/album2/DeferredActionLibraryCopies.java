@@ -1,4 +1,4 @@
-// Compose runtime library code R8 merged into app.album2.DeferredAction as its non-zero kind (the lazy grouping of a Pending's key infos by joined key into a MultiValueMap); nothing in the app builds that kind. Moved here unchanged.
+// Compose runtime library code R8 merged into app.album2.DeferredAction as its non-zero kind (the lazy grouping of a Pending's key infos by joined key into a MultiValueMap); nothing in the app builds that kind. Kept unchanged.
 package app.album2;
 
 import androidx.collection.MutableObjectList;

@@ -1,4 +1,4 @@
-// FlagResetCoroutine's kind 3 (the stats screen's loading flag), moved here unchanged from FlagResetCoroutine.kt: nothing builds that kind, and app.ui.stats.StatsUiState is declared nowhere.
+// FlagResetCoroutine's kind 3 (the stats screen's loading flag), an unchanged piece of FlagResetCoroutine.kt: nothing builds that kind, and app.ui.stats.StatsUiState is declared nowhere.
 package app.album2
 
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,5 @@
 // Kinds 0 (LazyColumn) and 2 (LazyRow) of app.album2.LazyListBuilder that nothing in the app constructs (built are 1, by app.ui2
-// ScreenContentLambda's album grid, and 3 (the default), by album.copy.AlbumBubbleSheet), moved unchanged from LazyListBuilder.java
+// ScreenContentLambda's album grid, and 3 (the default), by album.copy.AlbumBubbleSheet), unchanged pieces of LazyListBuilder.java
 // with the imports only they use; their key selectors and item renderers (selectors.KeySelector 11, rowselectors.RowKeySelector 25,
 // lazyitems.ItemKeyFunction 10/29, ItemContentRenderer 0/2) are declared nowhere.
 package app.album2;

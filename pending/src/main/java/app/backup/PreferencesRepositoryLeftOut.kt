@@ -3,7 +3,7 @@
 // and overlayMode, and ScopedPreferenceDelegate.usePool are declared nowhere (PreferenceKeys has none of them, so
 // their stored names and types can't be told), and nothing passes such a state: the callers of saveState
 // (SettingWriteTask kind 5, app.photos2.SyncJob) pass a PhotoSourceFilter, which the built saveState stores.
-// Moved unchanged, outside the build (tools/keep_pending.txt).
+// Kept unchanged, outside the build.
 package app.backup
 
 /*

@@ -2,7 +2,7 @@
 // operators' own collectors, and a scoped channel-flow collection) that R8 merged into
 // app.backup.TransformingFlow as its kinds 0, 1, 5, 6 and the default branch; the app builds
 // kinds 3 and 4 only. Kind 4's checked collector is kotlinx.coroutines' flow { } builder in the
-// class. Moved unchanged, outside the build (tools/keep_pending.txt).
+// class. Kept unchanged, outside the build.
 package app.backup
 
 /*

@@ -1,6 +1,5 @@
 // CountLambda's kind 0 (the restart of PhotoActionsKt.labelText, declared nowhere), which nothing in the app builds
-// (CleanupScreenKt.StatItem's restart builds kind 1). Moved unchanged from invoke, outside the build
-// (tools/keep_pending.txt).
+// (CleanupScreenKt.StatItem's restart builds kind 1). Its unchanged invoke case, outside the build.
 package app.cache;
 
 final class CountLambdaLeftOut {

@@ -1,7 +1,6 @@
 // PhotoActionCallback's kinds that nothing in the app builds (it builds 5, 6, 9, 11, 17, 18, 19, 21 and 24): 0 (reads
 // PhotoActionsKt.NONE), 23 (app.memory.DeleteAction's PhotoInfoViewModel form), 28 (album.copy.PhotoActionContinuation) and 7, 22, 27
-// (app.backup.SuspendTask), classes the tree doesn't declare. Moved unchanged from invoke, with the imports only they used, outside the build
-// (tools/keep_pending.txt).
+// (app.backup.SuspendTask), classes the tree doesn't declare. The unchanged invoke cases, with the imports only they used, outside the build.
 package app.cache;
 
 final class PhotoActionCallbackLeftOut {

@@ -1,6 +1,5 @@
-// Parts of PhotoCallbackLambda taken out so it compiles: library code R8 had merged into it and kinds or members that
-// nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
-// (tools/keep_pending.txt).
+// Parts of PhotoCallbackLambda left out of it so it compiles: library code R8 had merged into it and kinds or members
+// that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 /*
                 return Unit.INSTANCE;
             }

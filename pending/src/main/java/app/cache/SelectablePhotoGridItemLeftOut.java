@@ -1,6 +1,6 @@
 // SelectablePhotoGridItem's kind 0 (draws the photo's EditStatusStore overlay through PhotoActionsKt.statusItem, both
-// declared nowhere), which only ShareScreenContentLibraryCopies builds, outside the build. Moved unchanged from invoke,
-// with the import only it used, outside the build (tools/keep_pending.txt).
+// declared nowhere), which only ShareScreenContentLibraryCopies builds, outside the build. Its unchanged invoke case,
+// with the import only it used, outside the build.
 package app.cache;
 
 final class SelectablePhotoGridItemLeftOut {

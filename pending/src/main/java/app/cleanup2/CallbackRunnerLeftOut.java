@@ -1,6 +1,6 @@
 // CallbackRunner's kind 1 and default branch, which nothing in the app builds (no code constructs CallbackRunner): they
-// emit OpenEvent/CloseEvent (declared nowhere) on PhotoDuplicatesViewModel.events (declared nowhere). Moved unchanged
-// from invoke, outside the build (tools/keep_pending.txt).
+// emit OpenEvent/CloseEvent (declared nowhere) on PhotoDuplicatesViewModel.events (declared nowhere). The unchanged
+// invoke cases, outside the build.
 package app.cleanup2;
 
 final class CallbackRunnerLeftOut {

@@ -1,7 +1,7 @@
 // app.cleanup2.DuplicateCleanupComposable's variant 1 (the zoomable photo preview: zoom/tap gesture handlers, a
 // draw block, a layer transform and the viewer's loading content, classes declared nowhere), which nothing in the app
-// builds (PhotoCleanupUiKt builds variant 0). Its constructor and invoke branch moved unchanged, with the imports only
-// they needed, outside the build (tools/keep_pending.txt); line comments because the constructor carries a block comment.
+// builds (PhotoCleanupUiKt builds variant 0). Its constructor and invoke branch, unchanged, with the imports only
+// they needed, outside the build; line comments because the constructor carries a block comment.
 package app.cleanup2;
 
 final class DuplicateCleanupComposableLeftOut {

@@ -1,7 +1,7 @@
 // Members of app.cleanup3.CleanupScreenKt that are library code R8 merged into that class: Compose animation's
 // Crossfade (CrossfadeContent) and its content loop (AnimatedItemList), kotlinx-serialization's serializer lookup
 // (getDescriptorClass, createSerializer), Compose text's variable-font settings (applyVariableFont) and Okio's
-// Int.toHexString (toHexString); no app code calls them. Moved here unchanged from CleanupScreenKt.java.
+// Int.toHexString (toHexString); no app code calls them. Unchanged pieces of CleanupScreenKt.java.
 package app.cleanup3;
 
 final class CleanupScreenKtLibraryCopies {

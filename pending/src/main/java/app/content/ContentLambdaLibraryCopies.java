@@ -1,6 +1,6 @@
 package app.content;
 
-// The former body of app.content.ContentLambda: the restart lambda of app.layout.SaveableHelper.content (declared nowhere) over the sub-sampling image state app.content.ContentSlot, an R8 copy of a zoomable-image library; nothing in the tree constructs it (the tree builds app.content.ContentLambda only as app.leaderboard2.LeaderboardKt's (top10, uiState, participating, 29) content); moved unchanged.
+// The first-commit body of app.content.ContentLambda: the restart lambda of app.layout.SaveableHelper.content (declared nowhere) over the sub-sampling image state app.content.ContentSlot, an R8 copy of a zoomable-image library; nothing in the tree constructs it (the tree builds app.content.ContentLambda only as app.leaderboard2.LeaderboardKt's (top10, uiState, participating, 29) content); kept unchanged.
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

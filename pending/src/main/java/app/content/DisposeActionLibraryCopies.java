@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-// Kind 0 of app.content.DisposeAction (built only by app.content.StateUpdater kind 0, which nothing constructs) and its kinds 3-8, 10, 12 and 13 (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (2, 9, 11 and the default are built); moved unchanged. Kind 9 (Compose Popup's onDispose: disposeComposition, clear the view-tree lifecycle owner, removeViewImmediate from its WindowManager; popup.HostView is the library's PopupLayout) is built only by app.compose.layout.LambdaHandler kind 5 (the Popup's show effect), which nothing constructs; moved unchanged too.
+// Kind 0 of app.content.DisposeAction (built only by app.content.StateUpdater kind 0, which nothing constructs) and its kinds 3-8, 10, 12 and 13 (sub-sampling image internals on R8 alias classes); nothing in the tree constructs these kinds (2, 9, 11 and the default are built); kept unchanged. Kind 9 (Compose Popup's onDispose: disposeComposition, clear the view-tree lifecycle owner, removeViewImmediate from its WindowManager; popup.HostView is the library's PopupLayout) is built only by app.compose.layout.LambdaHandler kind 5 (the Popup's show effect), which nothing constructs; kept unchanged too.
 final class DisposeActionLibraryCopies {
     final int kind;
     final Object captured1;

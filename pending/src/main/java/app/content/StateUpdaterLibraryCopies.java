@@ -1,6 +1,6 @@
 // Library code (Compose foundation's text selection and text layout state setters, kinds 3 and 7, and a semantics
-// setter, kind 8) that R8 merged into app.content.StateUpdater; the app builds only kind 1. Moved unchanged from
-// invoke, outside the build (tools/keep_pending.txt).
+// setter, kind 8) that R8 merged into app.content.StateUpdater; the app builds only kind 1. The unchanged invoke
+// cases, outside the build.
 package app.content;
 
 final class StateUpdaterLibraryCopies {

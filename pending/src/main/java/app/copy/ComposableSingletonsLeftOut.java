@@ -1,7 +1,6 @@
 // ComposableSingletons' six OtherComposableLambdas wrappers (otherFirst..otherSixth): app.copy.OtherComposableLambdas
-// is declared nowhere (nothing tells what its First..Sixth bodies draw) and nothing reads these fields. Moved
-// unchanged from the class (fields and their lines of the static initialiser), outside the build
-// (tools/keep_pending.txt).
+// is declared nowhere (nothing tells what its First..Sixth bodies draw) and nothing reads these fields. Kept
+// unchanged (the fields and their lines of the static initialiser), outside the build.
 package app.copy;
 
 final class ComposableSingletonsLeftOut {

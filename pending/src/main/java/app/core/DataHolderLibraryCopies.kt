@@ -1,6 +1,6 @@
-// Parts of app.core.DataHolder that were taken out so it compiles: library code R8 had merged into that class
+// Parts of app.core.DataHolder left out of it so it compiles: library code R8 had merged into that class
 // (converters, paging/Room/Compose/datatransport internals) and members nothing in the app constructs or calls.
-// Kept here unchanged, in their order, outside the build (tools/keep_pending.txt).
+// Kept here unchanged, in their order, outside the build.
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.paging.LoadState

@@ -1,7 +1,7 @@
 // Kinds 0, 2 and 3 of app.coroutine.GestureSuspendLambda with their two constructors: nothing in the app constructs
 // them. Kind 0 is Compose foundation's transformable gesture detector (the TransformableNode pointer loop), kind 3
 // Compose's awaitEachGesture loop (library code R8 merged in), kind 2 a press/release tracker no site builds.
-// Moved here unchanged, with the imports only they used, outside the build.
+// Kept unchanged, with the imports only they used, outside the build.
 package app.coroutine
 
 private class GestureSuspendLambdaLibraryCopies

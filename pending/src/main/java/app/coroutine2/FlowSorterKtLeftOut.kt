@@ -1,4 +1,4 @@
-// Composables of app.coroutine2.FlowSorterKt that nothing in the app calls, moved here unchanged: FlowSorterCardArea
+// Composables of app.coroutine2.FlowSorterKt that nothing in the app calls, kept unchanged: FlowSorterCardArea
 // (the deck's card area over SwipeCardStack; it reads FlowSorterPreferencesState.showSwipeHints, which the sorter's
 // preferences do not hold; the sorter's deck, FlowSorterDeckContent, draws SwipeCardStack itself) and
 // LightTablePhotoTile (a light-table tile over ui.image.PhotoImage / LocalPhotoImageLoader / LocalPhotoMetadataRepository,

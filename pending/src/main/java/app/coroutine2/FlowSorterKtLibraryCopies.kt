@@ -1,4 +1,4 @@
-// Library code R8 merged into FlowSorterKt that nothing in the app calls, moved unchanged from app/coroutine2/FlowSorterKt.kt: checkedAdd (overflow-checked Int add), firebase-components CycleDetector.detect (za.* = firebase components), Long.hashCode, room-paging's LIMIT/OFFSET page query (its continuation is app.coroutine2.SuspendContinuation, which names it loadPagingSlice), foundation BorderStroke(Dp, Color), a Base64 bitmap decode and foundation's secondary-button down wait.
+// Library code R8 merged into FlowSorterKt that nothing in the app calls, unchanged pieces of app/coroutine2/FlowSorterKt.kt: checkedAdd (overflow-checked Int add), firebase-components CycleDetector.detect (za.* = firebase components), Long.hashCode, room-paging's LIMIT/OFFSET page query (its continuation is app.coroutine2.SuspendContinuation, which names it loadPagingSlice), foundation BorderStroke(Dp, Color), a Base64 bitmap decode and foundation's secondary-button down wait.
 package app.coroutine2
 
 import android.content.Context

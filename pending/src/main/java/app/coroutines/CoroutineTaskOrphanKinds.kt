@@ -1,6 +1,6 @@
 // Kinds 0-3 of app.coroutines.CoroutineTask with their constructors: nothing in the app constructs them (the one
 // construction site, SyncLifecycleObserver.onStart, builds kind 4). Flow timing collector (0), a pan animation (1), an
-// album item's offset animation (2) and AnalysisController's battery monitor loop (3). Moved here unchanged, with the
+// album item's offset animation (2) and AnalysisController's battery monitor loop (3). Kept unchanged, with the
 // imports only they used, outside the build.
 package app.coroutines
 

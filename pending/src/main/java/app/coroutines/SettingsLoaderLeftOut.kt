@@ -1,6 +1,5 @@
-// Parts of SettingsLoader taken out so it compiles: library code R8 had merged into it and kinds or members that
-// nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
-// (tools/keep_pending.txt).
+// Parts of SettingsLoader left out of it so it compiles: library code R8 had merged into it and kinds or members
+// that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 /*
             0 -> {
                 val original = value as Map<*, *>

@@ -1,8 +1,8 @@
-// Returned: variant 0 is back in ExploreStateAction (app.settings.ScreenContentLambda builds it), launching MemoryPhotoLoad.memoryPhotoLoad for kind 10.
+// Variant 0 is in ExploreStateAction (app.settings.ScreenContentLambda builds it), launching MemoryPhotoLoad.memoryPhotoLoad for kind 10.
 // app.discover.ExploreStateAction's variant 0 (relaunch the trip-memories load, album.copy.PhotoActionContinuation kind
 // 10, declared nowhere), which nothing in the app builds (the one ExploreStateAction(sheetState, 0) site passes a
-// SheetState, not this class's view model). Moved unchanged from invoke, with the imports only it used, outside the
-// build (tools/keep_pending.txt).
+// SheetState, not this class's view model). Its unchanged invoke case, with the imports only it used, outside the
+// build.
 package app.discover;
 
 final class ExploreStateActionLeftOut {

@@ -2,8 +2,8 @@
 // kind 2 only: app.icons2.RenameScreen's save-as-template): a font loader's typeface resolve (0, library code under
 // font.* / typefaces.* names), an SQLite cursor factory for a query tracker (1, library code, androidx.room.a1_2), the
 // gallery rename's template save on app.geo.RenameViewModel (3, app.geo.RenameJob, declared nowhere) and a dashboard
-// update (4, app.home.DashboardUpdateJob, declared nowhere). Moved unchanged from CaseDispatcher.invoke with the imports
-// only they used, outside the build (tools/keep_pending.txt).
+// update (4, app.home.DashboardUpdateJob, declared nowhere). The unchanged CaseDispatcher.invoke cases with the imports
+// only they used, outside the build.
 package app.dispatch
 
 private class CaseDispatcherLeftOut

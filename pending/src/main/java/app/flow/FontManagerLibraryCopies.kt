@@ -1,4 +1,4 @@
-// FontManager's R8-merged library code, moved unchanged from FontManager.kt: getProcessName (androidx.core), buildEmojiConfig (a Dagger-built transport-runtime component factory), the EmojiCompat background loader a(callback) (with it the r4.j_2 supertype it overrides, dropped from FontManager's header) and Compose's Android font loader (loadFont, resolveTypeface); nothing in the app calls them on FontManager.
+// FontManager's R8-merged library code, unchanged pieces of FontManager.kt: getProcessName (androidx.core), buildEmojiConfig (a Dagger-built transport-runtime component factory), the EmojiCompat background loader a(callback) (with it the r4.j_2 supertype it overrides, which FontManager's header does not name) and Compose's Android font loader (loadFont, resolveTypeface); nothing in the app calls them on FontManager.
 package app.flow
 
 import androidx.core.content.ContextCompat

@@ -1,7 +1,6 @@
 // TaskStateLambda's kinds that nothing in the app builds (only TaskStateLambda(2, 0|1|11|23, null) is constructed):
 // kind 7 (R8-merged Paging library code: its "Sent ..." verbose log), and 21, 28 and the default (29), predicates over
-// types the tree doesn't declare (ExistingPhoto/PendingPayloadCodec, RenameViewModel.START, OutboxRepository statuses). Moved unchanged from invoke/invokeSuspend, with the imports only they used, outside the build
-// (tools/keep_pending.txt).
+// types the tree doesn't declare (ExistingPhoto/PendingPayloadCodec, RenameViewModel.START, OutboxRepository statuses). The unchanged invoke/invokeSuspend cases, with the imports only they used, outside the build.
 package app.flow;
 
 final class TaskStateLambdaLeftOut {

@@ -1,6 +1,5 @@
-// Parts of CollectWrapper taken out so it compiles: library code R8 had merged into it and kinds or members that
-// nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
-// (tools/keep_pending.txt).
+// Parts of CollectWrapper left out of it so it compiles: library code R8 had merged into it and kinds or members
+// that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 /*
             0 -> upstream.collect(ProcessSummary(collector, 13))
             1 -> upstream.collect(ProcessSummary(collector, 14))

@@ -1,4 +1,4 @@
-// Kind 2 of ActionWrapper, taken out so it compiles: nothing in the app constructs kind 2, and its row type
+// Kind 2 of ActionWrapper, left out of it so it compiles: nothing in the app constructs kind 2, and its row type
 // (paths.PhotoPathRow) is declared nowhere. Kept here unchanged, outside the build.
 /*
 import paths.PhotoPathRow;
@@ -8,9 +8,9 @@ import paths.PhotoPathRow;
                     return Unit.INSTANCE;
 */
 
-// Kind 0 of ActionWrapper, taken out so it compiles: its one builder is h5.v_2 kind 1 (the keep-recommendation grid
-// tile's toggle), which nothing in the app constructs, and its item type keep.PhotoItem is declared nowhere. Kept here
-// unchanged, outside the build. (Now back in ActionWrapper: h5.v_2 kind 1 is built again and keep.PhotoItem is SimilarPhotoItem.)
+// Kind 0 of ActionWrapper as decompiled: its one builder is h5.v_2 kind 1 (the keep-recommendation grid tile's toggle),
+// and its item type keep.PhotoItem is declared nowhere. Kept here unchanged, outside the build. (ActionWrapper.java holds
+// kind 0 too: h5.v_2 kind 1 is built, and keep.PhotoItem is SimilarPhotoItem.)
 /*
 import keep.PhotoItem;
 

@@ -1,5 +1,5 @@
 // Kind 6 of ActionWrapper: OkHttp's HTTP/2 reader loop (Http2Connection.ReaderRunnable.invoke) that R8 merged into
-// the class; nothing in the app constructs kind 6. Moved here unchanged from app/groups/ActionWrapper.java.
+// the class; nothing in the app constructs kind 6. Unchanged pieces of app/groups/ActionWrapper.java.
 package app.groups;
 
 final class ActionWrapperLibraryCopies {

@@ -1,4 +1,4 @@
-// Members taken out of GroupReviewViewModel so it compiles: nothing in the app reads them, and nothing in the tree
+// Members left out of GroupReviewViewModel so it compiles: nothing in the app reads them, and nothing in the tree
 // declares what they read (LearningRepository.showReviewScoreBadge, app.cache.ui.observeNotices). Kept here unchanged,
 // in their order, outside the build.
 /*

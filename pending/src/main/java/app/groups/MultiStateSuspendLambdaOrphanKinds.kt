@@ -1,9 +1,9 @@
 // Tags of app.groups.MultiStateSuspendLambda that nothing in the app constructs (the app builds tags 0, 17, 18, 19, 22,
 // 23, 25 and 28; 20 only from DispatchLambdaLibraryCopies; 21, which DispatchAction's kind 3 builds, and 24, which 21 builds,
-// are back in MultiStateSuspendLambda.kt):
+// are in MultiStateSuspendLambda.kt):
 // paging, DataStore and coroutine library bodies R8 merged in (2-9, 26, 27), token refresh/save, dimensions, backup
 // export, restore lock, removal snackbar, state collection (10-16), label colour (20) and the suggestion collector of the else branch. Their dispatch lines and functions,
-// with the imports only they used, moved here unchanged, outside the build.
+// with the imports only they used, kept unchanged, outside the build.
 package app.groups
 
 private class MultiStateSuspendLambdaOrphanKinds
@@ -469,7 +469,7 @@ import kotlinx.coroutines.yield
 // Tag 1 (a group photo added to an album from the review screen, on GroupReviewViewModel): its one builder is
 // app.ui.callbacks.DispatchLambda case 9, which nothing constructs; its permission path names
 // MessageController.requestPermission and app.ui.callbacks.RetryCallback, declared nowhere. Its dispatch line,
-// function and the import only it used, moved here unchanged (its constructor stays, so that site still compiles;
+// function and the import only it used, kept unchanged (its constructor stays, so that site still compiles;
 // the tag is refused).
 import app.ui.callbacks.RetryCallback
 

@@ -1,6 +1,6 @@
 // Two functions R8 had merged into app.groups.PhotoTaskCoroutine that nothing in the app calls: extractMotionVideo
 // (copies a motion photo's video part into the cache) and mutateWithPriority (a copy of Compose foundation's
-// MutatorMutex.mutate, library code). Moved here unchanged, with the imports only they used, outside the build.
+// MutatorMutex.mutate, library code). Kept unchanged, with the imports only they used, outside the build.
 package app.groups
 
 private class PhotoTaskCoroutineLeftOut

@@ -1,5 +1,5 @@
 // Kinds 2 (a SimilarOverlayGroup's action cards) and 3 (the light table's comparison bar, with its title constructor) of
-// app.groups.SimilarGroupContent, taken out so it compiles: nothing in the app constructs them (its one builder,
+// app.groups.SimilarGroupContent, left out of it so it compiles: nothing in the app constructs them (its one builder,
 // SimilarGroupItemContent, builds kind 0, and album.copy.AnimatedTabContent kind 1), and they need classes declared
 // nowhere (app.compare.LightTableDefaults, app.photos2.AlbumListKt/OverlayComposables, app.progress.ProgressController,
 // swipe.SwipeAction). Kept here unchanged (each line behind //), outside the build.
@@ -164,7 +164,7 @@
 //                 }
 
 // Kind 1 of app.groups.SimilarGroupContent (the photo-info screen's action list, with its PhotoInfoViewModel
-// constructor), taken out so it compiles: its one builder, album.copy.AnimatedTabContent, is constructed only in
+// constructor), left out of it so it compiles: its one builder, album.copy.AnimatedTabContent, is constructed only in
 // app.permissions.ShareScreenContentLibraryCopies, and it calls app.ui3.AchievementCatalog.buildPhotoActions, which
 // nothing declares. Kept here unchanged (each line behind //), outside the build.
 // import album.copy.DetailActions;

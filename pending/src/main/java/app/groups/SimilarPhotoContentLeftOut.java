@@ -1,5 +1,5 @@
 // Variant 1 of app.groups.SimilarPhotoContent (the burst group bottom sheet: its constructor and the default branch of
-// invoke), taken out so it compiles: nothing in the app constructs it (the similar picker, app.groups.SimilarPickerScreen,
+// invoke), left out of it so it compiles: nothing in the app constructs it (the similar picker, app.groups.SimilarPickerScreen,
 // builds variant 0), and its sheet content is app.album2.BubbleSortContent's burst action panel constructor, which waits
 // in BubbleSortContentLeftOut.java. Kept here unchanged (each line behind //), outside the build.
 //    /**

@@ -1,4 +1,4 @@
-// Variant 2 of app.groups.SuspendAdapter (the home screen's first-launch step combined from DialogState, PermissionState and a flag), which nothing builds (the app builds variant 1 only, FlowSorterViewModel2's daily combine); its steps home.StepAccepted/StepBlocked/StepRequested are declared nowhere. Both arms, with the imports only they used, moved unchanged from SuspendAdapter.java.
+// Variant 2 of app.groups.SuspendAdapter (the home screen's first-launch step combined from DialogState, PermissionState and a flag), which nothing builds (the app builds variant 1 only, FlowSorterViewModel2's daily combine); its steps home.StepAccepted/StepBlocked/StepRequested are declared nowhere. Both arms, with the imports only they used, unchanged pieces of SuspendAdapter.java.
 package app.groups;
 
 import kotlin.ResultKt;

@@ -1,8 +1,7 @@
 // ComposableScreenLambda's kinds 0 (ImageHeaderLambda: the brand image through app.premium.VectorResourceLoader and the
 // graphics-layer lambda u2.z_2 29, both declared nowhere) and 1 (AppTitleBarLambda, the title bar that draws kind 0
 // through ComposableLambdaHolder.imageLambda): only ComposableLambdaHolder wraps them (imageLambda, titleLambda), and
-// nothing reads those. Moved unchanged from invoke, with the import only they used, outside the build
-// (tools/keep_pending.txt).
+// nothing reads those. The unchanged invoke cases, with the import only they used, outside the build.
 package app.home;
 
 final class ComposableScreenLambdaLeftOut {

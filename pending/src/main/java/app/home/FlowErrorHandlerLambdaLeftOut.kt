@@ -1,6 +1,6 @@
 // FlowErrorHandlerLambda as the Kotlin compiler's frame of its suspend invoke (a SuspendLambda of arity 3 with its
 // label/collector state machine): kotlinc makes the same frame from the class's source, and SuspendLambda is internal
-// to the Kotlin library, so Kotlin code can't extend it. Kept unchanged, outside the build (tools/keep_pending.txt).
+// to the Kotlin library, so Kotlin code can't extend it. Kept unchanged, outside the build.
 package app.home
 
 /*

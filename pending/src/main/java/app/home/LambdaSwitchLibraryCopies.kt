@@ -1,7 +1,7 @@
 // Library code (okio's ResourceFileSystem zip-entry path and filter lambdas, kinds 3 and 4, and
 // kotlinx-serialization's JsonElement descriptor builder, kind 15, over the library's internal
 // serializers) that R8 merged into app.home.LambdaSwitch; the app builds none of these kinds.
-// Moved unchanged, outside the build (tools/keep_pending.txt).
+// Kept unchanged, outside the build.
 package app.home
 
 /*

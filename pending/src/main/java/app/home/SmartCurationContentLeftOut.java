@@ -1,7 +1,7 @@
 // app.home.SmartCurationContent's variant 1 (the curation layout over a window size class x0.SizeClass/LocalSizeClass,
 // SmartCurationSemantics and app.ui.dispatch.PaddingValuesImpl, declared nowhere), which nothing in the app builds
-// (ProtectionScreenLambda kind 11 builds variant 0). Its constructor and invoke branch moved unchanged, with the imports
-// only they used, outside the build (tools/keep_pending.txt); line comments.
+// (ProtectionScreenLambda kind 11 builds variant 0). Its constructor and invoke branch, unchanged, with the imports
+// only they used, outside the build; line comments.
 package app.home;
 
 final class SmartCurationContentLeftOut {

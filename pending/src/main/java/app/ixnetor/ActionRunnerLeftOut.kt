@@ -1,4 +1,4 @@
-// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 23, 24, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, moved unchanged from ActionRunner.kt.
+// Kinds of app.ixnetor.ActionRunner that nothing in the build constructs (2-5, 8-15, 17, 23, 24, 28; kind 13 only from the ComposeContentLambdaLibraryCopies sidecar) and the decompiled kind 6 body its one caller (TripDismissCoroutine's undo) doesn't fit, unchanged pieces of ActionRunner.kt.
 package app.ixnetor
 
 import analytics.AnalyticsCache

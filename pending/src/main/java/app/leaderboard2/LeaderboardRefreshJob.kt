@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.firstOrNull
 
-// The Kotlin second copy of app.leaderboard2.LeaderboardViewModel (the build's is LeaderboardViewModel.java; commit 99b3ea3e kept this one aside), wrapped unchanged so it no longer shadows the Java class for LeaderboardRefreshTask.
+// The Kotlin second copy of app.leaderboard2.LeaderboardViewModel (the build's is LeaderboardViewModel.java), wrapped unchanged so it does not shadow the Java class for LeaderboardRefreshTask.
 class LeaderboardRefreshJobLeftOut {
 /**
  * Loads leaderboard pages into [uiState], caching responses per category and period,

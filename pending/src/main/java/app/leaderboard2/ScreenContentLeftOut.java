@@ -1,6 +1,6 @@
 // app.leaderboard2.ScreenContent's kind 1, which nothing in the app builds (LeaderboardKt.RankedEntry builds 0, BackupScreenKt 2,
-// album.move.ScreenContent 3): it needs app.map.AlbumAction, declared nowhere. Moved unchanged from invoke, with the
-// imports only it used, outside the build (tools/keep_pending.txt); line comments. (Kind 0, the leaderboard entry card, is back.)
+// album.move.ScreenContent 3): it needs app.map.AlbumAction, declared nowhere. Its unchanged invoke case, with the
+// imports only it used, outside the build; line comments. (Kind 0, the leaderboard entry card, is in ScreenContent.)
 package app.leaderboard2;
 
 final class ScreenContentLeftOut {

@@ -1,7 +1,7 @@
 // PhotoSaveJob's members nothing in the app calls: saveDecisions (needs LearningRepository.findPhotoMeta and a
 // recordDecision form the repository doesn't declare) and executeAction (app.photos2 sorter action types whose members the
-// tree doesn't declare). The launched group review (GroupPhotoCallback's form) stays. Moved unchanged, with the imports
-// only they used, outside the build (tools/keep_pending.txt).
+// tree doesn't declare). The launched group review (GroupPhotoCallback's form) stays. Kept unchanged, with the imports
+// only they used, outside the build.
 package app.learning
 
 private class PhotoSaveJobLeftOut

@@ -1,6 +1,6 @@
 // ReceiverToggleLambda.invokeSuspend's preference kinds that nothing in the app builds (0-6, 8, 15, 16, 22, 23: no
 // ReceiverToggleLambda(enabled, null, kind) names them); their keys are minified PreferenceKeys names no field has.
-// Moved unchanged, in their order, outside the build (tools/keep_pending.txt).
+// Kept unchanged, in their order, outside the build.
 package app.learning;
 
 final class ReceiverToggleLambdaLeftOut {

@@ -1,4 +1,4 @@
-// Cases of app.learning.SuspendTask that nothing constructs (0-4, 7-9 and the default), moved unchanged from SuspendTask.kt's invokeSuspend.
+// Cases of app.learning.SuspendTask that nothing constructs (0-4, 7-9 and the default), unchanged cases of SuspendTask.kt's invokeSuspend.
 package app.learning
 
 import album.AlbumController

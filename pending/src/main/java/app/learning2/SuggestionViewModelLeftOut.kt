@@ -1,7 +1,7 @@
 // SuggestionViewModel.trackPhoto, which nothing in the app reaches: its one caller is SessionCollector kind 0, and that
 // kind is built only inside the commented-out suggestion collector of MultiStateSuspendLambdaOrphanKinds (outside the
 // build). It calls PhotoCleanupUseCase.prefetch, which nothing in the tree declares (the use case only changes statuses).
-// Moved unchanged, outside the build (tools/keep_pending.txt).
+// Kept unchanged, outside the build.
 package app.learning2
 
 private class SuggestionViewModelLeftOut

@@ -1,7 +1,6 @@
 // Library code (Compose's own disposers: SaveableStateHolder writing back a saved entry, and
 // AnimatedContent dropping a finished target) that R8 merged into app.lifecycle.CleanupRunnable
-// as its kinds 1 and 4; the app builds none of them. Moved unchanged, outside the build
-// (tools/keep_pending.txt).
+// as its kinds 1 and 4; the app builds none of them. Kept unchanged, outside the build.
 package app.lifecycle;
 
 final class CleanupRunnableLibraryCopies {

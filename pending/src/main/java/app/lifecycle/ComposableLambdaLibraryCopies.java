@@ -1,4 +1,4 @@
-// ComposableLambda's restart kinds 0, 3, 4, 5, 7, 8, 9, 10, 13, 14, 16 and the default (19, FirstLaunchContent) with its constructor, moved unchanged from app/lifecycle/ComposableLambda.java: nothing in the app builds these kinds (BannerView builds 2, RenameDialogKt 12, SkeletonLayouts 15, PhotoViewerUtils 18).
+// ComposableLambda's restart kinds 0, 3, 4, 5, 7, 8, 9, 10, 13, 14, 16 and the default (19, FirstLaunchContent) with its constructor, unchanged pieces of app/lifecycle/ComposableLambda.java: nothing in the app builds these kinds (BannerView builds 2, RenameDialogKt 12, SkeletonLayouts 15, PhotoViewerUtils 18).
 package app.lifecycle;
 
 import kotlin.Function;

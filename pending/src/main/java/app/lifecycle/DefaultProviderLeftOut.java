@@ -1,6 +1,6 @@
 // DefaultProvider's kinds 11-13: they call PicZenNavHostKt.createStartRoute, createNavState and createNavArgs, which
 // are declared nowhere (PicZenNavHost.kt has no such functions and nothing tells what they would make), and nothing in
-// the app builds these kinds. Moved unchanged from invoke, outside the build (tools/keep_pending.txt).
+// the app builds these kinds. The unchanged invoke cases, outside the build.
 package app.lifecycle;
 
 final class DefaultProviderLeftOut {

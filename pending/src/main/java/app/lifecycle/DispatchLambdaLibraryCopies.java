@@ -1,4 +1,4 @@
-// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-12, 14, 16, 18, 19, 24, 26 and 27, moved unchanged from app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are back in DispatchLambda; kind 20, the timeline viewer's album pick, built by app.ui.album.TimelineScreen, is back too; kind 13, the social cache screen's resume observer, is back too, built by app.cache.SocialCacheScreen).
+// app.lifecycle.DispatchLambda's kinds 0, 6, 7, 10-12, 14, 16, 18, 19, 24, 26 and 27, unchanged pieces of app/lifecycle/DispatchLambda.java: nothing in the app builds these kinds (PaywallScreen builds 8, TripMapKt 22, PhotoGestureHandler 23, FlowSorterPointerHandler 29, the default; AppUiKt builds 5 and 21 and AppUtils 15, which are in DispatchLambda; kind 20, the timeline viewer's album pick, built by app.ui.album.TimelineScreen, is there too; kind 13, the social cache screen's resume observer, is there too, built by app.cache.SocialCacheScreen).
 package app.lifecycle;
 
 import app.map.ItemKeySelector;

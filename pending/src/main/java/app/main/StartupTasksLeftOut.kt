@@ -1,4 +1,4 @@
-// StartupTasks.clearGeneralModelStore, moved here unchanged: nothing calls it (PicZenApplication.onCreate restores the
+// StartupTasks.clearGeneralModelStore, kept unchanged: nothing calls it (PicZenApplication.onCreate restores the
 // general-model store itself through appStateStore.restore()), and PicZenApplication.generalModelStore and the store's
 // runSequence(migrateFocusedOnly) are declared nowhere.
 package app.main

@@ -92,7 +92,7 @@ import androidx.compose.ui.Alignment;
 import app.ui3.ComposeHelpersKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-// Kinds 1 and 8 of app.map.ComposeContentLambda (photo action list and import result card on classes nothing declares); nothing in the tree constructs these kinds (kinds 0 and 2 are back in ComposeContentLambda); moved unchanged.
+// Kinds 1 and 8 of app.map.ComposeContentLambda (photo action list and import result card on classes nothing declares); nothing in the tree constructs these kinds (kinds 0 and 2 are in ComposeContentLambda); kept unchanged.
 final class ComposeContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;

@@ -86,7 +86,7 @@ import org.maplibre.android.style.layers.PropertyFactory;
 import org.maplibre.android.style.layers.PropertyValue;
 import org.maplibre.android.style.layers.SymbolLayer;
 
-// Kinds 0-4, 7, 9-12 and 14-20 of app.map.LearnFromDecisionState.invoke (compose ui-text font resolution and its state cache, semantics/grid/pager slots, dashboard/flow-sorter/photo-move/sort view-model actions on classes nothing declares) and their helper updateFontState, which nothing in the tree constructs (only 21 and 22 are built, and 5, 6, 8 and 13, built by SkeletonLayouts, CleanupScreenKt, FlowSorterContent and PhotoScreens under the name app.map.SwitchLambda, which are back in LearnFromDecisionState); moved unchanged.
+// Kinds 0-4, 7, 9-12 and 14-20 of app.map.LearnFromDecisionState.invoke (compose ui-text font resolution and its state cache, semantics/grid/pager slots, dashboard/flow-sorter/photo-move/sort view-model actions on classes nothing declares) and their helper updateFontState, which nothing in the tree constructs (only 21 and 22 are built, and 5, 6, 8 and 13, built by SkeletonLayouts, CleanupScreenKt, FlowSorterContent and PhotoScreens under the name app.map.SwitchLambda, which are in LearnFromDecisionState); kept unchanged.
 final class LearnFromDecisionStateLibraryCopies {
     public int $r8$classId;
     public Object f$0;

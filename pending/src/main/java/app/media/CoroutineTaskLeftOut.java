@@ -1,11 +1,11 @@
 // app.media.CoroutineTask's kind 1 (the light table's photo loads: for each comparison photo not yet loaded or
 // pending, a PhotoTask kind 18 in the PhotoSelectionViewModel's scope; that PhotoTask form, (context, uri, view model,
-// photo id, null, 18), is declared nowhere); nothing in the app builds kind 1 (PhotoListKt builds kinds 5-7). Moved
-// unchanged from create and invokeSuspend, with the imports only it used, outside the build (tools/keep_pending.txt).
+// photo id, null, 18), is declared nowhere); nothing in the app builds kind 1 (PhotoListKt builds kinds 5-7). Its
+// unchanged create and invokeSuspend cases, with the imports only it used, outside the build.
 // Kind 2 (the nearest district or world city for a point, over OfflineGeocoder.cities/places read as DistrictData and
 // WorldCityData lists sorted by longitude, with OfflineGeocoder.distance and DistrictData.district): OfflineGeocoder's
 // lists hold CityEntry/LandmarkEntry (CityDb.kt), DistrictData has no district and OfflineGeocoder no distance, and
-// OfflineGeocoder.nearestPlace does the app's lookup itself; nothing builds kind 2. Moved unchanged likewise.
+// OfflineGeocoder.nearestPlace does the app's lookup itself; nothing builds kind 2. Kept unchanged likewise.
 package app.media;
 
 final class CoroutineTaskLeftOut {
@@ -24,11 +24,11 @@ import app.compare.PhotoScreens;
 import app.compare.PhotoSelectionViewModel;
 import java.util.Map;
 
-    // was in CoroutineTask.create:
+    // for CoroutineTask.create:
             case 1:
                 return new CoroutineTask((State) this.first, (PhotoSelectionViewModel) this.second, (Context) this.third, continuation, 1);
 
-    // was in CoroutineTask.invokeSuspend:
+    // for CoroutineTask.invokeSuspend:
             case 1: {
                 ResultKt.throwOnFailure(result);
                 State comparisonState = (State) this.first;
@@ -51,11 +51,11 @@ import java.util.Map;
                 return unit;
             }
 
-    // kind 2, was in CoroutineTask.create:
+    // kind 2, for CoroutineTask.create:
             case 2:
                 return new CoroutineTask((OfflineGeocoder) this.first, (Double) this.second, (Double) this.third, continuation, 2);
 
-    // kind 2, was in CoroutineTask.invokeSuspend:
+    // kind 2, for CoroutineTask.invokeSuspend:
             case 2: {
                 h8.f_2.g0(result);
                 OfflineGeocoder offlineGeocoder = (OfflineGeocoder) this.first;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-// Kind 3 of app.media.CoroutineTask (preloading an image URL into MediaCacheManager's Coil loader, sized by a GalleryLayout through the R8 request helper u7.e_2.m, declared nowhere) with its constructor and create case; nothing in the tree builds it (PhotoListKt builds kinds 5-7); moved unchanged.
+// Kind 3 of app.media.CoroutineTask (preloading an image URL into MediaCacheManager's Coil loader, sized by a GalleryLayout through the R8 request helper u7.e_2.m, declared nowhere) with its constructor and create case; nothing in the tree builds it (PhotoListKt builds kinds 5-7); kept unchanged.
 final class CoroutineTaskLibraryCopies extends SuspendLambda {
     final int index;
     Object first;
@@ -24,7 +24,7 @@ final class CoroutineTaskLibraryCopies extends SuspendLambda {
         this.index = 3;
     }
 
-    // was CoroutineTask's constructor:
+    // CoroutineTask's constructor:
     //     /**
     //      * The URL goes into first and the cache manager into second, matching the layout branch 3
     //      * reads.
@@ -37,7 +37,7 @@ final class CoroutineTaskLibraryCopies extends SuspendLambda {
     //         this.third = layout;
     //     }
 
-    // was in CoroutineTask.create:
+    // for CoroutineTask.create:
     //             case 3:
     //                 return new CoroutineTask((MediaCacheManager) this.second, (String) this.first, (GalleryLayout) this.third, continuation);
 

@@ -1,4 +1,4 @@
-// ActionCallbackHandler's kinds 1 (card view restart), 3 (filter sheet restart), 4 (cleanup summary restart), 5 (icon info row restart) and 7 (similarity pair scan), with the constructors of kinds 1 and 4, moved unchanged from app/memory/ActionCallbackHandler.java: nothing in the app builds these kinds.
+// ActionCallbackHandler's kinds 1 (card view restart), 3 (filter sheet restart), 4 (cleanup summary restart), 5 (icon info row restart) and 7 (similarity pair scan), with the constructors of kinds 1 and 4, unchanged pieces of app/memory/ActionCallbackHandler.java: nothing in the app builds these kinds.
 package app.memory;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,4 +1,4 @@
-// ActionDispatcher's kinds 2 (kotlinx-serialization JsonNames map), 6 (ImageDecoder decode), 8/9 (click callback setters), 20 (Compose slot-table internals) - R8-merged library code - and 5, 7, 14, 17, 23, 28, moved unchanged from app/memory/ActionDispatcher.java: nothing in the app builds these kinds (ComposeSectionLambda's kind 17 passes a keyboard controller where this body casts a SourceRef, so it names another class).
+// ActionDispatcher's kinds 2 (kotlinx-serialization JsonNames map), 6 (ImageDecoder decode), 8/9 (click callback setters), 20 (Compose slot-table internals) - R8-merged library code - and 5, 7, 14, 17, 23, 28, unchanged pieces of app/memory/ActionDispatcher.java: nothing in the app builds these kinds (ComposeSectionLambda's kind 17 passes a keyboard controller where this body casts a SourceRef, so it names another class).
 package app.memory;
 
 import kotlinx.coroutines.CoroutineStart;

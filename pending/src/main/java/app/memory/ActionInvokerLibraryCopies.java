@@ -1,4 +1,4 @@
-// ActionInvoker's default branch (an album.AlbumCardKt.AlbumCard restart), moved unchanged from app/memory/ActionInvoker.java: no caller builds an ActionInvoker with a kind other than 0.
+// ActionInvoker's default branch (an album.AlbumCardKt.AlbumCard restart), an unchanged piece of app/memory/ActionInvoker.java: no caller builds an ActionInvoker with a kind other than 0.
 package app.memory;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,4 +1,4 @@
-// BackgroundTask's kinds 1 (coil's DiskLruCache journal cleanup launchCleanup, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging) and 12 (offline geocoder load), moved unchanged from app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
+// BackgroundTask's kinds 1 (coil's DiskLruCache journal cleanup launchCleanup, R8-merged library code), 2, 4, 8, 10 (WorkManager constraint logging) and 12 (offline geocoder load), unchanged pieces of app/memory/BackgroundTask.java (create, invoke and invokeSuspend cases): nothing in the app builds these kinds.
 package app.memory;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// CleanupScreenComposables' kinds 2 (the backup import result, ComposeUtils.ImportResultContent), 3 and 4 (the protected-memories add entries on StateClickAction and a protect icon declared nowhere; only ProtectionScreenLambda kind 0 builds them, and nothing builds that kind), moved unchanged from app/memory/CleanupScreenComposables.java: nothing in the app builds these kinds (RestoreContentLambda builds 1, the rename editor 7/8, SettingsOptionContent 9, ChoiceLambda 12, TripMapKt 13, ViewerScreenLambda 14, app.ui3.SharePrivacyHeader 10).
+// CleanupScreenComposables' kinds 2 (the backup import result, ComposeUtils.ImportResultContent), 3 and 4 (the protected-memories add entries on StateClickAction and a protect icon declared nowhere; only ProtectionScreenLambda kind 0 builds them, and nothing builds that kind), unchanged pieces of app/memory/CleanupScreenComposables.java: nothing in the app builds these kinds (RestoreContentLambda builds 1, the rename editor 7/8, SettingsOptionContent 9, ChoiceLambda 12, TripMapKt 13, ViewerScreenLambda 14, app.ui3.SharePrivacyHeader 10).
 package app.memory;
 
 import kotlin.collections.CollectionsKt;

@@ -1,4 +1,4 @@
-// ComposableWrapper's kind 1 (its SourceKind constructor and case 1: the restart of PhotoComposeUtilsKt.FontChoiceDialog, which the Kotlin FontChoiceDialog now restarts itself) and kind 3 (its PhotoEntity constructor and the default branch: the restart of HomeComponents.PhotoActions, declared nowhere), moved unchanged from app/memory/ComposableWrapper.java: nothing in the app builds these kinds (PhotoSelectorKt builds kind 0, ComposeSupportKt.registerForm kind 2).
+// ComposableWrapper's kind 1 (its SourceKind constructor and case 1: the restart of PhotoComposeUtilsKt.FontChoiceDialog, which the Kotlin FontChoiceDialog restarts itself) and kind 3 (its PhotoEntity constructor and the default branch: the restart of HomeComponents.PhotoActions, declared nowhere), unchanged pieces of app/memory/ComposableWrapper.java: nothing in the app builds these kinds (PhotoSelectorKt builds kind 0, ComposeSupportKt.registerForm kind 2).
 package app.memory;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// ComposeSlot's kinds 2 (with its constructor), 3 (with its constructor) and the fall-through body after the switch (the viewer's more-actions menu), moved unchanged from app/memory/ComposeSlot.java: nothing in the app builds these kinds (FailureResult builds kind 0).
+// ComposeSlot's kinds 2 (with its constructor), 3 (with its constructor) and the fall-through body after the switch (the viewer's more-actions menu), unchanged pieces of app/memory/ComposeSlot.java: nothing in the app builds these kinds (FailureResult builds kind 0).
 package app.memory;
 
 import kotlin.collections.CollectionsKt;

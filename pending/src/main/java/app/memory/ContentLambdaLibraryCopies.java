@@ -1,4 +1,4 @@
-// ContentLambda's kinds 1, 2 and default (confirm buttons labelled from app.ui.ComposableSingletons5), moved unchanged from app/memory/ContentLambda.java: no caller builds those kinds.
+// ContentLambda's kinds 1, 2 and default (confirm buttons labelled from app.ui.ComposableSingletons5), unchanged pieces of app/memory/ContentLambda.java: no caller builds those kinds.
 package app.memory;
 
 import kotlin.text.StringsKt;

@@ -1,4 +1,4 @@
-// FailureResult's case 1 branch (the dialog button with a StateAction click), moved unchanged from app/memory/FailureResult.java: no caller builds FailureResult through its second constructor.
+// FailureResult's case 1 branch (the dialog button with a StateAction click), an unchanged piece of app/memory/FailureResult.java: no caller builds FailureResult through its second constructor.
 package app.memory;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// FilterAlbumsContent's kind 1 (the select-all / clear button row, with its (state, items) constructor) and its default branch (AchievementCatalog.AlbumSelectionList), moved unchanged from app/memory/FilterAlbumsContent.java: only app.ui3.FilterSheet builds them, and nothing constructs FilterSheet (PhotoSelectorKt builds kind 0).
+// FilterAlbumsContent's kind 1 (the select-all / clear button row, with its (state, items) constructor) and its default branch (AchievementCatalog.AlbumSelectionList), unchanged pieces of app/memory/FilterAlbumsContent.java: only app.ui3.FilterSheet builds them, and nothing constructs FilterSheet (PhotoSelectorKt builds kind 0).
 package app.memory;
 
 import androidx.compose.foundation.layout.SpacerKt;

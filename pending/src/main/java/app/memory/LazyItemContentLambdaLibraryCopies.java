@@ -1,4 +1,4 @@
-// LazyItemContentLambda's default branch (kind 2: one social-cache group row, PhotoActionsKt.groupItem, declared nowhere), moved unchanged from app/memory/LazyItemContentLambda.java: only app.ui.callbacks.DispatchLambda kind 11 builds it, and nothing builds that kind.
+// LazyItemContentLambda's default branch (kind 2: one social-cache group row, PhotoActionsKt.groupItem, declared nowhere), an unchanged piece of app/memory/LazyItemContentLambda.java: only app.ui.callbacks.DispatchLambda kind 11 builds it, and nothing builds that kind.
 package app.memory;
 
 import kotlin.Unit;

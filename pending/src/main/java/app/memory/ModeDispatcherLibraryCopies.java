@@ -1,4 +1,4 @@
-// ModeDispatcher's mode 1 (its Function1-first constructor and the default body, the restart of AchievementCatalog.showBatchStatusDialog, which no file declares), moved unchanged from app/memory/ModeDispatcher.java: nothing in the app builds mode 1 (PhotoSelectorKt builds mode 0).
+// ModeDispatcher's mode 1 (its Function1-first constructor and the default body, the restart of AchievementCatalog.showBatchStatusDialog, which no file declares), an unchanged piece of app/memory/ModeDispatcher.java: nothing in the app builds mode 1 (PhotoSelectorKt builds mode 0).
 package app.memory;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// ScreenContentLambda's kind 1 (app.common.SaveableHelper.wrap) and default (AchievementCatalog.ConfirmDialog) branches, moved unchanged from app/memory/ScreenContentLambda.java: no caller builds those kinds.
+// ScreenContentLambda's kind 1 (app.common.SaveableHelper.wrap) and default (AchievementCatalog.ConfirmDialog) branches, unchanged pieces of app/memory/ScreenContentLambda.java: no caller builds those kinds.
 package app.memory;
 
 import androidx.compose.runtime.Composer;

@@ -1,11 +1,11 @@
 // Two top-level functions of app/memory/WidgetRefreshJob.kt that nothing in the app calls: syncPhotoBatches (its
 // photoRepository.dao / syncPhoto are declared nowhere) and dailyProgressRefresh (DailyProgressWidget.onUpdate runs its own
-// private updateWidget loop; the companion has no updateWidget). Moved unchanged, outside the build (tools/keep_pending.txt).
+// private updateWidget loop; the companion has no updateWidget). Kept unchanged, outside the build.
 package app.memory
 
 private class WidgetRefreshJobLeftOut
 /*
-// Their imports (removed from WidgetRefreshJob.kt with them): app.backup.PhotoRepository, com.dalnevio.telmero.widget.DailyProgressWidget,
+// Their imports (which only they use; WidgetRefreshJob.kt does without them): app.backup.PhotoRepository, com.dalnevio.telmero.widget.DailyProgressWidget,
 // kotlinx.coroutines.async, kotlinx.coroutines.awaitAll, kotlinx.coroutines.sync.Semaphore, kotlinx.coroutines.sync.withPermit.
 
 /**

@@ -1,5 +1,5 @@
 // MultiContentBinding's kind 1 (the restart of HomeComponents.PhotoDetailOverlay, declared nowhere), which nothing in the
-// app builds. Moved unchanged from invoke, outside the build (tools/keep_pending.txt).
+// app builds. Its unchanged invoke case, outside the build.
 package app.permissions;
 
 final class MultiContentBindingLeftOut {

@@ -2,7 +2,7 @@
 // template confirm, in app.icons2.RenameScreen): a discover list's flashback card, exploration header and empty-filter
 // items; it names app.memory.PhotoScreenRenderer and app.backup.ui.ScreenLambda in forms the tree doesn't declare
 // (PhotoScreenRenderer(DiscoverUiState, TripsUiState, PicZenNavigator, PhotoListViewModel, 14), ScreenLambda(viewModel, 17)).
-// Moved unchanged from invoke with the imports only it used, outside the build (tools/keep_pending.txt); line comments.
+// Its unchanged invoke case with the imports only it used, outside the build; line comments.
 package app.permissions;
 
 final class ScreenContentLambdaLeftOut {

@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Variants 0, 1 and 3 of app.permissions.ShareScreenContent (compare grid, social-cache grid and a tabbed panel over classes nothing declares: ProgressController, PageHolder, RedeemFormState, ReorderSpec, PhotoCompareGridKt ...) with the two constructors of variants 0 and 1; nothing in the tree constructs them (NavContentSlot builds variant 2; fg/AppUiKt builds the trip-selection default branch through the int constructor, both back in ShareScreenContent). Moved unchanged.
+// Variants 0, 1 and 3 of app.permissions.ShareScreenContent (compare grid, social-cache grid and a tabbed panel over classes nothing declares: ProgressController, PageHolder, RedeemFormState, ReorderSpec, PhotoCompareGridKt ...) with the two constructors of variants 0 and 1; nothing in the tree constructs them (NavContentSlot builds variant 2; fg/AppUiKt builds the trip-selection default branch through the int constructor, both in ShareScreenContent). Kept unchanged.
 final class ShareScreenContentLibraryCopies {
     public int variant;
     public Object first;

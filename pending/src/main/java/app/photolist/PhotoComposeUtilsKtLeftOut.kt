@@ -1,4 +1,4 @@
-// Members of app.photolist.PhotoComposeUtilsKt moved unchanged out of it: nothing in the app calls them, and they need classes nothing in the tree declares (the scoring run/decision/top-pick types, the settings repository and its keys, the viewer state/config/limits, the font choice, the compared-photo rows, common.Crypto) or are kotlinx Channel() internals (createChannel). Only SimilarGroupSection (and the helpers beside it) has callers (app.groups.SimilarGroupItemContent, GroupProcessor).
+// Members of app.photolist.PhotoComposeUtilsKt, unchanged: nothing in the app calls them, and they need classes nothing in the tree declares (the scoring run/decision/top-pick types, the settings repository and its keys, the viewer state/config/limits, the font choice, the compared-photo rows, common.Crypto) or are kotlinx Channel() internals (createChannel). Only SimilarGroupSection (and the helpers beside it) has callers (app.groups.SimilarGroupItemContent, GroupProcessor).
 package app.photolist
 
 import androidx.navigation.NavGraph

@@ -1,6 +1,5 @@
-// Parts of PhotoListKt taken out so it compiles: library code R8 had merged into it and kinds or members that
-// nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
-// (tools/keep_pending.txt).
+// Parts of PhotoListKt left out of it so it compiles: library code R8 had merged into it and kinds or members
+// that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 /*
     }
 
@@ -11,7 +10,7 @@
         // The boolean false is the only difference from verticalScrollLayout, which passes true.
         return k1.a_2.a(modifier, new androidx.compose.foundation.f_2(scrollState, false));
 
-    // rememberScrollState (in PhotoListKt as the library's ScrollKt.rememberScrollState) was Compose's inlined body:
+    // rememberScrollState (in PhotoListKt as the library's ScrollKt.rememberScrollState), Compose's inlined body:
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         androidx.compose.runtime.saveable.Saver saver = ScrollState.Companion.getSaver();
@@ -30,7 +29,7 @@
 // PhotoListScreen (the multi-select photo list with its album picker sheet): nothing in the app calls it (its only
 // caller is its own restart lambda album.move.AlbumMoveContent), and it needs pieces declared nowhere
 // (album.move.PhotoListScreenContent, app.ui3.AlbumPickerKt.AlbumPickerSheet, app.ui.state.StateResetAction,
-// AlbumBubbleUiState.albumPhotoCounts/recentAlbums). Moved unchanged with the imports only it used.
+// AlbumBubbleUiState.albumPhotoCounts/recentAlbums). Kept unchanged with the imports only it used.
 import app.ui3.AlbumPickerKt;
 import album.move.PhotoListScreenContent;
 import app.ui.state.StateResetAction;
@@ -200,7 +199,7 @@ import album.copy.ActionRunner;
     }
 
     // SelectionIndicator: its one caller is its own restart lambda app.ui.membership.ToggleContent (kind 1, built
-    // only here); it needs app.ui.rows.SelectionIndicatorContent, declared nowhere. Moved unchanged with the imports
+    // only here); it needs app.ui.rows.SelectionIndicatorContent, declared nowhere. Kept unchanged with the imports
     // only it used.
 import t0.ra_2;
 import app.premium.IndicatorColors;

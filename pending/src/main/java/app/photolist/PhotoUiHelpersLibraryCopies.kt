@@ -2,8 +2,8 @@
 // helper base (AppCompatTextHelper: the abstract allCaps/enabled/filters members and TextViewCompat's
 // getTextMetricsParams and selection action-mode wrapper), navigation's navOptions { } builder, Compose's
 // LazyVerticalStaggeredGrid, activity-compose's PredictiveBackHandler, and kotlin's list builder and enum-entries
-// helpers. Also defaultPersonalModelState, whose PersonalModelState is declared nowhere (nothing calls it). Moved
-// unchanged, in their order, outside the build (tools/keep_pending.txt).
+// helpers. Also defaultPersonalModelState, whose PersonalModelState is declared nowhere (nothing calls it). Kept
+// unchanged, in their order, outside the build.
 package app.photolist
 
 /*

@@ -2,7 +2,7 @@
 // (kind 1, the message loop, is built by app.memory.MessageCollector for the main screen; kind 5's only constructor,
 // app.compare.FilteredFlowCollector, is itself built by nothing; no constructor of 0, 2, 3 or 4 is in the tree): a media
 // filter toggle (0), a scoped child collection restarted per value (2), a pager month turned into a start time (3),
-// presence counters for photos, videos and trash (4) and a photo list filtered by query and ids (5). Moved here
+// presence counters for photos, videos and trash (4) and a photo list filtered by query and ids (5). Kept
 // unchanged, with the imports only they used, outside the build.
 package app.photos
 

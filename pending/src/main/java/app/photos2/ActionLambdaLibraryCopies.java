@@ -1,4 +1,4 @@
-// Compose library code R8 merged into app.photos2.ActionLambda: kind 2 (the restart lambda of a foundation composable in the u5.a_2 facade) and kind 11 (LayoutNode's internal flag set); nothing in the app builds these kinds. Moved here unchanged.
+// Compose library code R8 merged into app.photos2.ActionLambda: kind 2 (the restart lambda of a foundation composable in the u5.a_2 facade) and kind 11 (LayoutNode's internal flag set); nothing in the app builds these kinds. Kept unchanged.
 package app.photos2;
 
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-// Cases 2 and 3 of app.photos2.ActionReference (launch an ActiveJob, declared nowhere, for a uuid on the session controller, with 1 or 0), moved unchanged; FlowSorterContent's filter sheet builds them (its saveFilterPreset = 2, deleteFilterPreset = 3, with applyFilter = 1), so they go back once ActiveJob (the preset save/delete job) exists.
+// Cases 2 and 3 of app.photos2.ActionReference (launch an ActiveJob, declared nowhere, for a uuid on the session controller, with 1 or 0), kept unchanged; FlowSorterContent's filter sheet builds them (its saveFilterPreset = 2, deleteFilterPreset = 3, with applyFilter = 1), so they belong in ActionReference once ActiveJob (the preset save/delete job) exists.
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-// Mode 0 of app.photos2.BoxLayoutContent (a row of a weighted button group and a labelled delete button), which nothing in the tree constructs (only mode 1, QuickViewerKt's action bar, is built); moved unchanged.
+// Mode 0 of app.photos2.BoxLayoutContent (a row of a weighted button group and a labelled delete button), which nothing in the tree constructs (only mode 1, QuickViewerKt's action bar, is built); kept unchanged.
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

@@ -1,6 +1,6 @@
 package app.photos2;
 
-// DefaultStyles.primaryStyle / secondaryStyle (composable singletons over ComposeLambdas.primary / secondary, which nothing declares), read by no file in the tree; moved unchanged.
+// DefaultStyles.primaryStyle / secondaryStyle (composable singletons over ComposeLambdas.primary / secondary, which nothing declares), read by no file in the tree; kept unchanged.
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,4 +1,4 @@
-// Members of app.photos2.FlowSorterViewModel2 that nothing reads or calls: the private flows availableAlbums and folderSettings (over sorter.availableAlbumsFlow, repository.AvailableAlbums / FolderSettingsFlow / FolderSettingsRepositoryImpl and SorterDependencies.folderSettingsRepository) and refreshPhotoSummary (over SummaryRequest and AlbumBubbleHelper.summarize), declared nowhere; moved here unchanged.
+// Members of app.photos2.FlowSorterViewModel2 that nothing reads or calls: the private flows availableAlbums and folderSettings (over sorter.availableAlbumsFlow, repository.AvailableAlbums / FolderSettingsFlow / FolderSettingsRepositoryImpl and SorterDependencies.folderSettingsRepository) and refreshPhotoSummary (over SummaryRequest and AlbumBubbleHelper.summarize), declared nowhere; kept unchanged.
 package app.photos2
 
 import app.album.bubble.AlbumBubbleHelper

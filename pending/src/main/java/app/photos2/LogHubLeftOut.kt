@@ -1,4 +1,4 @@
-// Members of app.photos2.LogHub that nothing calls (movePhoto, readMedia, loadMediaIndex, readFilteredMedia; session 10: movePhotos, processPhoto), over album.PhotoMover / MediaReader / MediaIndex and MediaRepository.store, declared nowhere; moved here unchanged.
+// Members of app.photos2.LogHub that nothing calls (movePhoto, readMedia, loadMediaIndex, readFilteredMedia; session 10: movePhotos, processPhoto), over album.PhotoMover / MediaReader / MediaIndex and MediaRepository.store, declared nowhere; kept unchanged.
 package app.photos2
 
 import album.PhotoMover

@@ -1,4 +1,4 @@
-// Library code (Alipay SDK log upload, kotlinx-serialization serializer caches, Compose snapping/slot tables/text edit commands, result dispatch) and kinds nothing in the app constructs, moved unchanged out of app.photos2.LogHub (R8 merged them into it; VM2 builds only its types 0, 1 and 2).
+// Library code (Alipay SDK log upload, kotlinx-serialization serializer caches, Compose snapping/slot tables/text edit commands, result dispatch) and kinds nothing in the app constructs, unchanged pieces of app.photos2.LogHub (R8 merged them into it; VM2 builds only its types 0, 1 and 2).
 package app.photos2
 
 import album.PhotoMover
@@ -58,7 +58,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class LogHubLibraryCopies {
-    // class LogHub header as it stood:
+    // LogHub's class header, unchanged:
     // class LogHub : SupportSQLiteOpenHelper.Factory, CallbackListener, SnapLayoutInfoProvider, Callback {
 
     constructor(type: Int, flag: Boolean) {

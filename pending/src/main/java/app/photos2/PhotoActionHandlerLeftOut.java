@@ -1,4 +1,4 @@
-// PhotoActionHandler's kinds 0 and 4, moved unchanged from app/photos2/PhotoActionHandler.java: nothing in the app builds these kinds (FlowSorterViewModel2 builds 12-23, ComposeScreenLambda 9-11); they call FlowSorterViewModel2.updateComboCount, declared nowhere.
+// PhotoActionHandler's kinds 0 and 4, unchanged pieces of app/photos2/PhotoActionHandler.java: nothing in the app builds these kinds (FlowSorterViewModel2 builds 12-23, ComposeScreenLambda 9-11); they call FlowSorterViewModel2.updateComboCount, declared nowhere.
 package app.photos2;
 
 final class PhotoActionHandlerLeftOut {

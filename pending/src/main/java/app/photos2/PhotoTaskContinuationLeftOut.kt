@@ -1,4 +1,4 @@
-// Two members of app.photos2.PhotoTaskContinuation that nothing calls, over an album UI state and a session state (isAlbumQuickMapOpen, actionLogsByPhoto) declared nowhere; moved here unchanged.
+// Two members of app.photos2.PhotoTaskContinuation that nothing calls, over an album UI state and a session state (isAlbumQuickMapOpen, actionLogsByPhoto) declared nowhere; kept unchanged.
 package app.photos2
 
 import kotlinx.coroutines.CoroutineScope

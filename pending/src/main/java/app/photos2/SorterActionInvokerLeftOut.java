@@ -1,4 +1,4 @@
-// SorterActionInvoker's kinds 3-15 and 17, moved unchanged from app/photos2/SorterActionInvoker.java: nothing in the app builds these kinds (FlowSorterViewModel2 builds 24-29, SorterScreenLambda 21-23); they need SessionAction, FlowSorterActions, BurstActions, deps.cancellation/actionHolder and PhotoListViewModel.reset, declared nowhere.
+// SorterActionInvoker's kinds 3-15 and 17, unchanged pieces of app/photos2/SorterActionInvoker.java: nothing in the app builds these kinds (FlowSorterViewModel2 builds 24-29, SorterScreenLambda 21-23); they need SessionAction, FlowSorterActions, BurstActions, deps.cancellation/actionHolder and PhotoListViewModel.reset, declared nowhere.
 package app.photos2;
 
 import kotlinx.coroutines.CoroutineStart;

@@ -1,5 +1,5 @@
 // app.photos2.ToolbarContent kinds 1, 3, 5 and 6 (the primary and secondary sheet surfaces, the "more actions" icon
-// and the plain icon), built only by their own static fields, which nothing in the app reads. Moved here unchanged,
+// and the plain icon), built only by their own static fields, which nothing in the app reads. Kept unchanged,
 // with the fields: their content waits on ComposeLambdas.primarySurfaceContent/secondarySurfaceContent,
 // AlbumListKt.getMoreIcon and the icon holder o8.a_2.E, declared nowhere.
 package app.photos2;

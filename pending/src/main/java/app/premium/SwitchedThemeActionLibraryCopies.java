@@ -2,8 +2,8 @@
 // okio's ResourceFileSystem roots, an androidx.savedstate lifecycle hook, Coil's memory-cache
 // size, Compose's Recomposer frame-clock awaiter) that R8 merged into
 // app.premium.SwitchedThemeAction as its kinds 1-3, 8-10, 12 and the default branch; the app
-// builds none of these kinds (kind 3 only from CleanupScreenKtLibraryCopies). Moved unchanged,
-// outside the build (tools/keep_pending.txt).
+// builds none of these kinds (kind 3 only from CleanupScreenKtLibraryCopies). Kept unchanged,
+// outside the build.
 package app.premium;
 
 final class SwitchedThemeActionLibraryCopies {

@@ -1,4 +1,4 @@
-// Restart cases of app.profile.ProfileActionInvoker that nothing constructs (every selector but 1 and 16, which PhotoSelectorKt and DiscoveryComponents build and which are in ProfileActionInvoker), moved unchanged from ProfileActionInvoker.java with the imports only they used.
+// Restart cases of app.profile.ProfileActionInvoker that nothing constructs (every selector but 1 and 16, which PhotoSelectorKt and DiscoveryComponents build and which are in ProfileActionInvoker), unchanged pieces of ProfileActionInvoker.java with the imports only they used.
 package app.profile;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

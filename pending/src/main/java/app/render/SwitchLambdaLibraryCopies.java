@@ -1,4 +1,4 @@
-// Library code merged into app.render.SwitchLambda by R8 (compose/coroutines internals: completion handlers, text edit commands, graphics-layer, semantics, draw-cache, animation, scroll, pointer and layout-coordinate callbacks; kinds 0-28 and the default), which nothing in the app constructs (only its own kind 3 builds another); invoke and the constructors, moved unchanged from SwitchLambda.java with the imports they used.
+// Library code merged into app.render.SwitchLambda by R8 (compose/coroutines internals: completion handlers, text edit commands, graphics-layer, semantics, draw-cache, animation, scroll, pointer and layout-coordinate callbacks; kinds 0-28 and the default), which nothing in the app constructs (only its own kind 3 builds another); invoke and the constructors, unchanged pieces of SwitchLambda.java with the imports they used.
 package app.render;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;

@@ -1,6 +1,6 @@
 // ContextActionRunner's kinds 10 and 11 (the coil image memory cache, 25% of memory, and the 250 MB disk cache under
 // cache/image_cache), which nothing in the app builds (the app builds 7, 8, 9, 12, 16, 17); they read
-// PicZenApplication.initMarker, declared nowhere. Moved unchanged from invoke, outside the build (tools/keep_pending.txt).
+// PicZenApplication.initMarker, declared nowhere. The unchanged invoke cases, outside the build.
 package app.restore;
 
 final class ContextActionRunnerLeftOut {

@@ -1,4 +1,4 @@
-// Kind 0 of FlagActionLambda (restart lambda of app.icons.MaterialIcons.BackupOptions, which the tree does not have), which nothing in the tree constructs (ImportChoices builds kind 1, MembershipScreens variant 2); moved unchanged from FlagActionLambda.java.
+// Kind 0 of FlagActionLambda (restart lambda of app.icons.MaterialIcons.BackupOptions, which the tree does not have), which nothing in the tree constructs (ImportChoices builds kind 1, MembershipScreens variant 2); an unchanged piece of FlagActionLambda.java.
 package app.restore;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,7 @@
 // FloatStateLambda's variants 5 and 6: they read AnimationValues.fraction and PageData.offset out of the state, and
 // app.animation.AnimationValues and app.paging.PageData are declared nowhere (nothing tells what else they hold or who
-// makes them); nothing in the app builds these variants (it builds 1-4). Moved unchanged from invoke, outside the
-// build (tools/keep_pending.txt).
+// makes them); nothing in the app builds these variants (it builds 1-4). The unchanged invoke cases, outside the
+// build.
 package app.restore;
 
 final class FloatStateLambdaLeftOut {

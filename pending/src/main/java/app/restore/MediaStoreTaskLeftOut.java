@@ -1,7 +1,7 @@
 // app.restore.MediaStoreTask's ids 4, 7, 8, 27 and the default (29), which nothing in the app builds (the app builds 13, 24,
 // 26 and 28): they need androidx.room.r1_2, app.permissions.ClassifyViewModel, pointer.ExchangeScope,
 // app.photos.SyncSource and a HomePermissionUiState.message, declared nowhere. Their create() and invokeSuspend arms
-// moved unchanged, with the imports only they used, outside the build (tools/keep_pending.txt); line comments.
+// kept unchanged, with the imports only they used, outside the build; line comments.
 package app.restore;
 
 final class MediaStoreTaskLeftOut {

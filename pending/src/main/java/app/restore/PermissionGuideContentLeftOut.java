@@ -1,6 +1,6 @@
 // PermissionGuideContent's variant 0 (the restore permission guide; its info card is GuideCards.infoCard, declared nowhere),
-// which nothing in the app builds (BackupScreenKt's ImportChoices builds variant 1). Moved unchanged from invoke, outside
-// the build (tools/keep_pending.txt).
+// which nothing in the app builds (BackupScreenKt's ImportChoices builds variant 1). Its unchanged invoke case, outside
+// the build.
 package app.restore;
 
 final class PermissionGuideContentLeftOut {

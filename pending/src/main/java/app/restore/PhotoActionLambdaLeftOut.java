@@ -1,4 +1,4 @@
-// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 6-9; 11, built only by app.album2.PhotoScreenContent, which nothing constructs; and the default branch, built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs; only 4, 5 and 10 are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), moved unchanged from PhotoActionLambda.java.
+// Variants of app.restore.PhotoActionLambda that nothing constructs (0-3, 6-9; 11, built only by app.album2.PhotoScreenContent, which nothing constructs; and the default branch, built only by app.ui3.MultiLambda's nine-capture form, which nothing constructs; only 4, 5 and 10 are built) and the fixed-variant constructors of variants 6-9 (nothing calls them; 6 is over the undeclared PhotoBrowserViewModel), unchanged pieces of PhotoActionLambda.java.
 package app.restore;
 
 import kotlinx.coroutines.CoroutineStart;

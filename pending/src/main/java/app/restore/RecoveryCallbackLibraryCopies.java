@@ -1,6 +1,6 @@
 // Library code (kotlinx.coroutines' MutexImpl unlock-on-cancellation lambda: clears the owner and unlocks) that R8
 // merged into app.restore.RecoveryCallback as its kind 4, built only by the (mutex, owner) constructor, which nothing
-// in the app calls. Moved unchanged from invoke, outside the build (tools/keep_pending.txt).
+// in the app calls. Its unchanged invoke case, outside the build.
 package app.restore;
 
 final class RecoveryCallbackLibraryCopies {

@@ -1,6 +1,6 @@
 // RecoveryDialogContent's kind 4 (START_BUTTON: '开始使用' with a trailing icon from the R8 icon holder h8.e_2.o, declared
-// nowhere), which nothing in the app uses: RecoveryComposableCache.START_BUTTON_LAMBDA is read nowhere. Moved unchanged
-// from invoke, outside the build (tools/keep_pending.txt).
+// nowhere), which nothing in the app uses: RecoveryComposableCache.START_BUTTON_LAMBDA is read nowhere. Its unchanged
+// invoke case, outside the build.
 package app.restore;
 
 final class RecoveryDialogContentLeftOut {

@@ -1,6 +1,6 @@
 // RestoreStepCallback's branch 0, which nothing in the app builds (RestoreAnimatedContentLambda builds branches 2-5):
-// it launches PermissionCheckRunner kind 1, a class the tree doesn't declare. Moved unchanged out of invoke, outside the
-// build (tools/keep_pending.txt).
+// it launches PermissionCheckRunner kind 1, a class the tree doesn't declare. Its unchanged invoke case, outside the
+// build.
 package app.restore;
 
 final class RestoreStepCallbackLeftOut {

@@ -1,8 +1,8 @@
-// app.selritor.ProtectionScreenLambda's kind 0, which nothing in the app builds (kind 1, the share-compare long press, is back:
-// app.telmero.ui.TelmeRoUiHelpers.showShareCompareScreen builds it) (kind 2, the share-rename album pick, is back:
+// app.selritor.ProtectionScreenLambda's kind 0, which nothing in the app builds (kind 1, the share-compare long press, is in ProtectionScreenLambda:
+// app.telmero.ui.TelmeRoUiHelpers.showShareCompareScreen builds it) (kind 2, the share-rename album pick, is there too:
 // app.icons2.RenameScreen builds it) (AppUiKt builds 7, PhotoGroupCard 4,
-// PhotoPreviewContent 8, SmartCurationContent 11): it names app.action.ScreenRenderer. Moved
-// unchanged from invoke, with the imports only they used, outside the build (tools/keep_pending.txt); line comments.
+// PhotoPreviewContent 8, SmartCurationContent 11): it names app.action.ScreenRenderer. The unchanged invoke cases, with the
+// imports only they used, outside the build; line comments.
 package app.selritor;
 
 final class ProtectionScreenLambdaLeftOut {
@@ -94,8 +94,8 @@ final class ProtectionScreenLambdaLeftOut {
 //                 }
 //                 return unit;
 //
-// Kinds 3, 5, 6, 9 and 10, built nowhere now (AppUiKt builds 7, PhotoGroupCard 4, PhotoPreviewContent 8; kind 11,
-// the smart-curation list, is back in ProtectionScreenLambda), moved unchanged from invoke with the imports only they used:
+// Kinds 3, 5, 6, 9 and 10, built nowhere (AppUiKt builds 7, PhotoGroupCard 4, PhotoPreviewContent 8; kind 11,
+// the smart-curation list, is in ProtectionScreenLambda), the unchanged invoke cases with the imports only they used:
 // import kotlinx.coroutines.CoroutineStart;
 // import kotlin.coroutines.EmptyCoroutineContext;
 // import kotlinx.coroutines.BuildersKt;

@@ -1,4 +1,4 @@
-// The two coroutine bodies of TrainingSampleSync that nothing in the app constructs (syncStaleSamples, dropGroupSession), moved unchanged from app/selritor/TrainingSampleSync.kt.
+// The two coroutine bodies of TrainingSampleSync that nothing in the app constructs (syncStaleSamples, dropGroupSession), unchanged pieces of app/selritor/TrainingSampleSync.kt.
 package app.selritor
 
 import photo.actions.PhotoOrganizer

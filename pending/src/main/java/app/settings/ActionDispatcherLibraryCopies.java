@@ -1,4 +1,4 @@
-// Cases of ActionDispatcher that nothing in the tree constructs (the app builds types 4, 12, 15, 21, 25 and 26): 0, 1, 5, 6, 8, 9, 10, 13, 14, 16, 17, 18, 22, 23, 27, restarts/handlers of members R8 left under names nothing declares; moved unchanged from ActionDispatcher.java (switch cases, the case-13 constructor, and the four imports only they used).
+// Cases of ActionDispatcher that nothing in the tree constructs (the app builds types 4, 12, 15, 21, 25 and 26): 0, 1, 5, 6, 8, 9, 10, 13, 14, 16, 17, 18, 22, 23, 27, restarts/handlers of members R8 left under names nothing declares; unchanged pieces of ActionDispatcher.java (switch cases, the case-13 constructor, and the four imports only they used).
 package app.settings;
 
 import kotlin.jvm.functions.Function1;

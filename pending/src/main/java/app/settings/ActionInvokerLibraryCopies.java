@@ -1,4 +1,4 @@
-// Modes of ActionInvoker that nothing in the tree constructs (only mode 9, PhotoScreens.Placeholder's restart, and the default are built): 0 and 2 to 8, the restarts of composables R8 left under names nothing declares; moved unchanged from ActionInvoker.java's switch with the import only they used.
+// Modes of ActionInvoker that nothing in the tree constructs (only mode 9, PhotoScreens.Placeholder's restart, and the default are built): 0 and 2 to 8, the restarts of composables R8 left under names nothing declares; unchanged cases of ActionInvoker.java's switch with the import only they used.
 package app.settings;
 
 import kotlin.Unit;

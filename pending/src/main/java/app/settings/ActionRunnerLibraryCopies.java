@@ -1,4 +1,4 @@
-// Selectors of ActionRunner that nothing in the tree constructs, moved unchanged from ActionRunner.java: 1 (the restart of a heat-level composable R8 left under the alias android.support.v4.media.session.b_2.a) and 2 (the restart of a (ColorScheme, int) composable R8 left as AchievementCatalog.AchievementList, which nothing declares), with the constructor that alone set 2.
+// Selectors of ActionRunner that nothing in the tree constructs, unchanged pieces of ActionRunner.java: 1 (the restart of a heat-level composable R8 left under the alias android.support.v4.media.session.b_2.a) and 2 (the restart of a (ColorScheme, int) composable R8 left as AchievementCatalog.AchievementList, which nothing declares), with the constructor that alone set 2.
 package app.settings;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-// Variants 1-4 of BackgroundJob (outbox stats count, a screen-state snapshot collector, account refresh, a preferences read), which nothing in the tree constructs; moved unchanged from BackgroundJob.kt.
+// Variants 1-4 of BackgroundJob (outbox stats count, a screen-state snapshot collector, account refresh, a preferences read), which nothing in the tree constructs; unchanged pieces of BackgroundJob.kt.
 package app.settings
 
 import app.backup.StatsRepository

@@ -1,6 +1,6 @@
 // app.settings.ChoiceLambda kind 4: app.ui3.AlbumPagerContent's album list (h5.v_2 rows over the reorder state
-// app.compose.layout.Dispatcher, declared nowhere); AlbumPagerContent, its only builder, is constructed nowhere. Moved
-// unchanged from ChoiceLambda.invoke's switch (its locals obj/this are invoke's and the instance's), with the file's imports
+// app.compose.layout.Dispatcher, declared nowhere); AlbumPagerContent, its only builder, is constructed nowhere. Its
+// unchanged case of ChoiceLambda.invoke's switch (its locals obj/this are invoke's and the instance's), with the file's imports
 // and the one only it used.
 package app.settings;
 

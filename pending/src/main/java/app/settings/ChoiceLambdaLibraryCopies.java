@@ -1,4 +1,4 @@
-// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 7, 8 and 9 (default)): 0, 3, 5, bodies on members R8 left under names nothing declares; moved unchanged from ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 7, 8 and 9 (default)): 0, 3, 5, bodies on members R8 left under names nothing declares; unchanged cases of ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -50,7 +50,7 @@ import kotlin.Unit;
 
 final class ChoiceLambdaLibraryCopies {
     static void kind0(ChoiceLambda self) {
-        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
@@ -69,7 +69,7 @@ final class ChoiceLambdaLibraryCopies {
     }
 
     static void kind3(ChoiceLambda self) {
-        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 3: {
                 PhotoSessionController photoSessionController = (PhotoSessionController) this.first;
@@ -95,7 +95,7 @@ final class ChoiceLambdaLibraryCopies {
     }
 
     static void kind5(ChoiceLambda self) {
-        // body as it stood in the switch of ChoiceLambda.invoke (its locals are that method's)
+        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 5: {
                 FilterConfig filterConfig = (FilterConfig) this.first;

@@ -1,4 +1,4 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is back in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; later the old default branch (a top bar over app.header.TitleContent, built by nothing); moved unchanged from ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; also the default branch (a top bar over app.header.TitleContent, built by nothing); unchanged cases of ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import app.compare.PhotoSelectionViewModel;
@@ -87,7 +87,7 @@ import androidx.compose.ui.Alignment;
 
 final class ComposeContentLambdaLibraryCopies {
     static void kind0(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 0: {
                 CoroutineScope scope1 = (CoroutineScope) first;
@@ -127,7 +127,7 @@ final class ComposeContentLambdaLibraryCopies {
     }
 
     static void kind1(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 1: {
                 String tripName = (String) first;
@@ -162,7 +162,7 @@ final class ComposeContentLambdaLibraryCopies {
     }
 
     static void kind2(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -326,7 +326,7 @@ final class ComposeContentLambdaLibraryCopies {
     }
 
     static void kind5(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 5: {
                 PicZenNavigator navigator = (PicZenNavigator) second;
@@ -403,7 +403,7 @@ final class ComposeContentLambdaLibraryCopies {
     }
 
     static void kind8(ComposeContentLambda self) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Full-width box holding a row of five actions
             case 8: {
@@ -441,7 +441,7 @@ final class ComposeContentLambdaLibraryCopies {
     // }
 
     static Object kindDefault(ComposeContentLambda self, Composer composer, int changed) {
-        // body as it stood in the switch of ComposeContentLambda.invoke (its locals are that method's)
+        // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Full-width box holding a row of five actions
             default: {

@@ -1,5 +1,5 @@
 // ComposeMapSuspend case 3 (pairs a List with recommend.InteractionMemory, a class declared nowhere); nothing in the tree
-// builds case 3 (app.photos2.FlowSorterViewModel2 builds case 5 only); moved unchanged from ComposeMapSuspend.java with
+// builds case 3 (app.photos2.FlowSorterViewModel2 builds case 5 only); unchanged pieces of ComposeMapSuspend.java with
 // the import only it used (its calls: invoke case 3 -> invoke3, invokeSuspend case 3 -> invokeSuspend3).
 package app.settings;
 

@@ -1,4 +1,4 @@
-// Kinds of ComposeScreenLambda that nothing in the tree constructs (the app builds 0, 1, 2 and 3): 4, bodies on members R8 left under names nothing declares; moved unchanged from ComposeScreenLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeScreenLambda that nothing in the tree constructs (the app builds 0, 1, 2 and 3): 4, bodies on members R8 left under names nothing declares; unchanged cases of ComposeScreenLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import app.photos2.SimilarOverlayGroup;
 
 final class ComposeScreenLambdaLibraryCopies {
     static void kind4(ComposeScreenLambda self) {
-        // body as it stood in the switch of ComposeScreenLambda.invoke (its locals are that method's)
+        // ComposeScreenLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 4:
                 {

@@ -1,4 +1,4 @@
-// Cases 3, 4 and 5 of CoroutineLambda, which nothing in the tree starts (the app starts case 6 only, from app.copy.PhotoPreviewViewModel; each case's invoke builds its own copy): their invoke and invokeSuspend branches, on classes nothing declares, with the case-4 constructor and the imports only they used; moved unchanged from CoroutineLambda.java.
+// Cases 3, 4 and 5 of CoroutineLambda, which nothing in the tree starts (the app starts case 6 only, from app.copy.PhotoPreviewViewModel; each case's invoke builds its own copy): their invoke and invokeSuspend branches, on classes nothing declares, with the case-4 constructor and the imports only they used; unchanged pieces of CoroutineLambda.java.
 package app.settings;
 
 import app.animation.AnimationSlot;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 final class CoroutineLambdaLibraryCopies {
     static Object invoke3(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invoke's switch (its locals are that method's)
+        // CoroutineLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 3: {
                 CopyInternalState copyState = (CopyInternalState) p1;
@@ -42,7 +42,7 @@ final class CoroutineLambdaLibraryCopies {
     }
 
     static Object invoke4(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invoke's switch (its locals are that method's)
+        // CoroutineLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 4: {
                 CoroutineScope scope = (CoroutineScope) p1;
@@ -63,7 +63,7 @@ final class CoroutineLambdaLibraryCopies {
     }
 
     static Object invoke5(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invoke's switch (its locals are that method's)
+        // CoroutineLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 5: {
                 PersonalRecommendationSnapshot personalSnapshot = (PersonalRecommendationSnapshot) p1;
@@ -80,7 +80,7 @@ final class CoroutineLambdaLibraryCopies {
     }
 
     static Object invokeSuspend3(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invokeSuspend's switch (its locals are that method's)
+        // CoroutineLambda.invokeSuspend's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -118,7 +118,7 @@ final class CoroutineLambdaLibraryCopies {
     }
 
     static Object invokeSuspend4(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invokeSuspend's switch (its locals are that method's)
+        // CoroutineLambda.invokeSuspend's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -138,7 +138,7 @@ final class CoroutineLambdaLibraryCopies {
     }
 
     static Object invokeSuspend5(CoroutineLambda self) {
-        // as it stood in CoroutineLambda.invokeSuspend's switch (its locals are that method's)
+        // CoroutineLambda.invokeSuspend's switch, unchanged (its locals are that method's)
         switch (self.caseId) {
             case 5: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,4 +1,4 @@
-// Kinds 0 (empties a candidateState with CandidateBundle.EMPTY) and 1 (clears the pending notification trigger and refreshes) of DeferredAction, which nothing in the tree constructs and whose members the settings view model does not have; moved unchanged from DeferredAction.java.
+// Kinds 0 (empties a candidateState with CandidateBundle.EMPTY) and 1 (clears the pending notification trigger and refreshes) of DeferredAction, which nothing in the tree constructs and whose members the settings view model does not have; unchanged pieces of DeferredAction.java.
 package app.settings;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

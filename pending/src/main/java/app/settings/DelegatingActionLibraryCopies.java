@@ -1,4 +1,4 @@
-// The default kind of DelegatingAction (compose ui-text's shader-brush span lambda, ShaderBrush.createShader(size) under the alias androidx.compose.ui.graphics.ShaderBrush), which nothing in the app constructs; moved unchanged from DelegatingAction.java.
+// The default kind of DelegatingAction (compose ui-text's shader-brush span lambda, ShaderBrush.createShader(size) under the alias androidx.compose.ui.graphics.ShaderBrush), which nothing in the app constructs; an unchanged piece of DelegatingAction.java.
 package app.settings;
 
 final class DelegatingActionLibraryCopies {

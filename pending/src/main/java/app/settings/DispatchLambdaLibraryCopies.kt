@@ -1,4 +1,4 @@
-// Cases of app.settings.DispatchLambda that nothing in the tree constructs (built are 0 TicketGroupContent, 7 ActionBarContent, 10 PointerInputHandler, 11 SimilarGroupContent, 13 TelmeRoContentLambda): 2-6, 8, 9, 12, 14-18 and the old else branch, over classes and members declared nowhere (albums/profile/timeline/trash/compare/... names), with the constructor that alone sets case 6 (commented); case 1 and its constructor went back (fg.FullSyncConfirmButton builds them); moved unchanged from DispatchLambda.kt with the imports only they used.
+// Cases of app.settings.DispatchLambda that nothing in the tree constructs (built are 0 TicketGroupContent, 7 ActionBarContent, 10 PointerInputHandler, 11 SimilarGroupContent, 13 TelmeRoContentLambda): 2-6, 8, 9, 12, 14-18 and the else branch, over classes and members declared nowhere (albums/profile/timeline/trash/compare/... names), with the constructor that alone sets case 6 (commented); case 1 and its constructor are in DispatchLambda.kt (fg.FullSyncConfirmButton builds them); unchanged pieces of DispatchLambda.kt with the imports only they used.
 package app.settings
 
 import androidx.work.impl.model.generationalId

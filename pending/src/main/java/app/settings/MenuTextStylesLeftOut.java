@@ -1,4 +1,4 @@
-// MenuTextStyles.labelStyle, over DeleteContinuation.defaultValue (a TextButton label R8 left under a name nothing declares), read only by app.action.SettingsContentLambda kind 14, which nothing constructs; moved unchanged from MenuTextStyles.java.
+// MenuTextStyles.labelStyle, over DeleteContinuation.defaultValue (a TextButton label R8 left under a name nothing declares), read only by app.action.SettingsContentLambda kind 14, which nothing constructs; an unchanged piece of MenuTextStyles.java.
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;

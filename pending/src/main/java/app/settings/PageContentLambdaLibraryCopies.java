@@ -1,4 +1,4 @@
-// Pages 3, 4, 7 and 8 of PageContentLambda, which nothing in the tree constructs (the app builds page 1 only, SettingsComposables' runtime-environment dialog): their click actions and text-field slots are R8 classes nothing declares (BackupSnapshot kinds 11/25, app.ui3.StateFlagAction kind 12, app.ui3.ComposableLambdas2); moved unchanged from PageContentLambda.java (switch cases, the page-8 constructor, and the two app.ui3 imports only they used).
+// Pages 3, 4, 7 and 8 of PageContentLambda, which nothing in the tree constructs (the app builds page 1 only, SettingsComposables' runtime-environment dialog): their click actions and text-field slots are R8 classes nothing declares (BackupSnapshot kinds 11/25, app.ui3.StateFlagAction kind 12, app.ui3.ComposableLambdas2); unchanged pieces of PageContentLambda.java (switch cases, the page-8 constructor, and the two app.ui3 imports only they used).
 package app.settings;
 
 import app.ui2.ButtonContent;

@@ -1,6 +1,5 @@
-// Parts of PhotoListViewModel taken out so it compiles: library code R8 had merged into it and kinds or members that
-// nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build
-// (tools/keep_pending.txt).
+// Parts of PhotoListViewModel left out of it so it compiles: library code R8 had merged into it and kinds or members
+// that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 /*

@@ -1,4 +1,4 @@
-// Variant 1 of app.settings.RenameElementContent (the restart of AchievementCatalog.animatedAlbumList, which nothing declares) and the constructor that alone sets it (commented), which nothing constructs (RenameDialogKt builds variant 2); moved unchanged from RenameElementContent.java with the imports it uses.
+// Variant 1 of app.settings.RenameElementContent (the restart of AchievementCatalog.animatedAlbumList, which nothing declares) and the constructor that alone sets it (commented), which nothing constructs (RenameDialogKt builds variant 2); an unchanged piece of RenameElementContent.java with the imports it uses.
 package app.settings;
 
 import kotlin.Unit;

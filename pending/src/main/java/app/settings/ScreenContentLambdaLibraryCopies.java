@@ -1,4 +1,4 @@
-// Kind 2 of app.settings.ScreenContentLambda (the photo selection screen: the old default branch) and the constructor that alone sets it (commented), which nothing constructs; over photoviewer.PhotoSessionController, app.session.PhotoSessionProviderKt, app.album.SelectionGridContent and SelectionClickAction, declared nowhere. Moved unchanged from ScreenContentLambda.java with the imports it uses.
+// Kind 2 of app.settings.ScreenContentLambda (the photo selection screen: the default branch) and the constructor that alone sets it (commented), which nothing constructs; over photoviewer.PhotoSessionController, app.session.PhotoSessionProviderKt, app.album.SelectionGridContent and SelectionClickAction, declared nowhere. An unchanged piece of ScreenContentLambda.java with the imports it uses.
 package app.settings;
 
 import androidx.compose.runtime.ComposablesKt;

@@ -1,4 +1,4 @@
-// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 0, 2, 3, 4, 5, 13, 15 and 16; kinds 0 and 4, which fg.SettingsDialogs builds, are back in ScreenLambda2): 1, 6, 7, 8, 9, 10, 11, 12, 14, bodies on members R8 left under names nothing declares; later the old default branch (the photo list's selection menu, built by nothing); moved unchanged from ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ScreenLambda2 that nothing in the tree constructs (the app builds 0, 2, 3, 4, 5, 13, 15 and 16; kinds 0 and 4, which fg.SettingsDialogs builds, are in ScreenLambda2): 1, 6, 7, 8, 9, 10, 11, 12, 14, bodies on members R8 left under names nothing declares; also the default branch (the photo list's selection menu, built by nothing); unchanged cases of ScreenLambda2.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlin.Unit;
@@ -118,7 +118,7 @@ import widgets.TemplateLabels;
 
 final class ScreenLambda2LibraryCopies {
     static void kind1(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -291,7 +291,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind6(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -338,7 +338,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind7(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -368,7 +368,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind8(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -399,7 +399,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind9(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -435,7 +435,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind10(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -555,7 +555,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind11(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -686,7 +686,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind12(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -719,7 +719,7 @@ final class ScreenLambda2LibraryCopies {
     }
 
     static void kind14(ScreenLambda2 self) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -790,7 +790,7 @@ final class ScreenLambda2LibraryCopies {
     // }
 
     static Object kindDefault(ScreenLambda2 self, Object composerArg, Object flags) {
-        // body as it stood in the switch of ScreenLambda2.invoke (its locals are that method's)
+        // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             default: {
                 Composer composer = (Composer) composerArg;

@@ -3,7 +3,7 @@
 // default branch), the light-table selection bar, built only by app.groups.SimilarGroupContent's kind 3, which waits in
 // its side file. Both run over R8 names nothing declares (xe.*, uf.w0_2, pf.j_2, re.g_2, u5.a_2, app.ui3.o8_2/s4_2,
 // app.photos2.z4_2/g7_2/u6_2) and FlowSorterViewModel2 members that don't exist (clearFilter, clearAllFilters).
-// Moved unchanged from ScreenLambda.invoke's switch (its locals are invoke's), with the file's imports.
+// The unchanged cases of ScreenLambda.invoke's switch (its locals are invoke's), with the file's imports.
 package app.settings;
 
 import androidx.compose.animation.AnimatedVisibilityScope;

@@ -1,4 +1,4 @@
-// Kinds of ScreenLambda that nothing in the tree constructs (the app builds 0, 3, 4 and 5: PhotoSettingsScreen, AppUiKt.TripDetailScreen, FlowSorterContent, SimilarGroupContent): 1, 2 (kind 3 and renderSortSummary went back to ScreenLambda), bodies on members R8 left under names nothing declares; moved unchanged from ScreenLambda.java's switch, with the two constructors that alone set them and the imports only they used.
+// Kinds of ScreenLambda that nothing in the tree constructs (the app builds 0, 3, 4 and 5: PhotoSettingsScreen, AppUiKt.TripDetailScreen, FlowSorterContent, SimilarGroupContent): 1, 2 (kind 3 and renderSortSummary are in ScreenLambda), bodies on members R8 left under names nothing declares; unchanged cases of ScreenLambda.java's switch, with the two constructors that alone set them and the imports only they used.
 package app.settings;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -44,7 +44,7 @@ import t0.l5_2;
 
 final class ScreenLambdaLibraryCopies {
     static void kind1(ScreenLambda self) {
-        // body as it stood in the switch of ScreenLambda.invoke (its locals are that method's)
+        // ScreenLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 1:
                 {
@@ -235,7 +235,7 @@ final class ScreenLambdaLibraryCopies {
     }
 
     static void kind2(ScreenLambda self) {
-        // body as it stood in the switch of ScreenLambda.invoke (its locals are that method's)
+        // ScreenLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 2:
                 {

@@ -1,6 +1,6 @@
 // The two fields of app.settings.SingletonLambdas, which nothing in the tree reads (app.action.SettingsContentLambdaLeftOut
 // names a SingletonLambdas.lambdaOne that never existed), over SectionLambdas.header and ColumnIndices.INSTANCE$3, R8
-// singletons declared nowhere. Moved unchanged from SingletonLambdas.java.
+// singletons declared nowhere. Unchanged pieces of SingletonLambdas.java.
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

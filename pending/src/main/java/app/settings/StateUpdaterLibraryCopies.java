@@ -1,4 +1,4 @@
-// Kinds 22 (a permission grid: PermissionsUiState / PermissionGridItem, which the tree does not have) and 27 (layout bounds of a node under R8 names) of StateUpdater, which nothing in the tree constructs; moved unchanged from StateUpdater.java.
+// Kinds 22 (a permission grid: PermissionsUiState / PermissionGridItem, which the tree does not have) and 27 (layout bounds of a node under R8 names) of StateUpdater, which nothing in the tree constructs; unchanged pieces of StateUpdater.java.
 package app.settings;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

@@ -1,4 +1,4 @@
-// Kinds of TelmeRoContentLambda that nothing in the tree constructs (the app builds 0, 2, 8, 11, 13 and 16: PhotoSettingsScreen, AlbumScreenContent2, ExploreListBuilder, ShareScreenContent, TripMapKt, AlbumMoveScreen): 1, 3, 4, 5, 6, 7, 9, 10, 12, 14, 15, with the private bodies only they call (yearFilterCard, dateFilterCard, locationPickerSheet, duplicatesContent, dateRangeCard) and the constructors that alone set kinds 1, 5, 6 and 14; moved unchanged from TelmeRoContentLambda.java.
+// Kinds of TelmeRoContentLambda that nothing in the tree constructs (the app builds 0, 2, 8, 11, 13 and 16: PhotoSettingsScreen, AlbumScreenContent2, ExploreListBuilder, ShareScreenContent, TripMapKt, AlbumMoveScreen): 1, 3, 4, 5, 6, 7, 9, 10, 12, 14, 15, with the private bodies only they call (yearFilterCard, dateFilterCard, locationPickerSheet, duplicatesContent, dateRangeCard) and the constructors that alone set kinds 1, 5, 6 and 14; unchanged pieces of TelmeRoContentLambda.java.
 package app.settings;
 
 import kotlin.text.StringsKt;
@@ -115,7 +115,7 @@ import t0.ub_2;
 
 final class TelmeRoContentLambdaLibraryCopies {
     static Object kind1(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 1: a bottom-sheet picker for protected photos. It shows a title chosen by the
             // protection kind, a hint for one kind only, a three-column grid of square thumbnails
@@ -296,7 +296,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind3(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 3: the stats screen body. A column holds a tab row indexed by the current
             // StatsTab and then content switched on that tab, labelled "StatsTabContent" and
@@ -373,7 +373,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind4(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 4: a card whose header row toggles an expanded flag. The header shows an
             // optional tinted icon, the title and an indicator, and the wrapped content is shown
@@ -522,7 +522,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind5(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 5: dropdown menu entries, one per sort option, each marking whether it is the
             // current choice.
@@ -573,7 +573,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind6(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 6: the sync status card, shown inside an animated visibility scope with no skip
             // test. The sync state selects between the detailed or compact syncing card, the
@@ -665,7 +665,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind7(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 7:
                 return yearFilterCard(arg1, arg2, arg3);
@@ -674,7 +674,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind9(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 9:
                 return dateFilterCard(arg1, arg2, arg3);
@@ -683,7 +683,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind10(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 10:
                 return locationPickerSheet(arg1, arg2, arg3);
@@ -692,7 +692,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind12(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 12:
                 return duplicatesContent(arg1, arg2, arg3);
@@ -701,7 +701,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind14(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 14:
                 return dateRangeCard(arg1, arg2, arg3);
@@ -710,7 +710,7 @@ final class TelmeRoContentLambdaLibraryCopies {
     }
 
     static Object kind15(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
-        // as it stood in TelmeRoContentLambda.invoke's switch (its locals are that method's)
+        // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             // Kind 15: the top bar's actions. A back button appears only when the flag in extra is
             // false, and a refresh control is enabled according to the home UI state.

@@ -1,4 +1,4 @@
-// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are back in TelmeRoContent; TelmeRoContentLambda kind 0's rebuild dialog builds 3, back too; app.ui2.MainScreenKt's update dialog builds 7, back too): 0, 6, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; moved unchanged from TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
+// Kinds of TelmeRoContent that nothing in the tree constructs (the app builds 5, 13, 15 and 16 (the default): ScreenContentLambda, app.app.album2.PhotoScreenLambda, PhotoListKt, PhotoListScreen; fg/AppUiKt builds 1 and 2 and PhotoScreenLambda 13, which are in TelmeRoContent; TelmeRoContentLambda kind 0's rebuild dialog builds 3, there too; app.ui2.MainScreenKt's update dialog builds 7, there too): 0, 6, 8, 9, 10, 11, 12, bodies on members R8 left under names nothing declares; unchanged cases of TelmeRoContent.java's switch, with the constructors that alone set variants 12 and 11 and the imports only they used.
 package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -61,7 +61,7 @@ import t0.ub_2;
 
 final class TelmeRoContentLibraryCopies {
     static void kind0(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 0:
                 {
@@ -92,7 +92,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind6(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 6:
                 {
@@ -128,7 +128,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind8(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 8:
                 {
@@ -281,7 +281,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind9(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 9:
                 {
@@ -320,7 +320,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind10(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 10:
                 {
@@ -356,7 +356,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind11(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 11:
                 {
@@ -392,7 +392,7 @@ final class TelmeRoContentLibraryCopies {
     }
 
     static void kind12(TelmeRoContent self) {
-        // body as it stood in the switch of TelmeRoContent.invoke (its locals are that method's)
+        // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
         switch (self.variant) {
             case 12:
                 {

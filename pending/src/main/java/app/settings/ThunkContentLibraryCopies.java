@@ -1,4 +1,4 @@
-// Kinds 2, 3, 4, 6, 8 and 10 of ThunkContent, which nothing in the tree constructs (the app builds kinds 0, 7, 9 and 15 only): restarts of composables under R8 names nothing declares (l6.q_2.i, PhotoActionsKt.PhotoActions, CleanupPanels.addSequenceButton, PhotoUiHelpers.CardList, PhotoUtils.PhotoDetails, FlowSorterKt.flowSorterSidePanels); moved unchanged from ThunkContent.java (switch cases, the kind-4 and kind-6 constructors, and the imports only they used).
+// Kinds 2, 3, 4, 6, 8 and 10 of ThunkContent, which nothing in the tree constructs (the app builds kinds 0, 7, 9 and 15 only): restarts of composables under R8 names nothing declares (l6.q_2.i, PhotoActionsKt.PhotoActions, CleanupPanels.addSequenceButton, PhotoUiHelpers.CardList, PhotoUtils.PhotoDetails, FlowSorterKt.flowSorterSidePanels); unchanged pieces of ThunkContent.java (switch cases, the kind-4 and kind-6 constructors, and the imports only they used).
 package app.settings;
 
 import kotlin.jvm.functions.Function0;

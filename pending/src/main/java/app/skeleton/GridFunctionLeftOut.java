@@ -1,4 +1,4 @@
-// The default branch of app.skeleton.GridFunction (kind 20: the fullscreen-viewer fallback over app.media.StateHolder members declared nowhere, built by app.ui3.MultiLambda's open-a-photo kind); moved unchanged from GridFunction.java. GridFunction.java's kind 20 is that body on the photo list's FullscreenViewerState. (Kind 9, the paging item at an index, went back: createPhotoGridModel builds it.)
+// The default branch of app.skeleton.GridFunction (kind 20: the fullscreen-viewer fallback over app.media.StateHolder members declared nowhere, built by app.ui3.MultiLambda's open-a-photo kind); an unchanged piece of GridFunction.java. GridFunction.java's kind 20 is that body on the photo list's FullscreenViewerState. (Kind 9, the paging item at an index, is in GridFunction.java: createPhotoGridModel builds it.)
 package app.skeleton;
 
 import kotlin.collections.CollectionsKt;

@@ -1,7 +1,7 @@
 // Library code (Compose's Recomposer effect-job completion, a snapshot read observer, the font resolver's cache key,
 // kotlinx-serialization descriptor builders and element names, and the text-input EditCommand debug line) that R8
-// merged into app.skeleton.GridFunction as its kinds 13-19; the app builds none of them. Moved unchanged from invoke,
-// outside the build (tools/keep_pending.txt).
+// merged into app.skeleton.GridFunction as its kinds 13-19; the app builds none of them. The unchanged invoke cases,
+// outside the build.
 package app.skeleton;
 
 final class GridFunctionLibraryCopies {

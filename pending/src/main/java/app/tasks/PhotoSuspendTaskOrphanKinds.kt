@@ -1,5 +1,5 @@
 // Cases of app.tasks.PhotoSuspendTask that nothing in the app constructs (the app builds 5, 19 and 20), with
-// case 28's body runStep: Compose/Coil/paging library bodies R8 merged in and app jobs no site builds. Moved here
+// case 28's body runStep: Compose/Coil/paging library bodies R8 merged in and app jobs no site builds. Kept
 // unchanged, with the imports only they used, outside the build.
 package app.tasks
 
@@ -322,7 +322,7 @@ import androidx.compose.runtime.ProduceStateScope
         return Unit
     }
 // Case 17 (move one photo to an album on a PendingViewModel, FOLLOW_SETTINGS): its one launch site is in
-// app.map.LearnFromDecisionStateLibraryCopies (out of the build); moved here unchanged with the imports only it used.
+// app.map.LearnFromDecisionStateLibraryCopies (out of the build); kept unchanged with the imports only it used.
 import actions.ScreenActions
 import pending.PendingViewModel
 import rename.Notices
@@ -358,7 +358,7 @@ import transfer.MoveSuccess
                 }
             }
 // Case 2 (a material3 anchored-drag step: the receiver's scope and the anchors passed to the operand block): its one
-// builder, app.data.query.SuspendTask kind 11, is constructed nowhere; moved here unchanged with the imports only it used.
+// builder, app.data.query.SuspendTask kind 11, is constructed nowhere; kept unchanged with the imports only it used.
 import app.tasks.c0_2
 import app.tasks.n_2
 import app.tasks.o_2
@@ -368,7 +368,7 @@ import app.tasks.o_2
             }
 // Case 6 (a sorter's resumed album move on app.photos2.FlowSorterViewModel): its one site is
 // app.photos2.SorterActionInvoker case 1, which nothing constructs (the app builds its kinds 21-29); it reads
-// FlowSorterViewModel.callbacks/host and PhotoRepository.clearSelection, declared nowhere. Moved here unchanged.
+// FlowSorterViewModel.callbacks/host and PhotoRepository.clearSelection, declared nowhere. Kept unchanged.
 import app.photos2.FlowSorterViewModel
 import app.photos2.PhotoBatch
 import app.photos2.PhotoMoveRequest

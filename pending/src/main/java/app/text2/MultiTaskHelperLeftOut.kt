@@ -1,4 +1,4 @@
-// Roles of the R8-merged MultiTaskHelper that nothing in the app constructs, moved unchanged from app/text2/MultiTaskHelper.kt (which also implemented dagger ActivityComponentBuilder and work-runtime WorkTagDao for them): type 0 constraintlayout BasicMeasure, 1 OkHttp URL configure, 2 Hilt ActivityComponentBuilder (app.main.ActivityCBuilder builds it), 3 emoji2 EmojiProcessor, 4 Guava ToStringHelper, 5 Compose CanvasDrawScope, 6 WorkTagDao_Impl, 12 keyed cache, 13 view helper, and the queue-removal member.
+// Roles of the R8-merged MultiTaskHelper that nothing in the app constructs, unchanged pieces of app/text2/MultiTaskHelper.kt (which also implemented dagger ActivityComponentBuilder and work-runtime WorkTagDao for them): type 0 constraintlayout BasicMeasure, 1 OkHttp URL configure, 2 Hilt ActivityComponentBuilder (app.main.ActivityCBuilder builds it), 3 emoji2 EmojiProcessor, 4 Guava ToStringHelper, 5 Compose CanvasDrawScope, 6 WorkTagDao_Impl, 12 keyed cache, 13 view helper, and the queue-removal member.
 package app.text2
 
 import android.app.Activity

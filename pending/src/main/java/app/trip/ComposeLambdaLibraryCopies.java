@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import app.home.ItemMapper;
 import androidx.compose.runtime.State;
 
-// R8-merged Compose library lambdas (material3 date-range band, sheet scale, chip semantics, outlined-field cutout, radio ring, insets, AnimatedContent size/transition effects) that were kinds of app.trip.ComposeLambda; nothing in the app constructs these kinds.
+// R8-merged Compose library lambdas (material3 date-range band, sheet scale, chip semantics, outlined-field cutout, radio ring, insets, AnimatedContent size/transition effects), kinds of app.trip.ComposeLambda; nothing in the app constructs these kinds.
 final class ComposeLambdaLibraryCopies {
     final int kind;
     final Object captured1;

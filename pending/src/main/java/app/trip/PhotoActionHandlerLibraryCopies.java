@@ -11,7 +11,7 @@ import app.photos2.FlowSorterState;
 import app.photos2.SimilarOverlayGroup;
 import app.ui.photo.PhotoScreens;
 
-// Variant 1 (restart of PhotoScreens.KeepRecommendedDialog) and the default branch (restart of FlowSorterKt.flowSorterScreen, declared nowhere) of app.trip.PhotoActionHandler, with the constructor that alone builds them; nothing in the tree calls it (AppUiKt builds variant 0); moved unchanged.
+// Variant 1 (restart of PhotoScreens.KeepRecommendedDialog) and the default branch (restart of FlowSorterKt.flowSorterScreen, declared nowhere) of app.trip.PhotoActionHandler, with the constructor that alone builds them; nothing in the tree calls it (AppUiKt builds variant 0); kept unchanged.
 final class PhotoActionHandlerLibraryCopies {
     int variant;
     Object first;

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Back in app.trip.TripDetailActions except its last step, the PhotoActionContinuation kind-22 launch (PhotoListViewModel and TripWidgetCoroutine do build kind 1). Was: the default branch of app.trip.TripDetailActions (kinds 2 and up: a photo action launched through album.copy.PhotoActionContinuation, a class nothing declares); Kotlin builds only kinds 0 and 1 (PhotoListViewModel, TripWidgetCoroutine); moved unchanged.
+// The default branch of app.trip.TripDetailActions (kinds 2 and up: a photo action launched through album.copy.PhotoActionContinuation, a class nothing declares); Kotlin builds only kinds 0 and 1 (PhotoListViewModel, TripWidgetCoroutine); kept unchanged. TripDetailActions holds this branch but for its last step, the PhotoActionContinuation kind-22 launch (PhotoListViewModel and TripWidgetCoroutine do build kind 1).
 final class TripDetailActionsLibraryCopies {
     final int kind;
     final Object captured1;

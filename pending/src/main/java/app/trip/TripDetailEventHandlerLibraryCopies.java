@@ -22,7 +22,7 @@ import layout.LayoutMode;
 import media.MediaKind;
 import sorting.PhotoSorter;
 
-// Kind 2 of app.trip.TripDetailEventHandler (a grid action through media.MediaKind, a class nothing declares; the class's default branch runs the same action through TripGridColumnsTask); moved unchanged. Kind 1 (the layout-mode change, built by app.action.ComposeLambda2) is back in TripDetailEventHandler.
+// Kind 2 of app.trip.TripDetailEventHandler (a grid action through media.MediaKind, a class nothing declares; the class's default branch runs the same action through TripGridColumnsTask); kept unchanged. Kind 1 (the layout-mode change, built by app.action.ComposeLambda2) is in TripDetailEventHandler.
 final class TripDetailEventHandlerLibraryCopies {
     final int kind;
     final Object captured1;

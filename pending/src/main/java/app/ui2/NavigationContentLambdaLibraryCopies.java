@@ -29,7 +29,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import fg.AppUiKt;
 
-// Kinds 0, 1, 2, 4 and 5 of app.ui2.NavigationContentLambda (restarts of NavigationBarContent, DateField, AlbumSelector, cropPhotoPanel and ToggleList composables nothing declares under those names); nothing in the tree constructs these kinds; moved unchanged.
+// Kinds 0, 1, 2, 4 and 5 of app.ui2.NavigationContentLambda (restarts of NavigationBarContent, DateField, AlbumSelector, cropPhotoPanel and ToggleList composables nothing declares under those names); nothing in the tree constructs these kinds; kept unchanged.
 final class NavigationContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;

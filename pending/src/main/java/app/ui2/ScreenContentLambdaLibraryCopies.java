@@ -77,7 +77,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 
-// Cases 1 (album picker sheet body) and 2 / default (login sheet body) of app.ui2.ScreenContentLambda, with their two constructors; nothing in the tree constructs them (the main shell, app.ui4.NavigationShell, builds case 0); moved unchanged.
+// Cases 1 (album picker sheet body) and 2 / default (login sheet body) of app.ui2.ScreenContentLambda, with their two constructors; nothing in the tree constructs them (the main shell, app.ui4.NavigationShell, builds case 0); kept unchanged.
 final class ScreenContentLambdaLibraryCopies {
     int caseId;
     Object primary;

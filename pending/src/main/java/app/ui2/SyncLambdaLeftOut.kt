@@ -1,6 +1,6 @@
 // The preference job of app.ui2.SyncLambda kind 1 (first value of the preferences flow) over app.prefs.prefsFlow,
-// declared nowhere; built nowhere (kinds 2-4, built by app.ui.compose.DismissAction, went back to SyncLambda.kt with
-// app.sync.syncPrefs); moved unchanged from SyncLambda.kt.
+// declared nowhere; built nowhere (kinds 2-4, built by app.ui.compose.DismissAction, are in SyncLambda.kt with
+// app.sync.syncPrefs); an unchanged piece of SyncLambda.kt.
 package app.ui2
 
 import app.backup.UserPrefsRepository

@@ -1,4 +1,4 @@
-// The former body of app/ui3/CircleRadiusAnimation.kt, an R8-merged suspend body: variants 0-2 (LazyList/LazyGrid/LazyStaggeredGrid scroll over app.cache.ui.p_2 = animateScrollBy), 3 (a semantics scroll-by action), 5 (a bottom sheet's anchored drag) are library code nothing builds; variant 4 (the trip map glow reset) is what MapStateSuspendLambda builds, written as the class CircleRadiusAnimation; moved unchanged.
+// The first-commit body of app/ui3/CircleRadiusAnimation.kt, an R8-merged suspend body: variants 0-2 (LazyList/LazyGrid/LazyStaggeredGrid scroll over app.cache.ui.p_2 = animateScrollBy), 3 (a semantics scroll-by action), 5 (a bottom sheet's anchored drag) are library code nothing builds; variant 4 (the trip map glow reset) is what MapStateSuspendLambda builds, written as the class CircleRadiusAnimation; kept unchanged.
 package app.ui3
 
 import androidx.compose.foundation.lazy.LazyListState

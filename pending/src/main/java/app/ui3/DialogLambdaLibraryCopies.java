@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 
-// Kind 0 of app.ui3.DialogLambda (the restart of AchievementCatalog.titledRow, a composable nothing declares); nothing in the tree constructs it; moved unchanged.
+// Kind 0 of app.ui3.DialogLambda (the restart of AchievementCatalog.titledRow, a composable nothing declares); nothing in the tree constructs it; kept unchanged.
 final class DialogLambdaLibraryCopies {
     final Object extraState;
     final Object data;

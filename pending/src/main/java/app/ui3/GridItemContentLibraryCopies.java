@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 
-// Kind 0 of app.ui3.GridItemContent (a LazyVerticalGrid of files over app.permissions.PermissionItemContent kind 2 cells and a trailing ComposableBlocks.ErrorSummary, both declared nowhere) with its constructor; nothing in the tree constructs kind 0 (PhotoCleanupUiKt builds kind 1, which stays); moved unchanged.
+// Kind 0 of app.ui3.GridItemContent (a LazyVerticalGrid of files over app.permissions.PermissionItemContent kind 2 cells and a trailing ComposableBlocks.ErrorSummary, both declared nowhere) with its constructor; nothing in the tree constructs kind 0 (PhotoCleanupUiKt builds kind 1, which stays); kept unchanged.
 final class GridItemContentLibraryCopies {
     final int kind; final Object data; final boolean retained; final int index;
 

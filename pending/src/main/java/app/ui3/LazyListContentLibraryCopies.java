@@ -8,7 +8,7 @@ import app.memory.ItemContentTypeLookup;
 import app.permissions.PermissionItemLambda;
 import java.util.List;
 
-// Kind 0 of app.ui3.LazyListContent (a LazyColumn over its list with app.permissions.PermissionItemLambda kind 3 rows, a kind declared nowhere); nothing in the tree constructs this kind (1, 2, 3 and the default are built); moved unchanged.
+// Kind 0 of app.ui3.LazyListContent (a LazyColumn over its list with app.permissions.PermissionItemLambda kind 3 rows, a kind declared nowhere); nothing in the tree constructs this kind (1, 2, 3 and the default are built); kept unchanged.
 final class LazyListContentLibraryCopies {
     final List items;
     final int kind;

@@ -1,4 +1,4 @@
-// app.ui3.MultiLambda's kinds (0: a permission result with its collector sheet, 1: one frame of recomposer work (library code), other: open a photo in the viewer with GridFunction 20's fallback) and its constructors; moved unchanged from MultiLambda.java with its imports. The photo list (PhotoListKt) builds the open-a-photo kind: MultiLambda.java holds that body again, joined to the list's viewer state; kinds 0 and 1 are built by nothing.
+// app.ui3.MultiLambda's kinds (0: a permission result with its collector sheet, 1: one frame of recomposer work (library code), other: open a photo in the viewer with GridFunction 20's fallback) and its constructors; unchanged pieces of MultiLambda.java with its imports. The photo list (PhotoListKt) builds the open-a-photo kind: MultiLambda.java holds that body, joined to the list's viewer state; kinds 0 and 1 are built by nothing.
 package app.ui3;
 
 import androidx.compose.runtime.snapshots.Snapshot;

@@ -14,7 +14,7 @@ import app.telmero.ui.TelmeRoUiHelpers;
 import app.ui.legacy.ComposableLambdas;
 import app.ui.photofilter.FilterComposables;
 
-// Kinds 1-13 and 15-18 of app.ui3.SheetContentLambda (dialog button texts from DialogButtonTexts/PendingMediaDialogTexts holders and a top-bar scaffold on ComposableLambdas slots, none of which anything declares); nothing in the tree constructs these kinds (0, 14, 19, 20, 21 are built); moved unchanged.
+// Kinds 1-13 and 15-18 of app.ui3.SheetContentLambda (dialog button texts from DialogButtonTexts/PendingMediaDialogTexts holders and a top-bar scaffold on ComposableLambdas slots, none of which anything declares); nothing in the tree constructs these kinds (0, 14, 19, 20, 21 are built); kept unchanged.
 final class SheetContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;

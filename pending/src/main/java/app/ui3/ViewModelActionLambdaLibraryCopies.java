@@ -44,7 +44,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 import validation.InputValidator;
 
-// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), moved unchanged; the receiver was this.b (CallableReference.receiver). Kind 23, which FlowSorterViewModel2 builds (its adjustDisplayIndexAfterSort reference), is back in ViewModelActionLambda. Kind 14 (PhotoGalleryViewModel::toggleSortOrder, built by app.action.ComposeLambda2) is back too.
+// Kinds of app.ui3.ViewModelActionLambda.invoke that nothing in the tree constructs (outbox cleanup, foundation text-field controller, timeline/trash/trip/copy-state resets, Compose focus invalidation, flow-sorter and dashboard actions), kept unchanged; their receiver is this.b (CallableReference.receiver). Kind 23, which FlowSorterViewModel2 builds (its adjustDisplayIndexAfterSort reference), is in ViewModelActionLambda. Kind 14 (PhotoGalleryViewModel::toggleSortOrder, built by app.action.ComposeLambda2) is there too.
 final class ViewModelActionLambdaLibraryCopies {
     final int kind;
     final Object captured1;

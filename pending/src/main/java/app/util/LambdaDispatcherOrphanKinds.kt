@@ -1,7 +1,7 @@
 // Kinds of app.util.LambdaDispatcher that nothing in the app constructs (the app builds kinds 11, 19 and 24 only), with
 // the kind-7 constructor: composable slots, view-model callbacks and progress writers (0-6, 9, 10, 12-17, 20-23 and the
 // last else branch) and library code R8 merged in (7: compose-runtime saveable list saver; 8, 25, 26, 27:
-// compose-runtime snapshot/recomposer notifications; 18: kotlinx-coroutines flow-context check). Moved here unchanged,
+// compose-runtime snapshot/recomposer notifications; 18: kotlinx-coroutines flow-context check). Kept unchanged,
 // with the imports only they used, outside the build.
 package app.util
 

@@ -1,4 +1,4 @@
-// WorkManager's constraints-tracker wait (library code R8 merged into app.work.ConstraintsHelper; nothing in the app calls it), moved here unchanged.
+// WorkManager's constraints-tracker wait (library code R8 merged into app.work.ConstraintsHelper; nothing in the app calls it), kept unchanged.
 package app.work
 
 import androidx.work.impl.model.WorkSpec

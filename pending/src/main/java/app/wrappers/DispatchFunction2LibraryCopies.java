@@ -1,6 +1,6 @@
 package app.wrappers;
 
-// Kind 1 of DispatchFunction2 (the restart of ComposeSupportKt.ProgressIndicatorBox, a composable declared nowhere), moved unchanged out of app/wrappers/DispatchFunction2.java: nothing constructs DispatchFunction2 with kind 1 (AppTheme builds kinds 3 and 4).
+// Kind 1 of DispatchFunction2 (the restart of ComposeSupportKt.ProgressIndicatorBox, a composable declared nowhere), an unchanged piece of app/wrappers/DispatchFunction2.java: nothing constructs DispatchFunction2 with kind 1 (AppTheme builds kinds 3 and 4).
 public final class DispatchFunction2LibraryCopies {
     public static Object kind1(DispatchFunction2 self, Object composer, Object flags) {
         androidx.compose.runtime.internal.ComposableLambda target = self.target;

@@ -58,7 +58,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Ids 0-2 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/androidx.navigation.compose.ComposeNavigator, a viewer-state job on ViewerStateHolder), with the constructor of id 0 (id 3, the trip map's selection focus built by app.map.TripMapKt, is back in MapStateSuspendLambda); nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); moved unchanged from MapStateSuspendLambda.java (whose androidx.compose.runtime.State, an alias of compose State, these keep).
+// Ids 0-2 of map.state.MapStateSuspendLambda (a photo-manager/outbox job pair on R8 alias classes, a transition cleanup on ActionOutcome/BackupState/androidx.navigation.compose.ComposeNavigator, a viewer-state job on ViewerStateHolder), with the constructor of id 0 (id 3, the trip map's selection focus built by app.map.TripMapKt, is in MapStateSuspendLambda); nothing in the tree constructs these ids (PermissionScreens builds 4, GalleryComposables 5); unchanged pieces of MapStateSuspendLambda.java (whose androidx.compose.runtime.State, an alias of compose State, these keep).
 final class MapStateSuspendLambdaLibraryCopies {
     public int lambdaId;
     public Object first;

@@ -1,4 +1,4 @@
-// Kinds 0 and 1 of personal.review.LoadGeneralRecommendationsFunction, which nothing constructs (only PhotoSelectionViewModel builds kind 2; ReviewSyncRepository and GroupReviewViewModel do this work in their own Kotlin), moved unchanged from LoadGeneralRecommendationsFunction.java (with the imports of PermissionScreens and GroupReviewViewModel, which only they used).
+// Kinds 0 and 1 of personal.review.LoadGeneralRecommendationsFunction, which nothing constructs (only PhotoSelectionViewModel builds kind 2; ReviewSyncRepository and GroupReviewViewModel do this work in their own Kotlin), unchanged pieces of LoadGeneralRecommendationsFunction.java (with the imports of PermissionScreens and GroupReviewViewModel, which only they used).
 package personal.review;
 
 import kotlin.collections.CollectionsKt;

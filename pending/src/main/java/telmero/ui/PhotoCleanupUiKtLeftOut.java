@@ -1,4 +1,4 @@
-// PhotoCleanupUiKt.saveFloat and scenarioPrompt, moved unchanged: nothing in the app calls them; saveFloat's DataStore edit block (R8 prefedits.FloatWriter kind 1) writes a float preference no key in the tree names, and scenarioPrompt's card body, stats type and restart (hints.ScenarioStats, prompts.PromptBody/PromptRestart) are declared nowhere.
+// PhotoCleanupUiKt.saveFloat and scenarioPrompt, kept unchanged: nothing in the app calls them; saveFloat's DataStore edit block (R8 prefedits.FloatWriter kind 1) writes a float preference no key in the tree names, and scenarioPrompt's card body, stats type and restart (hints.ScenarioStats, prompts.PromptBody/PromptRestart) are declared nowhere.
 package telmero.ui;
 
 import app.backup.UserPrefsRepository;

@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of PhotoCleanupUiKt (nothing in the app calls it): the reorderable library's rememberReorderableLazyListState and ReorderableItem, material's end-icon clickability helper, kotlinx.collections.immutable's MapImplementation.containsEntry, navigation's NavDestination.hierarchy.
+// R8-merged library code of PhotoCleanupUiKt, unchanged (nothing in the app calls it): the reorderable library's rememberReorderableLazyListState and ReorderableItem, material's end-icon clickability helper, kotlinx.collections.immutable's MapImplementation.containsEntry, navigation's NavDestination.hierarchy.
 package telmero.ui;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,5 +1,5 @@
 // Arms 2, 6 and the default of app.album2.PhotoScreenLambda that nothing in the app constructs (built are 0, 1 and 3, by
-// NavContentSlot, 4 by app.settings.ScreenContentLambda, 5 by app.settings.ScreenLambda), moved unchanged from PhotoScreenLambda.java with renderDetail (the body only arm 6 calls) and
+// NavContentSlot, 4 by app.settings.ScreenContentLambda, 5 by app.settings.ScreenLambda), unchanged pieces of PhotoScreenLambda.java with renderDetail (the body only arm 6 calls) and
 // the imports they use: they need classes or members declared nowhere (swipe.SwipeController, b0.t1_2, handlers.LambdaDispatcher, preview.PhotoPreviewState, k6.n0_2.t, HomeUiState counts, CleanupPanels.PhotoActionBar).
 package app.album2;
 

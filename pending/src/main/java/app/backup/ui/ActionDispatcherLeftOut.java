@@ -1,6 +1,6 @@
 // app.backup.ui.ActionDispatcher's ids nothing in the app builds: 0, 3 and 4 restart composables the tree doesn't
 // declare (ComposeUtils.StatusItem, CleanupPanels.DailyTaskSection, CleanupPanels.SavePresetDialog), so nothing
-// constructs their forms. Moved unchanged out of invoke, with the imports only they used, outside the build (tools/keep_pending.txt).
+// constructs their forms. The unchanged invoke cases, with the imports only they used, outside the build.
 package app.backup.ui;
 
 final class ActionDispatcherLeftOut {

@@ -1,7 +1,7 @@
 // app.backup.ui.NavigationContent's id 3 and default branch, which nothing in the app builds (ComposeUtils builds id 2,
 // which builds 1, which builds 0): a top bar with a ScreenContentLambda title and an icon button whose action is
-// membership.ModalListItemsColumn (declared nowhere). Moved unchanged from invoke, with the imports only they used,
-// outside the build (tools/keep_pending.txt).
+// membership.ModalListItemsColumn (declared nowhere). The unchanged invoke cases, with the imports only they used,
+// outside the build.
 package app.backup.ui;
 
 final class NavigationContentLeftOut {

@@ -1,7 +1,7 @@
 package app.cache.ui;
 
 
-// The Alipay SDK's local-preference key (com.alipay.sdk.m.x.a$a.a(): the package name padded with zeros to 24 characters, errors logged through its exception printer u3.c_2.f), R8-merged into PermissionScreens; nothing in the app calls it. Moved unchanged from PermissionScreens.java.
+// The Alipay SDK's local-preference key (com.alipay.sdk.m.x.a$a.a(): the package name padded with zeros to 24 characters, errors logged through its exception printer u3.c_2.f), R8-merged into PermissionScreens; nothing in the app calls it. An unchanged piece of PermissionScreens.java.
 final class PermissionScreensLibraryCopies {
 
     /** The application's package name padded with zeros and cut to 24 characters. */

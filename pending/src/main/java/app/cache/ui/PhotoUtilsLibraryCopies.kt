@@ -1,4 +1,4 @@
-// PhotoUtils.getInstance moved unchanged from PhotoUtils.kt (R8-merged typeface/font-store singleton code; nothing calls it, and FontFileStore / TypefaceManager are declared nowhere).
+// PhotoUtils.getInstance, an unchanged piece of PhotoUtils.kt (R8-merged typeface/font-store singleton code; nothing calls it, and FontFileStore / TypefaceManager are declared nowhere).
 package app.cache.ui
 
 import android.content.Context

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-// Kind 0 of app.compose.layout.DisposableEffectHandler (a press interaction's cleanup on leaving composition, through interaction.EffectHost/EffectValue/EffectJob, classes nothing declares: Compose foundation's clickable copied by R8) with its constructor; built only by app.compose.layout.LambdaHandler kind 0, and nothing constructs LambdaHandler; moved unchanged (app.player2.PlayerEffect builds kind 1, which stays).
+// Kind 0 of app.compose.layout.DisposableEffectHandler (a press interaction's cleanup on leaving composition, through interaction.EffectHost/EffectValue/EffectJob, classes nothing declares: Compose foundation's clickable copied by R8) with its constructor; built only by app.compose.layout.LambdaHandler kind 0, and nothing constructs LambdaHandler; kept unchanged (app.player2.PlayerEffect builds kind 1, which stays).
 final class DisposableEffectHandlerLibraryCopies {
     final MutableState valueState;
     final MutableState flag;

@@ -1,4 +1,4 @@
-// Kinds 0 (add/remove a key in the reorder state's reorderingKeys: app.compose.layout.Dispatcher, the reorderable list library's state, which nothing declares; built only by app.telmero.ui2.StatsComposablesLibraryCopies) and 2 (sets a flag for a trip with no end: Trip.end, declared nowhere; nothing builds it) of app.compose.layout.MultiSuspendLambda: their create and invokeSuspend branches, moved unchanged.
+// Kinds 0 (add/remove a key in the reorder state's reorderingKeys: app.compose.layout.Dispatcher, the reorderable list library's state, which nothing declares; built only by app.telmero.ui2.StatsComposablesLibraryCopies) and 2 (sets a flag for a trip with no end: Trip.end, declared nowhere; nothing builds it) of app.compose.layout.MultiSuspendLambda: their create and invokeSuspend branches, kept unchanged.
 package app.compose.layout;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Library code merged into app.compose.layout.SwitchLambda by R8 (the reorderable list copy's drag end / dragging-key checks, navigation back-stack pops, text-field, accessibility, pointer, sheet and draggable internals, WorkManager transactions; switch indexes 0-27 and the default), which nothing in the app constructs; invoke and the constructors, moved unchanged from SwitchLambda.java with the imports they used.
+// Library code merged into app.compose.layout.SwitchLambda by R8 (the reorderable list copy's drag end / dragging-key checks, navigation back-stack pops, text-field, accessibility, pointer, sheet and draggable internals, WorkManager transactions; switch indexes 0-27 and the default), which nothing in the app constructs; invoke and the constructors, unchanged pieces of SwitchLambda.java with the imports they used.
 package app.compose.layout;
 
 import androidx.compose.runtime.RecomposeScope;

@@ -29,7 +29,7 @@ import me.saket.telephoto.zoomable.RealZoomableState
 import zoom.ZoomableNode
 import kotlinx.coroutines.CancellationException
 
-// Kinds 0-4, 6-8 and 10 of app.compose.layout.ThumbnailLoadTask (drag settle, pointer timeout, countdown, zoom pan, event relay, similar-photo loading, schedule and timestamp edits, offset settle) with the kind-8 constructor and the offset helper they use: nothing in the tree constructs these kinds (Java builds 5, 9, 11 and 12); they name classes nothing declares; moved unchanged.
+// Kinds 0-4, 6-8 and 10 of app.compose.layout.ThumbnailLoadTask (drag settle, pointer timeout, countdown, zoom pan, event relay, similar-photo loading, schedule and timestamp edits, offset settle) with the kind-8 constructor and the offset helper they use: nothing in the tree constructs these kinds (Java builds 5, 9, 11 and 12); they name classes nothing declares; kept unchanged.
 class ThumbnailLoadTaskLibraryCopies private constructor(
     private val kind: Int,
     private val index: Int,

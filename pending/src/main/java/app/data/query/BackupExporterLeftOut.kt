@@ -2,8 +2,7 @@
 // name, street, address, POI name and status, which its query (PhotoDaoImpl, the photos table of
 // SchemaDelegate) doesn't take, and read street/address/poiName, which PhotoEntity has no columns
 // for. PhotoDao.updateStaticDataBatch writes the static data the table has (PhotoUpdate.kt).
-// Nothing calls updateStaticDataWithStatus. Moved unchanged out of the file, outside the build
-// (tools/keep_pending.txt).
+// Nothing calls updateStaticDataWithStatus. Kept unchanged, outside the build.
 package app.data.query
 
 /*

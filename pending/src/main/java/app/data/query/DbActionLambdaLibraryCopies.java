@@ -1,4 +1,4 @@
-// Library code (androidx.compose.runtime RecomposeScopeImpl end-of-scope cleanup lambda) that R8 merged into app.data.query.DbActionLambda as its default kind; nothing in the app constructs it. Moved here unchanged.
+// Library code (androidx.compose.runtime RecomposeScopeImpl end-of-scope cleanup lambda) that R8 merged into app.data.query.DbActionLambda as its default kind; nothing in the app constructs it. Kept unchanged.
 package app.data.query;
 
 import androidx.collection.MutableObjectIntMap;

@@ -1,7 +1,7 @@
 // Library code (ML Kit's own builder and annotation outlines over its internal zz classes of mlkit_common,
 // mlkit_vision_face and mlkit_vision_face_bundled, a protobuf size sum, and a five-int check over a Compose packing
-// helper) that R8 merged into app.data.query.MlKitHelpers; nothing in the app calls them. Moved unchanged, in
-// their order, outside the build (tools/keep_pending.txt).
+// helper) that R8 merged into app.data.query.MlKitHelpers; nothing in the app calls them. Kept unchanged, in
+// their order, outside the build.
 package app.data.query;
 
 final class MlKitHelpersLibraryCopies {

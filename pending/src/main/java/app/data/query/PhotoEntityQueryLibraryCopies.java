@@ -4,7 +4,7 @@ import com.dalnevio.telmero.navigation.PicZenNavHostKt;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 import kotlin.jvm.functions.Function0;
 
-// Mode 1 of app.data.query.PhotoEntityQuery (the NavHost graph builder R8 merged into it: PicZenNavHostKt.buildNavGraph with the navigator, start destination, controller and callbacks) with its constructor; nothing in the tree calls it (the Kotlin PicZenNavHost builds its graph itself); moved unchanged.
+// Mode 1 of app.data.query.PhotoEntityQuery (the NavHost graph builder R8 merged into it: PicZenNavHostKt.buildNavGraph with the navigator, start destination, controller and callbacks) with its constructor; nothing in the tree calls it (the Kotlin PicZenNavHost builds its graph itself); kept unchanged.
 final class PhotoEntityQueryLibraryCopies {
     int mode;
     Object sql;

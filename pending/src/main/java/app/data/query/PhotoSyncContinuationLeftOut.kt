@@ -2,8 +2,7 @@
 // GroupStatusSnapshot, GroupStatusUpdater and a repository whose setStatus takes (ids, status,
 // Boolean, Boolean) and returns a Result), and syncMediaPhoto's copy of a review time and note,
 // which the photos table (SchemaDelegate, PhotoDaoImpl) has no columns for. Nothing calls
-// applyDiff or reviewGroupStatuses. Moved unchanged out of the class, outside the build
-// (tools/keep_pending.txt).
+// applyDiff or reviewGroupStatuses. Kept unchanged, outside the build.
 package app.data.query
 
 /*

@@ -1,7 +1,7 @@
 // Library code (androidx.datastore's SingleProcessDataStore: reading the data with its version,
 // handling a CorruptionException, and transformAndWrite's compare-and-write) that R8 merged into
 // app.data.query.PhotoSyncContinuation; the app's DataStore (androidx.datastore) runs these
-// steps itself. Moved unchanged out of the class, outside the build (tools/keep_pending.txt).
+// steps itself. Kept unchanged, outside the build.
 package app.data.query
 
 /*

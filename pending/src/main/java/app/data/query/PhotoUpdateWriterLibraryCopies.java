@@ -1,4 +1,4 @@
-// Library code (androidx.compose.ui.text MultiParagraph character-box filling) that R8 merged into app.data.query.PhotoUpdateWriter as its variant 2; nothing in the app constructs it. Moved here unchanged.
+// Library code (androidx.compose.ui.text MultiParagraph character-box filling) that R8 merged into app.data.query.PhotoUpdateWriter as its variant 2; nothing in the app constructs it. Kept unchanged.
 package app.data.query;
 
 import android.text.Layout;

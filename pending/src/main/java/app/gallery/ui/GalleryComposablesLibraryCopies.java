@@ -104,7 +104,7 @@ import y0.x_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-// Library copies R8 merged into GalleryComposables, which nothing in the tree calls: Guava's Ints.asList / Ints.toArray / Ints.tryParse (over its IntArrayAsList com.google.common.primitives.Ints.IntArrayAsList and digit table com.google.common.primitives.Longs.AsciiDigits) and firebase-components' ComponentContainer get/setOf defaults (com.google.firebase.components.ComponentContainer). Moved unchanged from GalleryComposables.java.
+// Library copies R8 merged into GalleryComposables, which nothing in the tree calls: Guava's Ints.asList / Ints.toArray / Ints.tryParse (over its IntArrayAsList com.google.common.primitives.Ints.IntArrayAsList and digit table com.google.common.primitives.Longs.AsciiDigits) and firebase-components' ComponentContainer get/setOf defaults (com.google.firebase.components.ComponentContainer). Unchanged pieces of GalleryComposables.java.
 abstract class GalleryComposablesLibraryCopies implements com.google.firebase.components.ComponentContainer {
     public static List ofInts(int... values) {
         // An empty argument returns the shared empty list without wrapping the array.

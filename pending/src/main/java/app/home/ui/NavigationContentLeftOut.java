@@ -1,4 +1,4 @@
-// Kinds of app.home.ui.NavigationContent that nothing constructs (0-8, 14-16, 22, 23; built are 9-13, 17-21, 24 and the default), moved unchanged from NavigationContent.java with the imports only they used.
+// Kinds of app.home.ui.NavigationContent that nothing constructs (0-8, 14-16, 22, 23; built are 9-13, 17-21, 24 and the default), unchanged pieces of NavigationContent.java with the imports only they used.
 package app.home.ui;
 
 import app.ui.dispatch.PaginationState;

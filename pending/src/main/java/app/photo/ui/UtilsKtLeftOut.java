@@ -1,4 +1,4 @@
-// UtilsKt.rememberState, called by nothing in the app; it remembers an app.compare.o0_2, which nothing declares. Moved here unchanged.
+// UtilsKt.rememberState, called by nothing in the app; it remembers an app.compare.o0_2, which nothing declares. Kept unchanged.
 package app.photo.ui;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Library code R8 had merged into app.photo.ui.UtilsKt, moved here unchanged (nothing in the app calls these under UtilsKt): Compose foundation's Canvas(modifier, onDraw) with its restart lambda t0.w2_2; the Alipay SDK's result-string parsing (extractField, splitFields, formatResult: the resultStatus/memo/result map, w8.b_2 its context, f8.b_2 its ResultStatus); Guava LongMath.gcd (ArgumentChecks.checkNonNegative).
+// Library code R8 had merged into app.photo.ui.UtilsKt, kept unchanged (nothing in the app calls these under UtilsKt): Compose foundation's Canvas(modifier, onDraw) with its restart lambda t0.w2_2; the Alipay SDK's result-string parsing (extractField, splitFields, formatResult: the resultStatus/memo/result map, w8.b_2 its context, f8.b_2 its ResultStatus); Guava LongMath.gcd (ArgumentChecks.checkNonNegative).
 package app.photo.ui;
 
 import kotlin.jvm.functions.Function1;

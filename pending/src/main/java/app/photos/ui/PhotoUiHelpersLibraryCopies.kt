@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of PhotoUiHelpers' companion (nothing in the app calls it): material's MaterialAttributes/MotionUtils theme readers, WorkManager's launchOperation, compose-ui's autofill ViewStructure filler, ui-text span setters, telephoto's ZoomableImage, a modifier node hit test, foundation's collectIsPressedAsState, ui-geometry Rect factories.
+// R8-merged library code of PhotoUiHelpers' companion, unchanged (nothing in the app calls it): material's MaterialAttributes/MotionUtils theme readers, WorkManager's launchOperation, compose-ui's autofill ViewStructure filler, ui-text span setters, telephoto's ZoomableImage, a modifier node hit test, foundation's collectIsPressedAsState, ui-geometry Rect factories.
 @file:OptIn(InternalComposeApi::class)
 package app.photos.ui
 

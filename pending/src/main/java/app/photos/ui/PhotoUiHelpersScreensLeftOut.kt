@@ -1,4 +1,4 @@
-// Members of app.photos.ui.PhotoUiHelpersScreens (PhotoUiHelpers' companion) moved unchanged out of it: nothing in the
+// Members of app.photos.ui.PhotoUiHelpersScreens (PhotoUiHelpers' companion), unchanged: nothing in the
 // app calls TitledSection or parseSettingsSet, and they need classes nothing in the tree declares (TitledSection's
 // SectionHost/SectionBody/SectionRestart, parseSettingsSet's SettingOption).
 @file:OptIn(InternalComposeApi::class)

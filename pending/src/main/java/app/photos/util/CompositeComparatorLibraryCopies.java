@@ -1,4 +1,4 @@
-// Library code R8 merged into CompositeComparator (kind 3: a comparator over one of MultiLambda2's merged library comparison lambdas), moved here unchanged from CompositeComparator.java with its import; nothing in the app builds a kind-3 CompositeComparator.
+// Library code R8 merged into CompositeComparator (kind 3: a comparator over one of MultiLambda2's merged library comparison lambdas), an unchanged piece of CompositeComparator.java with its import; nothing in the app builds a kind-3 CompositeComparator.
 package app.photos.util;
 
 import app.ui.dispatch.MultiLambda2;

@@ -1,4 +1,4 @@
-// Kinds of KeyedComparator that nothing in the tree constructs (0, 2-5, 7-12, 16-22; kind 16 also through its one-argument constructor), moved unchanged out of its compare switch; their element types are not told by any caller.
+// Kinds of KeyedComparator that nothing in the tree constructs (0, 2-5, 7-12, 16-22; kind 16 also through its one-argument constructor), the unchanged cases of its compare switch; their element types are not told by any caller.
 package app.photos.util;
 
 import kotlin.collections.CollectionsKt;
@@ -57,7 +57,7 @@ public abstract class KeyedComparatorOrphanKinds
   public final int compare (Object left, Object right)
   {
     switch (kind) {
-      // Kind 1 is built only by TileLoader's subsampling tile ordering (telephoto library code R8 merged there); moved with the others.
+      // Kind 1 is built only by TileLoader's subsampling tile ordering (telephoto library code R8 merged there); kept with the others.
       case 1:
       {
         EntryValue rightValue = ( (ListEntry) right ).value;

@@ -1,4 +1,4 @@
-// Library code R8 merged into LambdaDispatcher (kinds 6, 7: compose-runtime saveable autoSaver/SaveableStateHolder save; 11, 12, 17, 18: kotlin/kotlinx CoroutineContext folds), moved here unchanged from LambdaDispatcher.kt; nothing in the app constructs these kinds.
+// Library code R8 merged into LambdaDispatcher (kinds 6, 7: compose-runtime saveable autoSaver/SaveableStateHolder save; 11, 12, 17, 18: kotlin/kotlinx CoroutineContext folds), unchanged pieces of LambdaDispatcher.kt; nothing in the app constructs these kinds.
 package app.photos.util
 
 import kotlin.coroutines.ContinuationInterceptor

@@ -1,4 +1,4 @@
-// App ComposableSingletons bodies R8 merged into LambdaDispatcher (kinds 1, 2, 4, 5, 26, 27, 28), moved here unchanged from LambdaDispatcher.kt: nothing in the app constructs these kinds and the composables they call are not in the tree.
+// App ComposableSingletons bodies R8 merged into LambdaDispatcher (kinds 1, 2, 4, 5, 26, 27, 28), unchanged pieces of LambdaDispatcher.kt: nothing in the app constructs these kinds and the composables they call are not in the tree.
 package app.photos.util
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// AppUtils.isSpecialItem, moved unchanged: nothing in the app calls it, and its three item types (app.items.Item, PrimarySpecialItem, SecondarySpecialItem) are declared nowhere.
+// AppUtils.isSpecialItem, kept unchanged: nothing in the app calls it, and its three item types (app.items.Item, PrimarySpecialItem, SecondarySpecialItem) are declared nowhere.
 package app.telmero.ui;
 
 import app.items.Item;

@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of AppUtils (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType); kotlinx-coroutines / room's runBlockingUninterruptible (blockingIoCall).
+// R8-merged library code of AppUtils, unchanged (nothing in the app calls it): lifecycle-runtime-compose's LifecycleStartEffect and its impl (LifecycleKeyedEffect / ObserveLifecycle here), navigation-compose's createNavController; kotlin Regex's find (findMatch) and coil3's MimeTypeMap.getMimeTypeFromUrl (guessMimeType); kotlinx-coroutines / room's runBlockingUninterruptible (blockingIoCall).
 package app.telmero.ui;
 
 import kotlin.text.MatchResult;

@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of ComposeUtils (nothing in the app calls it): androidx.sqlite FrameworkSQLiteOpenHelper's getWrappedDb, the Alipay SDK's result-string helpers, navigation-compose's LocalOwnersProvider / SaveableStateProvider.
+// R8-merged library code of ComposeUtils, unchanged (nothing in the app calls it): androidx.sqlite FrameworkSQLiteOpenHelper's getWrappedDb, the Alipay SDK's result-string helpers, navigation-compose's LocalOwnersProvider / SaveableStateProvider.
 package app.telmero.ui;
 
 import androidx.compose.foundation.layout.RowKt;

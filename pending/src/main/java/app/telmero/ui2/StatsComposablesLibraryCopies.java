@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of StatsComposables (nothing in the app calls it): kotlin's Throwable.addSuppressed fallback, navigation's NavControllerViewModel lookup, the reorderable library's ReorderableItem host, compose-ui's Modifier.shadow.
+// R8-merged library code of StatsComposables, unchanged (nothing in the app calls it): kotlin's Throwable.addSuppressed fallback, navigation's NavControllerViewModel lookup, the reorderable library's ReorderableItem host, compose-ui's Modifier.shadow.
 package app.telmero.ui2;
 
 import kotlin.reflect.KClass;
@@ -359,7 +359,7 @@ public abstract class StatsComposablesLibraryCopies {
         return modifier.then(new ShadowGraphicsLayerElement(elevation, shape, clip, ambient, spot));
     }
 
-    // Moved unchanged from StatsComposables (nothing in the app calls them): the copy of a record class nothing declares
+    // Unchanged pieces of StatsComposables (nothing in the app calls them): the copy of a record class nothing declares
     // (MoveFailure/DbPaginationParams/Metadata), and telephoto subsampling's power-of-two sample size (callers use SampleSizes).
 
     /**
@@ -397,7 +397,7 @@ public abstract class StatsComposablesLibraryCopies {
         }
     }
 
-    // kotlin's compareBy(vararg selectors), moved unchanged from StatsComposables (nothing in the app calls it).
+    // kotlin's compareBy(vararg selectors), an unchanged piece of StatsComposables (nothing in the app calls it).
     /**
      * At least one selector is required; an empty array throws IllegalArgumentException.
      */

@@ -1,4 +1,4 @@
-// Members of TelmeRoUi.kt (TelmeRoUiKt) moved unchanged out of it: nothing in the app calls them, and they use
+// Members of TelmeRoUi.kt (TelmeRoUiKt), unchanged: nothing in the app calls them, and they use
 // PreferenceKeys OPEN_COUNT / SESSION_COUNT / LAST_TIMESTAMP and app.flow2.incrementIntPreference, which
 // nothing in the tree declares.
 @file:JvmName("TelmeRoUiLeftOut")

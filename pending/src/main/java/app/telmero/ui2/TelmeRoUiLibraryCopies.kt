@@ -1,4 +1,4 @@
-// R8-merged library code moved unchanged out of TelmeRoUi.kt (nothing in the app calls it): navigation's missingRequiredArguments, Compose runtime's slot-table source-trace helpers (groupTrace, writerGroupTrace, findReferenceGroup), telephoto's ZoomableImage with its stable-painter helper, the reorderable library's draggableHandle modifier.
+// R8-merged library code of TelmeRoUi.kt, unchanged (nothing in the app calls it): navigation's missingRequiredArguments, Compose runtime's slot-table source-trace helpers (groupTrace, writerGroupTrace, findReferenceGroup), telephoto's ZoomableImage with its stable-painter helper, the reorderable library's draggableHandle modifier.
 package app.telmero.ui2
 
 import android.content.Context
@@ -579,7 +579,7 @@ fun findReferenceGroup(reader: SlotReader, reference: CompositionContext, start:
     }
 }
 
-    // telephoto subsampling's canBeSubSampled check (moved from TelmeRoUi.kt; nothing in the app calls it)
+    // telephoto subsampling's canBeSubSampled check (an unchanged piece of TelmeRoUi.kt; nothing in the app calls it)
     /**
      * Returns whether [source] can be decoded in tiles; resource sources are excluded when they are vectors.
      */

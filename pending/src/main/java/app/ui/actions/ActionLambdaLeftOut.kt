@@ -1,6 +1,6 @@
 // ActionLambda's kinds other than 5, which nothing in the app builds (ConcurrentFlowDispatcher builds kind 5 only);
 // R8 merged them from library lambdas (Compose text input and nodes, DataStore's preferences-file check, ...).
-// Moved unchanged from ActionLambda.invoke's when (captured and kind are the instance's).
+// The unchanged branches of ActionLambda.invoke's when (captured and kind are the instance's).
 package app.ui.actions
 
 import kotlinx.coroutines.CoroutineScope

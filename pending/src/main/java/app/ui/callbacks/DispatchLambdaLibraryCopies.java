@@ -1,4 +1,4 @@
-// Kinds of DispatchLambda that nothing in the tree constructs (kinds 6 and 10 too, moved later: 6's androidx.room.p0 form waits in p0OrphanKinds.kt, 10 reads GroupReviewViewModel.pendingOperations, declared nowhere; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; later kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are back in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); moved unchanged from DispatchLambda.java's switch and the imports only they used.
+// Kinds of DispatchLambda that nothing in the tree constructs (kinds 6 and 10 too: 6's androidx.room.p0 form waits in p0OrphanKinds.kt, 10 reads GroupReviewViewModel.pendingOperations, declared nowhere; the app builds 2, 4, 7 and 27: LoginFormContent, ShareScreenContent, MainScreenKt, app.app.album2.PhotoScreenLambda): 0, 3, 5, 8, 11, 12, 13, 15, 19, 20, 21, 22, 23, 24, bodies on members R8 left under names nothing declares; also kind 4 (the share-compare photo toggle, built only by ShareScreenContentLibraryCopies; over feedback.ProgressController and permissions.PermissionViewModel, declared nowhere); kinds 23 and 24 are in DispatchLambda (app.settings.ScreenContentLambda builds them: the trip's album pick and the map's reveal clip); unchanged cases of DispatchLambda.java's switch and the imports only they used.
 package app.ui.callbacks;
 
 import android.net.Uri;
@@ -86,7 +86,7 @@ import app.ui3.LazyListContent;
 
 final class DispatchLambdaLibraryCopies {
     static void kind0(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 0:
                 BackDispatcher dispatcher = (BackDispatcher) this.first;
@@ -99,7 +99,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind3(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 3:
                 GeneralModelRuntime generalModelRuntime = (GeneralModelRuntime) this.first;
@@ -122,7 +122,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind5(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 5:
                 CopyViewModel copyViewModel = (CopyViewModel) this.first;
@@ -157,7 +157,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind8(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 8:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
@@ -172,7 +172,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind11(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 11:
                 SocialCacheUiState socialCacheUiState = (SocialCacheUiState) this.first;
@@ -203,7 +203,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind12(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
@@ -216,7 +216,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind13(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 13:
                 LifecycleOwner bubbleLifecycleOwner = (LifecycleOwner) this.first;
@@ -229,7 +229,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind15(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 15:
                 EnabledState enabledState = (EnabledState) this.first;
@@ -246,7 +246,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind19(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 19:
                 SuggestionViewModel sessionViewModel = (SuggestionViewModel) this.first;
@@ -262,7 +262,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind20(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 20:
                 final ProgressRingParams progressRingParams = (ProgressRingParams) this.first;
@@ -291,7 +291,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind21(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 21:
                 final TimeScale event = (TimeScale) this.first;
@@ -308,7 +308,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static void kind22(DispatchLambda self) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 22:
                 final CalendarController calendarController = (CalendarController) this.first;
@@ -321,7 +321,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static Object kind10(DispatchLambda self, Object arg) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's); nothing builds kind 10
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's); nothing builds kind 10
         switch (self.kind) {
             case 10:
                 GroupReviewViewModel groupViewModel = (GroupReviewViewModel) this.first;
@@ -333,7 +333,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static Object kind6(DispatchLambda self, Object arg) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's); nothing builds kind 6
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's); nothing builds kind 6
         switch (self.kind) {
             case 6:
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.first;
@@ -349,7 +349,7 @@ final class DispatchLambdaLibraryCopies {
     }
 
     static Object kind4(DispatchLambda self, Object arg) {
-        // body as it stood in the switch of DispatchLambda.invoke (its locals are that method's)
+        // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 4:
                 HapticFeedback progressController = (HapticFeedback) this.first;

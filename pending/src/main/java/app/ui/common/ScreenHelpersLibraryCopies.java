@@ -1,4 +1,4 @@
-// Library code R8 merged into ScreenHelpers (a class-name toString base, a device-info cache, Room's TableInfo helpers, the OAID provider choice, a trie node writer = okio Options.buildTrieRecursive, androidx.core's permission check); nothing in the app calls it. Moved unchanged from ScreenHelpers.java.
+// Library code R8 merged into ScreenHelpers (a class-name toString base, a device-info cache, Room's TableInfo helpers, the OAID provider choice, a trie node writer = okio Options.buildTrieRecursive, androidx.core's permission check); nothing in the app calls it. Unchanged pieces of ScreenHelpers.java.
 package app.ui.common;
 
 import y0.x_2;

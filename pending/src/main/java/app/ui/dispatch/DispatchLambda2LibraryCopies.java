@@ -1,4 +1,4 @@
-// Library code merged into app.ui.dispatch.DispatchLambda2 by R8 (compose foundation/material3 restart lambdas over alias names, classIds 0-4 and the default), which nothing in the app constructs; DispatchLambda2.invoke as it stood, moved unchanged from DispatchLambda2.java with the imports only it used.
+// Library code merged into app.ui.dispatch.DispatchLambda2 by R8 (compose foundation/material3 restart lambdas over alias names, classIds 0-4 and the default), which nothing in the app constructs; DispatchLambda2.invoke, an unchanged piece of DispatchLambda2.java with the imports only it used.
 package app.ui.dispatch;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import t0.ab;
 
 final class DispatchLambda2LibraryCopies {
-    // DispatchLambda2.invoke as it stood (its this is a DispatchLambda2):
+    // DispatchLambda2.invoke, unchanged (its this is a DispatchLambda2):
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Case 0 and every classId above 4 read the int argument but never use it.

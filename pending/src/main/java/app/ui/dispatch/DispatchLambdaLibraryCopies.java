@@ -1,4 +1,4 @@
-// Library code merged into app.ui.dispatch.DispatchLambda by R8 (compose ui/foundation/material3 internals: layout placement, node traversal, scroll fling, sheet and zoom animations; ids 0-24), which nothing in the app constructs; invoke, its rethrow helper and the constructors that set these ids, moved unchanged from DispatchLambda.java with the imports only they used.
+// Library code merged into app.ui.dispatch.DispatchLambda by R8 (compose ui/foundation/material3 internals: layout placement, node traversal, scroll fling, sheet and zoom animations; ids 0-24), which nothing in the app constructs; invoke, its rethrow helper and the constructors that set these ids, unchanged pieces of DispatchLambda.java with the imports only they used.
 package app.ui.dispatch;
 
 import kotlin.collections.CollectionsKt;
@@ -42,7 +42,7 @@ import app.ui3.f5_2;
 import androidx.compose.material3.SheetState;
 
 final class DispatchLambdaLibraryCopies {
-    // DispatchLambda.invoke as it stood (its this is a DispatchLambda):
+    // DispatchLambda.invoke, unchanged (its this is a DispatchLambda):
     @Override
     public final Object invoke(Object arg) {
         try {

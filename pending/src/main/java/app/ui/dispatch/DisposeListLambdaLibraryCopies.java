@@ -1,4 +1,4 @@
-// Kind 0 of DisposeListLambda (compose ui's placement pass calling placeChildren() on each androidx.compose.ui.layout.MeasureResult entry (alias h2.s0_2, c()) of a MutableVector), which nothing in the app constructs; moved unchanged from DisposeListLambda.java.
+// Kind 0 of DisposeListLambda (compose ui's placement pass calling placeChildren() on each androidx.compose.ui.layout.MeasureResult entry (alias h2.s0_2, c()) of a MutableVector), which nothing in the app constructs; an unchanged piece of DisposeListLambda.java.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.collection.MutableVector;

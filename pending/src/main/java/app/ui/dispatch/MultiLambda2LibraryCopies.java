@@ -1,4 +1,4 @@
-// Library code merged into app.ui.dispatch.MultiLambda2 by R8 (compose runtime/foundation/material3 internals over alias names: size packing, sheets, lazy-list layout, transitions, infinite transitions, pointer drags; every classId, 12 too since), which nothing in the app constructs; MultiLambda2.invoke as it stood without its case 12 (which stays live), and the constructor that nothing calls, moved unchanged from MultiLambda2.java with the imports only they used.
+// Library code merged into app.ui.dispatch.MultiLambda2 by R8 (compose runtime/foundation/material3 internals over alias names: size packing, sheets, lazy-list layout, transitions, infinite transitions, pointer drags; every classId, 12 too), which nothing in the app constructs; MultiLambda2.invoke, unchanged but for its case 12 (which stays live), and the constructor that nothing calls, unchanged pieces of MultiLambda2.java with the imports only they used.
 package app.ui.dispatch;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -41,7 +41,7 @@ final class MultiLambda2LibraryCopies {
     //     this.captured = obj;
     // }
 
-    // MultiLambda2.invoke's case 12 (moved later: built only by app.photos.SyncSuspendLambda, which only a side file builds;
+    // MultiLambda2.invoke's case 12 (built only by app.photos.SyncSuspendLambda, which only a side file builds;
     // over k0.l1_2 / q1.b_2, library names nothing declares):
     static Object case12(MultiLambda2 self, Object obj, Object obj2) {
         switch (self.classId) {
@@ -52,7 +52,7 @@ final class MultiLambda2LibraryCopies {
         return Unit.INSTANCE;
     }
 
-    // MultiLambda2.invoke as it stood, case 12 left in MultiLambda2 (its this is a MultiLambda2):
+    // MultiLambda2.invoke, unchanged; case 12 stays in MultiLambda2 (its this is a MultiLambda2):
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {

@@ -1,4 +1,4 @@
-// Library code R8 merged into MultiLambda (kinds 0-3: compose ui-text style savers restoring SpanStyle and its parts from their saved lists; 21-24: androidx.sqlite statement steps), moved here unchanged from MultiLambda.kt; nothing in the app constructs these kinds.
+// Library code R8 merged into MultiLambda (kinds 0-3: compose ui-text style savers restoring SpanStyle and its parts from their saved lists; 21-24: androidx.sqlite statement steps), unchanged pieces of MultiLambda.kt; nothing in the app constructs these kinds.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.ui.dispatch2

@@ -1,4 +1,4 @@
-// MultiLambda's second constructor (an R8 holder argument it ignores, of a class not in the tree), moved here unchanged from MultiLambda.kt with its import; nothing in the app calls it.
+// MultiLambda's second constructor (an R8 holder argument it ignores, of a class not in the tree), an unchanged piece of MultiLambda.kt with its import; nothing in the app calls it.
 package app.ui.dispatch2
 
 import app.photos2.q1_2

@@ -1,6 +1,6 @@
 // app.ui.legacy.ViewModelAction id 4: a launch of MigrationJob (0), a coroutine class declared nowhere; only app.map's
-// ComposeContentLambdaLibraryCopies, a side file, constructs it (id 2, MigrationTask, is back in ViewModelAction).
-// Moved unchanged from ViewModelAction.invoke's switch.
+// ComposeContentLambdaLibraryCopies, a side file, constructs it (id 2, MigrationTask, is in ViewModelAction).
+// Its unchanged case of ViewModelAction.invoke's switch.
 package app.ui.legacy;
 
 import kotlinx.coroutines.BuildersKt;

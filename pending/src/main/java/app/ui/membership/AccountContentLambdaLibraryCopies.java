@@ -9,7 +9,7 @@ import app.ui.topbar.TopBarIcons;
 import kotlin.Unit;
 import t0.d5_2;
 
-// The default branch of app.ui.membership.AccountContentLambda.invoke (id 18, topBarContent: an icon from app.ui.topbar.TopBarIcons, declared nowhere); topBarContent is read only into ComposableLambdas2.lambdaFour, which nothing reads; moved unchanged.
+// The default branch of app.ui.membership.AccountContentLambda.invoke (id 18, topBarContent: an icon from app.ui.topbar.TopBarIcons, declared nowhere); topBarContent is read only into ComposableLambdas2.lambdaFour, which nothing reads; kept unchanged.
 final class AccountContentLambdaLibraryCopies {
     Object invoke(Object obj, Object obj2) {
         switch (18) {

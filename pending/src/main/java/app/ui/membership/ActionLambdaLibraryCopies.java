@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// Kind 1 of app.ui.membership.ActionLambda (restart of app.session.SessionComposables.ReloginPrompt, a composable nothing declares) with the constructor that alone builds it; nothing in the tree calls it (ComposeSupportKt builds kind 0); moved unchanged.
+// Kind 1 of app.ui.membership.ActionLambda (restart of app.session.SessionComposables.ReloginPrompt, a composable nothing declares) with the constructor that alone builds it; nothing in the tree calls it (ComposeSupportKt builds kind 0); kept unchanged.
 final class ActionLambdaLibraryCopies {
     int kind;
     boolean enabled;

@@ -17,7 +17,7 @@ import java.util.List;
 import app.photos2.PhotoQueryRepository;
 import app.photos2.ToggleFlags;
 
-// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (kind 1 = runtime-saveable SaveableHolder.update inlined; holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is back in ActionRunner); moved unchanged.
+// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (kind 1 = runtime-saveable SaveableHolder.update inlined; holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is in ActionRunner); kept unchanged.
 final class ActionRunnerLibraryCopies {
     final int kind;
     final Object captured1;

@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.RowScope;
 import t0.ub_2;
 import theme.Spacing;
 
-// Kind 8 of app.ui.membership.AuthDialogButtons (the AnimatedVisibility content calling an unnamed composable, l6.q_2.l(composer, 0)) and its constant animatedContent, which nothing in the tree reads; moved unchanged.
+// Kind 8 of app.ui.membership.AuthDialogButtons (the AnimatedVisibility content calling an unnamed composable, l6.q_2.l(composer, 0)) and its constant animatedContent, which nothing in the tree reads; kept unchanged.
 final class AuthDialogButtonsLibraryCopies {
-    // was AuthDialogButtons' constant:
+    // AuthDialogButtons' constant:
     // public static final AuthDialogButtons animatedContent = new AuthDialogButtons(8);
     final int kind;
     final Object captured1;

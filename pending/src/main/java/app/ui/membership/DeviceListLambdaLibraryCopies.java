@@ -67,7 +67,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-// Kind 1 of app.ui.membership.DeviceListLambda (a colour swatch on Shapes.a / Color2.BORDER, names nothing declares); nothing in the tree constructs this kind (0 and 2 are built); moved unchanged.
+// Kind 1 of app.ui.membership.DeviceListLambda (a colour swatch on Shapes.a / Color2.BORDER, names nothing declares); nothing in the tree constructs this kind (0 and 2 are built); kept unchanged.
 final class DeviceListLambdaLibraryCopies {
     final int kind;
     final Object captured1;

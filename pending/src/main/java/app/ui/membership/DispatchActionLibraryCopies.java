@@ -22,9 +22,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-// Kinds 2, 5, 6 and the default branch of app.ui.membership.DispatchAction (permission launcher and action-callback steps, photo info share, light-table transform resets on classes nothing declares), which nothing in the tree constructs (only kinds 0, 3 and 4 are built; kind 3, built by AppUtils, is back in DispatchAction); moved unchanged.
+// Kinds 2, 5, 6 and the default branch of app.ui.membership.DispatchAction (permission launcher and action-callback steps, photo info share, light-table transform resets on classes nothing declares), which nothing in the tree constructs (only kinds 0, 3 and 4 are built; kind 3, built by AppUtils, is in DispatchAction); kept unchanged.
 final class DispatchActionLibraryCopies {
-    // was DispatchAction's constructor (nothing calls it):
+    // DispatchAction's constructor (nothing calls it):
     //     /**
     //      * Stores viewModel in second and state in fifth, the slots that cases 3 and 5 read.
     //      */

@@ -1,4 +1,4 @@
-// DispatchContent's kind 1 (its list constructor and the default body, the restart of AchievementCatalog.DeleteOptionList, which no file declares), moved unchanged from app/ui/membership/DispatchContent.java: nothing in the app builds kind 1 (MembershipScreens builds kind 0).
+// DispatchContent's kind 1 (its list constructor and the default body, the restart of AchievementCatalog.DeleteOptionList, which no file declares), an unchanged piece of app/ui/membership/DispatchContent.java: nothing in the app builds kind 1 (MembershipScreens builds kind 0).
 package app.ui.membership;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;

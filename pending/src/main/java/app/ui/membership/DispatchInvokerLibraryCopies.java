@@ -12,9 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import com.dalnevio.telmero.data.remote.tuchan.PlanInfo;
 import app.photos2.SorterNoticeKt;
 
-// Kinds 0-4 of app.ui.membership.DispatchInvoker (restarts of planItem, tripList, tripRow, sorterNotice and photoViewer composables under names nothing declares) and the constructor that builds kind 1; nothing in the tree constructs these kinds; moved unchanged.
+// Kinds 0-4 of app.ui.membership.DispatchInvoker (restarts of planItem, tripList, tripRow, sorterNotice and photoViewer composables under names nothing declares) and the constructor that builds kind 1; nothing in the tree constructs these kinds; kept unchanged.
 final class DispatchInvokerLibraryCopies {
-    // was DispatchInvoker's constructor:
+    // DispatchInvoker's constructor:
     //     /**
     //      * Always builds kind 1; the view model goes into callback and the sheet state into extra,
     //      * matching case 1's casts.

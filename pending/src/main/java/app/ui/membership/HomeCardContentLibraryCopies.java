@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-// Kind 0 of app.ui.membership.HomeCardContent (a star row on PhotoCleanupUiKt.getStar, a member nothing declares); nothing in the tree constructs this kind (1 and 2 are built); moved unchanged.
+// Kind 0 of app.ui.membership.HomeCardContent (a star row on PhotoCleanupUiKt.getStar, a member nothing declares); nothing in the tree constructs this kind (1 and 2 are built); kept unchanged.
 final class HomeCardContentLibraryCopies {
     final int kind;
     final Object captured1;

@@ -6,7 +6,7 @@ import app.photolist.PhotoComposeUtilsKt;
 import java.util.List;
 import java.util.Set;
 
-// Mode 1 and the default branch of app.ui.membership.ListActionInvoker (restarts of PhotoComposeUtilsKt.PhotoDayRoute, a composable nothing declares); only MembershipScreens builds it, with mode 0; moved unchanged.
+// Mode 1 and the default branch of app.ui.membership.ListActionInvoker (restarts of PhotoComposeUtilsKt.PhotoDayRoute, a composable nothing declares); only MembershipScreens builds it, with mode 0; kept unchanged.
 final class ListActionInvokerLibraryCopies {
     final List items;
     final int mode;

@@ -32,7 +32,7 @@ import theme.Palette;
 import app.premium.Sizes;
 import theme.Spacing;
 
-// Kind 1 of app.ui.membership.MembershipStatusCard (a streak row on StatWidgets/NumberStyle, classes nothing declares); nothing in the tree constructs this kind (0 and the default are built); moved unchanged.
+// Kind 1 of app.ui.membership.MembershipStatusCard (a streak row on StatWidgets/NumberStyle, classes nothing declares); nothing in the tree constructs this kind (0 and the default are built); kept unchanged.
 final class MembershipStatusCardLibraryCopies {
     final int kind;
     final Object captured1;

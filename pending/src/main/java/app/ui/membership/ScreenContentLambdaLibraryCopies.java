@@ -78,7 +78,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-// Kinds 10, 11, 12, 19 and 24 of app.ui.membership.ScreenContentLambda (stats loading, a labelled text field and text button on SheetComposables slots nothing declares, the photo size format list, select-all button), with its helper method (kind 27, the layout toggle, is back in ScreenContentLambda); nothing in the tree constructs these kinds; moved unchanged.
+// Kinds 10, 11, 12, 19 and 24 of app.ui.membership.ScreenContentLambda (stats loading, a labelled text field and text button on SheetComposables slots nothing declares, the photo size format list, select-all button), with its helper method (kind 27, the layout toggle, is in ScreenContentLambda); nothing in the tree constructs these kinds; kept unchanged.
 final class ScreenContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;

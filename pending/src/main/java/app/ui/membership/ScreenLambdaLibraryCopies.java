@@ -16,9 +16,9 @@ import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.data.remote.tuchan.DeviceInfo;
 import com.dalnevio.telmero.navigation.MainDestination;
 
-// Kind 2 of app.ui.membership.ScreenLambda (restart of a CleanupActionBar composable nothing declares) and the constructor that alone builds it, which nothing in the tree calls; moved unchanged.
+// Kind 2 of app.ui.membership.ScreenLambda (restart of a CleanupActionBar composable nothing declares) and the constructor that alone builds it, which nothing in the tree calls; kept unchanged.
 final class ScreenLambdaLibraryCopies {
-    // was ScreenLambda's constructor:
+    // ScreenLambda's constructor:
     //     /**
     //      * Always kind 2, so payload is onBulkAction. flags is ignored.
     //      */

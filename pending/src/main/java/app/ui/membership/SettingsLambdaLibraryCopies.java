@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui3.CleanupPanels;
 
-// Kind 2 of app.ui.membership.SettingsLambda (restart of CleanupPanels.permissionDialog, a composable nothing declares) and the constructor that alone builds it, which nothing in the tree calls; moved unchanged.
+// Kind 2 of app.ui.membership.SettingsLambda (restart of CleanupPanels.permissionDialog, a composable nothing declares) and the constructor that alone builds it, which nothing in the tree calls; kept unchanged.
 final class SettingsLambdaLibraryCopies {
     final int kind;
     final Object subject;

@@ -1,6 +1,6 @@
 // The default branch of app.ui.membership.ToggleContent: SelectionIndicator's restart lambda (kind 1), built only by
-// app.photolist.PhotoListKt.SelectionIndicator, which nothing in the app calls (it went to PhotoListKtLeftOut); moved
-// unchanged from ToggleContent.java with the import only it used. Kept outside the build (tools/keep_pending.txt).
+// app.photolist.PhotoListKt.SelectionIndicator, which nothing in the app calls (it is in PhotoListKtLeftOut);
+// an unchanged piece of ToggleContent.java with the import only it used. Kept outside the build.
 /*
 import app.photolist.PhotoListKt;
 

@@ -1,4 +1,4 @@
-// Library code R8 merged into SwipeDismissHelper (kotlin's XorWowRandom seeding, androidx.core IconCompat's icon getters, a text boundary finder = ui-text GraphemeClusterSegmentFinder over SegmentFinder); nothing in the app calls it. Moved unchanged from SwipeDismissHelper.java.
+// Library code R8 merged into SwipeDismissHelper (kotlin's XorWowRandom seeding, androidx.core IconCompat's icon getters, a text boundary finder = ui-text GraphemeClusterSegmentFinder over SegmentFinder); nothing in the app calls it. Unchanged pieces of SwipeDismissHelper.java.
 package app.ui.photofilter;
 
 import android.net.Uri;

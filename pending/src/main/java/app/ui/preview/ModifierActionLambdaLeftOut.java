@@ -1,5 +1,5 @@
 // ModifierActionLambda kind 2: the restart of CleanupPanels.addSequenceBar, a composable declared nowhere; nothing in the
-// tree constructs a ModifierActionLambda. Moved unchanged from ModifierActionLambda.invoke's switch (its locals are invoke's).
+// tree constructs a ModifierActionLambda. Its unchanged case of ModifierActionLambda.invoke's switch (its locals are invoke's).
 package app.ui.preview;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
