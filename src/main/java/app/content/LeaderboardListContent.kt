@@ -5,7 +5,6 @@ package app.content
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -56,7 +55,7 @@ fun LeaderboardError(message: String, viewModel: LeaderboardViewModel, uiState: 
         FilledTonalButton(
             onClick = { LeaderboardNavAction(viewModel, 1).invoke() },
             enabled = !(uiState.value as LeaderboardUiState).loading,
-            content = StatsComposables.retryLambda as @Composable RowScope.() -> Unit,
+            content = { StatsComposables.retryLambda.invoke(this, currentComposer, 0) },
         )
     }
 }

@@ -53,7 +53,6 @@ class LeaderboardJobsTest {
         val retrofit = component.retrofitProvider.get() as Retrofit
         Retrofit::class.java.getDeclaredField("baseUrl").apply { isAccessible = true }.set(retrofit, server.url("/"))
         (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(retrofit) as MutableMap<*, *>).clear()
-        runBlocking { component.userPrefsRepository().tokenStore.saveTokens("access-1", "refresh-1") }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 requests += request
@@ -72,6 +71,7 @@ class LeaderboardJobsTest {
 
     @Test
     fun theProfilesRankOpensTheLeaderboardWithTheServersBoard() {
+        signIn()
         ShadowEnvironment.addExternalDir("external")
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
             openTheBoard()
@@ -87,6 +87,7 @@ class LeaderboardJobsTest {
     /** 同步最新数据 posts the day's stats, then asks for the board again, and the button leaves 同步中…. */
     @Test
     fun theReportButtonPostsTodaysStatsThenReloadsTheBoard() {
+        signIn()
         ShadowEnvironment.addExternalDir("external")
         ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
             openTheBoard()
@@ -101,11 +102,32 @@ class LeaderboardJobsTest {
         }
     }
 
-    private fun openTheBoard() {
+    /** Signed out, the server refuses the board (401): the screen shows its error card with 重试, and the join button. */
+    @Test
+    fun signedOutTheBoardShowsItsErrorCardWithRetryAndTheJoinButton() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (request.path!!.startsWith("/v1/leaderboards-v2/")) MockResponse().setResponseCode(401)
+                    .setHeader("Content-Type", "application/json").setBody("""{"error":"UNAUTHORIZED"}""")
+                else MockResponse().setResponseCode(404)
+        }
+        ShadowEnvironment.addExternalDir("external")
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)).use {
+            openTheBoard(shows = "重试")
+            rule.onNodeWithContentDescription("登录参与排名").assertExists()
+        }
+    }
+
+    private fun signIn() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<PicZenApplication>()
+        (app.componentManager().generatedComponent() as AppComponentImpl).userPrefsRepository().tokenStore.saveTokens("access-1", "refresh-1")
+    }
+
+    private fun openTheBoard(shows: String = "青山") {
         if (rule.onAllNodes(hasText("知道了")).fetchSemanticsNodes().isNotEmpty()) rule.onNodeWithText("知道了").performClick()
         rule.onNodeWithTag("tab_profile").performClick()
         rule.onNodeWithText("排行").tap()
         rule.onNodeWithText("排行榜").performClick()
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("青山")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(shows)).fetchSemanticsNodes().isNotEmpty() }
     }
 }

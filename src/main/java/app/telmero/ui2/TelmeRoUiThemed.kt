@@ -64,6 +64,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -307,6 +308,5 @@ private fun StatusNoticeCard(
         }
     }
     // ToneSurface takes its content as the compiled form of a composable lambda (ColumnScope, Composer, changed).
-    @Suppress("UNCHECKED_CAST")
-    ToneSurface(style = style, modifier = modifier, tone = tone, content = body as Function3<ColumnScope, Composer, Int, Any?>)
+    ToneSurface(style = style, modifier = modifier, tone = tone, content = body as ComposableLambda)
 }

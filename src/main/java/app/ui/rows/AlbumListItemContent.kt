@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -36,10 +37,9 @@ class AlbumListItemContent(
     private val subtitle: String?,
 ) : Function3<ColumnScope, Composer, Int, Unit> {
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         val block: @Composable ColumnScope.() -> Unit = { Body() }
-        (block as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (block as ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable
