@@ -139,7 +139,7 @@ abstract class LockedValueCardContent {
             else @Suppress("DEPRECATION") android.app.Notification.Builder(context)
             val notification = builder
                 .setSmallIcon(android.R.drawable.stat_notify_error)
-                .setContentTitle("图禅意外退出")
+                .setContentTitle(context.applicationInfo.loadLabel(context.packageManager).toString() + "意外退出")
                 .setContentText(summaryOf(throwable))
                 .setContentIntent(pending)
                 .setAutoCancel(true)
