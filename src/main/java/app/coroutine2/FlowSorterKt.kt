@@ -175,6 +175,7 @@ import app.photos2.reviewTrash
 import app.photos2.showAlbumsLoading
 import app.photos2.message
 import app.photos2.onCommit
+import app.photos2.onNothingToUndo
 import app.photos2.FlowSorterViewModel2 as FlowSorterViewModel
 import app.photos2.SorterNoticeKt
 import app.photos2.LayoutMode
@@ -321,7 +322,7 @@ fun FlowSorterScreenContent(
     SorterTopBar(
         title = uiState.sourceName ?: "\u6574\u7406",
         snackbarManager = snackbarManager,
-        onUndo = viewModel::undoLastDecision,
+        onUndo = { if (uiState.interaction.undoCount > 0) viewModel.undoLastDecision() else haptics.onNothingToUndo() },
         onSnackbarAction = { action -> viewModel.onSnackbarAction(action, view, snackbarManager) },
     )
     SortCommitEffect(viewModel.sortCommits as Flow<SortCommit>, { commit, isLast -> haptics.onCommit(commit, isLast) }, announce)

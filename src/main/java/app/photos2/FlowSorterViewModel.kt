@@ -556,7 +556,8 @@ class FlowSorterViewModel(
     // sort, batch and album actions): the queue puts its photos' previous statuses back, and the
     // photos it names return to the deck with their counters stepping back, the way the action
     // that queued the entry moved them. Only photos this session holds as sorted are put back.
-    // Nothing to undo (or a failed undo) shows the queue's message.
+    // Nothing to undo shows nothing (the top bar's undo gives its double pulse for it); a failed
+    // undo shows ErrorMessages' text for the failure, 操作失败，请稍后重试 when none fits.
     fun undoLastDecision() {
         scope.launch {
             val result = deps.sortingInteractionCoordinator.store.undoManager.undoLatest()
@@ -570,7 +571,7 @@ class FlowSorterViewModel(
             } else {
                 val error = result.exceptionOrNull()
                 if (error is CancellationException) throw error
-                notify(error?.message ?: "\u64a4\u9500\u5931\u8d25")
+                if (error != null) notify(ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", error))
             }
         }
     }

@@ -4,6 +4,7 @@ package app.photos2
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.VibrationEffect
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
@@ -12,6 +13,7 @@ import app.cache.ui.ActionMessage
 import app.cache.ui.LabeledActionMessage
 import app.cache.ui.Message
 import app.cache.ui.MessageController
+import app.logging.Logger2
 import app.media.HapticController
 import app.media.SwipeDirection
 import app.model.PhotoStatus
@@ -243,4 +245,17 @@ fun HapticController.onCommit(commit: SortCommit, isLast: Boolean) {
     }
     playSwipe(direction, ComboState(commit.comboCount, commit.comboCount).heatLevel)
     if (isLast) playLongPress()
+}
+
+/**
+ * Undo with nothing to undo: a double pulse (30 ms at amplitude 200, 50 ms off, 30 ms at 200, played
+ * once), as the deck's undo gesture gives it; nothing while haptics are off.
+ */
+fun HapticController.onNothingToUndo() {
+    if (!enabled) return
+    try {
+        vibrator?.vibrate(VibrationEffect.createWaveform(longArrayOf(0, 30, 50, 30), intArrayOf(0, 200, 0, 200), -1))
+    } catch (e: Exception) {
+        Logger2.w()
+    }
 }

@@ -65,11 +65,11 @@ class PhotoOperationQueue(
 
     /**
      * processNext answering the operation it took back, so a screen can put back what that
-     * operation covered (its photos and the status they had been given).
+     * operation covered (its photos and the status they had been given); null when nothing is queued.
      */
-    suspend fun undoLatest(): Result<PendingPayloadCodec> = lock.withLock {
-        val operation = synchronized(operations) { operations.removeLastOrNull() }
-            ?: return@withLock Result.failure(IllegalStateException("Nothing to undo"))
+    suspend fun undoLatest(): Result<PendingPayloadCodec?> = lock.withLock {
+        val operation = synchronized(operations) { operations.removeLastOrNull().also { queued.value = operations.toList() } }
+            ?: return@withLock Result.success(null)
         runCatching { undo(operation); operation }.onFailure { Logger2.warn("undo failed", it) }
     }
 
