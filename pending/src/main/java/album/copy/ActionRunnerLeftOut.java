@@ -210,8 +210,6 @@ final class ActionRunnerLeftOut {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.home.SuspendTask(repository, photo, null, 18));
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException();
         }
     }
 }
