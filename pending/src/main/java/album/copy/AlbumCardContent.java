@@ -308,9 +308,9 @@ public final class AlbumCardContent implements Function3 {
             }
             PhotoEntity firstUsablePhoto = (PhotoEntity) objRememberedValue4;
             composerImpl.endReplaceGroup();
-            // Keys the effect by the chosen photo's display name. A null key is used when no photo
+            // Keys the effect by the chosen photo itself. A null key is used when no photo
             // qualifies.
-            String effectKey = firstUsablePhoto != null ? firstUsablePhoto.getDisplayName() : null;
+            Object effectKey = firstUsablePhoto;
             composerImpl.startReplaceGroup(-1340944710);
             // The effect object is rebuilt when the chosen photo or the lazy value changes. Each
             // version writes its result into mutableState.
