@@ -47,6 +47,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -248,8 +249,10 @@ public final class ScreenContentLambdaLeftOut {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // "MM/dd" carries no year, so a range that spans two years shows only month and
-                // day on each side. Millis are formatted in the default time zone.
-                remembered = new SimpleDateFormat("MM/dd", Locale.getDefault());
+                // day on each side. Millis are formatted in UTC, as the picker reports them.
+                SimpleDateFormat utcFormat = new SimpleDateFormat("MM/dd", Locale.getDefault());
+                utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                remembered = utcFormat;
                 composerImpl.updateRememberedValue(remembered);
             }
             DateFormat formatter = (SimpleDateFormat) remembered;

@@ -45,6 +45,7 @@ import com.dalnevio.telmero.navigation.PicZenNavigator
 import com.dalnevio.telmero.navigation.Screen
 import java.text.DateFormat
 import java.util.Date
+import java.util.TimeZone
 import media.scan.Album
 
 /**
@@ -118,7 +119,8 @@ fun PhotoFilterSelectionContent(
                     val end = state.endDate
                     Text(
                         if (start != null && end != null) {
-                            val format = DateFormat.getDateInstance()
+                            // The picker gives each day as its UTC midnight.
+                            val format = DateFormat.getDateInstance().apply { timeZone = TimeZone.getTimeZone("UTC") }
                             "${format.format(Date(start))} - ${format.format(Date(end))}"
                         } else {
                             "全部日期"
