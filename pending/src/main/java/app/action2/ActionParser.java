@@ -85,7 +85,7 @@ public final class ActionParser {
         String[] strArr = actionParser.args;
         // Sends only when there are exactly three args, the first is "tid", and the other two are
         // both non-empty.
-        if (strArr.length == 3 && TextUtils.equals("tid", strArr[0])) {
+        if (strArr != null && strArr.length == 3 && TextUtils.equals("tid", strArr[0])) {
             com.alipay.sdk.m.x.a of = com.alipay.sdk.m.x.a.a(FontManager.getInstance().context);
             if (!TextUtils.isEmpty(actionParser.args[1]) && !TextUtils.isEmpty(actionParser.args[2])) {
                 of.a(actionParser.args[1], actionParser.args[2]);
