@@ -1,4 +1,4 @@
-// Kinds 0, 2, 3 and the default (4) of app.album2.ComposeContent that nothing in the app constructs (built is 1, by
+// Kinds 0, 2, 3 and 4 of app.album2.ComposeContent that nothing in the app constructs (built is 1, by
 // com.dalnevio.telmero.ui.components.RenameDialogKt.ElementItem), unchanged pieces of ComposeContent.java with their four
 // constructors and the imports they use: they need classes declared nowhere (app.trip.SelectionState/SelectionModel,
 // app.premium.DisplayOptions/AlbumItem, app.motion.ActionHandler, app.cache.ui.MessageAction/ButtonAction, androidx.compose.material3.SnackbarData, ...).
@@ -412,7 +412,7 @@ final class ComposeContentLeftOut {
 					impl.endNode();
 					return unit;
 				}
-			default:
+			case 4:
 				{
 					Composer composer = (Composer) arg1;
 					int changedFlags = ((Number) arg2).intValue();
