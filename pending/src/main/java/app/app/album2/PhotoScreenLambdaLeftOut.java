@@ -418,8 +418,6 @@ final class PhotoScreenLambdaLeftOut {
                 CleanupPanels.RecentKeepList((List) this.pagerState, onRecentAction, null, composerImpl, 0);
                 return unit;
             }
-            default:
-                throw new IllegalStateException();
         }
     }
 }
