@@ -17,7 +17,7 @@ class PhotoBatchWriter(
         val newPhotos = input.newPhotoIds
         val deleted = input.deletedPhotoIds
         val changed = input.bucketChangedPhotos
-        val total = newPhotos.size + deleted.size + changed.size
+        var total = newPhotos.size + deleted.size + changed.size
         // With nothing to apply, progress still reports 0 of 0 and a scan state is stored, so
         // observers see the pass end.
         if (total == 0) {
@@ -54,6 +54,7 @@ class PhotoBatchWriter(
                 SuspendedMediaTask(uris, repo.mediaRepository.reader).run()
             }
             val allPhotos = metaMap.values.flatten()
+            total += allPhotos.size - newPhotos.size
             for (chunk in allPhotos.chunked(500)) {
                 repo.photoDao.insertAll(chunk)
                 processed += chunk.size
