@@ -5,6 +5,7 @@ import android.net.Uri
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -61,17 +62,18 @@ class PhotoDeleteTask(
         val suggestedPhotos = ids as java.util.ArrayList<SimilarPhoto>
         val viewModel = target as PhotoListViewModel
         // 分批删除：每批最多 900 张
+        val deleted = mutableListOf<PhotoEntity>()
         val batchResult = runCatching {
-            val deleted = mutableListOf<PhotoEntity>()
             for (chunk in suggestedPhotos.chunked(900)) {
                 deleted += deleteBatch!!(chunk)
             }
             deleted
         }
         batchResult.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
             Logger2.error(suggestedPhotos.size)
         }
-        val deletedPhotos = batchResult.getOrNull()
+        val deletedPhotos = batchResult.getOrNull() ?: deleted
         // Only this request id refreshes the list, and deleted photos not in the current list are
         // ignored.
         if (requestId == viewModel.TRANSITION_WARP_SPEED) {
