@@ -102,6 +102,8 @@ class PhotoSyncTask(
                                 )
                             }
                         }
+                    } catch (ce: CancellationException) {
+                        throw ce
                     } catch (e: Exception) {
                         Logger2.logger.warn()
                     }

@@ -84,6 +84,8 @@ internal suspend fun MediaSyncRepository.refreshStaticData(
                             )
                         }
                     }
+                } catch (ce: CancellationException) {
+                    throw ce
                 } catch (e: Exception) {
                     // A failed live photo pass does not stop the static refresh.
                     Logger2.warn()
