@@ -2,6 +2,7 @@ package app.cleanup2
 
 import app.flow.MappedFlow
 import app.logging.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class DuplicateGroupLoader(
@@ -21,6 +22,8 @@ class DuplicateGroupLoader(
             // subscription.
             val groups = MappedFlow(owner.photoAnalysisRepository.similarityGroupDao.observeDuplicateGroupPhotoRows(), 9).first()
             owner.refreshTrigger.value = groups
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.d()
             // On failure an empty list is published, so the trigger is never left unset.
