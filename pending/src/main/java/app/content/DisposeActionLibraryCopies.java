@@ -12,11 +12,13 @@ final class DisposeActionLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    final Object target;
 
     DisposeActionLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
         this.captured1 = captured1;
         this.captured2 = captured2;
+        this.target = captured1;
     }
 
     Object invoke(Object p1) {
@@ -30,14 +32,14 @@ final class DisposeActionLibraryCopies {
                     sizeSource.close();
                 }
                 sourceState.setValue(null);
-                return;
+                return null;
             }
             case 3:
                 ((androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent) this.target)._content = null;
-                return;
+                return null;
             case 4:
                 ((androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.target).setPrefetchHandleProvider$foundation(null);
-                return;
+                return null;
             case 5: {
                 androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem holder = (androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem) this.target;
                 // The count is read once, before the loop, so b() runs that many times.
@@ -45,42 +47,42 @@ final class DisposeActionLibraryCopies {
                 for (int i = 0; i < count; i++) {
                     holder.release();
                 }
-                return;
+                return null;
             }
             case 6:
                 ((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target).hideSelectionToolbar$foundation();
-                return;
+                return null;
             case 7:
                 ((androidx.compose.ui.platform.DisposableSaveableStateRegistry) this.target).dispose();
-                return;
+                return null;
             case 8: {
                 androidx.compose.ui.window.DialogWrapper dialog = (androidx.compose.ui.window.DialogWrapper) this.target;
                 dialog.dismiss();
                 dialog.disposeComposition();
-                return;
+                return null;
             }
             case 9: {
                 PopupLayout popup = (PopupLayout) this.target;
                 popup.disposeComposition();
                 androidx.lifecycle.ViewTreeLifecycleOwner.set(popup, null);
                 popup.windowManager.removeViewImmediate(popup);
-                return;
+                return null;
             }
             case 10: {
                 androidx.compose.foundation.text.selection.SelectionManager holder = (androidx.compose.foundation.text.selection.SelectionManager) this.target;
                 holder.onRelease();
                 holder.setHasFocus(false);
-                return;
+                return null;
             }
             case 12: {
                 androidx.compose.material3.ModalBottomSheetDialogWrapper window = (androidx.compose.material3.ModalBottomSheetDialogWrapper) this.target;
                 window.dismiss();
                 window.disposeComposition();
-                return;
+                return null;
             }
             case 13:
                 ((androidx.compose.runtime.snapshots.SnapshotStateObserver) ((Lazy) u.u0_2.a).getValue()).clear((androidx.compose.animation.SharedTransitionScopeImpl) this.target);
-                return;
+                return null;
             // Every kind above 13 dismisses with UserDismiss.
             default:
                 throw new IllegalArgumentException(String.valueOf(kind));
