@@ -432,6 +432,8 @@ class ImageLoadCoroutine {
                 return (source as List<Uri>).map { photoUri ->
                     try {
                         withContext(Dispatchers.IO, LoadPhotoTask(photoUri, repository, null, 25) as (suspend CoroutineScope.() -> Any?)) as SharePhotoInfo
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Objects.toString(photoUri)
                         Logger2.w()
