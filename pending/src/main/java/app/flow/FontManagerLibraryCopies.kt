@@ -100,7 +100,7 @@ class FontManagerLibraryCopies : EmojiCompat.MetadataRepoLoader {
         val executor = ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, LinkedBlockingDeque(), threadFactory)
         // The single worker thread is released when idle.
         executor.allowCoreThreadTimeOut(true)
-        executor.execute(Runnable { (this as androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader).`lambda$load$0`(callback, executor) })
+        executor.execute(Runnable { androidx.emoji2.text.EmojiCompatInitializer.BackgroundDefaultLoader(context).`lambda$load$0`(callback, executor) })
     }
 
     suspend fun loadFont(font: androidx.compose.ui.text.font.Font): Typeface? {
