@@ -96,6 +96,7 @@ class SuspendTaskLeftOut(
                 val currentCameraUri = (second as CameraStateHolder).uri
                 val displayName = third as String
                 val targetFile = arg4 as File
+                var pendingUri: Uri? = null
                 try {
                     val resolver = photoTaskOwner.context.contentResolver
                     val relativePath = PhotoTaskOwner.relativePath(targetFile)
@@ -116,6 +117,7 @@ class SuspendTaskLeftOut(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         values
                     )
+                    pendingUri = insertedUri
                     // A null insert means the resolver refused the row. The method returns false
                     // without copying anything.
                     if (insertedUri == null) {
@@ -155,7 +157,12 @@ class SuspendTaskLeftOut(
                     }
                 } catch (e: Exception) {
                     // Any exception from insert, copy or update ends in false. A row inserted
-                    // before the exception is not deleted on this path.
+                    // before the exception is deleted on this path.
+                    pendingUri?.let { uri ->
+                        runCatching {
+                            photoTaskOwner.context.contentResolver.delete(uri, null, null)
+                        }
+                    }
                     Logger2.error()
                     false
                 }
