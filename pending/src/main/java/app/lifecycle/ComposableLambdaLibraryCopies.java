@@ -41,10 +41,11 @@ import androidx.compose.runtime.Composer;
 import y0.x_2;
 
 final class ComposableLambdaLibraryCopies {
-    int kind; Object first; Object second; Object third;
+    int kind; Object first; Object second; Object third; int flags;
 
     // from the switch at line 93 of ComposableLambda.java
     Object cases0(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         switch (this.kind) {
             case 0:
                 // The low bit is forced on in flags before the value is converted by x_2.H.
