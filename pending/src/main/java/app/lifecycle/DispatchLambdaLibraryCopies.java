@@ -140,6 +140,7 @@ final class DispatchLambdaLibraryCopies {
 
     // from the switch at line 159 of DispatchLambda.java
     Object cases0(Object obj, Object obj2) {
+        Object arg = obj;
         switch (this.kind) {
             case 0: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
