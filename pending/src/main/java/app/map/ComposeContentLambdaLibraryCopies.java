@@ -104,7 +104,11 @@ final class ComposeContentLambdaLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object scope, Object composerObject, Object flagsObject) {
+        Object emptyComposerSlot = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object firstValue = this.captured1;
+        Object secondValue = this.captured2;
         switch (kind) {
             case 1: {
                 ColumnScope menuScope = (ColumnScope) scope;
