@@ -55,6 +55,7 @@ final class ActionCallbackHandlerLibraryCopies {
 
     // from the switch at line 85 of ActionCallbackHandler.java
     Object cases0(Object obj, Object obj2) {
+        Object p1 = obj, p2 = obj2;
         switch (this.kind) {
             case 1:
                 {
