@@ -1,6 +1,7 @@
 package app.memory
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import dagger.hilt.android.EntryPointAccessors
 import app.logging.Logger2
 import app.util.AppUtils
@@ -10,8 +11,8 @@ class BatchLoader(
     private val ids: IntArray,
 ) {
     suspend operator fun invoke() {
-        // One try covers the whole loop, so the first failing id stops all later ids, and the
-        // error is logged without that id.
+        // Each id has its own try, so a failing id does not stop later ids, and the
+        // error is logged with that id.
         try {
             val entryPoint = EntryPointAccessors.fromApplication(
                 context.applicationContext,
@@ -19,11 +20,19 @@ class BatchLoader(
             )
             val repo = entryPoint.getMediaRepository()
             for (id in ids) {
-                AppUtils.runRefreshTask(repo, id)
-                Logger2.log(id)
+                try {
+                    AppUtils.runRefreshTask(repo, id)
+                    Logger2.log(id)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Logger2.logError(e, id)
+                }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            Logger2.logError()
+            Logger2.logError(e)
         }
     }
 }
