@@ -54,6 +54,8 @@ final class ComposeSlotLibraryCopies {
 
     // from the switch at line 87 of ComposeSlot.java
     Object cases0(Object obj, Object obj2) {
+        Object composer3 = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 2:
             {
@@ -188,6 +190,7 @@ final class ComposeSlotLibraryCopies {
 
     // the fall-through body after the switch
     Object tail(Object obj, Object composer, Object num, Object unit) {
+        Object composer3 = Composer.Companion.getEmpty();
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer10 = (Composer) composer;
         int $changed4 = ((Number) num).intValue();
