@@ -19,7 +19,7 @@ public final class NetworkConnectionInfo extends com.google.android.datatranspor
       public boolean equals(Object other) {
         if (other == this) {
           return true;
-        } else if (other instanceof com.google.android.datatransport.cct.internal.NetworkConnectionInfo) {
+        } else if (other instanceof NetworkConnectionInfo) {
           com.google.android.datatransport.cct.internal.NetworkConnectionInfo info = (com.google.android.datatransport.cct.internal.NetworkConnectionInfo)other;
           NetworkType type = this.networkType;
           if (type == null) {
