@@ -113,6 +113,7 @@ final class ShareScreenContentLibraryCopies {
     // The invoke() variants 0, 1 and 3, unchanged.
     public final Object invoke(Object obj, Object obj2) {
         Object empty = Composer.Companion.getEmpty();
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -276,5 +277,6 @@ final class ShareScreenContentLibraryCopies {
                 return unit;
             }
         }
+        return unit;
     }
 }
