@@ -42,7 +42,7 @@ public final class StateUpdater implements Function0 {
                     // Retry until the state is replaced atomically
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, true, false, 0, null, null, 247)));
+                    } while (!stateFlow.compareAndSet(value, AlbumOperationsUseCase.copy$default((AlbumOperationsUseCase) value, null, false, true, false, 0, null, null, 251)));
                     return Unit.INSTANCE;
                 }
         }
