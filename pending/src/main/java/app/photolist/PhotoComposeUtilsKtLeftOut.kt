@@ -337,7 +337,7 @@ object PhotoComposeUtilsKtLeftOut {
               }
               Row(
                   modifier = Modifier
-                      .widthIn(min = 480.dp)
+                      .widthIn(min = 540.dp)
                       .background(rowColor, RoundedCornerShape(Corners.small.dp))
                       .semantics(mergeDescendants = true) { contentDescription = description },
               ) {
