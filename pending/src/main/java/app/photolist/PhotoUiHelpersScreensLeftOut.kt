@@ -114,7 +114,7 @@ object PhotoUiHelpersScreensLeftOut {
       return
     }
     LazyRow(
-        modifier = Modifier,
+        modifier = modifier,
         contentPadding = PaddingValues(horizontal = Spacing.medium.dp),
         horizontalArrangement = Arrangement.spacedBy(Spacing.small.dp),
     ) {
