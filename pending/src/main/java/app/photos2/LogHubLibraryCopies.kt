@@ -42,6 +42,7 @@ import app.telmero.ui.IconCatalog
 import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.room.support.AutoCloser
 import java.io.File
+import java.io.IOException
 import java.lang.ref.SoftReference
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -108,7 +109,13 @@ class LogHubLibraryCopies {
         val callback = target as Callback<Any?>
         // The callback runs on the controller's executor, not on the thread that delivered the
         // result.
-        executor.execute { callback.onResponse(owner as Call<Any?>, result) }
+        executor.execute {
+            if ((owner as Call<Any?>).isCanceled) {
+                callback.onFailure(owner as Call<Any?>, IOException("Canceled"))
+            } else {
+                callback.onResponse(owner as Call<Any?>, result)
+            }
+        }
     }
 
     override fun onFailure(dispatcher: Call<Any?>, error: Throwable) {
