@@ -1,6 +1,7 @@
 package app.photos2
 
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +27,13 @@ private class PhotoIndexSync(private val owner: FlowSorterViewModel2, private va
             if (!owner.activeSortJobs.add(photo.uri)) return@forEach
 
             // A failed lookup yields null and leaves that photo's status as it was.
-            val suggestion = owner.runCatching { database.photoDao.getSuggestion(photo.uri) }.getOrNull()
+            val suggestion = try {
+                owner.database.photoDao.getSuggestion(photo.uri)
+            } catch (e: Throwable) {
+                owner.activeSortJobs.remove(photo.uri)
+                if (e is CancellationException) throw e
+                null
+            }
             val mapping = photo.uri
 
             if (suggestion != null && existing[mapping] != suggestion.suggestion) {
