@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
 import androidx.datastore.core.UnInitialized;
+import androidx.datastore.core.Final;
 import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Bitmap;
 import android.graphics.Path;
@@ -116,7 +117,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                 // A null cause means normal completion, so only a real Throwable is reported to
                 // owner.h.
                 if (th != null) {
-                    owner.inMemoryCache.tryUpdate(new UnInitialized(th));
+                    owner.inMemoryCache.tryUpdate(new Final(th));
                 }
 
                 // Only close the handle if the lazy value was already created.
