@@ -1,6 +1,6 @@
 // app.settings.ChoiceLambda kind 4: app.ui3.AlbumPagerContent's album list (h5.v_2 rows over the reorder state
 // app.compose.layout.Dispatcher, declared nowhere); AlbumPagerContent, its only builder, is constructed nowhere. Its
-// unchanged case of ChoiceLambda.invoke's switch (its locals obj/this are invoke's and the instance's), with the file's imports
+// case of ChoiceLambda.invoke's switch (obj is invoke's argument, self the instance), with the file's imports
 // and the one only it used.
 package app.settings;
 
@@ -65,14 +65,14 @@ final class ChoiceLambdaLeftOut {
     static Object kind4(ChoiceLambda self, Object obj) {
         switch (self.kind) {
             case 4: {
-                ReorderableLazyListState dispatcher = (ReorderableLazyListState) this.second;
-                Function1 function1 = (Function1) this.third;
-                SnapshotStateList menuState = (SnapshotStateList) this.fourth;
-                AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) this.fifth;
+                ReorderableLazyListState dispatcher = (ReorderableLazyListState) self.second;
+                Function1 function1 = (Function1) self.third;
+                SnapshotStateList menuState = (SnapshotStateList) self.fourth;
+                AlbumPickerHighlight albumPickerHighlight = (AlbumPickerHighlight) self.fifth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ProcessingLambda keyLambda = new ProcessingLambda(19);
-                Object items = this.first;
+                Object items = self.first;
                 // The count is fixed here, while keys, content types and rows all index into this
                 // same list object.
                 int size = ((List) items).size();
