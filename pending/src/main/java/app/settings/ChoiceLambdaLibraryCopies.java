@@ -1,4 +1,4 @@
-// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 7, 8 and 9 (default)): 0, 3, 5, bodies on members R8 left under names nothing declares; unchanged cases of ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ChoiceLambda that nothing in the tree constructs (the app builds 2, 4, 7, 8 and 9 (default)): 0, 3, 5, bodies on members R8 left under names nothing declares; cases of ChoiceLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -50,33 +50,33 @@ import kotlin.Unit;
 
 final class ChoiceLambdaLibraryCopies {
     static void kind0(ChoiceLambda self) {
-        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
+        // ChoiceLambda.invoke's switch, with fields read through self (obj is that method's local)
         switch (self.kind) {
             case 0: {
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                Context context = (Context) this.second;
-                PhotoListViewModel photoListViewModel = (PhotoListViewModel) this.third;
-                MessageController messageController = (MessageController) this.fourth;
-                MutableState state = (MutableState) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) self.first;
+                Context context = (Context) self.second;
+                PhotoListViewModel photoListViewModel = (PhotoListViewModel) self.third;
+                MessageController messageController = (MessageController) self.fourth;
+                MutableState state = (MutableState) self.fifth;
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and still returns Unit.
                 if (uri != null) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriHandlingCoroutine(context, uri, photoListViewModel, messageController, state, null));
                 }
-                return Unit.INSTANCE;
+                return;
             }
         }
     }
 
     static void kind3(ChoiceLambda self) {
-        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
+        // ChoiceLambda.invoke's switch, with fields read through self (obj is that method's local)
         switch (self.kind) {
             case 3: {
-                PhotoSessionController photoSessionController = (PhotoSessionController) this.first;
-                String contextId = (String) this.third;
-                Context context = (Context) this.second;
-                PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) this.fourth;
-                MutableState state = (MutableState) this.fifth;
+                PhotoSessionController photoSessionController = (PhotoSessionController) self.first;
+                String contextId = (String) self.third;
+                Context context = (Context) self.second;
+                PhotoConfirmationCoordinator photoConfirmationCoordinator = (PhotoConfirmationCoordinator) self.fourth;
+                MutableState state = (MutableState) self.fifth;
                 String str = (String) obj;
                 // A null photo id throws before the viewer is opened.
                 Intrinsics.checkNotNullParameter(str, "photoId");
@@ -89,20 +89,20 @@ final class ChoiceLambdaLibraryCopies {
                 // coordinator and state.
                 PhotoSessionController.openPhoto$default(photoSessionController, str, analyticsContext, new PhotoViewerSessionUi(false, false, content, null, null, null, null, null, null, 2027),
                         new DispatchLambda(state, photoSessionController, context, photoConfirmationCoordinator, 8), null, null, 48);
-                return Unit.INSTANCE;
+                return;
             }
         }
     }
 
     static void kind5(ChoiceLambda self) {
-        // ChoiceLambda.invoke's switch, unchanged (its locals are that method's)
+        // ChoiceLambda.invoke's switch, with fields read through self (obj is that method's local)
         switch (self.kind) {
             case 5: {
-                FilterConfig filterConfig = (FilterConfig) this.first;
-                Map albumNames = (Map) this.second;
-                Function0 function0 = (Function0) this.third;
-                Function1 function1 = (Function1) this.fourth;
-                Function0 extraFunction0 = (Function0) this.fifth;
+                FilterConfig filterConfig = (FilterConfig) self.first;
+                Map albumNames = (Map) self.second;
+                Function0 function0 = (Function0) self.third;
+                Function1 function1 = (Function1) self.fourth;
+                Function0 extraFunction0 = (Function0) self.fifth;
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // This first item is added on every call, even when no filter is active.
@@ -128,7 +128,7 @@ final class ChoiceLambdaLibraryCopies {
                     ComposableLambdaContent content = new ComposableLambdaContent(5, extraFunction0);
                     lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(504964603, true, content));
                 }
-                return Unit.INSTANCE;
+                return;
             }
         }
     }
