@@ -120,7 +120,7 @@ final class ComposeContentLambdaLibraryCopies {
                     ButtonLabel label = (ButtonLabel) fifth;
                     ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-709182360, true, new PremiumDialogLambda(label, 14), composerImpl, 0), composerImpl, 805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return;
             }
             // Text button tinted with the error color
         }
@@ -155,7 +155,7 @@ final class ComposeContentLambdaLibraryCopies {
                     ButtonLabel label = (ButtonLabel) fifth;
                     ButtonKt.TextButton(function0, null, false, null, colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1909572144, true, new BoxLayoutContent(label, 1), composerImpl, 0), composerImpl, 805306368, 494);
                 }
-                return Unit.INSTANCE;
+                return;
             }
             // Album row: action button, cover, name, optional highlight badge and drag handle
         }
@@ -319,7 +319,7 @@ final class ComposeContentLambdaLibraryCopies {
                             t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 0);
                     if (flag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 }
-                return Unit.INSTANCE;
+                return;
             }
             // Action menu factory
         }
@@ -396,7 +396,7 @@ final class ComposeContentLambdaLibraryCopies {
                                     ((TrashUiState) uiState.getValue()).selectedIds.size() >= 2, composerImpl),
                             ((TrashUiState) uiState.getValue()).selectedIds.size(), null, "trash", null, composerImpl, 3072, 20);
                 }
-                return Unit.INSTANCE;
+                return;
             }
             // Bottom bar actions for the trip photo selection
         }
@@ -419,7 +419,7 @@ final class ComposeContentLambdaLibraryCopies {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return;
             }
             // Top app bar with title, navigation icon and actions
         }
@@ -470,7 +470,7 @@ final class ComposeContentLambdaLibraryCopies {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                break;
             }
         }
         return Unit.INSTANCE;
