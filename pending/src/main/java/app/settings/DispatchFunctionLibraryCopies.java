@@ -90,13 +90,13 @@ final class DispatchFunctionLibraryCopies {
             // Every kind other than 0 to 3 lands here, so kind 4 is never checked explicitly.
             default:
                 PicZenNavigator picZenNavigator = (PicZenNavigator) first;
-                String text = (String) this.arg2;
-                Function0 navigationAction = (Function0) this.arg1;
-                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) this.arg3;
-                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) this.arg4;
+                String text = (String) self.arg2;
+                Function0 navigationAction = (Function0) self.arg1;
+                WidgetConfigViewModel widgetConfigViewModel = (WidgetConfigViewModel) self.arg3;
+                AlbumBubbleViewModel albumBubbleViewModel = (AlbumBubbleViewModel) self.arg4;
                 Composer composer5 = (Composer) composerObject;
-                TelmeRoUiKt.AddToAlbumScreen(picZenNavigator, text, this.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                TelmeRoUiKt.AddToAlbumScreen(picZenNavigator, text, self.index, navigationAction, widgetConfigViewModel, albumBubbleViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
         }
         return Unit.INSTANCE;
     }
