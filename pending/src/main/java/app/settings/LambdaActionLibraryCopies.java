@@ -237,7 +237,7 @@ final class LambdaActionLibraryCopies {
                 visibleState.setValue(Boolean.FALSE);
                 selectionState.setValue(null);
                 sheetState.hide();
-                return unit;
+                break;
             }
         }
         return unit;
