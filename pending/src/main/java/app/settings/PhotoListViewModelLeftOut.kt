@@ -2,6 +2,7 @@
 // that nothing in the app constructs or calls. Kept here unchanged, in their order, outside the build.
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 /*
      * Starts with AppStats(null), so the UI sees null stats until a new value is set.
      */
