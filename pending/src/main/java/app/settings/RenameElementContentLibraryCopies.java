@@ -29,7 +29,7 @@ final class RenameElementContentLibraryCopies {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AchievementCatalog.animatedAlbumList((List) this.element, this.size, this.mask, (Function1) leading, this.onClick, enabled, (androidx.compose.ui.Modifier) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AchievementCatalog.animatedAlbumList((List) self.element, self.size, self.mask, (Function1) leading, self.onClick, enabled, (androidx.compose.ui.Modifier) trailing, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
