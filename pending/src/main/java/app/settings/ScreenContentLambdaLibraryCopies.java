@@ -79,15 +79,15 @@ final class ScreenContentLambdaLibraryCopies {
                     composerImpl.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
-                    androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) viewModel;
-                    PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) actions;
-                    MutableState extraState = (MutableState) extras;
-                    PhotoSessionController sessionController = (PhotoSessionController) handler;
-                    List photoList = (List) navigator;
-                    Function1 callback = (Function1) callbacks;
-                    LazyListState pager = (LazyListState) options;
-                    LazyStaggeredGridState reorderer = (LazyStaggeredGridState) settings;
-                    LazyGridState pageHolder = (LazyGridState) context;
+                    androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) self.viewModel;
+                    PhotoSelectionViewModel selectionVm = (PhotoSelectionViewModel) self.actions;
+                    MutableState extraState = (MutableState) self.extras;
+                    PhotoSessionController sessionController = (PhotoSessionController) self.handler;
+                    List photoList = (List) self.navigator;
+                    Function1 callback = (Function1) self.callbacks;
+                    LazyListState pager = (LazyListState) self.options;
+                    LazyStaggeredGridState reorderer = (LazyStaggeredGridState) self.settings;
+                    LazyGridState pageHolder = (LazyGridState) self.context;
 
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -108,7 +108,7 @@ final class ScreenContentLambdaLibraryCopies {
                     y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
 
                     composerImpl1.startReplaceGroup(846877226);
-                    State screenState = state;
+                    State screenState = self.state;
                     // The summary row needs all three conditions: no selection, at least one
                     // photo, and loading finished. Otherwise only the grid box below is emitted.
                     if (!((TrashUiState) screenState.getValue()).hasSelection() && !((Collection) ((TrashUiState) screenState.getValue()).photos).isEmpty() && !((TrashUiState) screenState.getValue()).isLoading) {
@@ -176,7 +176,7 @@ final class ScreenContentLambdaLibraryCopies {
                         boolean clickKeysChanged = composerImpl1.changedInstance(progress) | composerImpl1.changedInstance(selectionVm);
                         Object clickSlot = composerImpl1.rememberedValue();
                         if (clickKeysChanged || clickSlot == empty) {
-                            MutableState selectedState = selection;
+                            MutableState selectedState = self.selection;
                             SelectionClickAction clickAction = new SelectionClickAction(progress, selectionVm, selectedState, extraState, 15);
                             composerImpl1.updateRememberedValue(clickAction);
                             clickSlot = clickAction;
@@ -217,7 +217,7 @@ final class ScreenContentLambdaLibraryCopies {
                     composerImpl1.endNode();
                     composerImpl1.endNode();
                 }
-                return Unit.INSTANCE;
+                break;
             }
         }
         return Unit.INSTANCE;
