@@ -128,7 +128,7 @@ final class ScreenLambda2LibraryCopies {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return unit;
+                        return;
                     }
                 }
                 // Kind 1: a titled list with one row per PreviewMode, in the order of
