@@ -61,10 +61,10 @@ final class ScreenLambdaLibraryCopies {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
-                            return unit;
+                            return;
                         }
                     }
-                    app.learning.InsightsSnapshot insights = (app.learning.InsightsSnapshot) ((State) stateOwner).getValue();
+                    app.learning.InsightsSnapshot insights = (app.learning.InsightsSnapshot) ((State) self.stateOwner).getValue();
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(338472934);
                     // When insights is null, only the centered progress indicator is shown. None
@@ -112,7 +112,7 @@ final class ScreenLambdaLibraryCopies {
                         // reused across recompositions.
                         boolean learningChanged = impl.changedInstance(trainingViewModel);
                         Object learningValue = impl.rememberedValue();
-                        if (learningChanged || learningValue == empty) {
+                        if (learningChanged || learningValue == Composer.Companion.getEmpty()) {
                             // The method name and JVM signature strings passed here must match the
                             // target method on ff.y_2. They have to stay in step if that method is
                             // renamed or its parameters change.
@@ -253,7 +253,7 @@ final class ScreenLambdaLibraryCopies {
                         }
                     }
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(
-                            SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, uf.r.g, 7);
                     uf.j0_2 heroContent = (uf.j0_2) context2;
                     Function0 onFirstItemClick = (Function0) onAction;
                     Function0 onSecondItemClick = (Function0) onSecondaryAction;
