@@ -114,6 +114,20 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import t0.ub_2;
 
 final class TelmeRoContentLambdaLibraryCopies {
+    private final Object primary;
+    private final Object items;
+    private final Object extra;
+    private final Object state;
+    private final Object callback;
+
+    private TelmeRoContentLambdaLibraryCopies(TelmeRoContentLambda self) {
+        primary = self.primary;
+        items = self.items;
+        extra = self.extra;
+        state = self.state;
+        callback = self.callback;
+    }
+
     static Object kind1(TelmeRoContentLambda self, Object arg1, Object arg2, Object arg3) {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
@@ -134,11 +148,11 @@ final class TelmeRoContentLambdaLibraryCopies {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding,
                                 0.0F, 2);
-                        UserSignal protectKind = (UserSignal) items;
-                        List photos = (List) extra;
-                        MutableState selection = (MutableState) state;
-                        Function0 onDismiss = (Function0) this.primary;
-                        Function1 onConfirm = (Function1) this.callback;
+                        UserSignal protectKind = (UserSignal) self.items;
+                        List photos = (List) self.extra;
+                        MutableState selection = (MutableState) self.state;
+                        Function0 onDismiss = (Function0) self.primary;
+                        Function1 onConfirm = (Function1) self.callback;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -314,11 +328,11 @@ final class TelmeRoContentLambdaLibraryCopies {
                     } else {
                         androidx.compose.ui.Modifier columnModifier = PaddingKt.padding(
                                 SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
-                        State selectedTab = (MutableState) state;
-                        MutableState primaryState = (MutableState) this.primary;
-                        MutableState itemsState = (MutableState) items;
-                        StatsAction statsAction = (StatsAction) extra;
-                        MutableState callbackState = (MutableState) this.callback;
+                        State selectedTab = (MutableState) self.state;
+                        MutableState primaryState = (MutableState) self.primary;
+                        MutableState itemsState = (MutableState) self.items;
+                        StatsAction statsAction = (StatsAction) self.extra;
+                        MutableState callbackState = (MutableState) self.callback;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -390,11 +404,11 @@ final class TelmeRoContentLambdaLibraryCopies {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        MutableState expandedState = (MutableState) state;
-                        String title = (String) this.primary;
-                        androidx.compose.ui.graphics.Color iconTint = (androidx.compose.ui.graphics.Color) items;
-                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) extra;
-                        ComposableLambda content = (ComposableLambda) this.callback;
+                        MutableState expandedState = (MutableState) self.state;
+                        String title = (String) self.primary;
+                        androidx.compose.ui.graphics.Color iconTint = (androidx.compose.ui.graphics.Color) self.items;
+                        androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) self.extra;
+                        ComposableLambda content = (ComposableLambda) self.callback;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -536,11 +550,11 @@ final class TelmeRoContentLambdaLibraryCopies {
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Iterable options = (Iterable) (List) this.primary;
-                        SortOption current = (SortOption) items;
-                        String label = (String) extra;
-                        Function1 onSelect = (Function1) this.callback;
-                        MutableState menuState = (MutableState) state;
+                        Iterable options = (Iterable) (List) self.primary;
+                        SortOption current = (SortOption) self.items;
+                        String label = (String) self.extra;
+                        Function1 onSelect = (Function1) self.callback;
+                        MutableState menuState = (MutableState) self.state;
                         for (SortOption option : (Iterable<SortOption>) options) {
                             // An option is selected when its id equals the current option's id
                             // under Intrinsics.areEqual. A different object with the same id still counts as
@@ -584,11 +598,11 @@ final class TelmeRoContentLambdaLibraryCopies {
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    SyncState syncState = (SyncState) extra;
-                    Function0 onCancel = (Function0) this.primary;
-                    Function0 onDismiss = (Function0) items;
-                    Function0 onRetry = (Function0) this.callback;
-                    MutableState detailsVisible = (MutableState) state;
+                    SyncState syncState = (SyncState) self.extra;
+                    Function0 onCancel = (Function0) self.primary;
+                    Function0 onDismiss = (Function0) self.items;
+                    Function0 onRetry = (Function0) self.callback;
+                    MutableState detailsVisible = (MutableState) self.state;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -668,7 +682,7 @@ final class TelmeRoContentLambdaLibraryCopies {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 7:
-                return yearFilterCard(arg1, arg2, arg3);
+                return new TelmeRoContentLambdaLibraryCopies(self).yearFilterCard(arg1, arg2, arg3);
         }
         return null;
     }
@@ -677,7 +691,7 @@ final class TelmeRoContentLambdaLibraryCopies {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 9:
-                return dateFilterCard(arg1, arg2, arg3);
+                return new TelmeRoContentLambdaLibraryCopies(self).dateFilterCard(arg1, arg2, arg3);
         }
         return null;
     }
@@ -686,7 +700,7 @@ final class TelmeRoContentLambdaLibraryCopies {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 10:
-                return locationPickerSheet(arg1, arg2, arg3);
+                return new TelmeRoContentLambdaLibraryCopies(self).locationPickerSheet(arg1, arg2, arg3);
         }
         return null;
     }
@@ -695,7 +709,7 @@ final class TelmeRoContentLambdaLibraryCopies {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 12:
-                return duplicatesContent(arg1, arg2, arg3);
+                return new TelmeRoContentLambdaLibraryCopies(self).duplicatesContent(arg1, arg2, arg3);
         }
         return null;
     }
@@ -704,7 +718,7 @@ final class TelmeRoContentLambdaLibraryCopies {
         // TelmeRoContentLambda.invoke's switch, unchanged (its locals are that method's)
         switch (self.kind) {
             case 14:
-                return dateRangeCard(arg1, arg2, arg3);
+                return new TelmeRoContentLambdaLibraryCopies(self).dateRangeCard(arg1, arg2, arg3);
         }
         return null;
     }
@@ -719,9 +733,9 @@ final class TelmeRoContentLambdaLibraryCopies {
                     RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = ((Number) arg3).intValue();
-                    HomeViewModel viewModel = (HomeViewModel) items;
-                    PicZenNavigator navigator = (PicZenNavigator) this.primary;
-                    State uiState = (MutableState) state;
+                    HomeViewModel viewModel = (HomeViewModel) self.items;
+                    PicZenNavigator navigator = (PicZenNavigator) self.primary;
+                    State uiState = (MutableState) self.state;
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     ComposerImpl skipping;
                     if ((changed & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
@@ -731,7 +745,7 @@ final class TelmeRoContentLambdaLibraryCopies {
                         composerImpl.startReplaceGroup(-841128565);
                         // extra is cast to State and its value unboxed, so a null value there
                         // throws NullPointerException.
-                        boolean isRoot = (Boolean) ((State) extra).getValue();
+                        boolean isRoot = (Boolean) ((State) self.extra).getValue();
                         Object empty = Composer.Companion.getEmpty();
                         boolean enabledFallback = false;
                         if (!isRoot) {
@@ -764,7 +778,7 @@ final class TelmeRoContentLambdaLibraryCopies {
                         // the masthead content and the UI state.
                         IconButtonKt.IconButton(onRefresh, null, !((HomePermissionUiState) uiState.getValue()).busy
                                 && ((HomePermissionUiState) uiState.getValue()).permissions.isGranted() ? true
-                                : enabledFallback, null, null, null, ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) this.callback,
+                                : enabledFallback, null, null, null, ComposableLambdaKt.rememberComposableLambda(-787259572, true, new StateBoundContent(28, (HomeMastheadContent) self.callback,
                                 uiState), composerImpl, 0), composerImpl, 196608, 58);
                     }
                     return Unit.INSTANCE;
