@@ -71,6 +71,5 @@ public final class GridFunctionLeftOut {
                     return Unit.INSTANCE;
                 }
         }
-        return null;
     }
 }
