@@ -136,8 +136,9 @@ public final class SwipeDismissCallback extends androidx.customview.widget.ViewD
         } else {
             left = this.originLeft;
         }
-        // The settle runnable is posted only when this call returns true.
-        if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(left, view.getTop())) {
+        // The settle runnable is posted when this call returns true, or when the view is dismissed
+        // without needing to settle, so that the dismissal is still reported.
+        if (this.swipeBehavior.viewDragHelper.settleCapturedViewAt(left, view.getTop()) || z) {
             SwipeDismissBehavior.SettleRunnable settleRunnable = new SwipeDismissBehavior.SettleRunnable(this.swipeBehavior, view, z);
             view.postOnAnimation(settleRunnable);
         }
