@@ -345,7 +345,7 @@ fun ZoomablePhotoImage(
                         placeholderPainter.intrinsicSize != Size.Unspecified
                     ) {
                         val placeholderSize = placeholderPainter.intrinsicSize
-                        (placeholderPainter.intrinsicSize.width / contentSize.width) * placeholderSize
+                        (contentSize.width / placeholderPainter.intrinsicSize.width) * placeholderSize
                     } else {
                         placeholderPainter.intrinsicSize
                     }
