@@ -9,6 +9,7 @@ import android.view.View
 import androidx.room.SharedSQLiteStatement
 import androidx.work.impl.WorkDatabase_Impl
 import androidx.work.impl.model.WorkTag
+import androidx.work.impl.model.WorkTagDao
 import app.cache.ui.CacheCleanupSupport
 import app.main.ActivityComponentImpl
 import app.main.ActivityRetainedComponentImpl
@@ -49,7 +50,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import java.nio.ByteBuffer
 import java.util.Arrays
 
-class MultiTaskHelperLeftOut {
+class MultiTaskHelperLeftOut : ActivityComponentBuilder, WorkTagDao {
     /**
      * For type 1, first holds the label, second the body and third the headers. toString reads
      * first and third.
