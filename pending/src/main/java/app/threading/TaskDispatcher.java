@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TaskDispatcher {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final java.util.concurrent.Executor mainCallback = new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor$1(this);
+    public final java.util.concurrent.Executor mainCallback = command -> mainHandler.post(command);
     public final SerialExecutorImpl executor;
     public final CoroutineDispatcher dispatcher;
 
