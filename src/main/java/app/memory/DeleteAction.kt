@@ -17,6 +17,7 @@ import app.telmero.ui.showShortSnackbar
 import app.telmero.ui2.performSuspendAction
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -161,6 +162,7 @@ class DeleteAction private constructor(
             viewModel.clearSelection()
             state.update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
         } catch (throwable: Exception) {
+            if (throwable is CancellationException) throw throwable
             state.update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", throwable), null, null, null, null, null, 0, null, 16367) }
         }
     }

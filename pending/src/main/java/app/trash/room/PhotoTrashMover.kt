@@ -10,6 +10,7 @@ import app.photolist.PhotoUiHelpers
 import app.settings.ActionLambda
 import error.ErrorMessages
 import kotlin.collections.emptySet
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.room.coroutines.RawConnectionAccessor
 
 class PhotoTrashMover(
@@ -99,6 +100,7 @@ class PhotoTrashMover(
                 )
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any earlier failure lands here and earlier steps are not reverted. The error uses
             // the same retry loop.
             do {
