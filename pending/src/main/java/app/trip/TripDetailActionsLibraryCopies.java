@@ -35,7 +35,7 @@ final class TripDetailActionsLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case -1: /* was the default branch */ {
-                List<Trip> list = (List) value;
+                List<Trip> list = (List) p1;
                 // Years are taken in the device's current zone, so a trip starting near midnight
                 // at year end can land in a different year if the zone changes.
                 ZoneId systemDefault = ZoneId.systemDefault();
