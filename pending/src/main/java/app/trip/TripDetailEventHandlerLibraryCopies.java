@@ -39,7 +39,7 @@ final class TripDetailEventHandlerLibraryCopies {
             case 2:
                 // Kind 2 and default run the same action with the incoming Integer.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(tripsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKind(tripsViewModel, (Integer) obj, null, 7));
-                break;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException(String.valueOf(kind));
         }
