@@ -46,7 +46,7 @@ final class MultiLambda2LibraryCopies {
     static Object case12(MultiLambda2 self, Object obj, Object obj2) {
         switch (self.classId) {
             case 12:
-                k0.l1_2.d((androidx.compose.foundation.text.TextDragObserver) this.captured, q1.b_2.unbox(obj2));
+                k0.l1_2.d((androidx.compose.foundation.text.TextDragObserver) self.captured, q1.b_2.unbox(obj2));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -151,7 +151,7 @@ final class MultiLambda2LibraryCopies {
                     }
                     // The target search and swap run only when mutex.d() returns true, and j(null)
                     // then follows. When d() is false, this drag event swaps nothing.
-                    if (mutex.isLocked()) {
+                    if (mutex.tryLock(null)) {
                         Job scrollJob = scroller.programmaticScrollJob;
                         // A swap is attempted only when no scroll job is active and no scroll was
                         // started by this event.
