@@ -12,7 +12,7 @@ final class ViewModelActionLeftOut {
     static void id4(ViewModelAction self) {
         switch (self.$id) {
             case 4: {
-                MigrationViewModel migrationViewModel4 = this.viewModel;
+                MigrationViewModel migrationViewModel4 = self.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(migrationViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MigrationJob(migrationViewModel4, null, 0));
                 break;
             }
