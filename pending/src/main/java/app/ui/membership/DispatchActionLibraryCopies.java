@@ -39,6 +39,8 @@ final class DispatchActionLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    Object first, second, third, fourth, fifth;
+    private static final Unit unit = Unit.INSTANCE;
 
     DispatchActionLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
