@@ -69,6 +69,7 @@ final class HomeCardContentLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case 0: {
+                Unit unit = Unit.INSTANCE;
                 ColumnScope telmeRoCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
