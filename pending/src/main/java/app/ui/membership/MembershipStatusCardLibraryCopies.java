@@ -47,6 +47,8 @@ final class MembershipStatusCardLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case 1: {
+                Unit unit = Unit.INSTANCE;
+                androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
                 ColumnScope scope = (ColumnScope)scopeObj;
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
