@@ -150,7 +150,7 @@ public final class PlanItemCard implements Function3 {
                 d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), this.selectedColor, composerArg, 432, 0);
                 androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight badgeWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("已选", null, t0.k1_2.q((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("已选", null, this.selectedColor, 0L, badgeWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, badgeStyle, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
                 composerImpl1.endReplaceGroup();
