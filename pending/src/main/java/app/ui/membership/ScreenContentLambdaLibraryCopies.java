@@ -83,6 +83,7 @@ final class ScreenContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    private static ImageVector checklistIcon;
 
     ScreenContentLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
@@ -91,6 +92,7 @@ final class ScreenContentLambdaLibraryCopies {
     }
 
     Object invoke(Object p1) {
+        Object unit;
         switch (kind) {
             case 10:
                 Composer composer11 = (Composer) obj;
