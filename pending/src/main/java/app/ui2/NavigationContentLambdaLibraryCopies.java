@@ -44,7 +44,7 @@ final class NavigationContentLambdaLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
          case 0: {
-            Composer $composer = (Composer)arg1;
+            Composer $composer = (Composer)p1;
             NavigationMode navigationMode = (NavigationMode)this.first;
             MainDestination activeDestination = (MainDestination)this.second;
             Function1 onDestinationSelected = (Function1)this.third;
@@ -58,7 +58,7 @@ final class NavigationContentLambdaLibraryCopies {
             return Unit.INSTANCE;
          }
          case 2: {
-            Composer $composer = (Composer)arg1;
+            Composer $composer = (Composer)p1;
             List albums = (List)this.first;
             String selectedAlbumId = (String)this.second;
             Function2 onSelectAlbum = (Function2)this.third;
@@ -70,7 +70,7 @@ final class NavigationContentLambdaLibraryCopies {
             return Unit.INSTANCE;
          }
          case 5: {
-            Composer $composer = (Composer)arg1;
+            Composer $composer = (Composer)p1;
             List transforms = (List)this.first;
             Set selectedOrder = (Set)this.second;
             String notifyLatestApk = (String)this.fourth;
@@ -82,7 +82,7 @@ final class NavigationContentLambdaLibraryCopies {
             return Unit.INSTANCE;
          }
          case 1: {
-            Composer $composer = (Composer)arg1;
+            Composer $composer = (Composer)p1;
             String calendarTitle = (String)this.first;
             String todosMessage = (String)this.second;
             Function0 onToggleTodos = (Function0)this.third;
@@ -94,7 +94,7 @@ final class NavigationContentLambdaLibraryCopies {
             return Unit.INSTANCE;
          }
          case 4: {
-            Composer $composer = (Composer)arg1;
+            Composer $composer = (Composer)p1;
             PhotoEntity photo = (PhotoEntity)this.first;
             CropParams cropParams = (CropParams)this.second;
             ImageTransformCompanion transformCompanion = (ImageTransformCompanion)this.third;
