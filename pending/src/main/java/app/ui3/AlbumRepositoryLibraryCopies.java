@@ -34,7 +34,7 @@ final class AlbumRepositoryLibraryCopies {
     Object invoke(Object p1) {
         switch (kind) {
             case 9: {
-                ((Integer) value).getClass();
+                ((Integer) p1).getClass();
                 float baseSpacing = SpacingTokens.baseSpacing;
                 return Unit.INSTANCE;
             }
