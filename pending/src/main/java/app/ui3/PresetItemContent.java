@@ -80,7 +80,7 @@ public final class PresetItemContent extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     // This closes the inner a0(949901553). Each a0 needs exactly one p(false).
                     composerImpl.endReplaceGroup();
-                    ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, null, null, composerImpl, 196656, 0, (2012) | 0x420);
+                    ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(-829173026, true, new ScreenContentLambda(preset, 18), composerImpl, 0), null, false, null, ComposableLambdaKt.rememberComposableLambda(822451802, true, new ComposeLambda(17, this.onApply, preset), composerImpl, 0), null, null, null, null, null, composerImpl, 196656, 0, 2012);
                     // This closes the outer a0(-617844564).
                     composerImpl.endReplaceGroup();
                 } else {
