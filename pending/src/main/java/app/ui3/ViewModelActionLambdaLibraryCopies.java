@@ -57,6 +57,8 @@ final class ViewModelActionLambdaLibraryCopies {
     }
 
     Object invoke(Object p1) {
+        Object obj = captured1;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 4:
                 PendingOperationsViewModel pendingOperationsViewModel = (PendingOperationsViewModel) obj;
