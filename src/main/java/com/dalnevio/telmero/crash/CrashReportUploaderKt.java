@@ -163,7 +163,9 @@ public abstract class CrashReportUploaderKt {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 processName = Application.getProcessName();
             } else {
-                processName = StringsKt.trim(FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8)).toString();
+                String cmdline = FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8);
+                int nulIndex = cmdline.indexOf('\0');
+                processName = StringsKt.trim(nulIndex >= 0 ? cmdline.substring(0, nulIndex) : cmdline).toString();
             }
         } catch (Throwable e) {
             processName = ResultKt.createFailure(e);

@@ -68,7 +68,9 @@ public final class b_2 implements Thread.UncaughtExceptionHandler {
                             if (Build.VERSION.SDK_INT >= 28) {
                                 processName = Application.getProcessName();
                             } else {
-                                processName = StringsKt.trim(FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8)).toString();
+                                String cmdline = FilesKt.readText(new File("/proc/self/cmdline"), Charsets.UTF_8);
+                                int nulIndex = cmdline.indexOf('\0');
+                                processName = StringsKt.trim(nulIndex >= 0 ? cmdline.substring(0, nulIndex) : cmdline).toString();
                             }
                         } catch (Throwable t) {
                             processName = ResultKt.createFailure(t);
