@@ -285,7 +285,7 @@ public final class DashboardScaffoldContent implements Function3 {
         Function0 tripAction = (Function0) rememberedTripAction;
         composerImpl2.endReplaceGroup();
         DashboardViewModel dashboardViewModel = this.viewModel;
-        MutableState motivationState = SnapshotStateKt.collectAsState(dashboardViewModel.motivationState, null, composer, 0, 1);
+        State motivationState = SnapshotStateKt.collectAsState(dashboardViewModel.motivationState, null, composer, 0, 1);
         MotivationDisplayState motivationDisplayState = (MotivationDisplayState) motivationState.getValue();
         composerImpl2.startReplaceGroup(-840972302);
         boolean rationaleChanged = composerImpl2.changedInstance(dashboardViewModel);
