@@ -103,6 +103,8 @@ final class MapStateSuspendLambdaLibraryCopies {
 
     // Its invoke() cases 0-2, unchanged.
     Object invoke(Object expr, Object expr2) {
+        Object coroutineScope = expr;
+        Continuation continuation = (Continuation) expr2;
         switch (lambdaId) {
             case 0:
                 // Only id 0 returns what invokeSuspend returns, which is the second launched job.
@@ -128,6 +130,7 @@ final class MapStateSuspendLambdaLibraryCopies {
 
     // Its invokeSuspend() cases 0-2, unchanged.
     Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0:
                 {
