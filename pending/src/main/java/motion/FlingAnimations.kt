@@ -22,7 +22,7 @@ object FlingAnimations {
         scope: ScrollScope,
         initialVelocity: Float,
         animatable: AnimationState<Float, AnimationVector1D>,
-        decaySpec: DecayAnimationSpec,
+        decaySpec: DecayAnimationSpec<Float>,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
         // Holds the offset actually scrolled across steps. Each step scrolls only the gap between
@@ -32,14 +32,15 @@ object FlingAnimations {
         var startedWithinBounds =
             (animatable.velocity as Number).toFloat() != 0f
         animatable.animateDecay(decaySpec, startedWithinBounds) {
-            val delta = value - actualMaxOffset.element
+            val realValue = value.clampToTarget(initialVelocity)
+            val delta = realValue - actualMaxOffset.element
             val consumed = scope.scrollBy(delta)
             actualMaxOffset.element += consumed
             // Reports how much of initialVelocity is still left after this step.
             consumeDelta(initialVelocity - actualMaxOffset.element)
             // A shortfall of more than half a pixel means the scroll hit a bound, so the decay
             // stops there.
-            if (abs(delta - consumed) > 0.5f) {
+            if (abs(delta - consumed) > 0.5f || realValue != value) {
                 cancelAnimation()
             }
         }
@@ -58,7 +59,7 @@ object FlingAnimations {
         initialVelocity: Float,
         startOffset: Float,
         animatable: AnimationState<Float, AnimationVector1D>,
-        springSpec: SpringSpec,
+        springSpec: SpringSpec<Float>,
         consumeDelta: (delta: Float) -> Float
     ): FlingResult {
         val actualMaxOffset = Ref.FloatRef()
