@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  */
 class ScrollFlingBehavior(
     val scrollState: RowLayoutResult,
-    val decaySpec: DecayAnimationSpec,
-    val springSpec: SpringSpec
+    val decaySpec: DecayAnimationSpec<Float>,
+    val springSpec: SpringSpec<Float>
 ) : FlingBehavior {
 
     /** The dispatcher on which flings should be run. */
