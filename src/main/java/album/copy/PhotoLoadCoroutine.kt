@@ -6,6 +6,7 @@ import app.photolist.createScreenRouteState
 import app.photolist.createScreenState
 import error.ErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import layout.LayoutMode
@@ -98,6 +99,8 @@ class PhotoLoadCoroutine(
             viewModel.photoDao.getPhotosByTimeRange(startTime, endTime).collect { list ->
                 update { TimelineDetailUiState.copy(it, null, 0L, 0L, null, list, 0, 0, false, false, null, null, null, null, null, null, null, 0, null, 0, null, ALL and ALL_PHOTOS.inv() and IS_LOADING.inv()) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = ErrorMessages.userMessage("\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", e)
             update { TimelineDetailUiState.copy(it, null, 0L, 0L, null, null, 0, 0, false, false, null, null, null, null, message, null, null, 0, null, 0, null, ALL and IS_LOADING.inv() and MESSAGE.inv()) }
