@@ -211,7 +211,7 @@ public final class PhotoListUiState {
         result = (result + (selectionLimit == null ? 0 : selectionLimit.hashCode())) * 31;
         result = (result + (deleteIntentSender == null ? 0 : deleteIntentSender.hashCode())) * 31;
         result = (result + (pendingDeletePhotoId != null ? pendingDeletePhotoId.hashCode() : 0)) * 31;
-        result = (permission.hashCode() + result) * 31;
+        result = (result + (permission == null ? 0 : permission.hashCode())) * 31;
         // lastSelectedIndex is added last without a further multiply, so it shifts the hash by
         // exactly its own value. For example, an index of 5 versus 4 changes the hash by 1.
         return Integer.hashCode(lastSelectedIndex) + result;
