@@ -25,8 +25,8 @@ public final class RequiresConfirmation extends PhotoOperationResult {
                 return false;
             }
             RequiresConfirmation requiresConfirmation = (RequiresConfirmation) obj;
-            // Both fields decide equality. A null intentSender throws here and in hashCode.
-            if (!this.intentSender.equals(requiresConfirmation.intentSender) || !this.pendingPhotoIds.equals(requiresConfirmation.pendingPhotoIds)) {
+            // Both fields decide equality. A null intentSender compares and hashes as a value.
+            if (!Intrinsics.areEqual(this.intentSender, requiresConfirmation.intentSender) || !this.pendingPhotoIds.equals(requiresConfirmation.pendingPhotoIds)) {
                 return false;
             }
         }
@@ -37,7 +37,7 @@ public final class RequiresConfirmation extends PhotoOperationResult {
     public final int hashCode() {
         // The sender hash is weighted by 961 (31*31). For example, a sender hash of 2 and a list
         // hash of 5 give 1927.
-        return this.pendingPhotoIds.hashCode() + (this.intentSender.hashCode() * 31 * 31);
+        return this.pendingPhotoIds.hashCode() + ((this.intentSender == null ? 0 : this.intentSender.hashCode()) * 31 * 31);
     }
 
     @Override
