@@ -249,16 +249,17 @@ class AddPhotosToAlbumUseCase(
                 Timber.d("$TAG: Operation complete. Success: ${successfulOperations.size}, Errors: ${errors.size}")
                 
                 // 构建撤销记录
-                val operationRecords = successfulOperations.map { (original, new) ->
+                val fullSuccessCount = successfulOperations.size - copyOnlySuccessCount
+                val operationRecords = successfulOperations.mapIndexed { index, (original, new) ->
                     AlbumOperationRecord(
                         /* originalPhoto = */ original,
                         /* newPhoto = */ new,
-                        /* action = */ mode
+                        /* action = */ if (index >= fullSuccessCount) TransferMode.COPY else mode
                     )
                 }
 
                 // Also returned when every photo failed, with successCount 0. Undo records use the
-                // resolved mode, so copy-only moves are recorded as MOVE.
+                // resolved mode, except copy-only moves, which are recorded as COPY.
                 PhotoBatchResult(
                     /* successCount = */ successfulOperations.size,
                     /* failedCount = */ errors.size,

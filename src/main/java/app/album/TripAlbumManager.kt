@@ -66,7 +66,8 @@ class TripAlbumManager(
                     movedCount++
                 }
                 is CopyDeleteFailedResult -> {
-                    records.add(AlbumOperationRecord(photo, moveResult.newPhoto, TransferMode.MOVE))
+                    // The original stays in place, so the undo removes the copy.
+                    records.add(AlbumOperationRecord(photo, moveResult.newPhoto, TransferMode.COPY))
                     // Insert into album DB with original status
                     val albumPhotoWithStatus = moveResult.newPhoto.copy(status = photo.status)
                     albumRepository.insertPhoto(albumPhotoWithStatus)
