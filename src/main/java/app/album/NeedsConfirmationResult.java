@@ -24,7 +24,7 @@ public final class NeedsConfirmationResult extends OperationResult {
             if (o instanceof NeedsConfirmationResult) {
                 NeedsConfirmationResult other = (NeedsConfirmationResult) o;
                 // All three fields must match for two results to be equal.
-                if (permissionSender.equals(other.permissionSender) && photoUri.equals(other.photoUri)
+                if (Intrinsics.areEqual(permissionSender, other.permissionSender) && Intrinsics.areEqual(photoUri, other.photoUri)
                         && Intrinsics.areEqual(targetAlbumPath, other.targetAlbumPath)) {
                     return true;
                 }
@@ -38,7 +38,9 @@ public final class NeedsConfirmationResult extends OperationResult {
     public final int hashCode() {
         // The hash starts from permissionSender.sender, then mixes in photoUri; targetAlbumPath is
         // added last.
-        int hash = ComposeHelpersKt.combineHashString(permissionSender.intentSender.hashCode() * 31, 31, photoUri);
+        int senderHash = permissionSender == null ? 0 : permissionSender.intentSender.hashCode();
+        int hash = photoUri == null ? senderHash * 31 * 31
+                : ComposeHelpersKt.combineHashString(senderHash * 31, 31, photoUri);
         return targetAlbumPath.hashCode() + hash;
     }
 
