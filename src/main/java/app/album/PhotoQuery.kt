@@ -86,7 +86,7 @@ class PhotoQuery(
                 if (!customIds.isNullOrEmpty()) {
                     // This passes the caller's sortOrder rather than querySortOrder, because
                     // ordering, including RANDOM, is done in memory by sortUnsortedIds.
-                    sortUnsortedIds(photoDao.getPhotosByIds(customIds), sortOrder)
+                    sortUnsortedIds(customIds.chunked(900).flatMap { chunk -> photoDao.getPhotosByIds(chunk) }, sortOrder)
                 } else {
                     val customBucketIds = customFilterSession?.albumIds
                     val startDate = customFilterSession?.startDate
