@@ -188,25 +188,23 @@ public final class AlbumBubbleViewModel extends ViewModel {
      */
     public final void updateSelectedIds(final Set ids) {
         final MutableStateFlow mutableStateFlow = this.uiState;
-        // The album list is read once, before the retry loop, so a retry reuses this order.
-        final Iterable availableAlbums = (Iterable) ((AlbumBubbleUiState) mutableStateFlow.getValue()).availableAlbums;
-        final ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableAlbums, 10));
-        for (final Album album : (Iterable<Album>) availableAlbums) {
-            albumIds.add(album.id);
-        }
-        // Selected ids, kept in the order the albums are listed
-        final ArrayList selectedAlbumOrder = new ArrayList<>();
-        for (final Object next : albumIds) {
-            if (ids.contains((String) next)) {
-                selectedAlbumOrder.add(next);
-            }
-        }
         Object u;
         AlbumBubbleUiState copy$default;
-        // Only the compareAndSet is retried; the ordered list computed above is reused on each
-        // try.
+        // The album list is read on each try, so a retry orders against the albums now shown.
         do {
             u = mutableStateFlow.getValue();
+            final Iterable availableAlbums = (Iterable) ((AlbumBubbleUiState) u).availableAlbums;
+            final ArrayList albumIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availableAlbums, 10));
+            for (final Album album : (Iterable<Album>) availableAlbums) {
+                albumIds.add(album.id);
+            }
+            // Selected ids, kept in the order the albums are listed
+            final ArrayList selectedAlbumOrder = new ArrayList<>();
+            for (final Object next : albumIds) {
+                if (ids.contains((String) next)) {
+                    selectedAlbumOrder.add(next);
+                }
+            }
             copy$default = AlbumBubbleUiState.copy((AlbumBubbleUiState) u, false, false, null, null, null, null, false, null, null, false, ids, selectedAlbumOrder, null, false, null, null, null, null, null, false, false, null, false, false, 134211583);
         } while (!mutableStateFlow.compareAndSet(u, copy$default));
     }
