@@ -218,6 +218,7 @@ class AlbumRepository2(
                     albums[index] = mergeAlbumPhotos(album, mediaAlbumMap, mediaAlbumsByName, (_uiState.value.albums as List<AlbumBubbleData>))
                     Logger2.logger.debug()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Logger2.logger.error()
                     _uiState.update {
                         it.copy(
@@ -231,7 +232,7 @@ class AlbumRepository2(
             }
 
             // All merged albums are published in one update after the loop.
-            _uiState.update { it.copy(isRefreshing = false, albums = albums) }
+            _uiState.update { it.copy(isRefreshing = false, albums = albums, bubbleNodes = buildBubbles(albums)) }
         } catch (e: Exception) {
             if (e is CancellationException) throw e
             Logger2.logger.error()
@@ -365,9 +366,10 @@ class AlbumRepository2(
             // rows left in this bucket.
             photoDao.getPhotosByBucketIdSync(bucketId)
         } else {
-            // Nothing stale, so filtering the rows already loaded gives the same set without
-            // another query.
-            dbPhotos.filter { it.id in mediaPhotoIds }
+            // Nothing stale. With no new photos, filtering the rows already loaded gives the same
+            // set without another query; otherwise the rows are read again to include them.
+            if (newPhotos.isNotEmpty()) photoDao.getPhotosByBucketIdSync(bucketId)
+            else dbPhotos.filter { it.id in mediaPhotoIds }
         }
 
         val sortedCount = finalPhotos.count { it.status != PhotoStatus.UNSORTED }
