@@ -87,7 +87,7 @@ internal class PhotoAlbumOperations(
             result.getOrNull()?.let { copiedPhoto ->
                 val finalPhoto = copiedPhoto.copy(
                     status = photo.status,
-                    bucketId = photo.bucketId ?: targetBucketId
+                    bucketId = targetBucketId
                 )
                 photoDao.insert(finalPhoto)
                 successfulPhotos.add(photo to finalPhoto)
