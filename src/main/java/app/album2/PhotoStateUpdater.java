@@ -211,6 +211,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                         }
                         filteredPhotos = filteredList;
                     }
+                    filteredPhotos = DataHolder.sortPhotos(new ArrayList(filteredPhotos), albumPhotoListUiState5.sortOrder, photoBrowserViewModel.lastRefreshMillis);
                     AlbumPhotoListUiState copy$default5 = AlbumPhotoListUiState.copyWithDefaults(albumPhotoListUiState5, null, null, filteredPhotos, null, 0, 0, false, false, null, null, null, null, null, false, null, null, filter, null, 0, null, null, false, 0, 33292283);
                     if (stateFlow6.compareAndSet(value6, copy$default5)) {
                         return Unit.INSTANCE;
