@@ -2,6 +2,7 @@ package app.backup
 
 import com.dalnevio.telmero.data.local.dao.AlbumBubbleDao
 import com.dalnevio.telmero.data.local.dao.PhotoDao
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import media.scan.MediaRepository
@@ -93,6 +94,8 @@ class AlbumBubbleRepository(
             }
 
             wasChanged
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e, "Bucket sync failed")
             false
