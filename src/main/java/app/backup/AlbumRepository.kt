@@ -22,14 +22,14 @@ class AlbumRepository(
         val mediaStoreDataSource: MediaRepository
 ) {
     suspend fun deleteBucket(bucketId: String): Int {
-        // Bubble rows are removed before the trash call, so they are gone even if that call
-        // throws.
-        albumBubbleDao.deleteByBucketId(bucketId)
         // The bucket's images go to the system trash; returns the count MediaStore reports trashed.
         val uris = mediaStoreDataSource.getMediaStoreIdsByBucket(bucketId).map { id ->
             ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
         }
-        return withContext(Dispatchers.IO) { mediaStoreDataSource.moveToTrash(uris) }
+        val trashed = withContext(Dispatchers.IO) { mediaStoreDataSource.moveToTrash(uris) }
+        // Bubble rows are removed after the trash call, so they stay if it throws.
+        albumBubbleDao.deleteByBucketId(bucketId)
+        return trashed
     }
 
     suspend fun insertPhoto(photo: PhotoEntity) {
