@@ -375,7 +375,12 @@ class BackupRestorer(
             )
             if (backup.isVirtualCopy) {
                 val parentId = backup.parentId
-                val parent = parentId?.let { photoDao.getById(it) }
+                val parentBackup = photos.firstOrNull { !it.isVirtualCopy && it.id == parentId }
+                val parent = if (parentBackup != null) {
+                    photoDao.getById(parentBackup.id) ?: photoDao.findBySystemUri(parentBackup.systemUri)
+                } else {
+                    parentId?.let { photoDao.getById(it) }
+                }
                 if (parent == null || photoDao.getById(backup.id) != null) {
                     skipped++
                     continue
@@ -386,7 +391,7 @@ class BackupRestorer(
                         status = status,
                         crop = crop,
                         isVirtualCopy = true,
-                        parentId = parentId,
+                        parentId = parent.id,
                         createdAt = backup.createdAt,
                         updatedAt = backup.updatedAt,
                     )
