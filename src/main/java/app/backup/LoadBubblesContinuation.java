@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Resumes removeCrossBoundaryRelations. The iterator, current id and current bubble are kept
+ * Resumes removeOrphanedBuckets. The iterator, current id and current bubble are kept
  * across suspension.
  */
 public final class LoadBubblesContinuation extends ContinuationImpl {
