@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,6 +49,9 @@ class MediaSyncRepository internal constructor(
      * notifications.
      */
     private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+
+    /** Lets only one sync read stored URIs and insert new photos at a time. */
+    private val syncMutex = Mutex()
 
     init {
         // Callbacks arrive on the main thread; each sync is launched onto the IO scope instead.
@@ -89,6 +95,8 @@ class MediaSyncRepository internal constructor(
     suspend fun isPermissionGranted(): kotlin.Boolean {
         try {
             mediaPermissionRepository.refreshPermissions()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.error(arrayOf<Any>())
         }
@@ -154,7 +162,7 @@ class MediaSyncRepository internal constructor(
      */
     suspend fun syncNewPhotos(
         livePhotoFiltered: (kotlin.Int, String) -> Unit,
-    ): kotlin.Int {
+    ): kotlin.Int = syncMutex.withLock {
         // New rows are picked by systemUri alone; photos whose uri is already stored are never
         // re-inserted or updated here.
         val existingUris = photoDao.getAllSystemUris().toSet()
@@ -180,7 +188,7 @@ class MediaSyncRepository internal constructor(
         dataStore.edit { preferences ->
             preferences[initialSyncDoneKey] = true
         }
-        return inserted
+        inserted
     }
 
     /**

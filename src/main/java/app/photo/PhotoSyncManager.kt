@@ -56,6 +56,7 @@ class PhotoSyncManager(
     suspend fun fetchState(): PermissionState {
         // A failed refresh is logged and the last known permission value is used.
         runCatching { mediaPermissionRepository.refreshPermissions() }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure { Timber.e(it, "Failed to refresh permissions") }
         return mediaPermissionRepository.permissionFlow.value
     }
