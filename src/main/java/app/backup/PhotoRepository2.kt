@@ -203,7 +203,7 @@ class PhotoRepository2(
         dailyStatsDao.updateTarget(today(), target)
     }
 
-    private fun today(): String = dateFormat.format(Date())
+    private fun today(): String = synchronized(dateFormat) { dateFormat.format(Date()) }
 
     private suspend fun addToToday(count: Int) {
         if (count <= 0) return

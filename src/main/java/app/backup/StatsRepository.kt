@@ -18,7 +18,9 @@ import java.util.Locale
 class StatsRepository(
     private val sortingRecordDao: SortingRecordDao
 ) {
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    // A new formatter on each read: SimpleDateFormat is not thread-safe and the counts are written from
+    // concurrent coroutines.
+    private val dateFormat: SimpleDateFormat get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     // Callers pass kept photos to onSortedCount, trashed ones to onMovedCount and maybe ones to
     // onDeleteCount.
