@@ -212,7 +212,7 @@ class SimilarityRepository(
             }
         }
         // 如果有任何照片缺少 pHash，不拆分，返回原始桶
-        if (pHashes.any { it == null }) return listOf(bucketKey to photos)
+        if (pHashes.any { it == null }) return if (photos.size >= 2) listOf(bucketKey to photos) else emptyList()
 
         val subGroups = mutableListOf<MutableList<PhotoEntity>>()
         subGroups += mutableListOf(photos.first())
