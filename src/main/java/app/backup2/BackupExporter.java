@@ -59,6 +59,7 @@ public final class BackupExporter {
                     }
                 } catch (Throwable e) {
                     // 清空失败按“未清空”处理，不向外抛出
+                    failure = e;
                 }
             } catch (Throwable e) {
                 failure = e;
