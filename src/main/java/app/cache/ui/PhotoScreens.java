@@ -194,11 +194,11 @@ public abstract class PhotoScreens {
                 extraItems2 = emptyList;
             }
             marioLoadingIndicator.endDefaults();
-            // The loaded-photo list is keyed on the item count alone. Items that load later at the
-            // same count do not rebuild it until the count changes.
+            // The loaded-photo list is keyed on the item count and the snapshot contents, so items
+            // that load later at the same count also rebuild it.
             int itemCount = lazyPhotos.getItemSnapshotList().size();
             marioLoadingIndicator.startReplaceGroup(499097832);
-            boolean countChanged = marioLoadingIndicator.changed(itemCount);
+            boolean countChanged = marioLoadingIndicator.changed(itemCount) | marioLoadingIndicator.changed(lazyPhotos.getItemSnapshotList());
             Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (countChanged || rememberedValue == empty) {
@@ -274,9 +274,9 @@ public abstract class PhotoScreens {
             marioLoadingIndicator.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, marioLoadingIndicator, 0);
             marioLoadingIndicator.startReplaceGroup(-2061015182);
-            boolean managerChanged = marioLoadingIndicator.changedInstance(snackbarManager);
+            boolean managerChanged = marioLoadingIndicator.changedInstance(snackbarManager) | marioLoadingIndicator.changed(message);
             Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
-            // Rebuilt only when the manager changes; message is not part of this key.
+            // Rebuilt when the manager or the message changes.
             if (managerChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new LearnFromDecisionState(13, message, snackbarManager);
                 marioLoadingIndicator.updateRememberedValue(rememberedValue2);
