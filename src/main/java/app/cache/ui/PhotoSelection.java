@@ -125,7 +125,7 @@ public final class PhotoSelection {
         refreshHasSelection();
     }
 
-    public final void refreshHasSelection() {
+    public final synchronized void refreshHasSelection() {
         hasSelection.setValue(!((Collection) selectedIds.getValue()).isEmpty());
     }
 }
