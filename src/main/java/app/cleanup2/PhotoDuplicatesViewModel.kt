@@ -72,14 +72,15 @@ class PhotoDuplicatesViewModel @Inject constructor(
 
     /**
      * This is recomputed whenever the active group, overrides, loading flag or dismissed set
-     * changes, and each run reloads the duplicates snapshot.
+     * changes or a refresh is triggered, and each run reloads the duplicates snapshot.
      */
     val state: StateFlow<DuplicateCleanupUiState> = combine(
         activeGroup,
         keepOverrides,
         isLoading,
-        dismissedGroups
-    ) { _, overrides, loading, dismissed ->
+        dismissedGroups,
+        refreshFlow
+    ) { _, overrides, loading, dismissed, _ ->
 
         // 1. Get RAW data instantly
         val rawRows = photoAnalysisRepository.loadDuplicatesSnapshot()
