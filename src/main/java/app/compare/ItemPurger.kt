@@ -3,6 +3,7 @@ package app.compare
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
 import app.model.PhotoStatus
 import error.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -20,6 +21,7 @@ internal suspend fun PhotoSelectionViewModel.markItemsUnsorted(items: List<Photo
         batchOperationUseCase.markUnsorted(items, false).getOrThrow()
         clearSelection()
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         // Mask 16367 keeps every field but error.
         stateFlow.update { InternalState.copy(it as InternalState, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }

@@ -1,6 +1,7 @@
 package app.compare
 
 import error.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -18,6 +19,7 @@ internal suspend fun PhotoSelectionViewModel.resetToUnsorted(ids: List<String>) 
         clearSelection()
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }
 }
