@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PhotoSelectionViewModel.keepAndRecord(
     ids: List<String>,
@@ -22,6 +23,7 @@ internal suspend fun PhotoSelectionViewModel.keepAndRecord(
         clearSelection()
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }
 }
@@ -50,6 +52,7 @@ internal suspend fun PhotoSelectionViewModel.trashAndRecord(
         clearSelection()
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, CompareMode.SELECTION, null, null, null, null, null, null, 0, null, 16379) }
     } catch (throwable: Exception) {
+        if (throwable is CancellationException) throw throwable
         (stateFlow as MutableStateFlow<InternalState>).update { InternalState.copy(it, null, null, null, ErrorMessages.userMessage("操作失败，请稍后重试", throwable), null, null, null, null, null, 0, null, 16367) }
     }
 }
