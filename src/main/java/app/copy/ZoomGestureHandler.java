@@ -45,7 +45,7 @@ public final class ZoomGestureHandler implements Function4 {
             MutableFloatState offsetY = this.offsetY;
             offsetY.setFloatValue(offsetY.getFloatValue() + Float.intBitsToFloat((int) (q1.b_2.unbox(pan) & 4294967295L)));
             // The allowed pan range grows with the zoom level
-            float maxOffset = (scale.getFloatValue() - 1.0f) * 500.0f;
+            float maxOffset = Math.max(0.0f, (scale.getFloatValue() - 1.0f) * 500.0f);
             offsetX.setFloatValue(kotlin.ranges.RangesKt.coerceIn(offsetX.getFloatValue(), -maxOffset, maxOffset));
             offsetY.setFloatValue(kotlin.ranges.RangesKt.coerceIn(offsetY.getFloatValue(), -maxOffset, maxOffset));
         }
