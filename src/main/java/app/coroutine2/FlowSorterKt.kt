@@ -210,7 +210,7 @@ fun BatchActionBar(
     modifier: Modifier = Modifier,
 ) {
     Surface(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .testTag("batch_action_bar")
             .padding(horizontal = Spacing.lg.dp, vertical = Spacing.md.dp),
