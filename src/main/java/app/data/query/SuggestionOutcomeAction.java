@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes one suggestion outcome on the given connection. Mode 0 goes through outcomeInsertAdapter,
- * and every other mode goes to outcomeUpsertAdapter. The result is always Unit.
+ * Writes one suggestion outcome on the given connection. Mode 0 goes through outcomeUpsertAdapter
+ * (INSERT OR REPLACE), and every other mode through outcomeDeleteAdapter, whose statement is the
+ * UPDATE of that row. The result is always Unit.
  */
 public final class SuggestionOutcomeAction implements Function1 {
     public final int mode;
