@@ -310,18 +310,26 @@ public abstract class ContainerDeleteUtils {
         // Fall back to the getprop command when reflection is unavailable or fails
         try {
             Process process = Runtime.getRuntime().exec(new String[]{"getprop", key});
-            // Waits at most 3 seconds. A process still running after that is killed, and "" is
-            // returned.
-            if (process.waitFor(3L, TimeUnit.SECONDS)) {
-                InputStream inputStream = process.getInputStream();
-                Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                output = StringsKt.trim(kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
-            } else {
-                process.destroyForcibly();
-                Logger2 logger = Logger2.instance;
-                Object[] args = new Object[0];
-                logger.getClass();
-                Logger2.warn(args);
+            try {
+                // Waits at most 3 seconds. A process still running after that is killed, and "" is
+                // returned.
+                if (process.waitFor(3L, TimeUnit.SECONDS)) {
+                    InputStream inputStream = process.getInputStream();
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192)) {
+                        output = StringsKt.trim(kotlin.io.TextStreamsKt.readText(reader)).toString();
+                    }
+                } else {
+                    process.destroyForcibly();
+                    Logger2 logger = Logger2.instance;
+                    Object[] args = new Object[0];
+                    logger.getClass();
+                    Logger2.warn(args);
+                }
+            } finally {
+                process.getOutputStream().close();
+                process.getErrorStream().close();
+                process.getInputStream().close();
             }
         } catch (Exception ignored) {
         }
