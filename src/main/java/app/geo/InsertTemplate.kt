@@ -3,6 +3,7 @@ package app.geo
 import app.logging.Logger2
 import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity
 import com.dalnevio.telmero.ui.components.RenameTemplate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 插入重命名模板；设为默认时先清除其他模板的默认标记，排序号取当前最大值 + 1。
@@ -38,6 +39,8 @@ internal class InsertTemplate(
                     0L, 0L, 192
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Serialization and DAO failures are only logged, and the caller is not told.
             Logger2.logger.logWarning()

@@ -19,6 +19,7 @@ import com.dalnevio.telmero.data.local.entity.RenameTemplateEntity
 import kotlinx.serialization.json.Json
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The share-rename run into a picked album (app.selritor.ProtectionScreenLambda's album pick builds it
@@ -81,6 +82,8 @@ class PhotoRenameJob private constructor(
             val nextOrder = (viewModel.renameTemplateDao.getMaxSortOrder() as Int) + 1
             // Mask 192 stamps both times with the clock.
             viewModel.renameTemplateDao.insert(RenameTemplateEntity(name, label, json, setAsDefault, nextOrder, 0L, 0L, 192))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.logger.logWarning()
         }
