@@ -48,7 +48,7 @@ internal class OfflineGeocoder(val context: Context) {
                     try {
                         val jsonText = context.assets.open("cities.json")
                             .bufferedReader()
-                            .readText()
+                            .use { it.readText() }
                         val root = Json.decodeFromString(CityDb.serializer(), jsonText)
                         cities = root.cities
                         places = root.places
