@@ -2,6 +2,7 @@ package app.geo
 
 import app.logging.Logger2
 import com.dalnevio.telmero.ui.components.RenameTemplate
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 更新已有模板的 JSON 及更新时间。
@@ -17,6 +18,8 @@ internal class UpdateTemplateJson(
             val json = viewModel.lazyValue.encodeToString(RenameTemplate.serializer(), template)
             // The update time is the current wall-clock millis. Any failure here is only logged.
             viewModel.templateDao.updateTemplateJson(templateId, json, System.currentTimeMillis())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.logger.logWarning()
         }
