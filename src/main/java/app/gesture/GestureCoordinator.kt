@@ -133,10 +133,11 @@ internal suspend fun CoroutineScope.gestureCoordinator(
                     else (hapticFlag.value / selectionState.scale.floatValue).roundToInt()
                     ).coerceIn(selectionChangedCallback.value, baseSelection.value)
                 if (newPageCount != hapticFlag.value) {
+                    val oldPageCount = hapticFlag.value
                     orderedIds.value(newPageCount)
                     if (pageChangedCallback.value) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                    // Rescales by old / new column count. For example, 1.5 * 4 / 3 = 2.0.
-                    selectionState.scale.floatValue = selectionState.scale.floatValue * hapticFlag.value / newPageCount
+                    // Rescales by new / old column count. For example, 1.5 * 3 / 4 = 1.125.
+                    selectionState.scale.floatValue = selectionState.scale.floatValue * newPageCount / oldPageCount
                 }
                 zoomFlag.element = false
             }
