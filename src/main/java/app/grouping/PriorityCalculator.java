@@ -127,7 +127,7 @@ public final class PriorityCalculator {
         while (it4.hasNext()) {
             fallbackValues.add(((Ranked) it4.next()).value);
         }
-        List rankedValues = CollectionsKt.plus(fallbackValues, prioritizedValues);
+        List rankedValues = CollectionsKt.plus(prioritizedValues, fallbackValues);
         List holdoutResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(holdouts, 20));
         List rankedResult = CollectionsKt.toMutableList((Collection) CollectionsKt.take(rankedValues, 200 - holdoutResult.size()));
         // These are the slots left of 200. The next two steps run only while it stays positive.
