@@ -109,8 +109,9 @@ class SimilarGroupRepository(
         }
         return recommendationMutex.withLock {
             // Re-read under recommendationMutex, because a concurrent caller may already have
-            // attached an exposure since loadGroup returned.
-            val refreshed = groupCache.getValue(groupId)
+            // attached an exposure since loadGroup returned; a group removed meanwhile returns the
+            // loaded session.
+            val refreshed = groupCache[groupId] ?: return@withLock session
             if (refreshed.visibleExposureId != null) return@withLock refreshed
             val evidence = pendingRequests.getValue(groupId)
             val currentRevision = provider.state.value
@@ -157,9 +158,10 @@ class SimilarGroupRepository(
                     recorded
                 }
             // The exposure recording above suspends, so the cache, pending revision and provider
-            // state are checked again. If any of them moved, the newer cached session is returned,
-            // and the recorded id stays in similarGroupIds for the next call to reuse.
-            if (!isCacheValid(groupId, refreshed, evidence.revision, currentRevision)) return@withLock groupCache.getValue(groupId)
+            // state are checked again. If any of them moved, the newer cached session is returned
+            // (or this one when the group was removed meanwhile), and the recorded id stays in
+            // similarGroupIds for the next call to reuse.
+            if (!isCacheValid(groupId, refreshed, evidence.revision, currentRevision)) return@withLock groupCache[groupId] ?: refreshed
             refreshed.withExposureId(exposureId).also {
                 groupCache[groupId] = it
                 storeSimilarGroup(groupId, it, evidence)
