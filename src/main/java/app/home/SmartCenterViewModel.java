@@ -104,7 +104,8 @@ public final class SmartCenterViewModel extends ViewModel {
         // progress, indexer state and social-cache stats.
         Flow combinedFlow = FlowKt.combine(FlowKt.combine(highConfidenceCount, suspectedCount, similarCounts, duplicateCounts, new PairBuildSuspend(5, null)), analysisProgress, photoIndexer.getUiState(), statsReadOnly, new HomeStateLambda(this, null, 0));
         EmitterSuspendLambda emitterSuspendLambda = new EmitterSuspendLambda(3, 22, null);
-        // Until the first combined emission, observers see SmartCenterUiState(1048575).
+        // Until the first combined emission, observers see SmartCurationDetailUiState(1048575), the
+        // type HomeStateLambda builds from the combined inputs.
         this.uiState = FlowKt.stateIn(new nh.r(combinedFlow, emitterSuspendLambda), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SmartCurationDetailUiState(1048575));
     }
 
