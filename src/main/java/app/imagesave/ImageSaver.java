@@ -87,9 +87,9 @@ public final class ImageSaver {
             try {
                 Bitmap.CompressFormat compressFormat;
                 String extension = StringsKt.substringAfterLast(fileName, ".", "jpg").toLowerCase(Locale.ROOT);
-                if (extension.equals("image/png")) {
+                if (extension.equals("png")) {
                     compressFormat = Bitmap.CompressFormat.PNG;
-                } else if (extension.equals("image/webp")) {
+                } else if (extension.equals("webp")) {
                     compressFormat = Bitmap.CompressFormat.WEBP;
                 } else {
                     compressFormat = Bitmap.CompressFormat.JPEG;
