@@ -19,11 +19,12 @@ public final class LazySet implements Provider {
         if (this.instances == null) {
             synchronized (this) {
                 if (this.instances == null) {
-                    this.instances = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set set = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         for (Provider provider : (Set<Provider>) this.pendingProviders) {
-                            this.instances.add(provider.get());
+                            set.add(provider.get());
                         }
+                        this.instances = set;
                         // Providers are released after the single fill, so later calls only read
                         // instances.
                         this.pendingProviders = null;
