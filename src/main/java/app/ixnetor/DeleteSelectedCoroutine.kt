@@ -48,9 +48,9 @@ suspend fun deleteSelectedCoroutine(
         // Adds the freed bytes to the lifetime total (DelayedTaskFunction 7: totalCleanedBytes).
         preferences.dataStore.edit(DelayedTaskFunction(totalSize, 7, null) as suspend (MutablePreferences) -> Unit)
     }
-    // The counter rises only when pending is cleared, at least one id was deleted, and the photo
-    // state is already empty.
-    if (clearPending && (photosState.value as TrashUiState).photos.isEmpty() && total > 0) {
+    // The counter rises only when pending is cleared, at least one id was deleted, and every photo
+    // in the photo state was among the deleted ids.
+    if (clearPending && ((photosState.value as TrashUiState).photos as List<PhotoEntity>).all { ids.contains(it.id) } && total > 0) {
         preferences.incrementCounter(StatKey.TRASH_CLEARED.key, 1)
     }
     if (clearPending) {
