@@ -30,12 +30,13 @@ suspend fun requestPermanentDelete(
         // Mask keeps every field but the sender (4), the pending ids (8) and the clear flag (16).
         uiState.update { TrashInternalState.`copy$default`(it, false, sender, ids, clearSelection, null, 0, null, null, 0x1FF and (4 or 8 or 16).inv()) }
     } else {
-        withContext(Dispatchers.IO) {
-            for (uri in uris) {
-                runCatching { resolver.delete(uri, null, null) }
-            }
+        // A photo whose file could not be deleted keeps its record.
+        val failedIds = withContext(Dispatchers.IO) {
+            photos.filter { runCatching { resolver.delete(Uri.parse(it.systemUri), null, null) }.isFailure }.map { it.id }
         }
-        uiState.update { TrashInternalState.`copy$default`(it, false, null, ids, clearSelection, null, 0, null, null, 0x1FF and (8 or 16).inv()) }
+        val deletedIds = ids - failedIds.toSet()
+        if (deletedIds.isEmpty()) return
+        uiState.update { TrashInternalState.`copy$default`(it, false, null, deletedIds, clearSelection, null, 0, null, null, 0x1FF and (8 or 16).inv()) }
         // No system dialog here: the deletion counts as confirmed.
         deleteSelectedCoroutine(owner, true)
     }

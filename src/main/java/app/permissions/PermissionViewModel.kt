@@ -179,12 +179,11 @@ class PermissionViewModel(
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return runCatching { MediaStore.createDeleteRequest(resolver, uris.toList()).intentSender }.getOrNull()
         }
-        withContext(Dispatchers.IO) {
-            for (uri in uris) {
-                runCatching { resolver.delete(uri, null, null) }
-            }
+        // Only the images whose file was deleted leave the photos.
+        val deleted = withContext(Dispatchers.IO) {
+            uris.filterTo(HashSet()) { uri -> runCatching { resolver.delete(uri, null, null) }.isSuccess }
         }
-        confirmDelete(uris)
+        confirmDelete(deleted)
         return null
     }
 

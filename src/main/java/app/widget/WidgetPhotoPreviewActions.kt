@@ -91,8 +91,9 @@ private fun requestDelete(viewModel: WidgetConfigViewModel, photo: PhotoDisplayI
     } else {
         viewModel.state().update { it.with(pendingDeletePhotoId = photo.id) }
         viewModel.viewModelScope.launch {
-            withContext(Dispatchers.IO) { runCatching { resolver.delete(uri, null, null) } }
-            onDeleteRequestResult(viewModel, -1)
+            // A failed delete counts as not confirmed, so the photo's row stays.
+            val deleted = withContext(Dispatchers.IO) { runCatching { resolver.delete(uri, null, null) }.isSuccess }
+            onDeleteRequestResult(viewModel, if (deleted) -1 else 0)
         }
     }
 }
