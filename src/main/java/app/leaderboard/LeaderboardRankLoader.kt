@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import app.logging.Logger2
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -90,6 +91,7 @@ class LeaderboardRankLoader(
             MotivationRankResult(currentRank, nextCache)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure, including a failed preference write, yields all zeros, the same as
             // having no own entry.
             Logger2.i()
@@ -116,6 +118,7 @@ class LeaderboardRankLoader(
             preferencesRepository.dataStore.edit { it[PreferenceKeys.motivationLastRank] = me.rank }
             RankData(me.rank, rankChange, topPercentage, totalUsers)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.i()
             RankData(0, 0, 0, 0)
         }
