@@ -35,7 +35,7 @@ public final class BlockedEvidence {
         // photoId, source and probability are combined in that order with multiplier 31, in the
         // same order equals checks them.
         int result = photoId.hashCode();
-        result = result * 31 + source.hashCode();
+        result = result * 31 + (source == null ? 0 : source.hashCode());
         result = result * 31 + Double.hashCode(probability);
         return result;
     }
