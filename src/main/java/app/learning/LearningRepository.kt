@@ -334,7 +334,9 @@ class LearningRepository(
         // Runs without waiting; under the SupervisorJob a failure here does not cancel other work
         // in the scope. Plain decisions: no exposure, suggestion, session or generation check.
         scope.launch {
-            processSuggestions(photoIds, context, statuses, null, null, null, null, null, null, null, false) { false }
+            mutex.withLock {
+                processSuggestions(photoIds, context, statuses, null, null, null, null, null, null, null, false) { false }
+            }
         }
     }
 
@@ -1420,7 +1422,7 @@ class LearningRepository(
                 engineEnabledFlag,
                 PendingSyncMapper(null) as suspend (VersionedSuggestionRows, Long, Long, Pair<Set<PhotoCategory>, String>, Boolean) -> SuggestionBuildRequest,
             ).collectLatest { request -> computeStats(this@LearningRepository, request) }
-        }
+        }.invokeOnCompletion { running.set(false) }
     }
 
     private suspend fun pruneExposures(now: Long): ProtectionWeeklySummary? {
@@ -2311,7 +2313,7 @@ class LearningRepository(
             // Both values are computed before the try, so success and a failure after the model
             // was applied publish the same numbers. For example, revision 4 becomes 5 and a
             // learned count of 7 becomes 8.
-            val nextRevision = before.preferenceRevision + 1L
+            val nextRevision = _revision.value + 1L
             val nextLearnedCount = 1L + learnedCountLive.value
             var applied = false
             var model: PersonalModelSnapshot? = null
