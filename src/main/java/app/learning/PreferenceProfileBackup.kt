@@ -95,7 +95,16 @@ class PreferenceProfileBackup(
      * Only the caller that flips the flag launches a run; others get an already-completed Job.
      */
     fun startBackupIfIdle(): Job = if (backupRunning.compareAndSet(false, true)) {
-        scope.launch { runBackupTask() }
+        scope.launch {
+            try {
+                runBackupTask()
+            } catch (error: Exception) {
+                // The failure message is already set by runBackupTask.
+                if (error is CancellationException) throw error
+            } finally {
+                backupRunning.set(false)
+            }
+        }
     } else Job().apply { complete() }
 
     /**
