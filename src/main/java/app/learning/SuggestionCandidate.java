@@ -66,7 +66,7 @@ public final class SuggestionCandidate {
     public final int hashCode() {
         // The hash covers the same six fields as equals, in the same order, each step multiplied
         // by 31.
-        return (((((((((this.photoId.hashCode() * 31) + this.systemUri.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.scenario.hashCode()) * 31) + Double.hashCode(this.probability)) * 31) + this.reason.hashCode();
+        return (((((((((this.photoId.hashCode() * 31) + this.systemUri.hashCode()) * 31) + this.displayName.hashCode()) * 31) + this.scenario.hashCode()) * 31) + Double.hashCode(this.probability)) * 31) + (this.reason == null ? 0 : this.reason.hashCode());
     }
 
     @Override
