@@ -44,11 +44,11 @@ object Logger2 {
 
     @JvmStatic fun logProgress(vararg args: Any?) = emit(android.util.Log.INFO, args)
 
-    @JvmStatic fun logSync(vararg args: Any?) = emit(android.util.Log.INFO, arrayOf<Any?>("sync", *args))
+    @JvmStatic fun logSync(vararg args: Any?) = emit(android.util.Log.INFO, prefixed("sync", args))
 
-    @JvmStatic fun logUndo(vararg args: Any?) = emit(android.util.Log.INFO, arrayOf<Any?>("undo", *args))
+    @JvmStatic fun logUndo(vararg args: Any?) = emit(android.util.Log.INFO, prefixed("undo", args))
 
-    @JvmStatic fun logPaths(vararg args: Any?) = emit(android.util.Log.DEBUG, arrayOf<Any?>("paths", *args))
+    @JvmStatic fun logPaths(vararg args: Any?) = emit(android.util.Log.DEBUG, prefixed("paths", args))
 
     @JvmStatic fun w(vararg args: Any?) = emit(android.util.Log.WARN, args)
 
@@ -58,13 +58,13 @@ object Logger2 {
 
     @JvmStatic fun alert(vararg args: Any?) = emit(android.util.Log.WARN, args)
 
-    @JvmStatic fun logFailure(vararg args: Any?) = emit(android.util.Log.WARN, arrayOf<Any?>("failure", *args))
+    @JvmStatic fun logFailure(vararg args: Any?) = emit(android.util.Log.WARN, prefixed("failure", args))
 
-    @JvmStatic fun logLoadFailed(vararg args: Any?) = emit(android.util.Log.WARN, arrayOf<Any?>("load failed", *args))
+    @JvmStatic fun logLoadFailed(vararg args: Any?) = emit(android.util.Log.WARN, prefixed("load failed", args))
 
-    @JvmStatic fun logHttpFailure(vararg args: Any?) = emit(android.util.Log.WARN, arrayOf<Any?>("http failure", *args))
+    @JvmStatic fun logHttpFailure(vararg args: Any?) = emit(android.util.Log.WARN, prefixed("http failure", args))
 
-    @JvmStatic fun logDeleteFailure(vararg args: Any?) = emit(android.util.Log.WARN, arrayOf<Any?>("delete failed", *args))
+    @JvmStatic fun logDeleteFailure(vararg args: Any?) = emit(android.util.Log.WARN, prefixed("delete failed", args))
 
     @JvmStatic fun e(vararg args: Any?) = emit(android.util.Log.ERROR, args)
 
@@ -80,6 +80,17 @@ object Logger2 {
 
     /** Timber writes each line at once, so there is nothing held back to flush. */
     @JvmStatic fun flush() {}
+
+    private fun prefixed(prefix: String, args: Array<out Any?>): Array<Any?> {
+        val out = arrayOf<Any?>(*args)
+        val i = if (out.firstOrNull() is Throwable) 1 else 0
+        val head = out.getOrNull(i)
+        if (head is String && '%' in head) {
+            out[i] = "$prefix $head"
+            return out
+        }
+        return arrayOf<Any?>(*out.copyOfRange(0, i), prefix, *out.copyOfRange(i, out.size))
+    }
 
     private fun emit(priority: Int, args: Array<out Any?>) {
         val throwable = args.firstOrNull() as? Throwable
