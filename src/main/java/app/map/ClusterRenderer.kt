@@ -52,10 +52,13 @@ object ClusterRenderer {
                 layer?.setProperties(PropertyFactory.iconOpacity(1.0f))
                 // The 100 ms wait gives MapLibre a frame to draw the now-visible layer before the
                 // second query. ensureActive stops here if the job was cancelled during the wait.
-                delay(100)
-                coroutineContext.ensureActive()
-                rendered = map.queryRenderedFeatures(rectGlobal, "clusters-layer")
-                layer?.setProperties(PropertyFactory.iconOpacity(0.0f))
+                try {
+                    delay(100)
+                    coroutineContext.ensureActive()
+                    rendered = map.queryRenderedFeatures(rectGlobal, "clusters-layer")
+                } finally {
+                    layer?.setProperties(PropertyFactory.iconOpacity(0.0f))
+                }
             }
 
             if (rendered.isEmpty()) {
