@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
@@ -181,7 +182,12 @@ class StyleRefreshJob : suspend (CoroutineScope) -> Unit {
         val previousJob = pendingJob.value
         pendingJob.value = null
         if (previousJob != null) {
-            previousJob.cancelAndJoin()
+            try {
+                previousJob.cancelAndJoin()
+            } catch (e: CancellationException) {
+                loadingFlag.value = false
+                throw e
+            }
         }
         val iterator = imageIds.iterator()
         while (iterator.hasNext()) {
@@ -213,8 +219,11 @@ class StyleRefreshJob : suspend (CoroutineScope) -> Unit {
         }
         // Keeps the loading flag up 300 ms longer; loadMissingIcons will not sync during this
         // window.
-        delay(300L)
-        loadingFlag.value = false
+        try {
+            delay(300L)
+        } finally {
+            loadingFlag.value = false
+        }
         MapIcons.markerCache.evictAll()
         val mapView = viewFlow.value
         if (mapView != null) {
