@@ -47,6 +47,9 @@ public abstract class TripMapLayers {
      */
     public static final List clusterSteps = CollectionsKt.listOf(new Integer[]{2, 3, 4, 5, 6, 7, 8, 9, 10, 15, 20, 30, 50, 100, 200, 500, 1000});
 
+    /** Background and foreground colours the cached cluster bitmaps were drawn with. */
+    private static Long clusterIconColors = null;
+
     /**
      * Rebuilds everything from scratch. Each layer is removed before its source, because a source
      * cannot be removed while a layer still uses it.
@@ -65,6 +68,12 @@ public abstract class TripMapLayers {
         // No forced ids are needed, because the cleared set already makes every trip redraw.
         registerMarkerImages(style, trips, iconSize, foregroundColor, accentColor, backgroundColor, registeredImages, SetsKt.emptySet());
         List steps = clusterSteps;
+        // Cached cluster bitmaps bake in the colours, so a colour change drops them.
+        Long colors = ((long) backgroundColor << 32) | (foregroundColor & 0xffffffffL);
+        if (!colors.equals(clusterIconColors)) {
+            MapIcons.clusterIconCache.evictAll();
+            clusterIconColors = colors;
+        }
         for (Number number : (List<Number>) steps) {
             int count = number.intValue();
             String imageId = "cluster-" + count;
