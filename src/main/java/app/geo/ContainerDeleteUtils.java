@@ -316,9 +316,7 @@ public abstract class ContainerDeleteUtils {
                 if (process.waitFor(3L, TimeUnit.SECONDS)) {
                     InputStream inputStream = process.getInputStream();
                     Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
-                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192)) {
-                        output = StringsKt.trim(kotlin.io.TextStreamsKt.readText(reader)).toString();
-                    }
+                    output = StringsKt.trim(kotlin.io.TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192))).toString();
                 } else {
                     process.destroyForcibly();
                     Logger2 logger = Logger2.instance;

@@ -194,14 +194,13 @@ public abstract class PhotoScreens {
                 extraItems2 = emptyList;
             }
             marioLoadingIndicator.endDefaults();
-            // The loaded-photo list is keyed on the item count and the snapshot contents, so items
-            // that load later at the same count also rebuild it.
-            int itemCount = lazyPhotos.getItemSnapshotList().size();
+            // The loaded-photo list is keyed on the snapshot's contents (its size among them), so
+            // items that load later at the same count also rebuild it.
             marioLoadingIndicator.startReplaceGroup(499097832);
-            boolean countChanged = marioLoadingIndicator.changed(itemCount) | marioLoadingIndicator.changed(lazyPhotos.getItemSnapshotList());
+            boolean snapshotChanged = marioLoadingIndicator.changed(lazyPhotos.getItemSnapshotList());
             Object rememberedValue = marioLoadingIndicator.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (countChanged || rememberedValue == empty) {
+            if (snapshotChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
                 IntRange range = kotlin.ranges.RangesKt.until(0, lazyPhotos.getItemSnapshotList().size());
                 ArrayList loadedPhotos = new ArrayList<>();
