@@ -5,6 +5,7 @@ import com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker
 import dagger.hilt.android.EntryPointAccessors
 import app.flow2.CollectWrapper
 import app.logging.Logger2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 class MemoryLaneRefresher(
@@ -23,6 +24,7 @@ class MemoryLaneRefresher(
             // The schedule is only replaced when the value read succeeds.
             MemoryLaneWidgetWorker.schedulePeriodicRefresh(context, hours)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Logger2.logError()
         }
     }
