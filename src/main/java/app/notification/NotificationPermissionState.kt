@@ -3,6 +3,7 @@ package app.notification
 import androidx.lifecycle.SavedStateHandle
 import app.settings.BackgroundJob
 import app.settings.DeferredAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,9 +27,9 @@ class NotificationPermissionState(
     val uiState: StateFlow<NotificationPermissionRequestUiState> = stateFlow.asStateFlow()
 
     suspend fun runRequest() {
-        // A failure from requestAction is swallowed, so rationaleNeeded is still set and the state
-        // republished even when the request throws.
-        runCatching { requestAction() }
+        // A failure from requestAction other than cancellation is swallowed, so rationaleNeeded is
+        // still set and the state republished even when the request throws.
+        runCatching { requestAction() }.onFailure { if (it is CancellationException) throw it }
         rationaleNeeded = true
         publishState()
     }
