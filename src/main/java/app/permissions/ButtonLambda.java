@@ -147,9 +147,9 @@ public final class ButtonLambda implements Function3 {
     static {
         // Builds five shared instances, ids 0 to 4, once at class initialisation.
         ButtonLambda buttonLambda = new ButtonLambda(0);
-        selectTargetAlbumButton = buttonLambda;
+        imagePlaceholder = buttonLambda;
         Object obj2 = new ButtonLambda(1);
-        imagePlaceholder = (ButtonLambda)obj2;
+        selectTargetAlbumButton = (ButtonLambda)obj2;
         Object obj3 = new ButtonLambda(2);
         doneButton = (ButtonLambda)obj3;
         Object obj4 = new ButtonLambda(3);

@@ -28,8 +28,8 @@ public abstract class ComposableSingletons {
         lambda4 = new ComposableLambdaImpl(173482549, false, fullscreenPreview);
         // lambda5 wraps ButtonLambda id 0, a three-argument body, while the other six wrap
         // two-argument ScreenLambda instances.
-        ButtonLambda selectTargetAlbumButton = ButtonLambda.selectTargetAlbumButton;
-        lambda5 = new ComposableLambdaImpl(-125730344, false, selectTargetAlbumButton);
+        ButtonLambda imagePlaceholder = ButtonLambda.imagePlaceholder;
+        lambda5 = new ComposableLambdaImpl(-125730344, false, imagePlaceholder);
         ScreenLambda copyPhotoButton = ScreenLambda.copyPhotoButton;
         lambda6 = new ComposableLambdaImpl(-2082930796, false, copyPhotoButton);
     }

@@ -17,8 +17,8 @@ public abstract class ComposableSingletons2 {
         lambda0 = new ComposableLambdaImpl(278936213, false, cancelButton);
         ScreenLambda cancelLabel = ScreenLambda.cancelLabel;
         lambda1 = new ComposableLambdaImpl(999293462, false, cancelLabel);
-        ButtonLambda imagePlaceholder = ButtonLambda.imagePlaceholder;
-        lambda2 = new ComposableLambdaImpl(1634609670, false, imagePlaceholder);
+        ButtonLambda selectTargetAlbumButton = ButtonLambda.selectTargetAlbumButton;
+        lambda2 = new ComposableLambdaImpl(1634609670, false, selectTargetAlbumButton);
         ScreenLambda thumbnailSlot = ScreenLambda.thumbnailSlot;
         lambda3 = new ComposableLambdaImpl(-1368986404, false, thumbnailSlot);
     }
