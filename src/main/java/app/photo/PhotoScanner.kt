@@ -15,6 +15,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -67,8 +68,11 @@ internal class PhotoScanner(
             // This handler must stay before the Exception one, since CancellationException
             // subclasses it and would otherwise surface as an Error.
             manager.state.value = Cancelled
-            delay(1000)
-            manager.state.value = Idle
+            withContext(NonCancellable) { delay(1000) }
+            // Only resets if no newer run replaced Cancelled during the pause.
+            if (manager.state.value is Cancelled) {
+                manager.state.value = Idle
+            }
         } catch (e: Exception) {
             Logger2.w()
             manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
