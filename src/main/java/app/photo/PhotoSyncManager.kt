@@ -123,9 +123,9 @@ class PhotoSyncManager(
 
                 is Idle -> {
                     val jobActive = currentJob?.isActive == true
-                    // Idle after a sync was seen, or while the launched job still runs, counts as
+                    // Idle after a sync was seen, or once the launched job has ended, counts as
                     // ready.
-                    if (sawSyncing || jobActive) {
+                    if (sawSyncing || !jobActive) {
                         return true
                     }
                     if (photoSyncRepository.isInitialSyncDone()) {
