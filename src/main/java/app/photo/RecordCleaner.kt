@@ -7,6 +7,7 @@ import app.sync.Error
 import app.sync.InvalidPhotosDetected
 import app.logging.Logger2
 import error.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -39,6 +40,8 @@ internal class RecordCleaner(
             if (manager.state.value is Completed) {
                 manager.state.value = Idle
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger2.w()
             manager.state.value = Error(ErrorMessages.userMessage("操作失败，请稍后重试", e), false)
