@@ -1539,12 +1539,12 @@ public abstract class BackupScreenKt {
      */
     public static boolean isTelmeroBackupFile(MainActivity activity, Uri uri) {
         String lastPathSegment = uri.getLastPathSegment();
-        // A non-null segment decides alone. The display name is not queried even when the segment
-        // check fails.
-        if (lastPathSegment != null) {
-            return StringsKt.endsWith(lastPathSegment, ".telmero", true);
+        // A matching segment decides alone. When the segment is missing or does not match, the
+        // display name is queried.
+        if (lastPathSegment != null && StringsKt.endsWith(lastPathSegment, ".telmero", true)) {
+            return true;
         }
-        // Without a path segment, fall back to the display name reported by the content resolver.
+        // Otherwise, fall back to the display name reported by the content resolver.
         Object result;
         try {
             Cursor cursor = activity.getContentResolver().query(uri, null, null, null, null);
@@ -1711,7 +1711,8 @@ public abstract class BackupScreenKt {
         boolean inputsChanged = composerImpl.changed(modelKey) | composerImpl.changed(viewerState) | composerImpl.changed(viewerTransition)
                 | composerImpl.changed(viewConfiguration) | composerImpl.changed(density) | composerImpl.changed(staggeredGridState)
                 | composerImpl.changed(squareGridState) | composerImpl.changed(currentListState);
-        boolean anyChanged = (((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.changed(currentSource)) | inputsChanged;
+        boolean anyChanged = ((((changed & 0x380000) ^ 0x180000) > 1048576 && composerImpl.changed(currentSource))
+                || (changed & 0x180000) == 1048576) | inputsChanged;
         Object modelSlot = composerImpl.rememberedValue();
         if (anyChanged || modelSlot == empty) {
             SwitchedThemeAction viewConfigurationReader = new SwitchedThemeAction(viewConfiguration, 4);
