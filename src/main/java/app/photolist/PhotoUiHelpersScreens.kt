@@ -45,7 +45,7 @@ object PhotoUiHelpersScreens {
     settingsGroupCard(
         "\u6743\u9650\u4e0e\u901a\u77e5",
         Icons.Filled.Lock,
-        Modifier.testTag("settings_permission_status_section"),
+        modifier.testTag("settings_permission_status_section"),
         true,
         content = ComposeSectionLambda(
           photoStatus,
