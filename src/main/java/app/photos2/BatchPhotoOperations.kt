@@ -6,6 +6,7 @@ import app.backup.StatsRepository
 import app.backup.UserPrefsRepository
 import app.model.PhotoStatus
 import error.ErrorMessages
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 批量照片状态变更操作。
@@ -79,6 +80,8 @@ class BatchPhotoOperations(
                 null,
                 snackbarMessage
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             BatchSelectionOutcome(
                 ErrorMessages.userMessage("批量操作失败，请稍后重试", e), 0
