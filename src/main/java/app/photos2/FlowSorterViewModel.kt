@@ -186,7 +186,7 @@ class FlowSorterViewModel(
         }
         val ids = photoIds.toSet()
         val sortedPhotoIds = state.sortedPhotoIds as MutableStateFlow<Set<String>>
-        sortedPhotoIds.value = sortedPhotoIds.value + ids
+        sortedPhotoIds.value = sortedPhotoIds.value - ids
         stateStore.decrementRemaining(photoIds.size)
     }
 
