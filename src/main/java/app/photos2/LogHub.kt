@@ -128,8 +128,8 @@ class LogHub {
 
     fun addRecent(item: SelectionEvent) {
         val state = target as MutableStateFlow<List<SelectionEvent>>
-        // Only the first five entries are kept.
-        state.update { (it + item).take(5) }
+        // The newest entry goes last; only the five newest entries are kept.
+        state.update { (it + item).takeLast(5) }
     }
 
 
