@@ -154,8 +154,9 @@ public final class PhotoListState {
    }
 
    public final void reset() {
-      // photoSizes is not cleared, so IDs tracked before a reset are still skipped by
-      // trackPhotoSize and can still be subtracted by removePhotoSize.
+      // photoSizes is cleared, so IDs tracked before a reset are counted again by
+      // trackPhotoSize and are not subtracted by removePhotoSize.
+      this.photoSizes.clear();
       SortCounters counters = new SortCounters();
       MutableStateFlow flow = this.pagingUsage;
       flow.getClass();
