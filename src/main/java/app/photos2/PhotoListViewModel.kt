@@ -109,8 +109,8 @@ class PhotoListViewModel(
                 val filteredNew = newEntities.filter { it.id !in existingIds }
 
                 if (filteredNew.isNotEmpty()) {
-                    // New entities go in front of the existing raw list.
-                    val updatedList = filteredNew + rawPhotos
+                    // New entities go after the existing raw list.
+                    val updatedList = rawPhotos + filteredNew
                     updatePhotoList(updatedList)
                 }
             }
