@@ -50,6 +50,7 @@ class PhotoSortController(
                 // UNSORTED is not a decision, so it never trains.
                 PhotoStatus.UNSORTED -> return
             }
+            photoStatuses = photoStatuses + (photoId to newDecisionStatus)
 
             val decisions = LearningRepository.mergeDecisions(
                 mapOf(photoId to newDecisionStatus),
@@ -71,6 +72,7 @@ class PhotoSortController(
                 PhotoStatus.MAYBE -> Decision.MAYBE
                 PhotoStatus.UNSORTED -> return
             }
+            photoStatuses = photoStatuses + (photoId to newDecisionStatus)
 
             // First decision for this photo; training starts after a 1000 ms delay.
             photoSorter.startTraining(
