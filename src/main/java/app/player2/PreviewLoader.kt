@@ -47,7 +47,7 @@ class PreviewLoader(
         if (settleTimeout != null || cancelled.element) return
         loading.value = true
         preview.consume()
-        val uri = mediaUri.value ?: return
+        val uri = mediaUri.value ?: run { loading.value = false; return }
         val existing = player.value
         if (existing != null) {
             // A reused player restarts from the beginning and loops.
