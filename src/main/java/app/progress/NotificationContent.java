@@ -50,7 +50,7 @@ public final class NotificationContent {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so objects that are equal
         // also hash equally.
-        int titleAndText = app.ui3.ComposeHelpersKt.combineHashString(this.title.hashCode() * 31, 31, this.text);
+        int titleAndText = app.ui3.ComposeHelpersKt.combineHashString((this.title == null ? 0 : this.title.hashCode()) * 31, 31, this.text);
         int withProgress = ComposeHelpersKt.combineHash(this.progress, titleAndText, 31);
         return Integer.hashCode(this.max) + withProgress;
     }
