@@ -60,9 +60,11 @@ class MediaStatusSync(
             MediaStore.Images.Media._ID,
             MediaStore.Images.Media.IS_FAVORITE
         )
-        // If the query returns null, no favorites are collected, so every stored favorite is
+        // If the query returns null, the scan is skipped and no stored favorite is
         // revoked below.
-        context.contentResolver.query(collection, projection, null, null, null)?.use { cursor ->
+        val queryCursor = context.contentResolver.query(collection, projection, null, null, null)
+            ?: return ScanResult(false, 0, 0, 0)
+        queryCursor.use { cursor ->
             val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
             val favoriteColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.IS_FAVORITE)
             while (cursor.moveToNext()) {
