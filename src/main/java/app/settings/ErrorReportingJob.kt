@@ -3,6 +3,7 @@ package app.settings
 import error.ErrorMessages
 import app.logging.Logger2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,6 +25,7 @@ class ErrorReportingJob(
                 try {
                     owner.indexer.manualRebuild()
                 } catch (e1: Throwable) {
+                    if (e1 is CancellationException) throw e1
                     val flow = owner.statusFlow
                     var value: AlbumUiState
                     var message: String

@@ -9,6 +9,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.edit
 import app.backup.PreferenceKeys
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -62,11 +63,12 @@ class StatusResetTask(
             else -> {
                 try {
                     // A failure goes to statusFlow instead of being rethrown, so the calling
-                    // coroutine continues.
+                    // coroutine continues; a cancellation is rethrown.
                     owner.photoRepository.photoDao.resetAllStatus(
                         System.currentTimeMillis(),
                     )
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     // Retries until compareAndSet succeeds, so a concurrent update to statusFlow
                     // is not overwritten. Only error changes; other fields keep their latest
                     // values.
