@@ -362,23 +362,24 @@ public final class PhotoSettingsScreen implements Function3 {
                     12582912, 6159992);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
             composerImpl.startReplaceGroup(-791800461);
-            // While the query is not blank, a section whose keywords do not contain it ends the list there.
+            // While the query is not blank, a section whose keywords do not contain it is left out.
             settingsSections: {
                 // A section passes when the query is blank or when some keyword contains the whole
                 // query, ignoring case. The keyword must contain the query, not the reverse. So
                 // "LI" matches "Live", but "Live photo" matches nothing in that list. An empty
                 // keyword list counts as no match.
+                smartSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u667a\u80fd", "\u6a21\u7cca",
                             "\u76f8\u4f3c", "\u9608\u503c", "\u8fde\u62cd", "\u8bc6\u522b", "\u4fdd\u62a4",
                             "\u91cd\u8981", "\u56de\u5fc6", "\u61c2\u4f60"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break smartSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break smartSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -389,21 +390,22 @@ public final class PhotoSettingsScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(1548601029, true, new ComposeScreenLambda(settingsState, viewModel, onProfileClick, onSmartAction,
                                         smartState, searchState, onSmartSecondaryAction), composer, 0),
                         composer, 12585990, 116);
-                // Each later check repeats the same rule with its own keywords. A failure jumps
-                // past every remaining card and the footer row, because they all sit inside the
-                // labelled block.
+                }
+                // Each later check repeats the same rule with its own keywords. A failure skips
+                // only that card, because each card sits in its own labelled block.
+                organizeSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u6bcf\u65e5", "\u4efb\u52a1",
                             "\u5f85\u6574\u7406", "\u8303\u56f4", "\u5feb\u901f\u5206\u7c7b", "\u9707\u52a8",
                             "\u8fde\u51fb", "\u7075\u654f\u5ea6", "\u9884\u89c8", "\u624b\u52bf", "\u8fde\u62cd",
                             "\u76f8\u4f3c", "\u5206\u4eab", "\u6210\u5c31"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break organizeSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break organizeSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -412,18 +414,20 @@ public final class PhotoSettingsScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(694483594, true, new ScreenLambda(settingsState, viewModel, searchState, onOpenDailyTask,
                                         onOpenQuickSort, organizeState, onOpenAchievements, onProfileClick), composer, 0),
                         composer, 12585990, 116);
+                }
+                appearanceSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5916\u89c2", "\u6df1\u8272",
                             "\u6d45\u8272", "\u7cfb\u7edf", "\u5b57\u4f53", "\u5c0f\u7ec4\u4ef6",
                             "\u90a3\u5e74\u4eca\u65e5", "\u5168\u5c4f", "\u9884\u89c8", "Live", "\u76f8\u518c",
                             "\u6dfb\u52a0", "\u8fd0\u884c\u73af\u5883", "\u9759\u97f3"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break appearanceSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break appearanceSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -433,16 +437,18 @@ public final class PhotoSettingsScreen implements Function3 {
                                         onOpenWidget, onProfileClick, appearanceState, previewState, confirmHandler,
                                         context), composer, 0),
                         composer, 12585990, 116);
+                }
+                dataSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5907\u4efd", "\u8fc1\u79fb",
                             "\u65e0\u6548", "\u7167\u7247\u8bb0\u5f55"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break dataSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break dataSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -451,16 +457,18 @@ public final class PhotoSettingsScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(1871354708, true, new ScreenLambda3(context, onOpenBackup, searchState, onOpenMigration, viewModel,
                                         messageController, 0), composer, 0),
                         composer, 12585990, 116);
+                }
+                dangerSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u91cd\u7f6e", "\u540c\u6b65",
                             "\u6e05\u7a7a", "\u91cd\u5efa"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break dangerSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break dangerSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -474,19 +482,20 @@ public final class PhotoSettingsScreen implements Function3 {
                         ComposableLambdaKt.rememberComposableLambda(-244799399, true, new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
                                         messageController, 0), composer, 0),
                         composer, 14158854, 20);
-                // The help section is checked last, so it only shows when every earlier section
-                // also matched or the query is blank.
+                }
+                // The help section is checked last, with the same rule as the other sections.
+                helpSection: {
                 if (!StringsKt.isBlank((String) searchState.getValue())) {
                     Iterable keywords = (Iterable) CollectionsKt.listOf(new String[]{"\u5f15\u5bfc", "\u6559\u7a0b",
                             "\u65e5\u5fd7", "\u9690\u79c1", "\u7edf\u8ba1", "\u66f4\u65b0", "\u5173\u4e8e",
                             "\u81f4\u8c22"});
                     if (keywords instanceof Collection && ((Collection) keywords).isEmpty()) {
-                        break settingsSections;
+                        break helpSection;
                     }
                     Iterator iterator = keywords.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            break settingsSections;
+                            break helpSection;
                         }
                     } while (!StringsKt.contains((String) iterator.next(), (String) searchState.getValue(), true));
                 }
@@ -496,6 +505,7 @@ public final class PhotoSettingsScreen implements Function3 {
                                         messageController, onOpenTutorial, context, onOpenLogs, pairListener,
                                         onOpenPrivacy, onOpenAbout), composer, 0),
                         composer, 12585990, 116);
+                }
                 // These two spacers, plus the column's own spacedBy gaps on each side, give the
                 // space above the footer.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.medium), composer, 0);
@@ -532,12 +542,10 @@ public final class PhotoSettingsScreen implements Function3 {
                 t0.ub_2.b("v3.0.0.955", null,
                         r1.t_2.c(0.5F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                // Closes the footer row node. This runs only on the path where every section
-                // passed, because the row is only started there.
+                // Closes the footer row node started above.
                 composerImpl.endNode();
             }
-            // Runs on both paths, whether a section check broke out of the block or the footer was
-            // drawn, so the groups opened above are closed either way.
+            // Runs after the sections and the footer, so the groups opened above are closed.
             ComposeHelpersKt.endGroups(composerImpl, false, true, true);
         }
         return Unit.INSTANCE;
