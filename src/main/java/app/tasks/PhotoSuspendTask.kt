@@ -18,6 +18,7 @@ import com.dalnevio.telmero.ui.components.RenameTemplate
 import error.ErrorMessages
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.ui3.TemplateSaveAction
 import app.ui3.RenameTemplateCallback
@@ -124,6 +125,8 @@ class PhotoSuspendTask(
                         )
                     }
                     return Unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Logger2.w()
                     // On failure every input photo counts as failed (5 photos give failedCount 5).
@@ -151,6 +154,7 @@ class PhotoSuspendTask(
                 val outcome = runCatching {
                     viewModel.mediaProcessor.retry(OutboxKind.MEDIA_PHOTO_RENAME, key)
                 }
+                (outcome.exceptionOrNull() as? CancellationException)?.let { throw it }
                 if (outcome.exceptionOrNull() != null) {
                     Logger2.e()
                 }
