@@ -223,6 +223,8 @@ internal class PreferenceUploadSyncer(
                             }
 
                             "REQUEST_ID_RECORD_EVICTED" -> trainingDao.denyClaimedOutbox(row.sampleId, row.revision, claim.token, error.code)
+                            // Stale-epoch rows stay claimed here; the epoch conflict path settles them.
+                            "EPOCH_STALE" -> Unit
                             else -> {
                                 val attempts = row.attemptCount
                                 // Backoff is 30 s doubled per previous attempt, with the exponent
