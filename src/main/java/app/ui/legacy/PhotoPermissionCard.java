@@ -120,9 +120,9 @@ public final class PhotoPermissionCard implements Function3 {
             ub_2.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // This closes the row, so the body text and the button below sit in the column.
             composerImpl.endNode();
-            // The body text checks partial before disabled, the reverse of the title. With both
-            // true, the title and the body come from different branches.
-            if (partial) {
+            // The body text gives disabled precedence over partial, as the title does. With both
+            // true, the title and the body come from the disabled branch.
+            if (partial && !disabled) {
                 composerImpl.startReplaceGroup(-1210078392);
                 TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
                 ub_2.b("\u5bfc\u5165\u9700\u8981\u5339\u914d\u5168\u90e8\u7167\u7247\uff0c\u5f53\u524d\u4ec5\u6388\u6743\u4e86\u90e8\u5206\u7167\u7247\u3002\u8bf7\u6388\u4e88\u5b8c\u6574\u76f8\u518c\u8bbf\u95ee\u6743\u9650\u3002",
