@@ -182,7 +182,7 @@ public final class DispatchAction implements Function0 {
                             }
                         }
                         app.model.PhotoDisplayItem nextUnsorted = (app.model.PhotoDisplayItem) match;
-                        List list2 = CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, i);
+                        List list2 = CollectionsKt.take((Iterable) ((app.album2.AlbumPhotoListUiState) uiState.getValue()).photos, Math.max(i, 0));
                         // Walks list2 from its end backwards, so the UNSORTED photo found is the
                         // last one in it.
                         ListIterator listIterator = list2.listIterator(list2.size());
