@@ -167,8 +167,8 @@ public final class LayoutSelector implements Function1 {
                                 transition4 = TransitionSpecs.enterDetail;
                                 break;
                             case MODAL:
-                                // MODAL uses enterDefault here, not modalEnter as in case 2.
-                                transition4 = TransitionSpecs.enterDefault;
+                                // MODAL uses the same vertical slide enter as in case 2.
+                                transition4 = TransitionSpecs.enterFullscreen;
                                 break;
                             case DETAIL:
                                 transition4 = TransitionSpecs.enterCompare;
