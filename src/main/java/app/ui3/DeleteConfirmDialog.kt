@@ -4,11 +4,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import app.premium.ComposeViewStateKt
 import app.premium.PremiumEditorialHeroContent
@@ -48,7 +50,11 @@ fun DeleteConfirmDialog(
         iconTilt.animateTo(0f, spring(dampingRatio = 0.3f))
     }
     val haptics = ComposeViewStateKt.rememberViewState(currentComposer)
-    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val deletingState = rememberUpdatedState(isDeleting)
+    val sheetState = rememberModalBottomSheetState(
+        skipPartiallyExpanded = true,
+        confirmValueChange = { it != SheetValue.Hidden || !deletingState.value },
+    )
     val body = TrashSheetContent(
         hero,
         option,
