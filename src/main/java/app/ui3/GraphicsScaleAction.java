@@ -26,7 +26,8 @@ public final class GraphicsScaleAction implements Function1 {
                     androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                     // The value is divided by 20, so 20 maps to 1.0 and 10 maps to 0.5.
-                    graphicsLayerScope.setRotationZ(this.animatable.getFloatValue() / 20.0F);
+                    graphicsLayerScope.setScaleX(this.animatable.getFloatValue() / 20.0F);
+                    graphicsLayerScope.setScaleY(this.animatable.getFloatValue() / 20.0F);
                     break;
                 }
             default:
