@@ -341,7 +341,9 @@ public abstract class PhotoGridKt {
                 } else {
                     resolvedLoadMore = onLoadMore;
                 }
-                windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+                if ((defaults & 0x20000) != 0) {
+                    windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+                }
                 dirty1Resolved = dirty1 & 0xfe3fffff;
                 // The default drag callback is built only while the stored value is still the
                 // empty marker, then read back on later passes, so it keeps one instance.
