@@ -326,15 +326,15 @@ public abstract class RarityComponents {
             boolean dirty2 = argChanged == 4 | composerImpl.changed(booleanValue);
             Object cachedEffect2 = composerImpl.rememberedValue();
             if (dirty2 || cachedEffect2 == emptySlot) {
-                // Rebuilt when the light/dark flag changes, so the coroutine always holds the
-                // current flag.
+                // Rebuilt when the reduce-motion flag changes; the effect is keyed on the flag
+                // too, so the running coroutine always holds the current flag.
                 androidx.room.p0 coroutine = new androidx.room.p0(booleanValue, menuState, mutableState, null, 3);
                 composerImpl.updateRememberedValue(coroutine);
                 cachedEffect2 = coroutine;
             }
             Function2 effect2 = (Function2) cachedEffect2;
             composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(trueValue, effect2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(trueValue, Boolean.valueOf(booleanValue), effect2, composerImpl, 0);
             // The content is shown only while menuState holds at least one entry.
             AnimatedVisibilityKt.AnimatedVisibility(menuState.isEmpty() ^ true, null, u.f0_2.c(null, 3), u.f0_2.d(null, 3), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-290999880, true, new ComposeLambda2(19, modifier, menuState), composerImpl, 0), composerImpl, 200064, 18);
         }
