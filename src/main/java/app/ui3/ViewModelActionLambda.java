@@ -145,6 +145,10 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 MutableStateFlow tripState = ((TripsViewModel) obj)._uiState;
                 tripState.setValue(app.trip.TripDetailUiState.copy((app.trip.TripDetailUiState) tripState.getValue(), null, null, 0, false, 0, 0, null, false, null, 0, null, 0, null, null, 32767));
                 return unit;
+            case 21:
+                // clearError: the flow sorter's error flow becomes null.
+                ((FlowSorterViewModel2) obj).error.setValue(null);
+                return unit;
             case 23:
                 ((FlowSorterViewModel2) obj).adjustDisplayIndexAfterSort();
                 return unit;
