@@ -68,7 +68,7 @@ public final class TripMemberEntity {
      */
     @java.lang.Override
     public int hashCode() {
-        int result = ComposeHelpersKt.combineHashString(tripId.hashCode() * 31, 31, photoId);
+        int result = ComposeHelpersKt.combineHashString(Objects.hashCode(tripId) * 31, 31, photoId);
         return java.lang.Integer.hashCode(sequenceIndex) + result;
     }
     
