@@ -24,7 +24,7 @@ public final class AppliedMove {
    @Override
    public int hashCode() {
       int hash = this.photo.hashCode();
-      hash = hash * 31 + this.applied.hashCode();
+      hash = hash * 31 + (this.applied == null ? 0 : this.applied.hashCode());
       return hash;
    }
 
