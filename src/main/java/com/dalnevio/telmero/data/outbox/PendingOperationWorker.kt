@@ -37,9 +37,9 @@ class PendingOperationWorker(
                 summary.permanent,
                 summary.deferred,
             )
-            // A single failed operation fails the whole run, and no follow-up flush is scheduled.
+            // A single retryable failure asks WorkManager to run the whole batch again later.
             if (summary.retried > 0) {
-                Result.failure()
+                Result.retry()
             } else {
                 // 按最早的待处理时间重新调度下一次执行
                 val earliestRetryAt = processor.findEarliestPendingAt()
