@@ -119,6 +119,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
                 sb.append(": ".concat(errorBody));
             }
             final String string = sb.toString();
+            response.close();
             throw new ApiException(code, errorResponse, string, errorBody);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
