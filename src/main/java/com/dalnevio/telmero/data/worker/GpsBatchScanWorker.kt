@@ -7,6 +7,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.dalnevio.telmero.data.local.dao.PhotoDao
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
 import app.logging.Logger2
 import app.geo.LocationDetails
 import app.geo.OfflineGeocoder
@@ -23,9 +25,9 @@ import kotlinx.coroutines.withContext
  * 全部完成后触发 TripClusteringWorker 重跑分段。
  */
 @HiltWorker
-class GpsBatchScanWorker internal constructor(
-    private val context: Context,
-    workerParams: WorkerParameters,
+class GpsBatchScanWorker @AssistedInject internal constructor(
+    @Assisted private val context: Context,
+    @Assisted workerParams: WorkerParameters,
     private val photoDao: PhotoDao,
     private val reverseGeocoder: AddressResolver,
     private val offlineGeocoder: OfflineGeocoder
