@@ -472,7 +472,17 @@ public abstract class PhotoRenameKt {
                             part = province;
                             break;
                         case PROVINCE_CITY:
-                            part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
+                            if (province == null) {
+                                province = "";
+                            }
+                            if (city == null) {
+                                city = "";
+                            }
+                            if (province.length() > 0 && city.length() > 0) {
+                                part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
+                            } else if (province.concat(city).length() > 0) {
+                                part = province.concat(city);
+                            }
                             break;
                         case CITY_ONLY:
                             part = city;
