@@ -277,7 +277,7 @@ public abstract class RenameDialogKt {
         int $dirty3 = ($changed & 805306368) == 0 ? $dirty2 | ($composer2.changedInstance(onAlbumChange) ? 536870912 : 268435456) : $dirty2;
         int $dirty4 = ($composer2.changedInstance(instanceDescriptor) ? 4 : 2)
                 | ($composer2.changedInstance(onFetchThumbnail) ? 32 : 16)
-                | (!$composer2.changedInstance(onManageFolders) ? 128 : 256)
+                | ($composer2.changedInstance(onManageFolders) ? 256 : 128)
                 | ($composer2.changedInstance(img) ? 2048 : 1024);
         // The whole body is skipped only when every parameter group is known unchanged and the
         // composer allows skipping. onDismiss and onConfirm are still checked for null first.
