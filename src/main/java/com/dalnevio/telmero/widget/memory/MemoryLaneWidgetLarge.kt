@@ -97,8 +97,17 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
     override fun onDisabled(context: Context) {
         Logger2.d("onDisabled: last widget removed")
         super.onDisabled(context)
-        scope.launch { MemoryLaneWidgetWorker.cancel(context) }
+        // The refresh worker is shared by all memory-lane sizes: it stops only when no standard or
+        // compact widget is still placed.
+        scope.launch {
+            if (!hasWidgets(context, MemoryLaneWidget::class.java) && !hasWidgets(context, MemoryLaneWidgetCompact::class.java)) {
+                MemoryLaneWidgetWorker.cancel(context)
+            }
+        }
     }
+
+    private fun hasWidgets(context: Context, provider: Class<*>): Boolean =
+        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, provider)).isNotEmpty()
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         Logger2.d("onDeleted: widgetIds=%s", appWidgetIds.contentToString())
