@@ -800,7 +800,15 @@ public abstract class AppUiKt {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
-        int dirty2 = dirty | 0x6000000;
+        // maxLines only blocks skipping when the caller passes it and it changed.
+        int dirty2;
+        if ((defaults & 0x100) != 0) {
+            dirty2 = dirty | 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty2 = dirty | (composerImpl.changed(maxLines) ? 0x4000000 : 0x2000000);
+        } else {
+            dirty2 = dirty;
+        }
         androidx.compose.ui.text.style.TextAlign resolvedAlign;
         if ((dirty2 & 0x2492493) == 38347922 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -823,7 +831,7 @@ public abstract class AppUiKt {
                 }
                 resolvedStyle = styleDefault != 0 ? null : resolvedStyle;
                 resolvedAlign = alignDefault != 0 ? null : textAlign;
-                maxLines = 1;
+                maxLines = (defaults & 0x100) != 0 ? 1 : maxLines;
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
             composerImpl.endDefaults();
