@@ -109,7 +109,7 @@ class ImportPhotoAction(
                 resolver.openOutputStream(newUri)?.use { output ->
                     input.copyTo(output)
                 }
-            }
+            } ?: throw java.io.IOException("stream unavailable")
             true
         } catch (e: Exception) {
             false
@@ -154,10 +154,13 @@ class ImportPhotoAction(
         }
 
         return@withContext try {
-            // The id comes from the inserted uri. If the lookup fails, null is returned but the
-            // inserted row stays.
+            // The id comes from the inserted uri. If the lookup fails, the inserted row is removed
+            // and null is returned.
             reader.getPhotoById(ContentUris.parseId(newUri))
         } catch (e: Exception) {
+            null
+        } ?: run {
+            runCatching { resolver.delete(newUri, null, null) }
             null
         }
     }
