@@ -51,7 +51,7 @@ public final class EmbeddedVideoReader {
                     if (inputStream != null) {
                         try {
                             if (jMax > 0L) {
-                                inputStream.skip(jMax);
+                                LivePhotoCache.skipFully(inputStream, jMax);
                             }
                             byte[] bArr = new byte[i2];
                             int i3;

@@ -19,6 +19,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -137,7 +138,7 @@ public final class LivePhotoCache {
                                         // are ignored.
                                         String strSubstring = str.substring(Math.max(0, index - 500),
                                                 Math.min(str.length(), index + 500));
-                                        Sequence<MatchResult> matches = new Regex("Length[=\">]\\s*(\\d+)")
+                                        Sequence<MatchResult> matches = new Regex("Length[=\">]+\\s*(\\d+)")
                                                 .findAll(strSubstring, 0);
                                         // The merged lambdas' two kinds: the digits of group 1 as a Long (null when they
                                         // don't fit), and only positive lengths.
@@ -193,7 +194,7 @@ public final class LivePhotoCache {
                                         useFallback = false;
                                         break search;
                                     }
-                                    Pattern pattern = Pattern.compile("MotionPhotoOffset[=\">]\\s*(\\d+)");
+                                    Pattern pattern = Pattern.compile("MotionPhotoOffset[=\">]+\\s*(\\d+)");
                                     Matcher matcher = pattern.matcher(str);
                                     MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                                     if (match == null) {
@@ -274,7 +275,7 @@ public final class LivePhotoCache {
                         int dataStart = -1;
                         try {
                             if (tailStart > 0L) {
-                                stream.skip(tailStart);
+                                skipFully(stream, tailStart);
                             }
                             byte[] buffer = new byte[tailSize];
                             int filled = 0;
@@ -285,7 +286,7 @@ public final class LivePhotoCache {
                             while (filled < tailSize && (read = stream.read(buffer, filled, tailSize - filled)) > 0) {
                                 filled += read;
                             }
-                            String str = new String(buffer, 0, filled, StandardCharsets.UTF_8);
+                            String str = new String(buffer, 0, filled, StandardCharsets.ISO_8859_1);
                             // The markers are tried in this order, and only the first occurrence
                             // of the first marker found counts.
                             Iterator<String> iterator = CollectionsKt.listOf("MotionPhoto_Data", "SamsungTrailer")
@@ -352,7 +353,7 @@ public final class LivePhotoCache {
                     int read = stream.read(buffer);
                     if (read > 0) {
                         String str = new String(buffer, 0, read, StandardCharsets.UTF_8);
-                        Pattern pattern = Pattern.compile("MicroVideoOffset[\">]\\s*(\\d+)");
+                        Pattern pattern = Pattern.compile("MicroVideoOffset[=\">]+\\s*(\\d+)");
                         Matcher matcher = pattern.matcher(str);
                         MatchResult match = new Regex(pattern.pattern()).find(str, 0);
                         if (match != null) {
@@ -424,7 +425,7 @@ public final class LivePhotoCache {
             int videoStart = 0;
             try {
                 if (tailStart > 0L) {
-                    stream.skip(tailStart);
+                    skipFully(stream, tailStart);
                 }
                 byte[] buffer = new byte[tailSize];
                 int filled = 0;
@@ -470,6 +471,20 @@ public final class LivePhotoCache {
         }
         // -1 also covers any exception, which is logged rather than thrown.
         return -1L;
+    }
+
+    static void skipFully(InputStream stream, long count) throws IOException {
+        long remaining = count;
+        while (remaining > 0L) {
+            long skipped = stream.skip(remaining);
+            if (skipped > 0L) {
+                remaining -= skipped;
+            } else if (stream.read() < 0) {
+                break;
+            } else {
+                remaining--;
+            }
+        }
     }
 
     /** Companion of LivePhotoCache; its constants are static fields of the outer class. */
