@@ -238,12 +238,14 @@ public final class MediaStoreReader {
         // opened "r" and the destination "rw", because ExifInterface reads the destination before
         // saveAttributes rewrites it.
         ContentResolver resolver = this.resolver;
+        ParcelFileDescriptor sourcePfd = null;
+        ParcelFileDescriptor destPfd = null;
         
         try {
-            ParcelFileDescriptor sourcePfd = resolver.openFileDescriptor(source, "r");
+            sourcePfd = resolver.openFileDescriptor(source, "r");
             if (sourcePfd == null) return;
             
-            ParcelFileDescriptor destPfd = resolver.openFileDescriptor(dest, "rw");
+            destPfd = resolver.openFileDescriptor(dest, "rw");
             // If the destination cannot be opened, the already opened source descriptor is closed
             // before returning.
             if (destPfd == null) {
@@ -305,6 +307,8 @@ public final class MediaStoreReader {
             
         } catch (Exception e) {
             // Ignore
+            try { if (sourcePfd != null) sourcePfd.close(); } catch (Exception ignored) { }
+            try { if (destPfd != null) destPfd.close(); } catch (Exception ignored) { }
         }
     }
 
