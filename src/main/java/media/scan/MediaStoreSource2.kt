@@ -66,8 +66,8 @@ class MediaStoreSource2(private val context: Context, private val reader: MediaS
     /**
      * Any exception, including a uri without a numeric id, and zero updated rows all give null.
      */
-    suspend fun updateRelativePath(uri: Uri, newRelativePath: String): PhotoEntity? {
-        return try {
+    suspend fun updateRelativePath(uri: Uri, newRelativePath: String): PhotoEntity? = withContext(Dispatchers.IO) {
+        try {
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.RELATIVE_PATH, newRelativePath)
             }
