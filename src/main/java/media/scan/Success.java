@@ -32,7 +32,7 @@ public final class Success extends ExecuteOperationContinuation {
     }
 
     public final int hashCode() {
-        return this.newPath.hashCode() + (this.newBucketId.hashCode() * 31);
+        return this.newPath.hashCode() + ((this.newBucketId == null ? 0 : this.newBucketId.hashCode()) * 31);
     }
 
     public final String toString() {
