@@ -35,7 +35,13 @@ suspend fun VideoExtractorHolder.resolveUri(photo: PhotoEntity): Uri? = withCont
                 skipped += n
             }
         }
-        file.outputStream().use { stream.copyTo(it) }
+        val tmp = File.createTempFile("live_", ".part", cache.cacheDir)
+        try {
+            tmp.outputStream().use { stream.copyTo(it) }
+            if (!tmp.renameTo(file) && !file.isFile) return@withContext null
+        } finally {
+            tmp.delete()
+        }
     }
     LivePhotoCache.trimCache(cache)
     Uri.fromFile(file)
