@@ -64,7 +64,7 @@ class GeneralModelRepository(
         // When models were dropped during loading, the reduced state is written back so that
         // storage matches what is exposed.
         if (restored.toSaved() != saved) {
-            persistState(restored)
+            if (!persistState(restored)) stateFlow.value = restored
         } else {
             stateFlow.value = restored
         }
