@@ -196,7 +196,7 @@ internal suspend fun photoTransitionJob(
                 // onExit last.
                 val reason = controller.getState().exitReason
                 controller.setState(SwipeDismissHelper.reduce(controller.getState(), PhotoViewerFinishCloseEvent(closeToken)))
-                controller.photos.value = emptyList<Any?>()
+                controller.photos.value = emptySet<Any?>()
                 controller.pendingPhotoId.value = null
                 controller.pendingSourceToken.value = null
                 controller.setTransitioning(false)
