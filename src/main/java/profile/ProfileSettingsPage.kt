@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.WindowInsets
@@ -47,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
 
 /**
  * The Profile tab's page: app.settings.PhotoSettingsScreen (the profile hero, the
@@ -106,8 +108,15 @@ internal fun ProfileSettingsPage(profile: ProfileUiState, navigator: PicZenNavig
                 fontLoading.value = true
                 val copied = withContext(Dispatchers.IO) {
                     runCatching {
-                        context.contentResolver.openInputStream(uri)!!.use { input ->
-                            PhotoUtils.getFontFile(context).outputStream().use { input.copyTo(it) }
+                        val target = PhotoUtils.getFontFile(context)
+                        val temp = File(target.path + ".tmp")
+                        try {
+                            context.contentResolver.openInputStream(uri)!!.use { input ->
+                                temp.outputStream().use { input.copyTo(it) }
+                            }
+                            check(temp.renameTo(target))
+                        } finally {
+                            temp.delete()
                         }
                     }.isSuccess
                 }
@@ -116,6 +125,8 @@ internal fun ProfileSettingsPage(profile: ProfileUiState, navigator: PicZenNavig
                         it[PreferenceKeys.customFontVersion] = System.currentTimeMillis()
                     }
                     ChoiceCallback(settingsViewModel, setFontDialog as Function1<*, *>, 3).invoke(SourceKind.CUSTOM)
+                } else {
+                    Toast.makeText(context, "\u5b57\u4f53\u6587\u4ef6\u52a0\u8f7d\u5931\u8d25", Toast.LENGTH_SHORT).show()
                 }
                 fontLoading.value = false
             }
