@@ -32,7 +32,7 @@ suspend fun requestPermanentDelete(
     } else {
         // A photo whose file could not be deleted keeps its record.
         val failedIds = withContext(Dispatchers.IO) {
-            photos.filter { runCatching { resolver.delete(Uri.parse(it.systemUri), null, null) }.isFailure }.map { it.id }
+            photos.filterNot { runCatching { resolver.delete(Uri.parse(it.systemUri), null, null) > 0 }.getOrDefault(false) }.map { it.id }
         }
         val deletedIds = ids - failedIds.toSet()
         if (deletedIds.isEmpty()) return

@@ -181,7 +181,7 @@ class PermissionViewModel(
         }
         // Only the images whose file was deleted leave the photos.
         val deleted = withContext(Dispatchers.IO) {
-            uris.filterTo(HashSet()) { uri -> runCatching { resolver.delete(uri, null, null) }.isSuccess }
+            uris.filterTo(HashSet()) { uri -> runCatching { resolver.delete(uri, null, null) > 0 }.getOrDefault(false) }
         }
         confirmDelete(deleted)
         return null
