@@ -79,7 +79,7 @@ fun onPhotoAction(
 
 /**
  * Asks the system to delete the photo's file: from Android 11 a delete request the screen launches (the result comes
- * back through onDeleteRequestResult); before that the file is deleted directly and counts as confirmed.
+ * back through onDeleteRequestResult); before that the file is deleted directly and counts as confirmed when it goes.
  */
 private fun requestDelete(viewModel: WidgetConfigViewModel, photo: PhotoDisplayItem, context: Context) {
     val resolver = context.contentResolver
@@ -92,7 +92,7 @@ private fun requestDelete(viewModel: WidgetConfigViewModel, photo: PhotoDisplayI
         viewModel.state().update { it.with(pendingDeletePhotoId = photo.id) }
         viewModel.viewModelScope.launch {
             // A failed delete counts as not confirmed, so the photo's row stays.
-            val deleted = withContext(Dispatchers.IO) { runCatching { resolver.delete(uri, null, null) }.isSuccess }
+            val deleted = withContext(Dispatchers.IO) { runCatching { resolver.delete(uri, null, null) > 0 }.getOrDefault(false) }
             onDeleteRequestResult(viewModel, if (deleted) -1 else 0)
         }
     }
