@@ -28,7 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
 import java.io.File
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
 import org.junit.Before
 
 /**
@@ -107,6 +112,20 @@ class IntentJobsTest {
         rule.await { runBlocking { photos.getById("7")?.status } == PhotoStatus.KEEP }
     }
 
+    /**
+     * A backup opened with VIEW from a documents provider: the uri's last segment is a document id, so the
+     * display name the provider reports decides, and the restore screen opens and parses the file.
+     */
+    @Test
+    fun viewOfBackupDocumentNamedByProviderOpensRestore() {
+        Robolectric.setupContentProvider(BackupDocumentProvider::class.java, "com.android.providers.downloads.documents")
+        val document = Uri.parse("content://com.android.providers.downloads.documents/document/1234")
+        Shadows.shadowOf(context.contentResolver).registerInputStreamSupplier(document) { ByteArrayInputStream("{}".toByteArray()) }
+        launch(Intent(Intent.ACTION_VIEW, document))
+        rule.onNodeWithText("恢复数据").assertExists()
+        rule.waitForNode { rule.onAllNodesWithText("备份文件已损坏或不完整：缺少数据库数据") }
+    }
+
     /** VIEW of a file that is not a backup is dropped: the app starts on its home tab. */
     @Test
     fun viewOfOtherFileStartsOnHome() {
@@ -123,4 +142,16 @@ class IntentJobsTest {
         launch(Intent(context, MainActivity::class.java).putExtra("from_memory_widget", true).putExtra("open_photo_id", "7").putExtra("widget_id", 5))
         rule.waitForNode { rule.onAllNodesWithContentDescription("IMG_7.jpg") }
     }
+}
+
+/** A downloads documents provider that names every document TelmeRo_Backup_3.telmero. */
+class BackupDocumentProvider : ContentProvider() {
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor =
+        MatrixCursor(arrayOf("_display_name")).apply { addRow(arrayOf<Any?>("TelmeRo_Backup_3.telmero")) }
+
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }
