@@ -126,6 +126,33 @@ class TrainingSampleWorkerTest {
         assertTrue(minNextAttemptAt() > System.currentTimeMillis())
     }
 
+    @Test
+    fun rowsOfAStaleEpochAreDroppedOnceAndTheRunSucceeds() = runBlocking<Unit> {
+        // The server answers every sample with EPOCH_STALE (current epoch 4) and reports epoch 4
+        // as the account's upload state, so the rows of epoch 3 are dropped and none is retried.
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/v1/preference/upload-state" -> MockResponse().setHeader("Content-Type", "application/json")
+                    .setBody("""{"training_epoch":4,"profile_epoch":0}""")
+                else -> {
+                    val samples = json.parseToJsonElement(request.body.readUtf8()).jsonObject["samples"] as JsonArray
+                    val errors = samples.map {
+                        """{"request_id":"${it.jsonObject["request_id"]!!.jsonPrimitive.content}","code":"EPOCH_STALE","current_epoch":4}"""
+                    }
+                    MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("""{"accepted_request_ids":[],"errors":[${errors.joinToString(",")}]}""")
+                }
+            }
+        }
+        repeat(3) { insertOutbox("s$it") }
+
+        val result = TrainingSampleWorker(context, testWorkerParameters(), syncer).doWork()
+
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(0, outboxCount())
+        assertEquals(4L, db.preferenceUploadStateDao().read("user-1")?.trainingEpoch)
+    }
+
     private fun acceptingEverything() = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest): MockResponse {
             val samples = json.parseToJsonElement(request.body.readUtf8()).jsonObject["samples"] as JsonArray
