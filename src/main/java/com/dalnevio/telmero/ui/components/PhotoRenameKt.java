@@ -284,6 +284,25 @@ public abstract class PhotoRenameKt {
     }
 
     /**
+     * The PROVINCE_CITY part of a geo element. The separator goes in only when both parts are
+     * non-empty. Otherwise whichever part exists is used alone, and with neither the element is
+     * dropped (null).
+     */
+    private static String provinceCity(String province, String city, String separator) {
+        if (province == null) {
+            province = "";
+        }
+        if (city == null) {
+            city = "";
+        }
+        if (province.length() > 0 && city.length() > 0) {
+            return ComposeHelpersKt.concatThreeStrings(province, separator, city);
+        }
+        String combined = province.concat(city);
+        return combined.length() > 0 ? combined : null;
+    }
+
+    /**
      * Builds the base name by evaluating the template elements in order. The result has no
      * extension and is not yet sanitized.
      */
@@ -320,23 +339,7 @@ public abstract class PhotoRenameKt {
                             part = province;
                             break;
                         case PROVINCE_CITY:
-                            if (province == null) {
-                                province = "";
-                            }
-                            if (city == null) {
-                                city = "";
-                            }
-                            // The separator goes in only when both parts are non-empty. Otherwise
-                            // whichever part exists is used alone, and with neither the element is
-                            // dropped.
-                            if (province.length() > 0 && city.length() > 0) {
-                                part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
-                            } else {
-                                String combined = province.concat(city);
-                                if (combined.length() > 0) {
-                                    part = combined;
-                                }
-                            }
+                            part = provinceCity(province, city, geoElem.getSeparator().getValue());
                             break;
                         case CITY_ONLY:
                             part = city;
@@ -472,17 +475,7 @@ public abstract class PhotoRenameKt {
                             part = province;
                             break;
                         case PROVINCE_CITY:
-                            if (province == null) {
-                                province = "";
-                            }
-                            if (city == null) {
-                                city = "";
-                            }
-                            if (province.length() > 0 && city.length() > 0) {
-                                part = ComposeHelpersKt.concatThreeStrings(province, geoElem.getSeparator().getValue(), city);
-                            } else if (province.concat(city).length() > 0) {
-                                part = province.concat(city);
-                            }
+                            part = provinceCity(province, city, geoElem.getSeparator().getValue());
                             break;
                         case CITY_ONLY:
                             part = city;
