@@ -78,14 +78,11 @@ class MemoryLaneWidgetCompact : AppWidgetProvider() {
         // The refresh worker is shared by all memory-lane sizes: it stops only when no standard or
         // large widget is still placed.
         scope.launch {
-            if (!hasWidgets(context, MemoryLaneWidget::class.java) && !hasWidgets(context, MemoryLaneWidgetLarge::class.java)) {
+            if (!MemoryLaneWidgetEvents.hasWidgets(context, MemoryLaneWidget::class.java) && !MemoryLaneWidgetEvents.hasWidgets(context, MemoryLaneWidgetLarge::class.java)) {
                 MemoryLaneWidgetWorker.cancel(context)
             }
         }
     }
-
-    private fun hasWidgets(context: Context, provider: Class<*>): Boolean =
-        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, provider)).isNotEmpty()
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         scope.launch { appWidgetIds.forEach { MemoryLaneWidgetConfigStore.clear(context, it) } }

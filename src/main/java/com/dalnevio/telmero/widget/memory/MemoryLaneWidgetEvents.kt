@@ -39,6 +39,7 @@ object MemoryLaneWidgetEvents {
         Toast.makeText(context, R.string.memory_widget_trashed, Toast.LENGTH_SHORT).show()
     }
 
-    private fun hasWidgets(context: Context, provider: Class<*>): Boolean =
+    /** Whether any widget of [provider] is still placed. */
+    fun hasWidgets(context: Context, provider: Class<*>): Boolean =
         AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, provider)).isNotEmpty()
 }

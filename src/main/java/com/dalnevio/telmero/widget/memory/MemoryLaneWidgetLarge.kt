@@ -100,14 +100,11 @@ class MemoryLaneWidgetLarge : AppWidgetProvider() {
         // The refresh worker is shared by all memory-lane sizes: it stops only when no standard or
         // compact widget is still placed.
         scope.launch {
-            if (!hasWidgets(context, MemoryLaneWidget::class.java) && !hasWidgets(context, MemoryLaneWidgetCompact::class.java)) {
+            if (!MemoryLaneWidgetEvents.hasWidgets(context, MemoryLaneWidget::class.java) && !MemoryLaneWidgetEvents.hasWidgets(context, MemoryLaneWidgetCompact::class.java)) {
                 MemoryLaneWidgetWorker.cancel(context)
             }
         }
     }
-
-    private fun hasWidgets(context: Context, provider: Class<*>): Boolean =
-        AppWidgetManager.getInstance(context).getAppWidgetIds(ComponentName(context, provider)).isNotEmpty()
 
     override fun onDeleted(context: Context, appWidgetIds: IntArray) {
         Logger2.d("onDeleted: widgetIds=%s", appWidgetIds.contentToString())
