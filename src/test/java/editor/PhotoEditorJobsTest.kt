@@ -32,7 +32,7 @@ import org.junit.Before
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
- * The photo editor (jobs.md #23) as the program reaches it: a status count on the home tab opens that status's photo
+ * The photo editor as the program reaches it: a status count on the home tab opens that status's photo
  * list, a tap opens the shared photo viewer on the photo, its 裁剪 action closes the viewer and opens
  * Screen.PhotoEditor, and 保存 writes the edit into the photo's crop fields (PhotoRepository2.updateCrop ->
  * PhotoDao.updatePhotoFromBackup, PhotoCropUpdate), the photo's other fields kept.

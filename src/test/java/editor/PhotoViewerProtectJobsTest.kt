@@ -28,7 +28,7 @@ import org.junit.Before
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
- * The shared photo viewer's protect entry (the viewer of jobs.md #23) as the program reaches it: 保留 count -> photo
+ * The shared photo viewer's protect entry (the photo editor's viewer) as the program reaches it: 保留 count -> photo
  * list -> tap -> viewer. The entry reads the photo's protection signals (ItemState.state, filled by PhotoTaskCoroutine
  * 13 over the list's photo ids): a photo the user protected shows 取消保护. Its toggle (UserMarkToggleTask) takes the
  * user's mark off (the protection row goes) and puts it back (the row is written), the entry following each time.

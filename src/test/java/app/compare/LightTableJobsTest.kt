@@ -30,7 +30,7 @@ import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
- * The light table (jobs.md #24) as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
+ * The light table as the maybe list's 立即对比 opens it: the list's photos go to the light table as its
  * compare request and are compared there; left for the selection grid they are all selected, and keeping one (tapping
  * it out of the selection and discarding the rest, 回收站) sends the others to the trash, and 保留 on it keeps it; the
  * selection bar's 对比 compares the selected photos (from two; one only gets a hint). In the comparison, the photo

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The overlays over the app's screens (jobs.md §2, last row) as the app shows them from its start: the app-update
+ * The overlays over the app's screens as the app shows them from its start: the app-update
  * dialog MainScreen opens when UpdateCheckJob finds a newer version at the backend (a MockWebServer in place of it, at
  * the address the app's telmero.backend.url setting names): its later button, the already-prompted
  * version the check skips, and the forced update's dialog without a dismiss button.

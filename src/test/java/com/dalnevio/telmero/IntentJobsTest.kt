@@ -37,7 +37,7 @@ import android.database.MatrixCursor
 import org.junit.Before
 
 /**
- * The intents MainActivity handles (jobs.md section 3), each launched as the system delivers it: images shared to
+ * The intents MainActivity handles, each launched as the system delivers it: images shared to
  * the Copy / Compare / Rename activity-aliases, a backup file opened with VIEW (and restored), and a Memory-Lane widget's
  * photo tap.
  */

@@ -49,7 +49,7 @@ import org.junit.Before
 import com.dalnevio.telmero.wakeMainDispatcher
 
 /**
- * The trash (jobs.md #11): select a trashed photo, restore it or delete it for good. In this build no start path
+ * The trash: select a trashed photo, restore it or delete it for good. In this build no start path
  * reaches Screen.Trash (the profile tab's settings page has no 回收站 entry; the sorter's 查看回收站 waits on
  * SorterJob kind 2), so the test composes the trash destination's screen in MainActivity with the locals the app's
  * root provides (AppContent: window size class, share organizer) and the app's Hilt view model.
