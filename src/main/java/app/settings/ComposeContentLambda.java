@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements Function2 {
         switch (kind) {
             // Kinds 3 (the photo detail's action menu, built only by album.copy.AnimatedTabContent, which only a side
             // file builds; over app.menu.ActionMenu / AchievementCatalog.buildActionMenu) and 7 (the
-            // photo preview's button, built only by app.app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams)
+            // photo preview's button, built only by app.album2.PhotoScreenLambdaLeftOut; over DbPaginationParams)
             // are kept in ComposeContentLambdaLeftOut.
             case 3:
             case 7:

@@ -2,7 +2,7 @@
 @file:JvmMultifileClass
 // buildPhotoActions / buildActionMenu: the two action lists of a photo list's selection bar, for
 // pickContentList and showActionBottomBar. Callers: the album photo list (app.permissions.ShareScreenContent variant 2,
-// app.app.album2.PhotoScreenLambda arm 0) and the timeline detail (app.groups.SimilarGroupContent kind 1,
+// app.album2.PhotoScreenLambda arm 0) and the timeline detail (app.groups.SimilarGroupContent kind 1,
 // app.settings.ComposeContentLambda kind 3). Same JVM class as AchievementCatalog.kt for its Java callers.
 
 package app.ui3

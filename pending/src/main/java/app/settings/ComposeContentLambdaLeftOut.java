@@ -1,5 +1,5 @@
 // app.settings.ComposeContentLambda kinds 3 and 7, which nothing in the running app constructs (3: only
-// album.copy.AnimatedTabContent, built from a side file; 7: only app.app.album2.PhotoScreenLambdaLeftOut), over classes
+// album.copy.AnimatedTabContent, built from a side file; 7: only app.album2.PhotoScreenLambdaLeftOut), over classes
 // and members declared nowhere (app.menu.ActionMenu, AchievementCatalog.buildActionMenu, DbPaginationParams). Kind 4
 // (the timeline's event card) is in ComposeContentLambda: the timeline runs its first-commit body.
 // The unchanged cases of ComposeContentLambda.invoke's switch (its locals composer/changed/first..fifth are invoke's and

@@ -1,4 +1,4 @@
-// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; also the default branch (a top bar over app.header.TitleContent, built by nothing); unchanged cases of ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
+// Kinds of ComposeContentLambda that nothing in the tree constructs (the app builds 3, 4 and 7: album.copy AnimatedTabContent and TimelineGridContent, app.album2.PhotoScreenLambda; PhotoScreenLambda builds 7, which is in ComposeContentLambda): 0, 1, 2, 5, 8, bodies on members R8 left under names nothing declares; also the default branch (a top bar over app.header.TitleContent, built by nothing); unchanged cases of ComposeContentLambda.java's switch, with the constructor that alone set one of them and the imports only they used.
 package app.settings;
 
 import app.compare.PhotoSelectionViewModel;
