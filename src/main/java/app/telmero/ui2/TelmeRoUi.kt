@@ -820,6 +820,14 @@ suspend fun PreferencesRepository.performSuspendAction() {
 }
 
 /**
+ * The achievement counters of the settings as one AchievementData, again on every settings change
+ * (IndexedFlow 6 maps each Preferences through SettingsMapper 17).
+ */
+@Suppress("UNCHECKED_CAST")
+fun PreferencesRepository.getCanvasSize(): Flow<app.backup.AchievementData> =
+    app.backup.IndexedFlow(dataStore.data, 6) as Flow<app.backup.AchievementData>
+
+/**
  * Forwards view mode changes to the given transition.
  */
 @Composable
