@@ -19,9 +19,8 @@ import app.ui3.settingsGroupCard
 import app.ui.theme.Radii
 
 /**
- * The members of PhotoUiHelpers that need app classes not in the tree yet (backup cards, the
- * similar-photo picker, the permission section, the screen settings store, the umid token); kept
- * apart from the merged class, unchanged, so the rest of it can compile.
+ * Two composables of the merged PhotoUiHelpers, unchanged, in an object of their own: the settings'
+ * permission and notification status section and the similar-photo picker's progress banner.
  */
 object PhotoUiHelpersScreens {
 

@@ -1,7 +1,6 @@
-// Composables of the R8 grab-bag StatsComposables (s5c1), unchanged, kept apart so that the rest of it (icons, helpers, StatsCard, ...)
-// can build: each of these waits on classes nothing in the tree declares yet (CacheCleanupSupport.createLabel,
-// AchievementCatalog.drawStatusIcon, YearHeatmapKt, CardDisplayOptions,
-// PremiumIcons/IconImage, AppCompatKt/ClickableSurface). It extends StatsComposables so their unqualified calls reach it.
+// Composables of the R8 grab-bag StatsComposables (s5c1), unchanged, in a class of their own beside the rest of it (icons,
+// helpers, ...): the scan-state dialog, the empty state, the highlight and heatmap sections, the trip and reason cards, and the
+// preference dispatches and app-dependency lookup next to them. It extends StatsComposables so their unqualified calls reach it.
 package app.telmero.ui2;
 
 import kotlin.reflect.KClass;

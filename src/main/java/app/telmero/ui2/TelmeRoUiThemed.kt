@@ -1,7 +1,6 @@
 // Part of the TelmeRoUiKt facade (s5c1): the themed button (FeatureButton, TextButtonLabel) and the notification-denied
-// notice, kept apart from TelmeRoUi.kt because they read app.premium.AppTheme.LocalDarkTheme and the haptics helper
-// (app.premium.ComposeViewStateKt), which wait on AppTheme's own dependencies; the rest of TelmeRoUi.kt (icons, helpers, dialogs)
-// needs neither and can build without them. Same JVM class (TelmeRoUiKt) for its callers.
+// notice, which read app.premium.AppTheme.LocalDarkTheme and the haptics helper (app.premium.ComposeViewStateKt).
+// Same JVM class (TelmeRoUiKt) for its callers.
 @file:JvmName("TelmeRoUiKt")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// AddToAlbumScreen (the widget photo preview), first-commit code of TelmeRoUi.kt in a file of its own. Its pieces: the
+// AddToAlbumScreen (the widget photo preview), part of the TelmeRoUiKt facade in a file of its own. Its pieces: the
 // viewer is app.cache.ui.PermissionScreens.HomePhotoPager, the organizer local ShareIntents.shareLocal, the UI-state
 // members are WidgetPhotoPreviewUiState's (warningMessage, initialIndex), and WidgetConfigViewModel's preview members /
 // app.cache.ui.AlbumActionState serve it. Same JVM facade as TelmeRoUi.kt (TelmeRoUiKt) for its Java callers.
