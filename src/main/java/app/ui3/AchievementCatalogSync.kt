@@ -1,7 +1,6 @@
 @file:JvmName("AchievementCatalog")
 @file:JvmMultifileClass
-// SyncScreen, in a file apart from AchievementCatalog.kt (same JVM class for its Java callers): it alone needs
-// PendingOperationsViewModel, whose outbox chain reaches the widgets and MainActivity, so the rest of the file does not wait on them.
+// SyncScreen, over PendingOperationsViewModel, in a file apart from AchievementCatalog.kt (same JVM class for its Java callers).
 
 package app.ui3
 
