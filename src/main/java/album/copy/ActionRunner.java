@@ -101,11 +101,11 @@ public final class ActionRunner implements Function0 {
      * Any opcode is accepted here; values with no matching case fall to the default handler, which
      * casts the three values as a scope, a repository and a photo.
      */
-    public ActionRunner(Object rememberManager, Object callback, Object newValues, int opcode) {
+    public ActionRunner(Object primary, Object secondary, Object tertiary, int opcode) {
         this.opcode = opcode;
-        primary = rememberManager;
-        secondary = callback;
-        tertiary = newValues;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -296,13 +296,13 @@ public final class ActionRunner implements Function0 {
             case 15: {
                 MigrationViewModel viewModel = (MigrationViewModel) primary;
                 State uiState = (MutableState) secondary;
-                MutableState rememberManager = (MutableState) tertiary;
+                MutableState exitConfirmState = (MutableState) tertiary;
                 // A successful import takes priority; otherwise a true flag is cleared, and only
                 // when it is already false is the backup status reloaded.
                 if (((MigrationUiState) uiState.getValue()).importSuccess) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportCoroutine(viewModel, null, 0));
-                } else if ((Boolean) rememberManager.getValue()) {
-                    rememberManager.setValue(false);
+                } else if ((Boolean) exitConfirmState.getValue()) {
+                    exitConfirmState.setValue(false);
                 } else {
                     viewModel.loadBackupStatus();
                 }
