@@ -25,20 +25,20 @@ public final class TripActionLambda implements Function2 {
     public final PicZenNavigator navigator;
     public final androidx.compose.ui.Modifier state;
     public final PhotoListViewModel viewModel;
-    public final AlbumBubbleViewModel repository;
+    public final AlbumBubbleViewModel albumViewModel;
     public final TripMemoriesViewModel tripCache;
 
     /**
-     * The constructor takes tripCache before repository, while both render calls pass them the
-     * other way round.
+     * The fields declare albumViewModel before tripCache, while the constructor and both render
+     * calls take tripCache first.
      */
-    public TripActionLambda(PicZenNavigator navigator, androidx.compose.ui.Modifier state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel repository, int i, int i2) {
+    public TripActionLambda(PicZenNavigator navigator, androidx.compose.ui.Modifier state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel albumViewModel, int i, int i2) {
         this.mode = i2;
         this.navigator = navigator;
         this.state = state;
         this.viewModel = viewModel;
         this.tripCache = tripCache;
-        this.repository = repository;
+        this.albumViewModel = albumViewModel;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class TripActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.discoverScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer, updateChangedFlags);
+                ComposeSupportKt.discoverScreen(this.navigator, this.state, this.viewModel, this.tripCache, this.albumViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeSupportKt.discoverContent(this.navigator, this.state, this.viewModel, this.tripCache, this.repository, composer2, updateChangedFlags2);
+                ComposeSupportKt.discoverContent(this.navigator, this.state, this.viewModel, this.tripCache, this.albumViewModel, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

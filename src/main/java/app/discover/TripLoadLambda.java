@@ -31,13 +31,13 @@ public final class TripLoadLambda implements Function2 {
     public final TripMemoriesViewModel tripCache;
     public final PicZenNavigator navigator;
     public final Function1 state;
-    public final CoroutineScope repository;
+    public final CoroutineScope coroutineScope;
     public final boolean isOffline;
     public final PhotoEntity photo;
     public final Function0 callback;
 
     public TripLoadLambda(TripsUiState tripState, DiscoverUiState uiState, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache,
-            PicZenNavigator navigator, Function1 state, CoroutineScope repository, boolean isOffline, PhotoEntity photo,
+            PicZenNavigator navigator, Function1 state, CoroutineScope coroutineScope, boolean isOffline, PhotoEntity photo,
             Function0 callback, int i) {
         this.tripState = tripState;
         this.uiState = uiState;
@@ -45,7 +45,7 @@ public final class TripLoadLambda implements Function2 {
         this.tripCache = tripCache;
         this.navigator = navigator;
         this.state = state;
-        this.repository = repository;
+        this.coroutineScope = coroutineScope;
         this.isOffline = isOffline;
         this.photo = photo;
         this.callback = callback;
@@ -61,7 +61,7 @@ public final class TripLoadLambda implements Function2 {
         // Argument order must match the constructor's. Swapping two same-typed arguments, such as
         // tripState and uiState, still compiles.
         ComposeSupportKt.discoverGrid(this.tripState, this.uiState, this.viewModel, this.tripCache, this.navigator,
-                this.state, this.repository, this.isOffline, this.photo, this.callback, composer, updateChangedFlags);
+                this.state, this.coroutineScope, this.isOffline, this.photo, this.callback, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
