@@ -123,7 +123,7 @@ public final class TicketGroupContent implements Function2 {
         switch (classId) {
             case 0:
                 BlurCleanupPhoto blurCleanupPhoto = (BlurCleanupPhoto) groupValue;
-                PhotoCleanupViewModel bannerType = (PhotoCleanupViewModel) actionsValue;
+                PhotoCleanupViewModel viewModel = (PhotoCleanupViewModel) actionsValue;
                 Context context = (Context) contextValue;
                 MutableIntState listState = (MutableIntState) selected;
                 Composer composer = (Composer) composerObject;
@@ -253,12 +253,12 @@ public final class TicketGroupContent implements Function2 {
                 PhotoUiHelpers.PhotoDetails(blurCleanupPhoto, (ExifSummary) ((Map) results.getValue()).get(photoId), composer, 0);
                 composerImpl2.startReplaceGroup(-1592240315);
                 // Non-short-circuit | makes every comparison run on each pass, even after an
-                // earlier one reports a change; the opener is rebuilt when bannerType, the photo
+                // earlier one reports a change; the opener is rebuilt when viewModel, the photo
                 // or context changes.
-                boolean openChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto) | composerImpl2.changedInstance(context);
+                boolean openChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(blurCleanupPhoto) | composerImpl2.changedInstance(context);
                 Object openValue = composerImpl2.rememberedValue();
                 if (openChanged || openValue == empty) {
-                    openValue = new PhotoUriOpener(bannerType, blurCleanupPhoto, context, null, 1);
+                    openValue = new PhotoUriOpener(viewModel, blurCleanupPhoto, context, null, 1);
                     composerImpl2.updateRememberedValue(openValue);
                 }
                 Function2 openEffect = (Function2) openValue;
@@ -285,11 +285,11 @@ public final class TicketGroupContent implements Function2 {
                 y0.x_2.E(buttonMaterialized, setModifier, composer);
                 composerImpl2.startReplaceGroup(646045939);
                 // Variant 1 of PhotoActionCallback backs the secondary button and variant 2 the
-                // primary one; both are rebuilt when bannerType or the photo changes.
-                boolean firstChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
+                // primary one; both are rebuilt when viewModel or the photo changes.
+                boolean firstChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(blurCleanupPhoto);
                 Object firstValue = composerImpl2.rememberedValue();
                 if (firstChanged || firstValue == empty) {
-                    firstValue = new PhotoActionCallback(bannerType, blurCleanupPhoto, 1);
+                    firstValue = new PhotoActionCallback(viewModel, blurCleanupPhoto, 1);
                     composerImpl2.updateRememberedValue(firstValue);
                 }
                 Function0 firstAction = (Function0) firstValue;
@@ -301,10 +301,10 @@ public final class TicketGroupContent implements Function2 {
                 androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, composer, 14);
                 Modifier secondModifier = rowScope.weight(modifier, 1.0F, true);
                 composerImpl2.startReplaceGroup(646061396);
-                boolean secondChanged = composerImpl2.changedInstance(bannerType) | composerImpl2.changed(blurCleanupPhoto);
+                boolean secondChanged = composerImpl2.changedInstance(viewModel) | composerImpl2.changed(blurCleanupPhoto);
                 Object secondValue = composerImpl2.rememberedValue();
                 if (secondChanged || secondValue == empty) {
-                    secondValue = new PhotoActionCallback(bannerType, blurCleanupPhoto, 2);
+                    secondValue = new PhotoActionCallback(viewModel, blurCleanupPhoto, 2);
                     composerImpl2.updateRememberedValue(secondValue);
                 }
                 Function0 secondAction = (Function0) secondValue;
@@ -399,10 +399,10 @@ public final class TicketGroupContent implements Function2 {
     /**
      * Stores classId as given; case 1 passes 0 here to render the detail column.
      */
-    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, PhotoCleanupViewModel bannerType, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
+    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, PhotoCleanupViewModel viewModel, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
         this.classId = classId;
         this.group = blurCleanupPhoto;
-        this.actions = bannerType;
+        this.actions = viewModel;
         this.context = context;
         this.selectedIndex = index;
         this.tickets = list;
