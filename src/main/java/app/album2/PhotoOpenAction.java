@@ -25,31 +25,31 @@ public final class PhotoOpenAction implements Function1 {
     public final PhotoSessionController viewModel;
     public final String albumId;
     public final State selectingState;
-    public final State photoList;
+    public final State protectionSignals;
     public final PhotoBrowserViewModel navState;
     public final Context context;
     public final PicZenNavigator navigator;
-    public final PhotoOrganizer dialogState;
-    public final MutableState selectedIds;
-    public final MutableState selectionMode;
-    public final MutableState pendingState;
-    public final MutableState visibleState;
+    public final PhotoOrganizer organizer;
+    public final MutableState fullscreenPhoto;
+    public final MutableState showFullscreenAlbumPicker;
+    public final MutableState actionTargetPhoto;
+    public final MutableState showPhotoActionDialog;
 
-    public PhotoOpenAction(PhotoSessionController viewModel, String albumId, MutableState selectingState, MutableState photoList,
-            PhotoBrowserViewModel navState, Context context, PicZenNavigator navigator, PhotoOrganizer dialogState,
-            MutableState selectedIds, MutableState selectionMode, MutableState pendingState, MutableState visibleState) {
+    public PhotoOpenAction(PhotoSessionController viewModel, String albumId, MutableState selectingState, MutableState protectionSignals,
+            PhotoBrowserViewModel navState, Context context, PicZenNavigator navigator, PhotoOrganizer organizer,
+            MutableState fullscreenPhoto, MutableState showFullscreenAlbumPicker, MutableState actionTargetPhoto, MutableState showPhotoActionDialog) {
         this.viewModel = viewModel;
         this.albumId = albumId;
         this.selectingState = selectingState;
-        this.photoList = photoList;
+        this.protectionSignals = protectionSignals;
         this.navState = navState;
         this.context = context;
         this.navigator = navigator;
-        this.dialogState = dialogState;
-        this.selectedIds = selectedIds;
-        this.selectionMode = selectionMode;
-        this.pendingState = pendingState;
-        this.visibleState = visibleState;
+        this.organizer = organizer;
+        this.fullscreenPhoto = fullscreenPhoto;
+        this.showFullscreenAlbumPicker = showFullscreenAlbumPicker;
+        this.actionTargetPhoto = actionTargetPhoto;
+        this.showPhotoActionDialog = showPhotoActionDialog;
     }
 
     @Override
@@ -63,24 +63,24 @@ public final class PhotoOpenAction implements Function1 {
         // Read when the photo is opened, so the viewer starts in whatever selection mode is active
         // at that moment.
         boolean selecting = (Boolean) selectingState.getValue();
-        State photoList = this.photoList;
+        State protectionSignals = this.protectionSignals;
         PhotoBrowserViewModel navState = this.navState;
         // The viewer's protect action for each viewed photo (app.ui.callbacks.DispatchLambda 14), built from
-        // the protection signals state and navState.
-        app.ui.callbacks.DispatchLambda onDismiss = new app.ui.callbacks.DispatchLambda(14, photoList, navState);
-        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(true, selecting, null, null, null, null, null, null, onDismiss, 1011);
+        // protectionSignals and navState.
+        app.ui.callbacks.DispatchLambda protectAction = new app.ui.callbacks.DispatchLambda(14, protectionSignals, navState);
+        PhotoViewerSessionUi sessionUi = new PhotoViewerSessionUi(true, selecting, null, null, null, null, null, null, protectAction, 1011);
         PhotoSessionController viewModel = this.viewModel;
         Context context = this.context;
         PicZenNavigator navigator = this.navigator;
-        PhotoOrganizer dialogState = this.dialogState;
-        MutableState selectedIds = this.selectedIds;
-        MutableState selectionMode = this.selectionMode;
-        MutableState pendingState = this.pendingState;
-        MutableState visibleState = this.visibleState;
-        // A new action handler is built for each open, holding the current dialog, selection and
-        // visibility states.
+        PhotoOrganizer organizer = this.organizer;
+        MutableState fullscreenPhoto = this.fullscreenPhoto;
+        MutableState showFullscreenAlbumPicker = this.showFullscreenAlbumPicker;
+        MutableState actionTargetPhoto = this.actionTargetPhoto;
+        MutableState showPhotoActionDialog = this.showPhotoActionDialog;
+        // A new action handler is built for each open, holding the organizer and the current
+        // album-picker and action-dialog states.
         viewModel.openPhoto(photoId, source, sessionUi, new PhotoActionHandler(navState, viewModel, context, navigator,
-                dialogState, selectedIds, selectionMode, pendingState, visibleState));
+                organizer, fullscreenPhoto, showFullscreenAlbumPicker, actionTargetPhoto, showPhotoActionDialog));
         return Unit.INSTANCE;
     }
 }
