@@ -32,10 +32,10 @@ public final class PreferenceUploadStateDaoImpl implements PreferenceUploadState
 
     @Override
     public final Object read(String str, Continuation continuation) {
-        DaoQueryCallable quickSortAlbum = new DaoQueryCallable(str, 22);
+        DaoQueryCallable findUploadState = new DaoQueryCallable(str, 22);
         // The read result is returned as is, while the write methods reduce any non-suspended
         // result to Unit.INSTANCE.
-        return DBUtil.performSuspending(this.database, true, false, quickSortAlbum, continuation);
+        return DBUtil.performSuspending(this.database, true, false, findUploadState, continuation);
     }
 
     @Override
