@@ -15,9 +15,9 @@ public final class CursorContinuation extends ContinuationImpl {
     public int label;
     public final SimilarityRepository owner;
 
-    public CursorContinuation(SimilarityRepository keyedDataStore, ContinuationImpl continuation) {
+    public CursorContinuation(SimilarityRepository similarityRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = keyedDataStore;
+        this.owner = similarityRepository;
     }
 
     @Override

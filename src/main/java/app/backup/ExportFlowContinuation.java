@@ -11,9 +11,9 @@ public final class ExportFlowContinuation extends ContinuationImpl {
     public int label;
     public final SettingsMapper owner;
 
-    public ExportFlowContinuation(SettingsMapper tagRepository, Continuation continuation) {
+    public ExportFlowContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
-        this.owner = tagRepository;
+        this.owner = settingsMapper;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class FilterFlowContinuation extends ContinuationImpl {
     public int label;
     public final SettingsMapper owner;
 
-    public FilterFlowContinuation(SettingsMapper tagRepository, Continuation continuation) {
+    public FilterFlowContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
-        this.owner = tagRepository;
+        this.owner = settingsMapper;
     }
 
     @Override

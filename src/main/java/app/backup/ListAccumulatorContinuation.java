@@ -17,9 +17,9 @@ public final class ListAccumulatorContinuation extends ContinuationImpl {
     public int label;
     public final MediaSyncRepository owner;
 
-    public ListAccumulatorContinuation(MediaSyncRepository driver, ContinuationImpl continuation) {
+    public ListAccumulatorContinuation(MediaSyncRepository mediaSyncRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = driver;
+        this.owner = mediaSyncRepository;
     }
 
     @Override

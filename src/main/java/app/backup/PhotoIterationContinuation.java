@@ -16,9 +16,9 @@ public final class PhotoIterationContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public PhotoIterationContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public PhotoIterationContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public RepositoryLoadContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public RepositoryLoadContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

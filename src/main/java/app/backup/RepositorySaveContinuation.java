@@ -10,9 +10,9 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public RepositorySaveContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public RepositorySaveContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

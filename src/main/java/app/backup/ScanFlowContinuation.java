@@ -11,9 +11,9 @@ public final class ScanFlowContinuation extends ContinuationImpl {
     public int label;
     public final SettingsMapper owner;
 
-    public ScanFlowContinuation(SettingsMapper tagRepository, Continuation continuation) {
+    public ScanFlowContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
-        this.owner = tagRepository;
+        this.owner = settingsMapper;
     }
 
     @Override

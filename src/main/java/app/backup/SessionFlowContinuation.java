@@ -11,9 +11,9 @@ public final class SessionFlowContinuation extends ContinuationImpl {
     public int label;
     public final MappedListFlow owner;
 
-    public SessionFlowContinuation(MappedListFlow sessionManager, Continuation continuation) {
+    public SessionFlowContinuation(MappedListFlow mappedListFlow, Continuation continuation) {
         super(continuation);
-        this.owner = sessionManager;
+        this.owner = mappedListFlow;
     }
 
     @Override

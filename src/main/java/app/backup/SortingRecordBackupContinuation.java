@@ -17,9 +17,9 @@ public final class SortingRecordBackupContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public SortingRecordBackupContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public SortingRecordBackupContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

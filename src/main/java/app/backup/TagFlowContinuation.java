@@ -11,9 +11,9 @@ public final class TagFlowContinuation extends ContinuationImpl {
     public int label;
     public final SettingsMapper owner;
 
-    public TagFlowContinuation(SettingsMapper tagRepository, Continuation continuation) {
+    public TagFlowContinuation(SettingsMapper settingsMapper, Continuation continuation) {
         super(continuation);
-        this.owner = tagRepository;
+        this.owner = settingsMapper;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class UiBackupContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public UiBackupContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public UiBackupContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class WidgetsBackupContinuation extends ContinuationImpl {
     public int label;
     public final BackupRestorer owner;
 
-    public WidgetsBackupContinuation(BackupRestorer syncRepository, ContinuationImpl continuation) {
+    public WidgetsBackupContinuation(BackupRestorer backupRestorer, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = syncRepository;
+        this.owner = backupRestorer;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PrimaryStepContinuation extends ContinuationImpl {
   public final SettingsStore owner;
   public Object result;
 
-  public PrimaryStepContinuation(SettingsStore settingsManager, ContinuationImpl continuation) {
+  public PrimaryStepContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
     super(continuation);
-    this.owner = settingsManager;
+    this.owner = settingsStore;
   }
 
   @Override

@@ -10,9 +10,9 @@ public final class SecondaryStepContinuation extends ContinuationImpl {
   public final SettingsStore owner;
   public Object result;
 
-  public SecondaryStepContinuation(SettingsStore settingsManager, ContinuationImpl continuation) {
+  public SecondaryStepContinuation(SettingsStore settingsStore, ContinuationImpl continuation) {
     super(continuation);
-    this.owner = settingsManager;
+    this.owner = settingsStore;
   }
 
   @Override
