@@ -18,7 +18,7 @@ internal class InsertTemplate(
     suspend fun insert() {
         try {
             // 模板序列化为 JSON 存库
-            val json = viewModel.lazyValue.encodeToString(RenameTemplate.serializer(), template)
+            val json = viewModel.json.encodeToString(RenameTemplate.serializer(), template)
             if (setAsDefault) {
                 // Other defaults are cleared before the insert, so the new row ends up the only
                 // default.

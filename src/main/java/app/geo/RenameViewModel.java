@@ -44,7 +44,7 @@ public final class RenameViewModel {
     public final MediaOutboxStore mediaRepository;
     public final MediaOutboxProcessor mediaProcessor;
     public final MutableStateFlow stateFlow;
-    public final Json lazyValue;
+    public final Json json;
 
     public RenameViewModel(final StoragePermissions storagePermissionHelper, final MultiTaskHelper settings, final RenameTemplateDao renameTemplateDao, final MediaOutboxStore mediaRepository, final MediaOutboxProcessor mediaProcessor, final CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(storagePermissionHelper, "storagePermissionHelper");
@@ -66,7 +66,7 @@ public final class RenameViewModel {
         // scope.
         this.templates = FlowKt.stateIn(all, scope, started, emptyList);
         this.pendingItems = emptyList;
-        this.lazyValue = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new LambdaSwitch(6));
+        this.json = JsonKt.Json(Json.Default, (kotlin.jvm.functions.Function1) new LambdaSwitch(6));
     }
 
     public final void startRename(RenameTemplate renameTemplate) {

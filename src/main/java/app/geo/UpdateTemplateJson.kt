@@ -15,7 +15,7 @@ internal class UpdateTemplateJson(
     suspend fun update() {
         try {
             // 模板序列化为 JSON 存库
-            val json = viewModel.lazyValue.encodeToString(RenameTemplate.serializer(), template)
+            val json = viewModel.json.encodeToString(RenameTemplate.serializer(), template)
             // The update time is the current wall-clock millis. Any failure here is only logged.
             viewModel.templateDao.updateTemplateJson(templateId, json, System.currentTimeMillis())
         } catch (e: CancellationException) {

@@ -51,7 +51,7 @@ public final class TemplateAction implements Function1 {
                 // A templateJson that cannot be decoded is logged and turned into a null result,
                 // not thrown, so callers must accept a null template.
                 try {
-                    Json json = renameViewModel.lazyValue;
+                    Json json = renameViewModel.json;
                     KSerializer serializer = RenameTemplate.Companion.serializer();
                     template = (RenameTemplate) json.decodeFromString(serializer, renameTemplateEntity.templateJson);
                 } catch (Exception e) {
