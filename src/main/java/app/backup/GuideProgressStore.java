@@ -32,9 +32,9 @@ public final class GuideProgressStore implements GuideRepository {
         return Companion;
     }
 
-    public final Object markCompleted(GuideKey mediaGateway, Continuation continuation) {
+    public final Object markCompleted(GuideKey guideKey, Continuation continuation) {
         // Kind 0 selects the first branch of GuideCompletionSuspend.
-        GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(mediaGateway, null, 0);
+        GuideCompletionSuspend completeSuspend = new GuideCompletionSuspend(guideKey, null, 0);
         Object suspend = PreferencesKt.edit(this.dataStore, completeSuspend, continuation);
         // The suspended marker must pass up unchanged so the caller suspends too. Any other
         // outcome maps to Unit.INSTANCE.
