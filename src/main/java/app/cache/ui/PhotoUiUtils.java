@@ -198,11 +198,11 @@ public abstract class PhotoUiUtils {
      * The weight adjustment is only queried on API 31 and above. Older devices use 0.
      */
     public static final FontFamilyResolverImpl createImageLoader(Context context) {
-        AndroidFontLoader fontManager = new AndroidFontLoader(context);
+        AndroidFontLoader fontLoader = new AndroidFontLoader(context);
         int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
         AndroidFontResolveInterceptor interceptor = new AndroidFontResolveInterceptor(weightAdjustment);
         // The typeface cache and both family adapters are Compose's defaults (the shared caches).
-        return new FontFamilyResolverImpl(fontManager, interceptor, androidx.compose.ui.text.font.FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
+        return new FontFamilyResolverImpl(fontLoader, interceptor, androidx.compose.ui.text.font.FontFamilyResolverKt.getGlobalTypefaceRequestCache(),
                 new androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter(), new androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter());
     }
 
