@@ -67,7 +67,7 @@ public final class DiscoverContent implements Function3 {
    public final int variant;
    public final TripsUiState uiState;
    public final boolean timedOut;
-   public final LazyListState sheetState;
+   public final LazyListState listState;
    public final PhotoEntity photo;
    public final Function0 onClick;
    public final DiscoverUiState pager;
@@ -81,11 +81,11 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 1. It differs from the other only in the order of the
     * first two parameters, so argument order alone picks the body.
     */
-   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 1;
       this.uiState = uiState;
       this.timedOut = timedOut;
-      this.sheetState = sheetState;
+      this.listState = listState;
       this.photo = photo;
       this.onClick = onClick;
       this.pager = pager;
@@ -100,11 +100,11 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 0. The default branch builds one this way, passing
     * timedOut first.
     */
-   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState sheetState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 0;
       this.timedOut = timedOut;
       this.uiState = uiState;
-      this.sheetState = sheetState;
+      this.listState = listState;
       this.photo = photo;
       this.onClick = onClick;
       this.pager = pager;
@@ -309,7 +309,7 @@ public final class DiscoverContent implements Function3 {
                      }
                      Function1 listContent = (Function1)content;
                      impl.endReplaceGroup();
-                     b2.c_2.k(null, this.sheetState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
+                     b2.c_2.k(null, this.listState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-747485274);
@@ -317,19 +317,19 @@ public final class DiscoverContent implements Function3 {
                      impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
-                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.changedInstance(navigator) | impl.changed(this.sheetState);
+                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.changedInstance(navigator) | impl.changed(this.listState);
                      boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(viewModel) | impl.changedInstance(this.items) | impl.changedInstance(this.scope) | impl.changed(this.onPageAction);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
-                        ExploreListBuilder discoverContent = new ExploreListBuilder(this.photo, this.pager, this.items, this.onClick, this.navigator, this.sheetState, this.uiState, this.viewModel, this.scope, this.onPageAction);
-                        impl.updateRememberedValue(discoverContent);
-                        content = discoverContent;
+                        ExploreListBuilder listContentBuilder = new ExploreListBuilder(this.photo, this.pager, this.items, this.onClick, this.navigator, this.listState, this.uiState, this.viewModel, this.scope, this.onPageAction);
+                        impl.updateRememberedValue(listContentBuilder);
+                        content = listContentBuilder;
                      }
                      Function1 listContent = (Function1)content;
                      impl.endReplaceGroup();
-                     // Both list branches pass the same sheetState, so scroll position carries
+                     // Both list branches pass the same listState, so scroll position carries
                      // over when switching between them.
-                     b2.c_2.k(null, this.sheetState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
+                     b2.c_2.k(null, this.listState, contentPadding, null, null, null, false, listContent, impl, 0, 249);
                      impl.endReplaceGroup();
                   }
                }
@@ -355,7 +355,7 @@ public final class DiscoverContent implements Function3 {
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps
             // the content lambda stable across recompositions.
-            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.sheetState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
+            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.listState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

@@ -52,7 +52,7 @@ public final class DiscoverScreen implements Function2 {
    public final DiscoverUiState pager;
    public final TripMemoriesViewModel banner;
    public final boolean timedOut;
-   public final LazyListState sheetState;
+   public final LazyListState listState;
    public final PhotoEntity photo;
    public final Function0 onRetry;
    public final PicZenNavigator navigator;
@@ -61,13 +61,13 @@ public final class DiscoverScreen implements Function2 {
    public final Function1 onPageAction;
    public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, TripMemoriesViewModel banner, boolean timedOut, LazyListState sheetState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, TripMemoriesViewModel banner, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.pager = pager;
       this.banner = banner;
       this.timedOut = timedOut;
-      this.sheetState = sheetState;
+      this.listState = listState;
       this.photo = photo;
       this.onRetry = onRetry;
       this.navigator = navigator;
@@ -124,7 +124,7 @@ public final class DiscoverScreen implements Function2 {
          DiscoverUiState pager = this.pager;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
-         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.sheetState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
+         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.listState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
          boolean showOverlay = !pager.showMonthNavigator && !state.filteredTrips.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
