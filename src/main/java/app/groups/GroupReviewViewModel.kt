@@ -127,7 +127,7 @@ class GroupReviewViewModel @Inject constructor(
             .map { (groupId, groupRows) -> groupRows.toSimilarPhotoGroup(groupId) }
     }.distinctUntilChanged()
 
-    val groupSummaries = groupStateStore.stateUpdater
+    val groupSummaries = groupStateStore.groupDecisions
     /** Resolve jobs of visible groups still running, each under its own key (GroupSyncCollector adds them, undo drops a group's). */
     val groupSummaryCache = ConcurrentHashMap<String, PendingDecision>()
 

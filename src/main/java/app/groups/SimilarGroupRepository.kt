@@ -30,7 +30,7 @@ class SimilarGroupRepository(
     private val preferenceRepository: LearningRepository
 ) {
     private val stateFlow = MutableStateFlow<Map<String, GeneralRecommendationDecision>>(emptyMap())
-    val stateUpdater: StateFlow<Map<String, GeneralRecommendationDecision>> = stateFlow.asStateFlow()
+    val groupDecisions: StateFlow<Map<String, GeneralRecommendationDecision>> = stateFlow.asStateFlow()
     val state =
         combine(
             provider.state,
