@@ -17,14 +17,14 @@ public final class RepositoryLoadContinuation extends ContinuationImpl {
     public Object result;
     public final DataHolder source;
 
-    public RepositoryLoadContinuation(DataHolder repositoryXXX, ContinuationImpl completionXXX) {
-        super(completionXXX);
-        this.source = repositoryXXX;
+    public RepositoryLoadContinuation(DataHolder source, ContinuationImpl continuation) {
+        super(continuation);
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object resultXXX) {
-        this.result = resultXXX;
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
         // Sets the top bit of label, then re-enters loadPhotos with this continuation and the
         // stored result. The null arguments are passed as given.
         this.label |= Integer.MIN_VALUE;
