@@ -218,25 +218,25 @@ public final class GridLayoutContent implements Function3 {
                 }
                 // Picks the candidate with the largest totalArea. Because the compare is strict,
                 // ties keep the first one found, so fewer rows and earlier set entries win.
-                Iterator it7 = arrayList.iterator();
-                Object next;
-                if (!it7.hasNext()) {
-                    next = null;
+                Iterator candidateIterator = arrayList.iterator();
+                Object best;
+                if (!candidateIterator.hasNext()) {
+                    best = null;
                 } else {
-                    next = it7.next();
-                    if (it7.hasNext()) {
-                        float f13 = ((LayoutConfig) next).totalArea;
+                    best = candidateIterator.next();
+                    if (candidateIterator.hasNext()) {
+                        float bestArea = ((LayoutConfig) best).totalArea;
                         do {
-                            Object next2 = it7.next();
-                            float f14 = ((LayoutConfig) next2).totalArea;
-                            if (Float.compare(f13, f14) < 0) {
-                                next = next2;
-                                f13 = f14;
+                            Object candidate = candidateIterator.next();
+                            float candidateArea = ((LayoutConfig) candidate).totalArea;
+                            if (Float.compare(bestArea, candidateArea) < 0) {
+                                best = candidate;
+                                bestArea = candidateArea;
                             }
-                        } while (it7.hasNext());
+                        } while (candidateIterator.hasNext());
                     }
                 }
-                LayoutConfig layoutConfig = (LayoutConfig) next;
+                LayoutConfig layoutConfig = (LayoutConfig) best;
                 // Used when no candidate exists. For example, 50 photos put more than 8 in a row
                 // for every row count from 1 to 5, so all 50 go in one full-height row.
                 if (layoutConfig == null) {
