@@ -53,17 +53,17 @@ public final class PendingOperationRetry implements Function1 {
             String sql = "\n        UPDATE photos SET\n            bucket_id = ?,\n            bucket_name = ?,\n            date_modified = ?,\n            updated_at = ?\n        WHERE id = ?\n    ";
             SQLiteStatement _stmt = _connection3.prepare(sql);
             try {
-                String str = this.lastError;
-                if (str == null) {
+                String bucketId = this.lastError;
+                if (bucketId == null) {
                     _stmt.bindNull(1);
                 } else {
-                    _stmt.bindText(1, str);
+                    _stmt.bindText(1, bucketId);
                 }
-                String str2 = this.state;
-                if (str2 == null) {
+                String bucketName = this.state;
+                if (bucketName == null) {
                     _stmt.bindNull(2);
                 } else {
-                    _stmt.bindText(2, str2);
+                    _stmt.bindText(2, bucketName);
                 }
                 _stmt.bindLong(3, sourceDateModified);
                 _stmt.bindLong(4, timestamp);
@@ -81,14 +81,13 @@ public final class PendingOperationRetry implements Function1 {
             String rowKey = this.rowKey;
             SQLiteConnection _connection2 = (SQLiteConnection) _connection;
             Intrinsics.checkNotNullParameter(_connection2, "_connection");
-            long sourceDateModified2 = nextAttemptAt;
             // claim_token = ? never matches a row whose token is NULL, so a row that has already
             // been released or re-claimed under another token is left unchanged. The attempt count
             // rises inside SQL rather than from a value read first. Clearing the token and setting
             // claimed_at to 0 releases the claim.
             SQLiteStatement _stmt2 = _connection2.prepare("\n        UPDATE pending_operations\n        SET attempt_count = attempt_count + 1,\n            next_attempt_at = ?,\n            last_error = ?,\n            state = ?,\n            claim_token = NULL,\n            claimed_at = 0\n        WHERE id = ? AND claim_token = ?\n        ");
             try {
-                _stmt2.bindLong(1, sourceDateModified2);
+                _stmt2.bindLong(1, nextAttemptAt);
                 if (lastError2 == null) {
                     _stmt2.bindNull(2);
                 } else {
