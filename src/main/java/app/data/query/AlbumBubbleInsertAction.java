@@ -24,12 +24,11 @@ public final class AlbumBubbleInsertAction implements Function1 {
     public final Object invoke(Object _connection) {
         SQLiteConnection connection = (SQLiteConnection) _connection;
         Intrinsics.checkNotNullParameter(connection, "_connection");
-        int i = kind;
         AlbumBubbleDaoImpl albumBubbleDaoImpl = owner;
         AlbumBubbleEntity albumBubbleEntity = entity;
         // Only 0 inserts and only 1 updates; every other kind value, including negatives, deletes
         // the entity.
-        switch (i) {
+        switch (kind) {
             case 0:
                 albumBubbleDaoImpl.__insertAdapterOfAlbumBubbleEntity.insert(connection, albumBubbleEntity);
                 break;
