@@ -261,13 +261,12 @@ public final class PhotoDaoImpl implements PhotoDao {
         } else {
             cropFrameWidth = (float) _stmt.getDouble(_columnIndexOfCropFrameWidth);
         }
-        float frameWidth = cropFrameWidth;
         float frameHeight = _columnIndexOfCropFrameHeight == -1 ? 0.0f : (float) _stmt.getDouble(_columnIndexOfCropFrameHeight);
         // Arguments are positional. CropParams takes scale, offsetX, offsetY, rotation, aspect
         // ratio, frame width and frame height in that order, and the entity fields follow its
         // constructor order. Nullable text is held as Object and cast back to String here. Any
         // change to column or constructor order must be mirrored in this call.
-        return new PhotoEntity(id, systemUri, status, new CropParams(cropScale, offsetX, offsetY, rotation, aspectRatio, frameWidth, frameHeight), virtualCopy, (String) parentId, displayName, size, width, height, mimeType, dateTaken, dateAdded, dateModified, (String) cameraMake, (String) cameraModel, (String) bucketId, (String) bucketName, latitude, longitude, gpsScanned, (String) province, (String) city, (String) district, (String) country, (String) countryCode, staticDataVersion, (String) burstGroupId, burstSequence, burstCount, (String) livePhotoType, (String) livePhotoVideoUri, isSynced, createdAt, updatedAt, keepPrefsAccounted, keepStatsAccounted);
+        return new PhotoEntity(id, systemUri, status, new CropParams(cropScale, offsetX, offsetY, rotation, aspectRatio, cropFrameWidth, frameHeight), virtualCopy, (String) parentId, displayName, size, width, height, mimeType, dateTaken, dateAdded, dateModified, (String) cameraMake, (String) cameraModel, (String) bucketId, (String) bucketName, latitude, longitude, gpsScanned, (String) province, (String) city, (String) district, (String) country, (String) countryCode, staticDataVersion, (String) burstGroupId, burstSequence, burstCount, (String) livePhotoType, (String) livePhotoVideoUri, isSynced, createdAt, updatedAt, keepPrefsAccounted, keepStatsAccounted);
     }
 
     @Override
