@@ -12,6 +12,7 @@ import app.backup.PreferencesRepository
 import app.backup.SourceKind
 import app.backup.ThemeMode
 import app.backup.ViewerMode
+import app.photolist.DEFAULT_DAILY_TARGET
 
 /**
  * Reads the single setting selected by [variant] from each preferences snapshot
@@ -76,7 +77,7 @@ class PreferenceMapper(
                 )
             )
             14 -> downstream.emit(preferences[PreferenceKeys.dailyTaskEnabled] ?: true)
-            15 -> downstream.emit(preferences[PreferenceKeys.dailyTaskTarget] ?: 100)
+            15 -> downstream.emit(preferences[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET)
             16 -> downstream.emit(preferences[PreferenceKeys.progressNotificationEnabled] ?: true)
             17 -> downstream.emit(preferences[PreferenceKeys.livePhotoDefaultMuted] ?: true)
             18 -> downstream.emit(preferences[PreferenceKeys.livePhotoEnabled] ?: true)
