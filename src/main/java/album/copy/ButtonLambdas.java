@@ -27,8 +27,8 @@ public final class ButtonLambdas implements Function3 {
     // Selects which composable body b runs.
     public final int variant;
 
-    public ButtonLambdas(int i) {
-        this.variant = i;
+    public ButtonLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class ComposableSingletons implements Function2 {
     // Selects which composable body invoke runs.
     public final int variant;
 
-    public ComposableSingletons(int i) {
-        this.variant = i;
+    public ComposableSingletons(int variant) {
+        this.variant = variant;
     }
 
     @Override

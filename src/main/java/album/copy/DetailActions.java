@@ -61,8 +61,8 @@ public final class DetailActions implements Function0 {
         }
     }
 
-    public DetailActions(PhotoInfoViewModel photoInfoViewModel, int i) {
-        this.action = i;
+    public DetailActions(PhotoInfoViewModel photoInfoViewModel, int action) {
+        this.action = action;
         this.viewModel = photoInfoViewModel;
     }
 }

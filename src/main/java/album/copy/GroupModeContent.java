@@ -31,12 +31,12 @@ public final class GroupModeContent extends Lambda implements Function4 {
     public final Object selection;
     public final Function1 onSelect;
 
-    public GroupModeContent(List list, Object obj, Function1 function1, int i) {
+    public GroupModeContent(List items, Object selection, Function1 onSelect, int action) {
         super(4);
-        this.action = i;
-        this.items = list;
-        this.selection = obj;
-        this.onSelect = function1;
+        this.action = action;
+        this.items = items;
+        this.selection = selection;
+        this.onSelect = onSelect;
     }
 
     @Override

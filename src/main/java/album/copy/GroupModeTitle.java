@@ -18,8 +18,8 @@ public final class GroupModeTitle implements Function2 {
     public final int action;
     public final TimeScale timeScale;
 
-    public GroupModeTitle(TimeScale timeScale, int i) {
-        this.action = i;
+    public GroupModeTitle(TimeScale timeScale, int action) {
+        this.action = action;
         this.timeScale = timeScale;
     }
 

@@ -101,8 +101,8 @@ public final class ListActions implements Function0 {
         }
     }
 
-    public ListActions(PhotoGalleryViewModel photoGalleryViewModel, int i) {
-        this.action = i;
+    public ListActions(PhotoGalleryViewModel photoGalleryViewModel, int action) {
+        this.action = action;
         this.viewModel = photoGalleryViewModel;
     }
 }

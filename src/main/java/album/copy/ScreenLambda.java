@@ -35,11 +35,11 @@ public final class ScreenLambda implements Function2 {
     /**
      * The int argument i is ignored; only variant is kept.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i, int variant) {
+    public ScreenLambda(Object first, Object second, Object third, int i, int variant) {
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -47,11 +47,11 @@ public final class ScreenLambda implements Function2 {
      * only selects this overload, so callers must pick the constructor whose order matches the
      * fields their variant reads.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, int i, int variant, boolean z) {
+    public ScreenLambda(Object first, Object third, Object second, int i, int variant, boolean z) {
         this.variant = variant;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
     /**

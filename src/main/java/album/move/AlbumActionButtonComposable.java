@@ -22,8 +22,8 @@ public final class AlbumActionButtonComposable implements Function3 {
     public static final AlbumActionButtonComposable AddAlbumOutlinedContent = new AlbumActionButtonComposable(2);
     public final int index;
 
-    public AlbumActionButtonComposable(int i) {
-        this.index = i;
+    public AlbumActionButtonComposable(int index) {
+        this.index = index;
     }
 
     @Override

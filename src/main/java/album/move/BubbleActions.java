@@ -34,8 +34,8 @@ public final class BubbleActions implements Function0 {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
-    public BubbleActions(PhotoSortViewModel photoSortViewModel, int i) {
-        this.action = i;
+    public BubbleActions(PhotoSortViewModel photoSortViewModel, int action) {
+        this.action = action;
         this.viewModel = photoSortViewModel;
     }
 

@@ -27,8 +27,8 @@ public final class BubbleStateUpdater implements FlowCollector {
     public final int action;
     public final PhotoSortViewModel viewModel;
 
-    public BubbleStateUpdater(PhotoSortViewModel photoSortViewModel, int i) {
-        this.action = i;
+    public BubbleStateUpdater(PhotoSortViewModel photoSortViewModel, int action) {
+        this.action = action;
         this.viewModel = photoSortViewModel;
     }
 

@@ -22,8 +22,8 @@ public final class MultiSelectNavAction implements Function0 {
     public final PhotoSortViewModel viewModel;
     public final PicZenNavigator navigator;
 
-    public MultiSelectNavAction(PhotoSortViewModel photoSortViewModel, PicZenNavigator picZenNavigator, int i) {
-        this.index = i;
+    public MultiSelectNavAction(PhotoSortViewModel photoSortViewModel, PicZenNavigator picZenNavigator, int index) {
+        this.index = index;
         this.viewModel = photoSortViewModel;
         this.navigator = picZenNavigator;
     }

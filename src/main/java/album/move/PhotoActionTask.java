@@ -18,8 +18,8 @@ public final class PhotoActionTask implements Function0 {
     public final PhotoSortViewModel viewModel;
     public final PhotoDisplayItem photo;
 
-    public PhotoActionTask(PhotoSortViewModel photoSortViewModel, PhotoDisplayItem photoDisplayItem, int i) {
-        this.action = i;
+    public PhotoActionTask(PhotoSortViewModel photoSortViewModel, PhotoDisplayItem photoDisplayItem, int action) {
+        this.action = action;
         this.viewModel = photoSortViewModel;
         this.photo = photoDisplayItem;
     }

@@ -12,8 +12,8 @@ public final class ScopedFlowCollector implements Flow {
     public final int index;
     public final ForwardingFlowCollector delegate;
 
-    public ScopedFlowCollector(ForwardingFlowCollector forwardingFlowCollector, int i) {
-        this.index = i;
+    public ScopedFlowCollector(ForwardingFlowCollector forwardingFlowCollector, int index) {
+        this.index = index;
         this.delegate = forwardingFlowCollector;
     }
 
