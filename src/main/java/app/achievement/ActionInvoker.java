@@ -13,9 +13,9 @@ public final class ActionInvoker implements Function0 {
     public final Function1 callback;
     public final Achievement achievement;
 
-    public ActionInvoker(Function1 function1, Achievement achievement, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public ActionInvoker(Function1 callback, Achievement achievement, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.achievement = achievement;
     }
 

@@ -31,13 +31,13 @@ public final class ActionLambda implements Function2 {
      * This constructor is for kinds 0 and 1. It puts the list in second and the callback in third,
      * which is where those branches read them.
      */
-    public ActionLambda(Object obj, List list, Function1 function1, Object obj2, boolean z, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = list;
-        this.third = function1;
-        this.fourth = obj2;
-        this.flag = z;
+    public ActionLambda(Object first, List second, Function1 third, Object fourth, boolean flag, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flag = flag;
     }
 
     @Override // Function2
@@ -78,10 +78,10 @@ public final class ActionLambda implements Function2 {
      * This sets kind 4. The default branch expects String, String, String and then Function0 in
      * the four slots.
      */
-    public ActionLambda(String title, boolean z, String secondText, String thirdText, Function0 onClick, int i) {
+    public ActionLambda(String title, boolean flag, String secondText, String thirdText, Function0 onClick, int i) {
         this.kind = 4;
         this.first = title;
-        this.flag = z;
+        this.flag = flag;
         this.second = secondText;
         this.third = thirdText;
         this.fourth = onClick;
@@ -100,11 +100,11 @@ public final class ActionLambda implements Function2 {
         this.fourth = textStyle;
     }
 
-    public ActionLambda(List list, PhotoEntity photo, boolean z, Function0 onDismiss, Function1 onPhotoChange, int i) {
+    public ActionLambda(List second, PhotoEntity photo, boolean flag, Function0 onDismiss, Function1 onPhotoChange, int i) {
         this.kind = 2;
-        this.second = list;
+        this.second = second;
         this.first = photo;
-        this.flag = z;
+        this.flag = flag;
         this.fourth = onDismiss;
         this.third = onPhotoChange;
     }

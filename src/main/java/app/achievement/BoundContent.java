@@ -9,9 +9,9 @@ public final class BoundContent implements Function2 {
     public final int startIndex;
     public final int endIndex;
 
-    public BoundContent(int i, int i2, int i3) {
-        this.startIndex = i;
-        this.endIndex = i2;
+    public BoundContent(int startIndex, int endIndex, int i3) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override // Function2

@@ -26,9 +26,9 @@ public final class CleanupBadgeCollector extends SuspendLambda implements Functi
     public boolean Z$2;
     public boolean Z$3;
 
-    public CleanupBadgeCollector(int i, int i2, Continuation continuation) {
+    public CleanupBadgeCollector(int i, int variant, Continuation continuation) {
         super(i, continuation);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class CurationComparator implements Comparator {
      * Mode 0 compares map entries of achievement lists, mode 1 compares target values, and any
      * other value compares by descending progress.
      */
-    public CurationComparator(int i) {
-        this.mode = i;
+    public CurationComparator(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class FlagSupplier implements Function0 {
     public final int kind;
     public final boolean value;
 
-    public FlagSupplier(boolean z, int i) {
-        this.kind = i;
-        this.value = z;
+    public FlagSupplier(boolean value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // Function0

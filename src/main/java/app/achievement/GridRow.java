@@ -14,9 +14,9 @@ public final class GridRow implements Function3 {
     public final int startIndex;
     public final int endIndex;
 
-    public GridRow(int i, int i2) {
-        this.startIndex = i;
-        this.endIndex = i2;
+    public GridRow(int startIndex, int endIndex) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
     }
 
     @Override // Function3

@@ -28,14 +28,14 @@ public final class LazyListBuilder implements Function1 {
     public final MutableState listState;
     public final MutableState itemState;
 
-    public LazyListBuilder(List list, List list2, int i, int i2, PicZenNavigator picZenNavigator, MutableState mutableState3, MutableState mutableState2) {
-        this.photos = list;
-        this.entries = list2;
-        this.current = i;
-        this.total = i2;
+    public LazyListBuilder(List photos, List entries, int current, int total, PicZenNavigator picZenNavigator, MutableState listState, MutableState itemState) {
+        this.photos = photos;
+        this.entries = entries;
+        this.current = current;
+        this.total = total;
         this.navigator = picZenNavigator;
-        this.listState = mutableState3;
-        this.itemState = mutableState2;
+        this.listState = listState;
+        this.itemState = itemState;
     }
 
     @Override // Function1

@@ -19,8 +19,8 @@ public final class SpacerItem implements Function3 {
     public static final SpacerItem fixedSpacer = new SpacerItem(1);
     public final int kind;
 
-    public SpacerItem(int i) {
-        this.kind = i;
+    public SpacerItem(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function3

@@ -42,7 +42,7 @@ public final class TopBarContent implements Function2 {
         }
     }
 
-    public TopBarContent(int i) {
-        this.variant = i;
+    public TopBarContent(int variant) {
+        this.variant = variant;
     }
 }

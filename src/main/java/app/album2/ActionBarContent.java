@@ -44,15 +44,15 @@ public final class ActionBarContent implements Function2 {
     public final Object viewState;
     public final Object content;
 
-    public ActionBarContent(Object obj, Object obj2, Object obj3, Object obj4, boolean z, Object obj5, Object obj6, int i) {
-        this.switchIndex = i;
-        this.stateA = obj;
-        this.stateB = obj2;
-        this.styleSpec = obj3;
-        this.itemState = obj4;
-        this.showCompare = z;
-        this.viewState = obj5;
-        this.content = obj6;
+    public ActionBarContent(Object stateA, Object stateB, Object styleSpec, Object itemState, boolean showCompare, Object viewState, Object content, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.styleSpec = styleSpec;
+        this.itemState = itemState;
+        this.showCompare = showCompare;
+        this.viewState = viewState;
+        this.content = content;
     }
 
     @Override

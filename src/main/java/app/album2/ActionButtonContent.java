@@ -31,8 +31,8 @@ public final class ActionButtonContent implements Function3 {
 
     public final int caseIndex;
 
-    public ActionButtonContent(int i) {
-        this.caseIndex = i;
+    public ActionButtonContent(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     private final Object invoke$lambda$0(RowScope $this$FilledTonalButton, Composer composer, int $changed) {

@@ -16,8 +16,8 @@ public final class AlbumActionCallback implements Function1 {
     public final PhotoBrowserViewModel viewModel;
     public final MutableState loadingState;
 
-    public AlbumActionCallback(PhotoBrowserViewModel photoBrowserViewModel, MutableState mutableState, int i) {
-        this.kind = i;
+    public AlbumActionCallback(PhotoBrowserViewModel photoBrowserViewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.viewModel = photoBrowserViewModel;
         this.loadingState = mutableState;
     }

@@ -51,8 +51,8 @@ public final class AlbumActionContent implements Function2 {
      */
     public final int index;
 
-    public AlbumActionContent(int i) {
-        this.index = i;
+    public AlbumActionContent(int index) {
+        this.index = index;
     }
 
     @Override

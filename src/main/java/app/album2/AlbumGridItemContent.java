@@ -23,10 +23,10 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
     public final SnapshotStateList hapticFeedback;
     public final MutableState dialogState;
 
-    public AlbumGridItemContent(androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList list, sh.calvin.reorderable.ReorderableLazyListState scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
+    public AlbumGridItemContent(androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableList items, sh.calvin.reorderable.ReorderableLazyListState scope, Function1 onItemClick, Function1 onMoveClick, Function1 onDeleteClick, Function1 onLongPress, androidx.compose.ui.hapticfeedback.HapticFeedback dragState, SnapshotStateList hapticFeedback, MutableState dialogState) {
         // 4 matches the four parameters of invoke.
         super(4);
-        this.items = list;
+        this.items = items;
         this.scope = scope;
         this.onItemClick = onItemClick;
         this.onMoveClick = onMoveClick;

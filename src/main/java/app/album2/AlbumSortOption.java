@@ -12,8 +12,8 @@ public enum AlbumSortOption {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
-    AlbumSortOption(String str) {
-        this.displayName = str;
+    AlbumSortOption(String displayName) {
+        this.displayName = displayName;
     }
 
     public static EnumEntries getEntries() {

@@ -15,8 +15,8 @@ public final class AlbumTitleContent implements Function2 {
     public final int kind;
     public final HiddenAlbumData title;
 
-    public AlbumTitleContent(HiddenAlbumData hiddenAlbumData, int i) {
-        this.kind = i;
+    public AlbumTitleContent(HiddenAlbumData hiddenAlbumData, int kind) {
+        this.kind = kind;
         this.title = hiddenAlbumData;
     }
 

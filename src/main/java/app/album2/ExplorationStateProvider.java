@@ -15,8 +15,8 @@ public final class ExplorationStateProvider implements Function0 {
     public final int kind;
     public final LazyListState listState;
 
-    public ExplorationStateProvider(LazyListState listScrollState, int i) {
-        this.kind = i;
+    public ExplorationStateProvider(LazyListState listScrollState, int kind) {
+        this.kind = kind;
         this.listState = listScrollState;
     }
 

@@ -20,8 +20,8 @@ public final class GraphicsLayerLambda implements Function1 {
     /**
      * The variant is fixed here and never changes, so each instance always takes the same branch.
      */
-    public GraphicsLayerLambda(State state, int i) {
-        this.variant = i;
+    public GraphicsLayerLambda(State state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

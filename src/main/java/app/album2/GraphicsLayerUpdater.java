@@ -21,11 +21,11 @@ public final class GraphicsLayerUpdater implements Function1 {
      * Alpha, scale and the third State are read on each invoke, so the layer always reflects their
      * current values.
      */
-    public GraphicsLayerUpdater(State alpha2, State scale2, State rotation2, int i) {
-        this.classId = i;
-        this.alpha = alpha2;
-        this.scale = scale2;
-        this.rotation = rotation2;
+    public GraphicsLayerUpdater(State alpha, State scale, State rotation, int classId) {
+        this.classId = classId;
+        this.alpha = alpha;
+        this.scale = scale;
+        this.rotation = rotation;
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class GridEffectHandler implements Function2 {
     /**
      * The last int parameter is not stored or used.
      */
-    public GridEffectHandler(int gridColumns2, int itemSpacing2, float scale2, int padding2, Function0 content2, int unused) {
-        this.gridColumns = gridColumns2;
-        this.itemSpacing = itemSpacing2;
-        this.scale = scale2;
-        this.padding = padding2;
-        this.content = content2;
+    public GridEffectHandler(int gridColumns, int itemSpacing, float scale, int padding, Function0 content, int unused) {
+        this.gridColumns = gridColumns;
+        this.itemSpacing = itemSpacing;
+        this.scale = scale;
+        this.padding = padding;
+        this.content = content;
     }
 
     @Override

@@ -15,13 +15,13 @@ public final class HiddenAlbumData {
      * The parameter order (bucketId, totalCount, displayName, coverUri) differs from the field
      * order used in equals and toString; keep call sites aligned with it.
      */
-    public HiddenAlbumData(String bucketId2, int totalCount2, String displayName2, String coverUri2) {
-        Intrinsics.checkNotNullParameter(bucketId2, "bucketId");
-        Intrinsics.checkNotNullParameter(displayName2, "displayName");
-        this.bucketId = bucketId2;
-        this.displayName = displayName2;
-        this.totalCount = totalCount2;
-        this.coverUri = coverUri2;
+    public HiddenAlbumData(String bucketId, int totalCount, String displayName, String coverUri) {
+        Intrinsics.checkNotNullParameter(bucketId, "bucketId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        this.bucketId = bucketId;
+        this.displayName = displayName;
+        this.totalCount = totalCount;
+        this.coverUri = coverUri;
     }
 
     @Override

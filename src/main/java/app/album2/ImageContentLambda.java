@@ -27,8 +27,8 @@ public final class ImageContentLambda implements Function4 {
 
     public final int caseIndex;
 
-    public ImageContentLambda(int i) {
-        this.caseIndex = i;
+    public ImageContentLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     private final Object invoke$lambda$0(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Loading it, Composer composer, int $changed) {

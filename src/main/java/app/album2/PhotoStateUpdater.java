@@ -40,8 +40,8 @@ public final class PhotoStateUpdater implements FlowCollector {
      * is the full photo list, 3 is transfer mode, 4 is layout mode and 5 is the column count. Any
      * other value means a status filter.
      */
-    public PhotoStateUpdater(PhotoBrowserViewModel photoBrowserViewModel, int i) {
-        this.kind = i;
+    public PhotoStateUpdater(PhotoBrowserViewModel photoBrowserViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = photoBrowserViewModel;
     }
 

@@ -21,9 +21,9 @@ public final class ProgressCollector extends SuspendLambda implements Function2<
     public final PhotoSessionController callback;
     public final MutableState uiState;
 
-    public ProgressCollector(PhotoSessionController photoSessionController, MutableState mutableState, Continuation continuation, int i) {
+    public ProgressCollector(PhotoSessionController photoSessionController, MutableState mutableState, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.callback = photoSessionController;
         this.uiState = mutableState;
     }

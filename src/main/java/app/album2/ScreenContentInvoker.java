@@ -23,17 +23,17 @@ public final class ScreenContentInvoker implements Function2 {
     public final Function1 onChange;
 
     public ScreenContentInvoker(
-            Set set,
-            Function1 function1,
-            Function0 function0,
-            androidx.compose.ui.Modifier modifier3,
+            Set selectedKeys,
+            Function1 onChange,
+            Function0 onAction,
+            androidx.compose.ui.Modifier modifier,
             int i,
-            int i2) {
-        this.caseIndex = i2;
-        this.selectedKeys = set;
-        this.onChange = function1;
-        this.onAction = function0;
-        this.modifier = modifier3;
+            int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.selectedKeys = selectedKeys;
+        this.onChange = onChange;
+        this.onAction = onAction;
+        this.modifier = modifier;
     }
 
     private final Object invoke$lambda$0(

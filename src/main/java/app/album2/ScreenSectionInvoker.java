@@ -42,8 +42,8 @@ public final class ScreenSectionInvoker implements Function2 {
             Function action,
             Object extra,
             int i,
-            int i2) {
-        this.caseIndex = i2;
+            int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
         this.onRetry = onRetry;
         this.onRestore = onRestore;

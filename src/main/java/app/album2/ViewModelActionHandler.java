@@ -24,8 +24,8 @@ public final class ViewModelActionHandler implements Function1 {
 
     public ViewModelActionHandler(
             AlbumBubbleViewModel viewModel,
-            int i) {
-        this.caseIndex = i;
+            int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 

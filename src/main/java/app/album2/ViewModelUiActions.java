@@ -19,8 +19,8 @@ public final class ViewModelUiActions implements Function0 {
     public final int caseIndex;
     public final AlbumBubbleViewModel viewModel;
 
-    public ViewModelUiActions(AlbumBubbleViewModel viewModel, int i) {
-        this.caseIndex = i;
+    public ViewModelUiActions(AlbumBubbleViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = viewModel;
     }
 
