@@ -15,8 +15,8 @@ public final class BranchedFlow implements Flow {
     public final Flow upstream;
     public final SimilarityRepository context;
 
-    public BranchedFlow(Flow upstream, SimilarityRepository similarityRepository, int i) {
-        this.branch = i;
+    public BranchedFlow(Flow upstream, SimilarityRepository similarityRepository, int branch) {
+        this.branch = branch;
         this.upstream = upstream;
         this.context = similarityRepository;
     }

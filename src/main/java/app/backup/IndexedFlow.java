@@ -19,8 +19,8 @@ public final class IndexedFlow implements Flow {
      * index must match a case in collect. Any value outside 0 to 28, negatives included, goes to
      * the default branch.
      */
-    public IndexedFlow(Flow upstream, int i) {
-        this.index = i;
+    public IndexedFlow(Flow upstream, int index) {
+        this.index = index;
         this.upstream = upstream;
     }
 

@@ -17,11 +17,11 @@ public final class PhotoOrderComparator implements Comparator
     public final int kind;
 
 
-    public PhotoOrderComparator(HashMap map, int kind) {
+    public PhotoOrderComparator(HashMap indexByPath, int kind) {
         super();
         this.kind = kind;
 
-        this.indexByPath = map;
+        this.indexByPath = indexByPath;
     }
 
     // photos missing from the map sort last

@@ -35,10 +35,10 @@ public final class PreferenceWriteLambda extends SuspendLambda implements Functi
     /**
      * Arity 2 matches Function2: the preferences to edit and the continuation.
      */
-    public PreferenceWriteLambda(String str, int i, Continuation continuation) {
+    public PreferenceWriteLambda(String value, int classId, Continuation continuation) {
         super(2, continuation);
-        this.classId = i;
-        this.value = str;
+        this.classId = classId;
+        this.value = value;
     }
 
     /**

@@ -32,9 +32,9 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
     /**
      * Arity 6 matches Function6: five combined values plus the continuation.
      */
-    public SortingRecordMapper(int i, Continuation continuation) {
+    public SortingRecordMapper(int classId, Continuation continuation) {
         super(6, continuation);
-        this.classId = i;
+        this.classId = classId;
     }
 
     /**

@@ -217,7 +217,7 @@ public final class CleanupSheetContent implements Function3 {
         }
     }
 
-    public CleanupSheetContent(int i) {
-        this.variant = i;
+    public CleanupSheetContent(int variant) {
+        this.variant = variant;
     }
 }

@@ -20,8 +20,8 @@ public enum SortOrder {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
-    SortOrder(String str) {
-        this.label = str;
+    SortOrder(String label) {
+        this.label = label;
     }
 
     public static EnumEntries getEntries() {

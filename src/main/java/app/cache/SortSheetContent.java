@@ -103,7 +103,7 @@ public final class SortSheetContent implements Function2 {
         }
     }
 
-    public SortSheetContent(int i) {
-        this.variant = i;
+    public SortSheetContent(int variant) {
+        this.variant = variant;
     }
 }

@@ -96,11 +96,11 @@ public final class TicketGroupContent implements Function2 {
      * Always sets classId 2, so this constructor only reaches the default branch; list must hold
      * Numbers, and toggleState ends up in context.
      */
-    public TicketGroupContent(List list, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, int index, MutableState toggleState, MutableState selectedState, MutableState resultsState) {
+    public TicketGroupContent(List tickets, HapticFeedbackHelper hapticFeedbackHelper, Function1 actions, int index, MutableState toggleState, MutableState selectedState, MutableState resultsState) {
         this.classId = 2;
-        this.tickets = list;
+        this.tickets = tickets;
         this.group = hapticFeedbackHelper;
-        this.actions = function1;
+        this.actions = actions;
         this.selectedIndex = index;
         this.context = toggleState;
         this.selectedState = selectedState;
@@ -399,13 +399,13 @@ public final class TicketGroupContent implements Function2 {
     /**
      * Stores classId as given; case 1 passes 0 here to render the detail column.
      */
-    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, PhotoCleanupViewModel viewModel, Context context, int index, List list, MutableIntState listState, State resultsState, int classId) {
+    public TicketGroupContent(BlurCleanupPhoto blurCleanupPhoto, PhotoCleanupViewModel viewModel, Context context, int index, List tickets, MutableIntState listState, State resultsState, int classId) {
         this.classId = classId;
         this.group = blurCleanupPhoto;
         this.actions = viewModel;
         this.context = context;
         this.selectedIndex = index;
-        this.tickets = list;
+        this.tickets = tickets;
         this.selectedState = listState;
         this.resultsState = resultsState;
     }

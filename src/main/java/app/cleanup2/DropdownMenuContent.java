@@ -25,11 +25,11 @@ public final class DropdownMenuContent implements Function3 {
     public final boolean enabled;
     public final MutableState state;
 
-    public DropdownMenuContent(MutableState mutableState3, boolean z, MutableState mutableState32) {
+    public DropdownMenuContent(MutableState anchor, boolean enabled, MutableState state) {
         this.classId = 1;
-        this.anchor = mutableState3;
-        this.enabled = z;
-        this.state = mutableState32;
+        this.anchor = anchor;
+        this.enabled = enabled;
+        this.state = state;
     }
 
     @Override
@@ -86,10 +86,10 @@ public final class DropdownMenuContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DropdownMenuContent(boolean z, MutableState mutableState3, MutableState mutableState32) {
+    public DropdownMenuContent(boolean enabled, MutableState anchor, MutableState state) {
         this.classId = 0;
-        this.enabled = z;
-        this.anchor = mutableState3;
-        this.state = mutableState32;
+        this.enabled = enabled;
+        this.anchor = anchor;
+        this.state = state;
     }
 }

@@ -28,13 +28,13 @@ public final class PhotoItemContent extends Lambda implements Function4 {
      * id handler variant 0. Any other value takes the default branch, with trackers 3 to 5 and
      * variant 1.
      */
-    public PhotoItemContent(java.util.ArrayList arrayList, PhotoDuplicatesViewModel photoDuplicatesViewModel, com.dalnevio.telmero.navigation.PicZenNavigator picZenNavigator, MutableState mutableState3, int i) {
+    public PhotoItemContent(java.util.ArrayList arrayList, PhotoDuplicatesViewModel photoDuplicatesViewModel, com.dalnevio.telmero.navigation.PicZenNavigator picZenNavigator, MutableState uiState, int classId) {
         super(4);
-        this.classId = i;
+        this.classId = classId;
         this.items = arrayList;
         this.state = photoDuplicatesViewModel;
         this.navigator = picZenNavigator;
-        this.uiState = mutableState3;
+        this.uiState = uiState;
     }
 
     @Override

@@ -108,8 +108,8 @@ public final class BatchActionTracker implements Function0 {
     /**
      * animatedVisibilityScope is accepted but not stored; the caller picks the branch through i.
      */
-    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int i) {
-        this.index = i;
+    public BatchActionTracker(androidx.compose.ui.hapticfeedback.HapticFeedback analyticsSink, AnimatedVisibilityScope animatedVisibilityScope, String screenId, PhotoSelectionViewModel state, State selectionState, int index) {
+        this.index = index;
         this.actionSink = analyticsSink;
         this.screenId = screenId;
         this.state = state;

@@ -11,9 +11,9 @@ public final class TransformGestureHandler implements Function4 {
     public final Function2 onChange;
     public final MutableState zoomState;
 
-    public TransformGestureHandler(TransformState transformState, Function2 function2, MutableState mutableState) {
+    public TransformGestureHandler(TransformState transformState, Function2 onChange, MutableState mutableState) {
         this.transformState = transformState;
-        this.onChange = function2;
+        this.onChange = onChange;
         this.zoomState = mutableState;
     }
 

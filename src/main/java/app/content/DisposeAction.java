@@ -22,9 +22,9 @@ public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
-    public DisposeAction(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DisposeAction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

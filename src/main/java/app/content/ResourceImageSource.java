@@ -17,8 +17,8 @@ public final class ResourceImageSource implements ImageSource {
     public final androidx.compose.ui.graphics.ImageBitmap preview;
     public final int resId;
 
-    public ResourceImageSource(int i, androidx.compose.ui.graphics.ImageBitmap imagePreview) {
-        this.resId = i;
+    public ResourceImageSource(int resId, androidx.compose.ui.graphics.ImageBitmap imagePreview) {
+        this.resId = resId;
         this.preview = imagePreview;
     }
 

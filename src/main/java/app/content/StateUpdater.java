@@ -26,9 +26,9 @@ public final class StateUpdater extends Lambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdater(MutableState mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.state = mutableState;
     }
 

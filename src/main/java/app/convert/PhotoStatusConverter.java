@@ -13,10 +13,10 @@ public final class PhotoStatusConverter {
         return photoStatus.name();
     }
 
-    public final PhotoStatus toPhotoStatus(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
+    public final PhotoStatus toPhotoStatus(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         try {
-            return PhotoStatus.valueOf(str);
+            return PhotoStatus.valueOf(value);
         } catch (IllegalArgumentException unused) {
             return PhotoStatus.UNSORTED;
         }

@@ -45,10 +45,10 @@ public final class ImportConfirmContent implements Function2 {
     /**
      * The constructor takes (data, name, mode), which is not the order the fields are declared in.
      */
-    public ImportConfirmContent(final BackupData data, final String s, final int i) {
-        this.mode = i;
+    public ImportConfirmContent(final BackupData data, final String fileName, final int mode) {
+        this.mode = mode;
         this.backupData = data;
-        this.fileName = s;
+        this.fileName = fileName;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class LabeledActionMessage extends Message {
     public final MessagePlacement placement;
     public final Function0 onAction;
 
-    public LabeledActionMessage(String str, String str2, SnackbarDuration duration, MessagePlacement messagePlacement, Function0 onAction) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public LabeledActionMessage(String message, String actionLabel, SnackbarDuration duration, MessagePlacement messagePlacement, Function0 onAction) {
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(duration, "duration");
-        this.message = str;
-        this.actionLabel = str2;
+        this.message = message;
+        this.actionLabel = actionLabel;
         this.duration = duration;
         this.placement = messagePlacement;
         this.onAction = onAction;

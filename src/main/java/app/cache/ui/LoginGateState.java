@@ -11,11 +11,11 @@ public final class LoginGateState {
     /**
      * Parameter order is title, subtitle, visible. Only title is checked; subtitle may be null.
      */
-    public LoginGateState(String str, String str2, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.visible = z;
-        this.title = str;
-        this.subtitle = str2;
+    public LoginGateState(String title, String subtitle, boolean visible) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.visible = visible;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -43,12 +43,12 @@ public final class MessageController {
      * Static helper. It always uses the short duration, the fixed label and placement above the
      * bottom controls.
      */
-    public static void showUndo(MessageController messageController, String str, Function0 onAction) {
+    public static void showUndo(MessageController messageController, String message, Function0 onAction) {
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
         messageController.getClass();
-        Intrinsics.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(placement, "placement");
-        messageController.post(new LabeledActionMessage(str, "\u64a4\u9500", SnackbarDuration.Short, placement, onAction));
+        messageController.post(new LabeledActionMessage(message, "\u64a4\u9500", SnackbarDuration.Short, placement, onAction));
     }
 
     /**
@@ -84,18 +84,18 @@ public final class MessageController {
         Logger2.w(args);
     }
 
-    public final void showMessage(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        post(new ContainerErrorDialog(str));
+    public final void showMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        post(new ContainerErrorDialog(message));
     }
 
     /**
      * Same placement and duration as showUndo, but it builds an ActionMessage with no label field.
      */
-    public final void showAction(String str, Function0 function0) {
-        Intrinsics.checkNotNullParameter(str, "message");
+    public final void showAction(String message, Function0 function0) {
+        Intrinsics.checkNotNullParameter(message, "message");
         MessagePlacement placement = MessagePlacement.ABOVE_BOTTOM_CONTROLS;
         Intrinsics.checkNotNullParameter(placement, "placement");
-        post(new ActionMessage(str, SnackbarDuration.Short, placement, function0));
+        post(new ActionMessage(message, SnackbarDuration.Short, placement, function0));
     }
 }

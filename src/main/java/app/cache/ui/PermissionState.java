@@ -15,10 +15,10 @@ public final class PermissionState {
     public final boolean retryError;
     public final LockedValueCardContent pendingOperation;
 
-    public PermissionState(boolean z, boolean z2, LockedValueCardContent pendingOperation) {
+    public PermissionState(boolean showDialog, boolean retryError, LockedValueCardContent pendingOperation) {
         Intrinsics.checkNotNullParameter(pendingOperation, "pendingOperation");
-        this.showDialog = z;
-        this.retryError = z2;
+        this.showDialog = showDialog;
+        this.retryError = retryError;
         this.pendingOperation = pendingOperation;
     }
 

@@ -45,12 +45,12 @@ public final class DisposableEffectHandler implements DisposableEffectResult {
         }
     }
 
-    public DisposableEffectHandler(Ref.BooleanRef ref, Ref.ObjectRef player, ExoPlayerPool exoPlayerPool, MutableState mutableState1, MutableState mutableState2) {
+    public DisposableEffectHandler(Ref.BooleanRef ref, Ref.ObjectRef player, ExoPlayerPool exoPlayerPool, MutableState flag, MutableState valueState) {
         this.kind = 1;
         this.handle = ref;
         this.extra = player;
         this.source = exoPlayerPool;
-        this.flag = mutableState1;
-        this.valueState = mutableState2;
+        this.flag = flag;
+        this.valueState = valueState;
     }
 }
