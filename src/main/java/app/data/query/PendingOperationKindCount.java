@@ -9,10 +9,10 @@ public final class PendingOperationKindCount {
     /**
      * kind is checked non-null here, so hashCode can call kind.hashCode() without a guard.
      */
-    public PendingOperationKindCount(String str, int i) {
-        Intrinsics.checkNotNullParameter(str, "kind");
-        this.kind = str;
-        this.count = i;
+    public PendingOperationKindCount(String kind, int count) {
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        this.kind = kind;
+        this.count = count;
     }
 
     public boolean equals(Object obj) {

@@ -37,10 +37,10 @@ public final class PhotoEntityQuery2 implements Function1 {
      * Parameter order differs from field order: the SQL text comes first, then the arguments, then
      * the DAO, and the case index comes last.
      */
-    public PhotoEntityQuery2(String str, List list, PhotoDaoImpl photoDaoImpl, int i) {
-        this.caseIndex = i;
-        this.sql = str;
-        this.args = list;
+    public PhotoEntityQuery2(String sql, List args, PhotoDaoImpl photoDaoImpl, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.sql = sql;
+        this.args = args;
         this.photoStore = photoDaoImpl;
     }
 

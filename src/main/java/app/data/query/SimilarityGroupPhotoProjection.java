@@ -35,31 +35,31 @@ public final class SimilarityGroupPhotoProjection {
      * five checked strings must be non-null. coverPhotoId, recommendedPhotoId, bucketId,
      * bucketName and analysisSignature may be null.
      */
-    public SimilarityGroupPhotoProjection(String str, long j, float f, String str2, String str3, String str4, float f2, boolean z, String str5, String str6, int i, int i2, String str7, long j2, long j3, String str8, String str9, long j4, String str10) {
-        Intrinsics.checkNotNullParameter(str, "groupId");
-        Intrinsics.checkNotNullParameter(str4, "photoId");
-        Intrinsics.checkNotNullParameter(str5, "systemUri");
-        Intrinsics.checkNotNullParameter(str6, "displayName");
-        Intrinsics.checkNotNullParameter(str7, "mimeType");
-        this.groupId = str;
-        this.groupUpdatedAt = j;
-        this.groupConfidence = f;
-        this.coverPhotoId = str2;
-        this.recommendedPhotoId = str3;
-        this.photoId = str4;
-        this.similarityScore = f2;
-        this.isRecommendedKeep = z;
-        this.systemUri = str5;
-        this.displayName = str6;
-        this.width = i;
-        this.height = i2;
-        this.mimeType = str7;
-        this.dateTaken = j2;
-        this.dateAdded = j3;
-        this.bucketId = str8;
-        this.bucketName = str9;
-        this.size = j4;
-        this.analysisSignature = str10;
+    public SimilarityGroupPhotoProjection(String groupId, long groupUpdatedAt, float groupConfidence, String coverPhotoId, String recommendedPhotoId, String photoId, float similarityScore, boolean isRecommendedKeep, String systemUri, String displayName, int width, int height, String mimeType, long dateTaken, long dateAdded, String bucketId, String bucketName, long size, String analysisSignature) {
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(systemUri, "systemUri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        this.groupId = groupId;
+        this.groupUpdatedAt = groupUpdatedAt;
+        this.groupConfidence = groupConfidence;
+        this.coverPhotoId = coverPhotoId;
+        this.recommendedPhotoId = recommendedPhotoId;
+        this.photoId = photoId;
+        this.similarityScore = similarityScore;
+        this.isRecommendedKeep = isRecommendedKeep;
+        this.systemUri = systemUri;
+        this.displayName = displayName;
+        this.width = width;
+        this.height = height;
+        this.mimeType = mimeType;
+        this.dateTaken = dateTaken;
+        this.dateAdded = dateAdded;
+        this.bucketId = bucketId;
+        this.bucketName = bucketName;
+        this.size = size;
+        this.analysisSignature = analysisSignature;
     }
 
     public boolean equals(Object obj) {

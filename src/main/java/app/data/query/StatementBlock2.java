@@ -23,16 +23,16 @@ public final class StatementBlock2 implements Function1 {
      * The two constructors differ only in parameter order, (int, String, kind) versus (String,
      * int, kind). Both fill the same fields.
      */
-    public StatementBlock2(int i, String str, int i2) {
-        this.kind = i2;
-        this.statementCount = i;
-        this.rawSql = str;
+    public StatementBlock2(int statementCount, String rawSql, int kind) {
+        this.kind = kind;
+        this.statementCount = statementCount;
+        this.rawSql = rawSql;
     }
 
-    public StatementBlock2(String str, int i, int i2) {
-        this.kind = i2;
-        this.rawSql = str;
-        this.statementCount = i;
+    public StatementBlock2(String rawSql, int statementCount, int kind) {
+        this.kind = kind;
+        this.rawSql = rawSql;
+        this.statementCount = statementCount;
     }
 
     /**

@@ -39,9 +39,9 @@ public final class StoreQueryLambda implements Function1 {
     /**
      * The long comes first and the selector second.
      */
-    public StoreQueryLambda(long j, int i) {
-        this.selector = i;
-        this.cutoff = j;
+    public StoreQueryLambda(long cutoff, int selector) {
+        this.selector = selector;
+        this.cutoff = cutoff;
     }
 
     // Size and Offset values pack two floats into one long: x in the high 32 bits, y in the low 32 bits.

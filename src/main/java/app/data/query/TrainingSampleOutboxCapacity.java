@@ -7,9 +7,9 @@ public final class TrainingSampleOutboxCapacity {
     /**
      * revisionCount comes first as an int, then payloadBytes as a long.
      */
-    public TrainingSampleOutboxCapacity(int i, long j) {
-        this.revisionCount = i;
-        this.payloadBytes = j;
+    public TrainingSampleOutboxCapacity(int revisionCount, long payloadBytes) {
+        this.revisionCount = revisionCount;
+        this.payloadBytes = payloadBytes;
     }
 
     public boolean equals(Object obj) {

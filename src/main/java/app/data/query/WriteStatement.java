@@ -315,9 +315,9 @@ public final class WriteStatement implements Function1 {
         stamp = j;
     }
 
-    public WriteStatement(long j, String str, int i) {
-        this.kind = i;
-        this.stamp = j;
-        this.payload = str;
+    public WriteStatement(long stamp, String payload, int kind) {
+        this.kind = kind;
+        this.stamp = stamp;
+        this.payload = payload;
     }
 }
