@@ -62,8 +62,8 @@ public final class ActionLambda implements Function3 {
     public static final ActionLambda unlockButton = new ActionLambda(9);
     public final int index;
 
-    public ActionLambda(int i) {
-        this.index = i;
+    public ActionLambda(int index) {
+        this.index = index;
     }
 
     @Override

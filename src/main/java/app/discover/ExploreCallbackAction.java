@@ -28,8 +28,8 @@ public final class ExploreCallbackAction implements Function1 {
     public final int variant;
     public final PhotoListViewModel viewModel;
 
-    public ExploreCallbackAction(PhotoListViewModel photoListViewModel, int i) {
-        this.variant = i;
+    public ExploreCallbackAction(PhotoListViewModel photoListViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = photoListViewModel;
     }
 

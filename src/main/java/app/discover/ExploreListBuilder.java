@@ -52,17 +52,17 @@ public final class ExploreListBuilder implements Function1 {
     public final CoroutineScope coroutineScope;
     public final Function1 onTripAction;
 
-    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List list, Function0 function0, PicZenNavigator picZenNavigator, LazyListState listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, CoroutineScope coroutineScope, Function1 function1) {
+    public ExploreListBuilder(PhotoEntity photoEntity, DiscoverUiState discoverUiState, List listItems, Function0 onMemoryClick, PicZenNavigator picZenNavigator, LazyListState listState, TripsUiState tripsUiState, PhotoListViewModel photoListViewModel, CoroutineScope coroutineScope, Function1 onTripAction) {
         this.memoryPhoto = photoEntity;
         this.uiState = discoverUiState;
-        this.listItems = list;
-        this.onMemoryClick = function0;
+        this.listItems = listItems;
+        this.onMemoryClick = onMemoryClick;
         this.navigator = picZenNavigator;
         this.listState = listState;
         this.tripsUiState = tripsUiState;
         this.photoListViewModel = photoListViewModel;
         this.coroutineScope = coroutineScope;
-        this.onTripAction = function1;
+        this.onTripAction = onTripAction;
     }
 
     @Override // Function1

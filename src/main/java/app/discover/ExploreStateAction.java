@@ -18,8 +18,8 @@ public final class ExploreStateAction implements Function0 {
     public final int variant;
     public final TripMemoriesViewModel viewModel;
 
-    public ExploreStateAction(TripMemoriesViewModel tripMemoriesViewModel, int i) {
-        this.variant = i;
+    public ExploreStateAction(TripMemoriesViewModel tripMemoriesViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = tripMemoriesViewModel;
     }
 

@@ -22,8 +22,8 @@ public final class ExploreTaskAction implements Function0 {
     public final int variant;
     public final PhotoListViewModel viewModel;
 
-    public ExploreTaskAction(PhotoListViewModel photoListViewModel, int i) {
-        this.variant = i;
+    public ExploreTaskAction(PhotoListViewModel photoListViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = photoListViewModel;
     }
 

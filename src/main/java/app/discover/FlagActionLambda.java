@@ -14,8 +14,8 @@ public final class FlagActionLambda implements Function2 {
 
     public final boolean flag;
 
-    public FlagActionLambda(boolean flag, int i) {
-        this.mode = i;
+    public FlagActionLambda(boolean flag, int mode) {
+        this.mode = mode;
         this.flag = flag;
     }
 

@@ -23,8 +23,8 @@ public final class HighlightLayerAction implements Function1 {
     public final int variant;
     public final SheetState sheetState;
 
-    public HighlightLayerAction(SheetState sheetState, int i) {
-        this.variant = i;
+    public HighlightLayerAction(SheetState sheetState, int variant) {
+        this.variant = variant;
         this.sheetState = sheetState;
     }
 

@@ -28,8 +28,8 @@ public final class NavGraphLambda implements Function2 {
     public final MutableState state;
     public final PicZenNavigator navigator;
 
-    public NavGraphLambda(androidx.compose.material3.TopAppBarScrollBehavior viewModel, MutableState state, PicZenNavigator navigator, int i) {
-        this.mode = i;
+    public NavGraphLambda(androidx.compose.material3.TopAppBarScrollBehavior viewModel, MutableState state, PicZenNavigator navigator, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
         this.state = state;
         this.navigator = navigator;

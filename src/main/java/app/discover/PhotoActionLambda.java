@@ -28,8 +28,8 @@ public final class PhotoActionLambda implements Function2 {
     /**
      * Only i2 is kept, as mode. entity, callback and state are shared by every mode.
      */
-    public PhotoActionLambda(PhotoEntity entity, Function0 callback, androidx.compose.ui.Modifier state, int i, int i2) {
-        this.mode = i2;
+    public PhotoActionLambda(PhotoEntity entity, Function0 callback, androidx.compose.ui.Modifier state, int i, int mode) {
+        this.mode = mode;
         this.entity = entity;
         this.callback = callback;
         this.state = state;

@@ -56,10 +56,10 @@ public final class PhotoCardContent implements Function3 {
     public final PhotoEntity photo;
     public final Function0 onClick;
 
-    public PhotoCardContent(PhotoEntity photoEntity, Function0 function0, int i) {
-        this.variant = i;
+    public PhotoCardContent(PhotoEntity photoEntity, Function0 onClick, int variant) {
+        this.variant = variant;
         this.photo = photoEntity;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override // Function3

@@ -47,8 +47,8 @@ public final class ScreenLambda implements Function2 {
     public static final ScreenLambda previewAlternate = new ScreenLambda(10);
     public final int index;
 
-    public ScreenLambda(int i) {
-        this.index = i;
+    public ScreenLambda(int index) {
+        this.index = index;
     }
 
     @Override

@@ -12,8 +12,8 @@ import app.trip.TripYearMonth;
 public final class SortComparator implements Comparator {
     public final int order;
 
-    public SortComparator(int i) {
-        this.order = i;
+    public SortComparator(int order) {
+        this.order = order;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class StringCallbackAction implements Function0 {
     public final Function1 callback;
     public final Trip trip;
 
-    public StringCallbackAction(Function1 function1, Trip trip, int i) {
-        this.variant = i;
-        this.callback = function1;
+    public StringCallbackAction(Function1 callback, Trip trip, int variant) {
+        this.variant = variant;
+        this.callback = callback;
         this.trip = trip;
     }
 

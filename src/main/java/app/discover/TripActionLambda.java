@@ -32,8 +32,8 @@ public final class TripActionLambda implements Function2 {
      * The fields declare albumViewModel before tripCache, while the constructor and both render
      * calls take tripCache first.
      */
-    public TripActionLambda(PicZenNavigator navigator, androidx.compose.ui.Modifier state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel albumViewModel, int i, int i2) {
-        this.mode = i2;
+    public TripActionLambda(PicZenNavigator navigator, androidx.compose.ui.Modifier state, PhotoListViewModel viewModel, TripMemoriesViewModel tripCache, AlbumBubbleViewModel albumViewModel, int i, int mode) {
+        this.mode = mode;
         this.navigator = navigator;
         this.state = state;
         this.viewModel = viewModel;

@@ -66,9 +66,9 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
     public final TripMemoriesViewModel tripCache;
     public final MutableState tripsState;
 
-    public TripSummaryCoroutine(TripMemoriesViewModel tripCache, MutableState tripsState, Continuation continuation, int i) {
+    public TripSummaryCoroutine(TripMemoriesViewModel tripCache, MutableState tripsState, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.tripCache = tripCache;
         this.tripsState = tripsState;
     }

@@ -24,15 +24,15 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
     public final boolean countedToday;
 
     // Bits of i mark the optional parameters that fall back to their defaults.
-    public KeepAndAddToAlbum(String str, String str2, PhotoStatus photoStatus, TransferType transferType, String str3, String str4, String str5, Long l, boolean z, boolean z2, int i) {
+    public KeepAndAddToAlbum(String photoId, String albumId, PhotoStatus photoStatus, TransferType transferType, String str3, String str4, String str5, Long l, boolean z, boolean z2, int i) {
         super();
         boolean z3;
         String str6;
         boolean z4;
         Long l2;
         String str7;
-        Intrinsics.checkNotNullParameter(str, "photoId");
-        Intrinsics.checkNotNullParameter(str2, "albumId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        Intrinsics.checkNotNullParameter(albumId, "albumId");
         Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
         Intrinsics.checkNotNullParameter(transferType, "operationType");
         boolean z5 = false;
@@ -70,8 +70,8 @@ public final class KeepAndAddToAlbum extends PendingPayloadCodec {
         } else {
             z4 = z2;
         }
-        this.photoId = str;
-        this.albumId = str2;
+        this.photoId = photoId;
+        this.albumId = albumId;
         this.previousStatus = photoStatus;
         this.operationType = transferType;
         // sourceAlbumId has no default bit, so the caller's value is always stored, null included.

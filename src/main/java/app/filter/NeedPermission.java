@@ -13,13 +13,13 @@ public final class NeedPermission extends OperationResult {
     public final String targetBucketId;
     public final OperationMode operationMode;
 
-    public NeedPermission(List list, String str, OperationMode operationMode2) {
-        Intrinsics.checkNotNullParameter(list, "photos");
-        Intrinsics.checkNotNullParameter(str, "targetBucketId");
-        Intrinsics.checkNotNullParameter(operationMode2, "operationMode");
-        this.photos = list;
-        this.targetBucketId = str;
-        this.operationMode = operationMode2;
+    public NeedPermission(List photos, String targetBucketId, OperationMode operationMode) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(targetBucketId, "targetBucketId");
+        Intrinsics.checkNotNullParameter(operationMode, "operationMode");
+        this.photos = photos;
+        this.targetBucketId = targetBucketId;
+        this.operationMode = operationMode;
     }
 
     @Override

@@ -22,12 +22,12 @@ public final class NeedsConfirmation extends OperationResult {
      * Unlike errors and action, pendingConfirmations is not passed to Intrinsics.checkNotNullParameter, so this constructor
      * accepts null for it.
      */
-    public NeedsConfirmation(int i, List list, List list2, TransferMode transferMode) {
-        Intrinsics.checkNotNullParameter(list2, "errors");
+    public NeedsConfirmation(int successCount, List pendingConfirmations, List errors, TransferMode transferMode) {
+        Intrinsics.checkNotNullParameter(errors, "errors");
         Intrinsics.checkNotNullParameter(transferMode, "action");
-        this.successCount = i;
-        this.pendingConfirmations = list;
-        this.errors = list2;
+        this.successCount = successCount;
+        this.pendingConfirmations = pendingConfirmations;
+        this.errors = errors;
         this.action = transferMode;
     }
 

@@ -16,12 +16,12 @@ public final class RestoreFromTrash extends PendingPayloadCodec {
      * Parameters come map first, then list, the reverse of the field order. Swapped arguments
      * won't compile because the types differ.
      */
-    public RestoreFromTrash(Map map, List list) {
+    public RestoreFromTrash(Map previousStatus, List photoIds) {
         super();
-        Intrinsics.checkNotNullParameter(list, "photoIds");
-        Intrinsics.checkNotNullParameter(map, "previousStatus");
-        this.photoIds = list;
-        this.previousStatus = map;
+        Intrinsics.checkNotNullParameter(photoIds, "photoIds");
+        Intrinsics.checkNotNullParameter(previousStatus, "previousStatus");
+        this.photoIds = photoIds;
+        this.previousStatus = previousStatus;
     }
 
     @Override

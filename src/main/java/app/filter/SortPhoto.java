@@ -13,14 +13,14 @@ public final class SortPhoto extends PendingPayloadCodec {
     public final PhotoStatus previousStatus;
     public final PhotoStatus newStatus;
 
-    public SortPhoto(String str, PhotoStatus photoStatus, PhotoStatus photoStatus2) {
+    public SortPhoto(String photoId, PhotoStatus photoStatus, PhotoStatus newStatus) {
         super();
-        Intrinsics.checkNotNullParameter(str, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         Intrinsics.checkNotNullParameter(photoStatus, "previousStatus");
-        Intrinsics.checkNotNullParameter(photoStatus2, "newStatus");
-        this.photoId = str;
+        Intrinsics.checkNotNullParameter(newStatus, "newStatus");
+        this.photoId = photoId;
         this.previousStatus = photoStatus;
-        this.newStatus = photoStatus2;
+        this.newStatus = newStatus;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class StatusChange extends PendingPayloadCodec {
      * previousStatus is not passed to Intrinsics.checkNotNullParameter, so this constructor accepts null for it. equals and
      * hashCode hand it to their helpers as is.
      */
-    public StatusChange(PhotoStatus photoStatus, List list, Map map) {
+    public StatusChange(PhotoStatus photoStatus, List photoIds, Map previousStatus) {
         super();
-        Intrinsics.checkNotNullParameter(list, "photoIds");
+        Intrinsics.checkNotNullParameter(photoIds, "photoIds");
         Intrinsics.checkNotNullParameter(photoStatus, "newStatus");
-        this.photoIds = list;
-        this.previousStatus = map;
+        this.photoIds = photoIds;
+        this.previousStatus = previousStatus;
         this.newStatus = photoStatus;
     }
 

@@ -34,29 +34,29 @@ public final class Trip {
      * Only tripId, title, coverPhotoId and coverPhotoUri are passed to Intrinsics.checkNotNullParameter. The location,
      * coordinate and album fields have no such check, and hashCode counts a null there as 0.
      */
-    public Trip(String str, String str2, String str3, String str4, String str5, String str6, Double d, Double d2, long j, long j2, int i, int i2, String str7, String str8, String str9, boolean z, long j3, long j4) {
-        Intrinsics.checkNotNullParameter(str, "tripId");
-        Intrinsics.checkNotNullParameter(str2, "title");
-        Intrinsics.checkNotNullParameter(str7, "coverPhotoId");
-        Intrinsics.checkNotNullParameter(str8, "coverPhotoUri");
-        this.tripId = str;
-        this.title = str2;
-        this.locationName = str3;
-        this.province = str4;
-        this.city = str5;
-        this.cityList = str6;
-        this.centerLatitude = d;
-        this.centerLongitude = d2;
-        this.startTime = j;
-        this.endTime = j2;
-        this.photoCount = i;
-        this.sortedCount = i2;
-        this.coverPhotoId = str7;
-        this.coverPhotoUri = str8;
-        this.createdAlbumBucketId = str9;
-        this.isDismissed = z;
-        this.createdAt = j3;
-        this.updatedAt = j4;
+    public Trip(String tripId, String title, String locationName, String province, String city, String cityList, Double centerLatitude, Double centerLongitude, long startTime, long endTime, int photoCount, int sortedCount, String coverPhotoId, String coverPhotoUri, String createdAlbumBucketId, boolean isDismissed, long createdAt, long updatedAt) {
+        Intrinsics.checkNotNullParameter(tripId, "tripId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(coverPhotoId, "coverPhotoId");
+        Intrinsics.checkNotNullParameter(coverPhotoUri, "coverPhotoUri");
+        this.tripId = tripId;
+        this.title = title;
+        this.locationName = locationName;
+        this.province = province;
+        this.city = city;
+        this.cityList = cityList;
+        this.centerLatitude = centerLatitude;
+        this.centerLongitude = centerLongitude;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.photoCount = photoCount;
+        this.sortedCount = sortedCount;
+        this.coverPhotoId = coverPhotoId;
+        this.coverPhotoUri = coverPhotoUri;
+        this.createdAlbumBucketId = createdAlbumBucketId;
+        this.isDismissed = isDismissed;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
     }
 
     /**

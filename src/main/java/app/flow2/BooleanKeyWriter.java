@@ -24,11 +24,11 @@ public final class BooleanKeyWriter extends SuspendLambda implements Function2<O
      * Argument order is slot, variant, continuation, then flag. SetKeyWriter differs: it takes the
      * variant last.
      */
-    public BooleanKeyWriter(int i, int i2, Continuation continuation, boolean z) {
+    public BooleanKeyWriter(int slot, int variant, Continuation continuation, boolean enabled) {
         super(2, continuation);
-        this.variant = i2;
-        this.slot = i;
-        this.enabled = z;
+        this.variant = variant;
+        this.slot = slot;
+        this.enabled = enabled;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class CounterUpdater extends SuspendLambda implements Function2<Obj
     public final int delta;
     public Object store;
 
-    public CounterUpdater(Preferences.Key key, int i, Continuation continuation, int variant) {
+    public CounterUpdater(Preferences.Key key, int delta, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.key = key;
-        this.delta = i;
+        this.delta = delta;
     }
 
     @Override

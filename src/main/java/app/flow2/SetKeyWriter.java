@@ -22,11 +22,11 @@ public final class SetKeyWriter extends SuspendLambda implements Function2<Objec
     public final Set values;
     public Object store;
 
-    public SetKeyWriter(int i, Set set, Continuation continuation, int variant) {
+    public SetKeyWriter(int slot, Set values, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.slot = i;
-        this.values = set;
+        this.slot = slot;
+        this.values = values;
     }
 
     @Override

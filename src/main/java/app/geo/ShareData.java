@@ -13,9 +13,9 @@ public final class ShareData {
     public final List<Uri> uris;
     public final OperationMode mode;
 
-    public ShareData(List<Uri> list, OperationMode mode) {
+    public ShareData(List<Uri> uris, OperationMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
-        this.uris = list;
+        this.uris = uris;
         this.mode = mode;
     }
 

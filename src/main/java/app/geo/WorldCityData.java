@@ -14,12 +14,12 @@ public final class WorldCityData {
     public final double longitude;
     public final String name;
 
-    public WorldCityData(String str, String str2, String str3, double d, double d2) {
-        this.name = str;
-        this.country = str2;
-        this.countryCode = str3;
-        this.latitude = d;
-        this.longitude = d2;
+    public WorldCityData(String name, String country, String countryCode, double latitude, double longitude) {
+        this.name = name;
+        this.country = country;
+        this.countryCode = countryCode;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     public final boolean equals(Object other) {

@@ -25,20 +25,20 @@ public final class ActionWrapper implements Function0 {
     public final Object target;
     public final Object arg;
 
-    public ActionWrapper(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.arg = obj2;
+    public ActionWrapper(int kind, Object target, Object arg) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
     }
 
     /**
      * The argument order differs from the other constructor: the first object becomes arg, the
      * third becomes target, and the boolean is ignored.
      */
-    public ActionWrapper(Object obj, boolean z, Object obj2, int i) {
-        this.kind = i;
-        this.arg = obj;
-        this.target = obj2;
+    public ActionWrapper(Object arg, boolean z, Object target, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SemanticsDescriptionSetter implements Function1 {
     public final String value;
     public final int kind;
 
-    public SemanticsDescriptionSetter(String str, int kind) {
+    public SemanticsDescriptionSetter(String value, int kind) {
         this.kind = kind;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

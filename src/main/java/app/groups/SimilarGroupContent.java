@@ -80,16 +80,16 @@ public final class SimilarGroupContent implements Function2 {
      * that kind's branch, or invoke throws ClassCastException. SimilarGroupItemContent builds kind
      * 0 this way.
      */
-    public SimilarGroupContent(Object it, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, MutableState mutableState3, int i) {
-        this.kind = i;
+    public SimilarGroupContent(Object it, Object actions, Object label, Object selectedState, Object keptState, Object itemState, Object progressState, MutableState state, int kind) {
+        this.kind = kind;
         this.scope = it;
-        this.actions = obj;
-        this.label = obj2;
-        this.selectedState = obj3;
-        this.keptState = obj4;
-        this.itemState = obj5;
-        this.progressState = obj6;
-        this.state = mutableState3;
+        this.actions = actions;
+        this.label = label;
+        this.selectedState = selectedState;
+        this.keptState = keptState;
+        this.itemState = itemState;
+        this.progressState = progressState;
+        this.state = state;
     }
 
     @Override

@@ -106,21 +106,21 @@ public final class SimilarPhotoContent implements Function3 {
      * Builds variant 0. b casts the value of mutableState3 to SimilarPickerUiState and the value
      * of mutableState36 to Boolean, so they must hold those types.
      */
-    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState mutableState3, PicZenNavigator picZenNavigator, MutableState mutableState32, MutableState mutableState33, CoroutineScope coroutineScope, String str, MutableState mutableState34, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, MutableState mutableState35, SnackbarHostState hostState, MutableState mutableState36) {
+    public SimilarPhotoContent(GroupReviewViewModel groupReviewViewModel, MutableState uiStateOrSelectedId, PicZenNavigator picZenNavigator, MutableState stateOrSelectedIds, MutableState stateOrOnToggle, CoroutineScope coroutineScope, String groupKey, MutableState stateOrOnDismiss, PhotoViewerSessionHandle photoViewerSessionHandle, Function2 callback, MutableState sharedState, SnackbarHostState hostState, MutableState busyStateOrPhotos) {
         this.variant = 0;
         this.viewModelOrPhotos = groupReviewViewModel;
-        this.uiStateOrSelectedId = mutableState3;
+        this.uiStateOrSelectedId = uiStateOrSelectedId;
         this.navigatorOrAction = picZenNavigator;
-        this.stateOrSelectedIds = mutableState32;
-        this.stateOrOnToggle = mutableState33;
+        this.stateOrSelectedIds = stateOrSelectedIds;
+        this.stateOrOnToggle = stateOrOnToggle;
         this.scopeOrAction = coroutineScope;
-        this.groupKey = str;
-        this.stateOrOnDismiss = mutableState34;
+        this.groupKey = groupKey;
+        this.stateOrOnDismiss = stateOrOnDismiss;
         this.viewerOrAction = photoViewerSessionHandle;
         this.callback = callback;
-        this.sharedState = mutableState35;
+        this.sharedState = sharedState;
         this.snackbarOrAction = hostState;
-        this.busyStateOrPhotos = mutableState36;
+        this.busyStateOrPhotos = busyStateOrPhotos;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SimilarPickerDialogs implements Function2 {
     public static final SimilarPickerDialogs selectionDialog = new SimilarPickerDialogs(0);
     public final int kind;
 
-    public SimilarPickerDialogs(int i) {
-        this.kind = i;
+    public SimilarPickerDialogs(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class SuspendAdapter extends SuspendLambda implements Function4<Obj
     public Object extra;
     public final int variant;
 
-    public SuspendAdapter(int i, int i2, Continuation continuation) {
+    public SuspendAdapter(int i, int variant, Continuation continuation) {
         super(i, continuation);
-        this.variant = i2;
+        this.variant = variant;
     }
 
     @Override
