@@ -37,7 +37,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 public final class NavHostContent implements Function2 {
     public final int $r8$classId;
     public final WindowInsets innerPadding;
-    public final PremiumTopBarContent uiState;
+    public final PremiumTopBarContent topBarContent;
     public final PicZenNavigator navigator;
     public final PhotoInfoViewModel viewModel;
     public final MutableState stateHolder;
@@ -49,7 +49,7 @@ public final class NavHostContent implements Function2 {
     public NavHostContent(WindowInsets innerPadding, PremiumTopBarContent premiumTopBarContent, PicZenNavigator picZenNavigator, PhotoInfoViewModel photoInfoViewModel, MutableState stateHolder) {
         this.$r8$classId = 0;
         this.innerPadding = innerPadding;
-        this.uiState = premiumTopBarContent;
+        this.topBarContent = premiumTopBarContent;
         this.navigator = picZenNavigator;
         this.viewModel = photoInfoViewModel;
         this.stateHolder = stateHolder;
@@ -69,7 +69,7 @@ public final class NavHostContent implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.TopAppBarColors colors = TelmeRoUiHelpers.rememberNavigationContext(composer);
-                        PremiumTopBarContent premiumTopBarContent = this.uiState;
+                        PremiumTopBarContent premiumTopBarContent = this.topBarContent;
                         ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(1634465618, true, new ErrorMessageContent(premiumTopBarContent, 2), composer, 0);
                         PicZenNavigator picZenNavigator = this.navigator;
                         ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(215604052, true, new NavigationContent(picZenNavigator, 17), composer, 0);
@@ -137,7 +137,7 @@ public final class NavHostContent implements Function2 {
                         } else {
                             ComposerImpl group = (ComposerImpl) composer;
                             group.startReplaceGroup(2023358505);
-                            PremiumTopBarContent premiumTopBarContent = this.uiState;
+                            PremiumTopBarContent premiumTopBarContent = this.topBarContent;
                             PicZenNavigator picZenNavigator = this.navigator;
                             WindowInsets innerPadding = this.innerPadding;
                             // Outside selection mode, branch 1 builds a branch 0 NavHostContent
@@ -160,7 +160,7 @@ public final class NavHostContent implements Function2 {
         this.viewModel = photoInfoViewModel;
         this.stateHolder = stateHolder;
         this.innerPadding = innerPadding;
-        this.uiState = premiumTopBarContent;
+        this.topBarContent = premiumTopBarContent;
         this.navigator = picZenNavigator;
     }
 }
