@@ -79,33 +79,33 @@ public abstract class PhotoScreens {
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.startRestartGroup(-1255885239);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1255885239);
         // Each argument gets its own 3-bit field: visible uses 2/4, photos 16/32, initialIndex
         // 128/256, onDismiss 1024/2048 and modifier 8192/16384. The higher value of each pair is
         // OR-ed in when the check returns true.
-        int dirty = changed | (marioLoadingIndicator.changed(visible) ? 4 : 2) | (marioLoadingIndicator.changedInstance(photos) ? 32 : 16)
-                | (marioLoadingIndicator.changed(initialIndex) ? 256 : 128)
-                | (marioLoadingIndicator.changedInstance(onDismiss) ? 2048 : 1024) | (marioLoadingIndicator.changed(modifier) ? 16384 : 8192);
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | (composerImpl.changedInstance(photos) ? 32 : 16)
+                | (composerImpl.changed(initialIndex) ? 256 : 128)
+                | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 is 0x2492, so this branch needs bit 0 clear and the lower bit of every pair (2, 16,
         // 128, 1024, 8192) set, plus D() returning true.
-        if ((dirty & 0x2493) == 9362 && marioLoadingIndicator.getSkipping()) {
-            marioLoadingIndicator.skipToGroupEnd();
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
-            marioLoadingIndicator.startReplaceGroup(-1910221189);
+            composerImpl.startReplaceGroup(-1910221189);
             // The effect is rebuilt only when the visible or onDismiss field reads its higher
             // value, or nothing is stored yet. A change to photos or initialIndex alone keeps the
             // old effect.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TweakableByteImpl(visible, onDismiss, null, 3);
-                marioLoadingIndicator.updateRememberedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            marioLoadingIndicator.endReplaceGroup();
-            EffectsKt.LaunchedEffect(valueOf, effect, marioLoadingIndicator, 0);
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(valueOf, effect, composerImpl, 0);
             // An empty list shows nothing even when visible is true.
             if (visible && !((Collection) photos).isEmpty()) {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
@@ -116,24 +116,24 @@ public abstract class PhotoScreens {
                         // The popup's content (app.settings.BurstLoadingAnimation) is
                         // ScreenContentLambda3's list body: the same (photos, index, modifier) captures, the
                         // burst strip (showPhotoRow) inside an AnimatedVisibility.
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), marioLoadingIndicator, 0),
-                        marioLoadingIndicator, dirty >> 3 & 0x380 | 0x6c36, 0);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(530066673, true, new ScreenContentLambda3(photos, initialIndex, modifier), composerImpl, 0),
+                        composerImpl, dirty >> 3 & 0x380 | 0x6c36, 0);
             }
         }
         // The restart gets the caller's original changed word, not the computed dirty flags.
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new DeferredComposable(visible, photos, initialIndex, onDismiss, modifier, changed));
         }
     }
 
-    public static androidx.compose.ui.text.font.ResourceFont createScrollState(int value, androidx.compose.ui.text.font.FontWeight scrollStateSaver) {
-        return (androidx.compose.ui.text.font.ResourceFont) y2.l.resourceFont(value, scrollStateSaver);
+    public static androidx.compose.ui.text.font.ResourceFont resourceFont(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return (androidx.compose.ui.text.font.ResourceFont) y2.l.resourceFont(resId, weight);
     }
 
     public static final void photoGrid(LazyPagingItems lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick,
             Function2 onPhotoLongPress, androidx.compose.ui.Modifier modifier, int spanCount, long color, LayoutMode layoutMode,
-            LazyStaggeredGridState bubbleReorderer, LazyGridState actionWired, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
+            LazyStaggeredGridState staggeredState, LazyGridState gridState, SelectableGridConfig selectableGridConfig, Function1 onItemAction,
             Function1 onItemEvent, boolean enabled, Function5 itemContent, PaddingValues contentPadding, List extraItems,
             boolean animated, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyPhotos, "lazyPhotos");
@@ -141,17 +141,17 @@ public abstract class PhotoScreens {
         Intrinsics.checkNotNullParameter(onSelectionChanged, "onSelectionChanged");
         Intrinsics.checkNotNullParameter(onPhotoClick, "onPhotoClick");
         Intrinsics.checkNotNullParameter(onPhotoLongPress, "onPhotoLongPress");
-        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.startRestartGroup(-393013836);
-        int dirty = changed | (marioLoadingIndicator.changedInstance(lazyPhotos) ? 4 : 2) | (marioLoadingIndicator.changedInstance(selectedIds) ? 32 : 16)
-                | (marioLoadingIndicator.changedInstance(onSelectionChanged) ? 256 : 128)
-                | (marioLoadingIndicator.changedInstance(onPhotoClick) ? 2048 : 1024) | 0x30000
-                | (marioLoadingIndicator.changed(spanCount) ? 1048576 : 524288) | (marioLoadingIndicator.changed(color) ? 8388608 : 4194304)
-                | (marioLoadingIndicator.changed(layoutMode) ? 67108864 : 33554432)
-                | (marioLoadingIndicator.changedInstance(bubbleReorderer) ? 536870912 : 268435456);
-        int dirty1 = (marioLoadingIndicator.changed(actionWired) ? 4 : 2) | 0x30db0
-                | (marioLoadingIndicator.changedInstance(onItemAction) ? 16384 : 8192) | 0x180000
-                | (marioLoadingIndicator.changedInstance(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-393013836);
+        int dirty = changed | (composerImpl.changedInstance(lazyPhotos) ? 4 : 2) | (composerImpl.changedInstance(selectedIds) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelectionChanged) ? 256 : 128)
+                | (composerImpl.changedInstance(onPhotoClick) ? 2048 : 1024) | 0x30000
+                | (composerImpl.changed(spanCount) ? 1048576 : 524288) | (composerImpl.changed(color) ? 8388608 : 4194304)
+                | (composerImpl.changed(layoutMode) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(staggeredState) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changed(gridState) ? 4 : 2) | 0x30db0
+                | (composerImpl.changedInstance(onItemAction) ? 16384 : 8192) | 0x180000
+                | (composerImpl.changedInstance(onItemEvent) ? 8388608 : 4194304) | 0x36000000;
         androidx.compose.ui.Modifier composed;
         SelectableGridConfig selectableGridConfig2;
         Function5 itemContent2;
@@ -159,21 +159,21 @@ public abstract class PhotoScreens {
         List extraItems2;
         // 306783378 is 0x12492492: bit 0 must be clear in both words and each field's lower bit
         // set.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && marioLoadingIndicator.getSkipping()) {
-            marioLoadingIndicator.skipToGroupEnd();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             composed = modifier;
             selectableGridConfig2 = selectableGridConfig;
             itemContent2 = itemContent;
             grid = contentPadding;
             extraItems2 = extraItems;
         } else {
-            marioLoadingIndicator.startDefaults();
+            composerImpl.startDefaults();
             boolean isTrue = true;
             // Caller-supplied values are kept only on this branch. Otherwise the fixed values
             // below replace modifier, selectableGridConfig, itemContent, contentPadding,
             // extraItems, enabled and animated, whatever the caller passed.
-            if ((changed & 1) != 0 && !marioLoadingIndicator.getDefaultsInvalid()) {
-                marioLoadingIndicator.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 composed = modifier;
                 selectableGridConfig2 = selectableGridConfig;
                 itemContent2 = itemContent;
@@ -193,12 +193,12 @@ public abstract class PhotoScreens {
                 animated = true;
                 extraItems2 = emptyList;
             }
-            marioLoadingIndicator.endDefaults();
+            composerImpl.endDefaults();
             // The loaded-photo list is keyed on the snapshot's contents (its size among them), so
             // items that load later at the same count also rebuild it.
-            marioLoadingIndicator.startReplaceGroup(499097832);
-            boolean snapshotChanged = marioLoadingIndicator.changed(lazyPhotos.getItemSnapshotList());
-            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            composerImpl.startReplaceGroup(499097832);
+            boolean snapshotChanged = composerImpl.changed(lazyPhotos.getItemSnapshotList());
+            Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (snapshotChanged || rememberedValue == empty) {
                 // Collects the already loaded, non-null items of the current snapshot
@@ -212,36 +212,36 @@ public abstract class PhotoScreens {
                         loadedPhotos.add(photo);
                     }
                 }
-                marioLoadingIndicator.updateRememberedValue(loadedPhotos);
+                composerImpl.updateRememberedValue(loadedPhotos);
                 rememberedValue = loadedPhotos;
             }
             List photos = (List) rememberedValue;
-            marioLoadingIndicator.endReplaceGroup();
-            MutableState state = (MutableState) SnapshotStateKt.rememberUpdatedState(null, marioLoadingIndicator, 0);
-            marioLoadingIndicator.startReplaceGroup(499113886);
+            composerImpl.endReplaceGroup();
+            MutableState state = (MutableState) SnapshotStateKt.rememberUpdatedState(null, composerImpl, 0);
+            composerImpl.startReplaceGroup(499113886);
             // Rebuilt when lazyPhotos' field reads 4, when h(lazyPhotos) reports a change, or when
             // state changes.
-            boolean invalid = ((dirty & 0xe) != 4 && !marioLoadingIndicator.changedInstance(lazyPhotos) ? false : isTrue)
-                    | marioLoadingIndicator.changed(state);
-            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
+            boolean invalid = ((dirty & 0xe) != 4 && !composerImpl.changedInstance(lazyPhotos) ? false : isTrue)
+                    | composerImpl.changed(state);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (invalid || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionRunner(25, lazyPhotos, state);
-                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function0 = (Function0) rememberedValue2;
-            marioLoadingIndicator.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             androidx.compose.runtime.saveable.Saver saver = LazyStaggeredGridState.Companion.getSaver();
             PhotoGridKt.PhotoGrid(photos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress, composed, spanCount,
-                    color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, false, false, onItemAction, true,
-                    function0, 0, onItemEvent, enabled, itemContent2, grid, extraItems2, animated, marioLoadingIndicator,
+                    color, layoutMode, staggeredState, gridState, selectableGridConfig2, false, false, onItemAction, true,
+                    function0, 0, onItemEvent, enabled, itemContent2, grid, extraItems2, animated, composerImpl,
                     0xffffff0 & dirty | 0x40000000 | 0x70000000 & dirty,
                     dirty1 & 0x7fffe | 0xe000000 & dirty1 << 3 | 0x30000000, 3510, 131072);
         }
         // The restart stores the resolved values, so defaults applied above carry into it.
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GridContent(lazyPhotos, selectedIds, onSelectionChanged, onPhotoClick, onPhotoLongPress,
-                    composed, spanCount, color, layoutMode, bubbleReorderer, actionWired, selectableGridConfig2, onItemAction,
+                    composed, spanCount, color, layoutMode, staggeredState, gridState, selectableGridConfig2, onItemAction,
                     onItemEvent, enabled, itemContent2, grid, extraItems2, animated, changed));
         }
     }
@@ -249,56 +249,56 @@ public abstract class PhotoScreens {
     public static final void showSnackbar(MessageController snackbarManager, String message, boolean visible, int trigger,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(snackbarManager, "snackbarManager");
-        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.startRestartGroup(435138974);
-        int dirty = changed | (marioLoadingIndicator.changedInstance(snackbarManager) ? 4 : 2) | (marioLoadingIndicator.changed(visible) ? 256 : 128)
-                | (marioLoadingIndicator.changed(trigger) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && marioLoadingIndicator.getSkipping()) {
-            marioLoadingIndicator.skipToGroupEnd();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(435138974);
+        int dirty = changed | (composerImpl.changedInstance(snackbarManager) ? 4 : 2) | (composerImpl.changed(visible) ? 256 : 128)
+                | (composerImpl.changed(trigger) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Boolean valueOf = visible;
             Integer valueOf2 = trigger;
-            marioLoadingIndicator.startReplaceGroup(-2061022439);
+            composerImpl.startReplaceGroup(-2061022439);
             // The first effect is keyed on visible's field reading 256, trigger's reading 2048, or
             // a manager change. A new message alone does not rebuild it.
-            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | marioLoadingIndicator.changedInstance(snackbarManager);
-            Object rememberedValue = marioLoadingIndicator.rememberedValue();
+            boolean invalid = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composerImpl.changedInstance(snackbarManager);
+            Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 androidx.room.p0 effect = new androidx.room.p0(visible, trigger, snackbarManager, message, null);
-                marioLoadingIndicator.updateRememberedValue(effect);
+                composerImpl.updateRememberedValue(effect);
                 rememberedValue = effect;
             }
             Function2 function2 = (Function2) rememberedValue;
-            marioLoadingIndicator.endReplaceGroup();
-            EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, marioLoadingIndicator, 0);
-            marioLoadingIndicator.startReplaceGroup(-2061015182);
-            boolean managerChanged = marioLoadingIndicator.changedInstance(snackbarManager) | marioLoadingIndicator.changed(message);
-            Object rememberedValue2 = marioLoadingIndicator.rememberedValue();
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, composerImpl, 0);
+            composerImpl.startReplaceGroup(-2061015182);
+            boolean managerChanged = composerImpl.changedInstance(snackbarManager) | composerImpl.changed(message);
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // Rebuilt when the manager or the message changes.
             if (managerChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new LearnFromDecisionState(13, message, snackbarManager);
-                marioLoadingIndicator.updateRememberedValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            marioLoadingIndicator.endReplaceGroup();
-            EffectsKt.DisposableEffect(message, function1, marioLoadingIndicator, 0);
+            composerImpl.endReplaceGroup();
+            EffectsKt.DisposableEffect(message, function1, composerImpl, 0);
         }
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ActionDispatcher(snackbarManager, message, visible, trigger, changed));
         }
     }
 
     public static final void showPhotoRow(int index, int changed, List photos, androidx.compose.ui.Modifier modifier, Composer composer) {
-        ComposerImpl marioLoadingIndicator = (ComposerImpl) composer;
-        marioLoadingIndicator.startRestartGroup(670747586);
-        int dirty = (marioLoadingIndicator.changedInstance(photos) ? 4 : 2) | changed | (marioLoadingIndicator.changed(index) ? 32 : 16)
-                | (marioLoadingIndicator.changed(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && marioLoadingIndicator.getSkipping()) {
-            marioLoadingIndicator.skipToGroupEnd();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(670747586);
+        int dirty = (composerImpl.changedInstance(photos) ? 4 : 2) | changed | (composerImpl.changed(index) ? 32 : 16)
+                | (composerImpl.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) marioLoadingIndicator.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = CollectionsKt.take((Iterable) photos, 5);
@@ -306,11 +306,11 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) marioLoadingIndicator.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 8, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), marioLoadingIndicator, 0),
-                    marioLoadingIndicator, dirty >> 6 & 0xe | 0xc30000, 88);
+                    r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 8, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), composerImpl, 0),
+                    composerImpl, dirty >> 6 & 0xe | 0xc30000, 88);
         }
-        ScopeUpdateScope endRestartGroup = marioLoadingIndicator.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ThunkContent(index, changed, photos, modifier));
         }
