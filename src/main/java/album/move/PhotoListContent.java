@@ -34,25 +34,25 @@ public final class PhotoListContent implements Function2 {
      * Every field comes from PhotoListScreen; the callbacks below are rebuilt only when onRetry,
      * viewModel or uiState is reported changed.
      */
-    public final LazyGridState actions;
-    public final LazyStaggeredGridState selectionState;
+    public final LazyGridState gridState;
+    public final LazyStaggeredGridState staggeredState;
     public final LazyPagingItems paginationState;
     public final MutableState uiState;
     public final LazyListState listState;
     public final PhotoSortViewModel viewModel;
     public final Function1 onRetry;
-    public final long itemSpacing;
+    public final long accentColor;
 
-    public PhotoListContent(Function1 onRetry, MutableState uiState, PhotoSortViewModel viewModel, long itemSpacing,
-            LazyListState listState, LazyPagingItems paginationState, LazyStaggeredGridState selectionState, LazyGridState actions) {
+    public PhotoListContent(Function1 onRetry, MutableState uiState, PhotoSortViewModel viewModel, long accentColor,
+            LazyListState listState, LazyPagingItems paginationState, LazyStaggeredGridState staggeredState, LazyGridState gridState) {
         this.onRetry = onRetry;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.itemSpacing = itemSpacing;
+        this.accentColor = accentColor;
         this.listState = listState;
         this.paginationState = paginationState;
-        this.selectionState = selectionState;
-        this.actions = actions;
+        this.staggeredState = staggeredState;
+        this.gridState = gridState;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class PhotoListContent implements Function2 {
             Object empty = Composer.Companion.getEmpty();
             Function1 onRetry = this.onRetry;
             PhotoSortViewModel viewModel = this.viewModel;
-            long itemSpacing = this.itemSpacing;
+            long accentColor = this.accentColor;
             // Switches on the raw LayoutMode ordinal. Ordinal 2 renders the flat list from
             // uiState.photos, and every other mode renders the paged grid from paginationState.
             // Reordering the LayoutMode constants changes which layout a mode gets.
@@ -143,7 +143,7 @@ public final class PhotoListContent implements Function2 {
                         Function1 extraCallback = (Function1) extraLambda;
                         composerImpl.endReplaceGroup();
                         AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, photoCallback, stateCallback,
-                                openCallback, extraCallback, itemSpacing, listState, null, composer, 0, 512);
+                                openCallback, extraCallback, accentColor, listState, null, composer, 0, 512);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -196,7 +196,7 @@ public final class PhotoListContent implements Function2 {
                         composerImpl.endReplaceGroup();
                         androidx.compose.runtime.saveable.Saver staggeredCompanion = LazyStaggeredGridState.Companion.getSaver();
                         PhotoScreens.photoGrid(this.paginationState, selectedIds, selectCallback, photoCallback,
-                                keyCallback, null, columnCount, itemSpacing, mode, this.selectionState, actions, null,
+                                keyCallback, null, columnCount, accentColor, mode, this.staggeredState, gridState, null,
                                 openCallback, extraCallback, false, null, null, null, false, composer, 1073766408);
                         composerImpl.endReplaceGroup();
                         break;

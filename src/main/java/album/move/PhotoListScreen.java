@@ -57,32 +57,32 @@ public final class PhotoListScreen implements Function3 {
      * State the scaffold hands down to the dialog, the banner, the search field and
      * PhotoListContent.
      */
-    public final AlbumBubbleViewModel gridState;
+    public final AlbumBubbleViewModel albumViewModel;
     public final PhotoSortViewModel viewModel;
     public final LazyPagingItems paginationState;
-    public final LazyStaggeredGridState selectionColors;
+    public final LazyStaggeredGridState staggeredState;
     public final LazyListState scrollState;
     public final String title;
-    public final LazyGridState actions;
+    public final LazyGridState gridState;
     public final Function1 onClick;
     public final MutableState contentState;
-    public final long contentInsets;
+    public final long accentColor;
     public final MutableState uiState;
 
-    public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel gridState,
-            MutableState contentState, LazyPagingItems paginationState, String title, Function1 onClick, long contentInsets,
-            LazyListState scrollState, LazyStaggeredGridState selectionColors, LazyGridState actions) {
+    public PhotoListScreen(PhotoSortViewModel viewModel, MutableState uiState, AlbumBubbleViewModel albumViewModel,
+            MutableState contentState, LazyPagingItems paginationState, String title, Function1 onClick, long accentColor,
+            LazyListState scrollState, LazyStaggeredGridState staggeredState, LazyGridState gridState) {
         this.viewModel = viewModel;
         this.uiState = uiState;
-        this.gridState = gridState;
+        this.albumViewModel = albumViewModel;
         this.contentState = contentState;
         this.paginationState = paginationState;
         this.title = title;
         this.onClick = onClick;
-        this.contentInsets = contentInsets;
+        this.accentColor = accentColor;
         this.scrollState = scrollState;
-        this.selectionColors = selectionColors;
-        this.actions = actions;
+        this.staggeredState = staggeredState;
+        this.gridState = gridState;
     }
 
     @Override
@@ -122,8 +122,8 @@ public final class PhotoListScreen implements Function3 {
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.window.DialogProperties dialogProperties = new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false, "");
                     MutableState contentState = this.contentState;
-                    AlbumBubbleViewModel gridState = this.gridState;
-                    AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, gridState, uiState, contentState, 16), composerImpl, 0),
+                    AlbumBubbleViewModel albumViewModel = this.albumViewModel;
+                    AndroidDialog_androidKt.Dialog(onDismiss, dialogProperties, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1217235701, true, new TelmeRoContent(viewModel, albumViewModel, uiState, contentState, 16), composerImpl, 0),
                             composerImpl, 432, 0);
                 }
             }
@@ -283,12 +283,12 @@ public final class PhotoListScreen implements Function3 {
                 // key) provided as the photo viewer's source token.
                 composerImpl.startReplaceGroup(-1733082790);
                 Function1 onClick = this.onClick;
-                long contentInsets = this.contentInsets;
+                long accentColor = this.accentColor;
                 LazyListState scrollState = this.scrollState;
-                LazyStaggeredGridState selectionColors = this.selectionColors;
-                LazyGridState actions = this.actions;
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, contentInsets,
-                        scrollState, paginationState, selectionColors, actions), composerImpl, 0);
+                LazyStaggeredGridState staggeredState = this.staggeredState;
+                LazyGridState gridState = this.gridState;
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-877824625, true, new PhotoListContent(onClick, uiState, viewModel, accentColor,
+                        scrollState, paginationState, staggeredState, gridState), composerImpl, 0);
                 photoviewer.PhotoViewerComposablesKt.ProvideSourceToken(this.title, content, composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }
