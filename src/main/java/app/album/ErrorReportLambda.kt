@@ -15,7 +15,7 @@ class ErrorReportLambda(
             Logger2.instance.error()
 
             showLongSnackbar(
-                session.albumStore,
+                session.messageController,
                 ""
             )
         }

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 class PhotoCleanupUseCase(
     private val photoRepository: PhotoRepository2,
     internal val mediaTrash: PhotoOperationQueue,
-    internal val albumStore: MessageController,
-    private val tagStore: UserPrefsRepository,
-    private val batchRunner: StatsRepository,
+    internal val messageController: MessageController,
+    private val preferencesRepository: UserPrefsRepository,
+    private val statsRepository: StatsRepository,
     @JvmField val scope: CoroutineScope,
 ) {
     private data class StatusChangeCounts(
@@ -68,15 +68,15 @@ class PhotoCleanupUseCase(
     }
 
     private suspend fun applyCounts(counts: StatusChangeCounts) {
-        // At most one bucket is non-zero per call. Zero counts make no runner call.
+        // At most one bucket is non-zero per call. Zero counts make no statsRepository call.
         if (counts.toKeep > 0) {
-            batchRunner.onSortedCount(counts.toKeep)
+            statsRepository.onSortedCount(counts.toKeep)
         }
         if (counts.toTrash > 0) {
-            batchRunner.onMovedCount(counts.toTrash)
+            statsRepository.onMovedCount(counts.toTrash)
         }
         if (counts.toMaybe > 0) {
-            batchRunner.onDeleteCount(counts.toMaybe)
+            statsRepository.onDeleteCount(counts.toMaybe)
         }
     }
 

@@ -28,12 +28,12 @@ class TrashSyncLambdaLeftOut {
         )
 
         if (force) {
-            services.albumStore.showAction(
+            services.messageController.showAction(
                 "${photoIds.size}",
                 StartSyncAction(services, 0)
             )
         } else TelmeRoUiHelpers.showShortMessage(
-            services.albumStore,
+            services.messageController,
             "${photoIds.size}"
         )
 
