@@ -23,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope
 class PanelStateJob(
     private val kind: Int,
     private val stateHolder: StateHolder? = null,
-    private val bubbleReorderer: LazyStaggeredGridState? = null,
-    private val pageHolder: LazyGridState? = null,
-    private val calendarPager: LazyListState? = null,
+    private val staggeredState: LazyStaggeredGridState? = null,
+    private val gridState: LazyGridState? = null,
+    private val listState: LazyListState? = null,
     private val sortState: MutableState<PhotoListUiState>? = null,
     private val viewModel: PhotoSortViewModel? = null,
     // The photo ids to sort (LearnFromDecisionState passes ids, the organizer takes ids).
