@@ -162,10 +162,10 @@ public final class ActionRunner implements Function0 {
                 }
             }
             case 2: {
-                androidx.compose.ui.hapticfeedback.HapticFeedback progressController = (androidx.compose.ui.hapticfeedback.HapticFeedback) primary;
+                androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) primary;
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) secondary;
                 State trashUiState = (MutableState) tertiary;
-                z1.a_2.a(progressController, 9);
+                z1.a_2.a(hapticFeedback, 9);
                 // Acts as a toggle: clears the selection when everything is already selected,
                 // otherwise selects all photos.
                 if (((TrashUiState) trashUiState.getValue()).isAllSelected()) {
