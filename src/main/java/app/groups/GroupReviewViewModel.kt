@@ -63,7 +63,7 @@ class GroupReviewViewModel @Inject constructor(
     private val mediaStoreDataSource: MediaRepository,
     private val albumOperationsUseCase: AlbumOperationsUseCase,
     @JvmField val preferenceRepository: LearningRepository,
-    private val e1ReviewSnapshotStore: SimilarGroupManager,
+    private val similarGroupManager: SimilarGroupManager,
     val groupStateStore: SimilarGroupRepository,
     private val groupReviewDecisionWriter: TrainingSampleCoordinator
 ) : ViewModel() {
@@ -330,7 +330,7 @@ class GroupReviewViewModel @Inject constructor(
         refreshJob = viewModelScope.launch {
             // The membership rows come from the similar-group manager's published snapshot (its
             // similarGroups hold one row list per group), as its SyncFlow collector reads them.
-            val snapshot = e1ReviewSnapshotStore.stateReader.filterNotNull().first()
+            val snapshot = similarGroupManager.stateReader.filterNotNull().first()
             @Suppress("UNCHECKED_CAST")
             val rows = (snapshot.similarGroups as List<List<SimilarityGroupPhotoRow>>).flatten()
             // 仅当序号仍为最新时才应用结果
