@@ -23,12 +23,12 @@ internal class BackupImportCoroutine(
     private val dragOffset: MutableFloatState,
     private val currentState: MutableIntState,
     private val showViewer: MutableState<Boolean>,
-    private val page1: MutableState<GestureHero?>,
+    private val targetHeroState: MutableState<GestureHero?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) =
-        closeViewer(anim, expectedState, targetRect, closeAnim, onClose, dragOffset, currentState, showViewer, page1)
+        closeViewer(anim, expectedState, targetRect, closeAnim, onClose, dragOffset, currentState, showViewer, targetHeroState)
 
     /**
      * Animates the viewer back and resets its state once the current page still matches [expectedState].
@@ -42,7 +42,7 @@ internal class BackupImportCoroutine(
         dragOffset: MutableFloatState,
         currentState: MutableIntState,
         showViewer: MutableState<Boolean>,
-        page1: MutableState<T?>,
+        targetHeroState: MutableState<T?>,
     ) {
         // Start the spring from the current drag offset so the view moves on from where the drag
         // left it.
@@ -55,7 +55,7 @@ internal class BackupImportCoroutine(
         if (targetRect?.targetWindowRect != null) closeAnim.animateTo(0f, tween(durationMillis = 180))
         else closeAnim.snapTo(0f)
         PhotoViewerUtils.writeBooleanState(showViewer, true)
-        page1.value = null
+        targetHeroState.value = null
         dragOffset.floatValue = 0f
         onClose.setAnimating(false)
     }
