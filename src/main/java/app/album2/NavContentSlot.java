@@ -223,9 +223,9 @@ public final class NavContentSlot implements Function3 {
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.actions;
                     String labelValue = (String) this.label;
                     Function1 backCallback = (Function1) this.onBack;
-                    LazyListState retryHolder = (LazyListState) this.onRetry;
-                    LazyStaggeredGridState photoClickHolder = (LazyStaggeredGridState) this.onPhotoClick;
-                    LazyGridState albumOpenHolder = (LazyGridState) this.onAlbumOpen;
+                    LazyListState listState = (LazyListState) this.onRetry;
+                    LazyStaggeredGridState staggeredState = (LazyStaggeredGridState) this.onPhotoClick;
+                    LazyGridState gridState = (LazyGridState) this.onAlbumOpen;
 
                     // Column node
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -357,7 +357,7 @@ public final class NavContentSlot implements Function3 {
                     // ProvideSourceToken with the session's token.
                     PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sourceToken,
                             ComposableLambdaKt.rememberComposableLambda(-1447936771, true, new PhotoScreenLambda(labelValue, backCallback, state,
-                                    photoBrowserViewModel, retryHolder, photoClickHolder, albumOpenHolder), composer, 0),
+                                    photoBrowserViewModel, listState, staggeredState, gridState), composer, 0),
                             composer, 48);
                     // One p(true) for each node started with e0() above: the box first, then the
                     // column.
@@ -388,9 +388,9 @@ public final class NavContentSlot implements Function3 {
                     PhotoSessionController photoSessionController = (PhotoSessionController) this.label;
                     List list = (List) this.onBack;
                     Function1 retryCallback = (Function1) this.onRetry;
-                    LazyListState photoClickHolder = (LazyListState) this.onPhotoClick;
-                    LazyStaggeredGridState viewModelHolder = (LazyStaggeredGridState) this.viewModel;
-                    LazyGridState albumIdHolder = (LazyGridState) this.albumId;
+                    LazyListState listState = (LazyListState) this.onPhotoClick;
+                    LazyStaggeredGridState staggeredState = (LazyStaggeredGridState) this.viewModel;
+                    LazyGridState gridState = (LazyGridState) this.albumId;
 
                     // Column node
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -528,7 +528,7 @@ public final class NavContentSlot implements Function3 {
                         // with p(false), so the enclosing column stays balanced.
                         PhotoViewerComposablesKt.ProvideSourceToken(photoSessionController.sourceToken,
                                 ComposableLambdaKt.rememberComposableLambda(169683720, true, new PhotoScreenLambda(list, state, retryCallback,
-                                        photoInfoViewModel, photoClickHolder, viewModelHolder, albumIdHolder, 3), composer, 0),
+                                        photoInfoViewModel, listState, staggeredState, gridState, 3), composer, 0),
                                 composer, 48);
                         composerImpl.endReplaceGroup();
                     }
