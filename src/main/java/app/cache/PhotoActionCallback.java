@@ -130,7 +130,7 @@ public final class PhotoActionCallback implements Function0 {
         // Case 25 returns this as-is when no group is built. Case 14 reuses it to hold the context
         // only when that context is an Activity.
         Object obj = null;
-        // Stays 0 in cases 12 and 13 when I0 gives null.
+        // Stays 0 in cases 12 and 13 when no item is visible.
         int visibleIndex = 0;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -237,15 +237,15 @@ public final class PhotoActionCallback implements Function0 {
                         : SetsKt.plus((Set) state2.getValue(), field));
                 return unit;
             case 12:
-                LazyGridState pageHolder = (LazyGridState) first;
+                LazyGridState lazyGridState = (LazyGridState) first;
                 List pageData = (List) second;
-                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo pageData2 = pageHolder.getLayoutInfo();
-                int count = pageData2.getTotalItemsCount();
-                // The Triple holds count from j, the a of the item I0 picks (or 0 when it gives
-                // null), and the size of the list in second.
-                androidx.compose.foundation.lazy.grid.LazyGridItemInfo pageItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionsKt.lastOrNull((List) pageData2.getVisibleItemsInfo());
-                if (pageItem != null) {
-                    visibleIndex = pageItem.getIndex();
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo gridLayoutInfo = lazyGridState.getLayoutInfo();
+                int count = gridLayoutInfo.getTotalItemsCount();
+                // The Triple holds the total item count, the index of the last visible item (or 0
+                // when none is visible), and the size of the list in second.
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastVisibleItem = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionsKt.lastOrNull((List) gridLayoutInfo.getVisibleItemsInfo());
+                if (lastVisibleItem != null) {
+                    visibleIndex = lastVisibleItem.getIndex();
                 }
                 return new Triple(count, visibleIndex, pageData.size());
             case 13:
