@@ -184,15 +184,15 @@ class PhotoOrganizer(
     fun showSnackbar(
         message: String,
         operationRecords: ArrayList<AlbumOperationRecord>,
-        flowHolder: CoroutineScope
+        scope: CoroutineScope
     ) {
-        // album.copy.ActionRunner opcode 17 launches the undo of these records in flowHolder.
+        // album.copy.ActionRunner opcode 17 launches the undo of these records in scope.
         MessageController.showUndo(
             snackbarManager,
             message,
             {
                 // The undo is AddPhotosToAlbumUseCase.removeSourcePhotos ("撤销添加操作").
-                flowHolder.launch { addPhotosToAlbumUseCase.removeSourcePhotos(operationRecords) }
+                scope.launch { addPhotosToAlbumUseCase.removeSourcePhotos(operationRecords) }
                 Unit
             }
         )
@@ -205,7 +205,7 @@ class PhotoOrganizer(
         bucketId: String,
         photo: PhotoDisplayItem,
         albumState: AlbumMoveState,
-        flowHolder: CoroutineScope,
+        scope: CoroutineScope,
         internalState: MutableStateFlow<InternalState>,
         onComplete: () -> Unit
     ) {
@@ -216,8 +216,8 @@ class PhotoOrganizer(
             return
         }
 
-        // Returns at once; the copy or move runs later in flowHolder's scope.
-        flowHolder.launch {
+        // Returns at once; the copy or move runs later in scope.
+        scope.launch {
             copyOrMovePhoto(bucketId,photo,albumState,internalState,onComplete)
         }
     }
