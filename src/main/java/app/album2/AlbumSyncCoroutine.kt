@@ -137,11 +137,10 @@ class AlbumSyncCoroutine(
                 }
             }
             else -> {
-                val preferencesRepository = preferences
                 // CategoryFilterRow's "全部" (ImportActions 8; shown while a status is off): every
                 // status is shown again, stored in the comma-joined form SettingsMapper 21 reads.
                 val allowedStatuses = PhotoStatus.entries.joinToString(",") { it.name }
-                preferencesRepository.dataStore.edit { it[PreferenceKeys.albumPhotoStatusFilter] = allowedStatuses }
+                preferences.dataStore.edit { it[PreferenceKeys.albumPhotoStatusFilter] = allowedStatuses }
             }
         }
     }
