@@ -92,7 +92,7 @@ public abstract class PhotoScreens {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Boolean valueOf = visible;
+            Boolean visibleKey = visible;
             composerImpl.startReplaceGroup(-1910221189);
             // The effect is rebuilt only when the visible or onDismiss field reads its higher
             // value, or nothing is stored yet. A change to photos or initialIndex alone keeps the
@@ -105,7 +105,7 @@ public abstract class PhotoScreens {
             }
             Function2 effect = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(valueOf, effect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(visibleKey, effect, composerImpl, 0);
             // An empty list shows nothing even when visible is true.
             if (visible && !((Collection) photos).isEmpty()) {
                 // The long packs 0 into the high 32 bits and 120 into the low ones, giving 120L.
@@ -256,8 +256,8 @@ public abstract class PhotoScreens {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Boolean valueOf = visible;
-            Integer valueOf2 = trigger;
+            Boolean visibleKey = visible;
+            Integer triggerKey = trigger;
             composerImpl.startReplaceGroup(-2061022439);
             // The first effect is keyed on visible's field reading 256, trigger's reading 2048, or
             // a manager change. A new message alone does not rebuild it.
@@ -271,7 +271,7 @@ public abstract class PhotoScreens {
             }
             Function2 function2 = (Function2) rememberedValue;
             composerImpl.endReplaceGroup();
-            EffectsKt.LaunchedEffect(valueOf, valueOf2, function2, composerImpl, 0);
+            EffectsKt.LaunchedEffect(visibleKey, triggerKey, function2, composerImpl, 0);
             composerImpl.startReplaceGroup(-2061015182);
             boolean managerChanged = composerImpl.changedInstance(snackbarManager) | composerImpl.changed(message);
             Object rememberedValue2 = composerImpl.rememberedValue();
