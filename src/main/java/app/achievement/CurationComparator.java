@@ -25,46 +25,46 @@ public final class CurationComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        int length;
+        int firstCompleted;
         switch (mode) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
                 Map.Entry entry2 = (Map.Entry) obj2;
-                int i = 0;
-                Integer valueOf = 0;
-                List list = (List) entry.getValue();
+                int secondCompleted = 0;
+                Integer secondRank = 0;
+                List firstAchievements = (List) entry.getValue();
                 // An empty group counts as having no completed achievements.
-                if (list instanceof Collection && list.isEmpty()) {
-                    length = 0;
+                if (firstAchievements instanceof Collection && firstAchievements.isEmpty()) {
+                    firstCompleted = 0;
                 } else {
-                    length = 0;
-                    for (Object obj3 : list) {
+                    firstCompleted = 0;
+                    for (Object obj3 : firstAchievements) {
                         // The count is checked for int overflow while counting.
-                        if (((Achievement) obj3).isComplete() && (length = length + 1) < 0) {
+                        if (((Achievement) obj3).isComplete() && (firstCompleted = firstCompleted + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                int size = list.size();
+                int firstSize = firstAchievements.size();
                 // Groups are ranked 0 when partly complete, 1 when none are complete (including
                 // empty groups) and 2 when all are complete; for example, 3 of 5 ranks 0, 0 of 5
                 // ranks 1 and 5 of 5 ranks 2.
-                Integer valueOf2 = length <= 0 || length >= size ? length == 0 ? 1 : 2 : 0;
-                List list2 = (List) entry2.getValue();
-                if (!(list2 instanceof Collection) || !list2.isEmpty()) {
-                    for (Object obj4 : list2) {
-                        if (((Achievement) obj4).isComplete() && (i = i + 1) < 0) {
+                Integer firstRank = firstCompleted <= 0 || firstCompleted >= firstSize ? firstCompleted == 0 ? 1 : 2 : 0;
+                List secondAchievements = (List) entry2.getValue();
+                if (!(secondAchievements instanceof Collection) || !secondAchievements.isEmpty()) {
+                    for (Object obj4 : secondAchievements) {
+                        if (((Achievement) obj4).isComplete() && (secondCompleted = secondCompleted + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                int size2 = list2.size();
-                if (i <= 0 || i >= size2) {
-                    valueOf = i == 0 ? 1 : 2;
+                int secondSize = secondAchievements.size();
+                if (secondCompleted <= 0 || secondCompleted >= secondSize) {
+                    secondRank = secondCompleted == 0 ? 1 : 2;
                 }
-                return ComparisonsKt.compareValues(valueOf2, valueOf);
+                return ComparisonsKt.compareValues(firstRank, secondRank);
             case 1:
                 return ComparisonsKt.compareValues(((Achievement) obj).targetValue, ((Achievement) obj2).targetValue);
             default:
