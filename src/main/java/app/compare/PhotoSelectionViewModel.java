@@ -82,13 +82,13 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.snackbarManager = snackbarManager;
         this.lightTableLaunchCoordinator = lightTableLaunchCoordinator;
         this.preferenceState = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
-        CompareMode reviewSession = CompareMode.SELECTION;
+        CompareMode compareMode = CompareMode.SELECTION;
         SortOrder sortOrder = SortOrder.PHOTO_DATE_DESC;
         LayoutMode layoutMode = LayoutMode.WATERFALL;
         EmptySet emptySet = EmptySet.INSTANCE;
         // Initial state is loading, with empty selections, 3 columns, waterfall layout and newest
         // photo date first.
-        this.stateFlow = StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, reviewSession, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new InternalState(emptySet, emptySet, compareMode, true, null, null, null, null, sortOrder, layoutMode, 3, null, null, false));
         MutableStateFlow refreshTriggerFlow = StateFlowKt.MutableStateFlow(0L);
         this.refreshTrigger = refreshTriggerFlow;
         this.refreshTriggerState = FlowKt.asStateFlow(refreshTriggerFlow);
@@ -98,7 +98,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         this.pendingIds = ConcurrentHashMap.newKeySet();
         // The initial UI state repeats these defaults so the first frame matches before the
         // combined flow emits.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new CoroutineLambda(4, 9, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, reviewSession, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(photosFlow, this.stateFlow, this.selectedIdsState, new CoroutineLambda(4, 9, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new LightTableUiState(EmptyList.INSTANCE, emptySet, emptySet, compareMode, true, null, null, sortOrder, layoutMode, 3, null, null, false, emptyMap));
         // Launched last so the startup coroutine sees every field assigned.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
     }
