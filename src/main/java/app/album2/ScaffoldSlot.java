@@ -17,13 +17,13 @@ import app.ui2.ButtonContent;
  */
 public final class ScaffoldSlot implements Function2 {
     public final int kind;
-    public final AlbumBubbleViewModel listener;
-    public final PremiumActionDialogContent photoSource;
+    public final AlbumBubbleViewModel viewModel;
+    public final PremiumActionDialogContent content;
 
     public ScaffoldSlot(AlbumBubbleViewModel viewModel, PremiumActionDialogContent content, int kind) {
         this.kind = kind;
-        this.listener = viewModel;
-        this.photoSource = content;
+        this.viewModel = viewModel;
+        this.content = content;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ScaffoldSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294363502);
-                    AlbumBubbleViewModel viewModel = this.listener;
+                    AlbumBubbleViewModel viewModel = this.viewModel;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when the AlbumBubbleViewModel instance changes
@@ -47,7 +47,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(photoSource, 5), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(605934320, true, new ButtonContent(content, 5), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ScaffoldSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1294474320);
-                    AlbumBubbleViewModel viewModel = this.listener;
+                    AlbumBubbleViewModel viewModel = this.viewModel;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
@@ -69,7 +69,7 @@ public final class ScaffoldSlot implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(photoSource, 6), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2059964694, true, new ButtonContent(content, 6), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
