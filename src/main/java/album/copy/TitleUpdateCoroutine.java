@@ -25,15 +25,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One suspend lambda class serving two view models; $r8$classId picks the branch in every method,
- * 0 for PhotoInfoViewModel and 1 for PhotoGalleryViewModel. The field names do not match their
- * contents: photos holds the title, selectedIds the start and albums the end.
+ * 0 for PhotoInfoViewModel and 1 for PhotoGalleryViewModel.
  */
 public final class TitleUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
-    public final ViewModel filterState;
-    public final String photos;
-    public final long selectedIds;
-    public final long albums;
+    public final ViewModel viewModel;
+    public final String title;
+    public final long start;
+    public final long end;
 
     /**
      * This is the branch 0 constructor. Its argument order differs from the branch 1 constructor,
@@ -42,10 +41,10 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
     public TitleUpdateCoroutine(PhotoInfoViewModel viewModel, String title, long start, long end, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 0;
-        this.filterState = viewModel;
-        this.photos = title;
-        this.selectedIds = start;
-        this.albums = end;
+        this.viewModel = viewModel;
+        this.title = title;
+        this.start = start;
+        this.end = end;
     }
 
     @Override
@@ -53,17 +52,17 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
         switch (this.$r8$classId) {
             case 0:
                 {
-                    PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.filterState;
-                    final long start = this.selectedIds;
-                    final long end = this.albums;
-                    return new TitleUpdateCoroutine(photoInfoViewModel, this.photos, start, end, continuation);
+                    PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) this.viewModel;
+                    final long start = this.start;
+                    final long end = this.end;
+                    return new TitleUpdateCoroutine(photoInfoViewModel, this.title, start, end, continuation);
                 }
             default:
                 {
-                    PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.filterState;
-                    final long photos2 = this.albums;
-                    final String title = this.photos;
-                    TitleUpdateCoroutine titleUpdateCoroutine = new TitleUpdateCoroutine(photoGalleryViewModel, this.selectedIds, photos2, title, continuation);
+                    PhotoGalleryViewModel photoGalleryViewModel = (PhotoGalleryViewModel) this.viewModel;
+                    final long end = this.end;
+                    final String title = this.title;
+                    TitleUpdateCoroutine titleUpdateCoroutine = new TitleUpdateCoroutine(photoGalleryViewModel, this.start, end, title, continuation);
                     return (Continuation)titleUpdateCoroutine;
                 }
         }
@@ -96,14 +95,14 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object object) {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        ViewModel viewModel = this.filterState;
+        ViewModel viewModel = this.viewModel;
         switch (classId) {
             case 0:
                 {
                     Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(object);
                     PhotoInfoViewModel photoInfoViewModel = (PhotoInfoViewModel) viewModel;
-                    String title = this.photos;
+                    String title = this.title;
                     // The selection (the view model's clear()) is cleared before the new title and range are written into the
                     // state, so nothing cached for the previous range is left behind.
                     photoInfoViewModel.selection.clearSelection();
@@ -113,7 +112,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     Object value;
                     // retry until the state update succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            TimelineDetailUiState.copy((TimelineDetailUiState) value, title, selectedIds, albums, null, null, 0, 0, false, false, null, null, null, null, null,
+                            TimelineDetailUiState.copy((TimelineDetailUiState) value, title, start, end, null, null, 0, 0, false, false, null, null, null, null, null,
                             null, null, 0, null, 0, null, 1048568))) {}
                     // Any previous loadJob goes through h(null) before a new one is stored. Only
                     // the job for PhotoLoadCoroutine variant 3 is kept in loadJob; variants 2, 0
@@ -134,7 +133,7 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
                     // Branch 1 only persists a CustomFilterSession built from start, end and title
                     // with SortOrder.DATE_DESC. It touches no UI state.
                     ResultKt.throwOnFailure(object);
-                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.sendEvent(new CustomFilterSession(null, null, Long.valueOf(this.selectedIds), Long.valueOf(this.albums), true, null, SortOrder.DATE_DESC, this.photos, 290));
+                    ((PhotoGalleryViewModel) viewModel).preferencesRepository.sendEvent(new CustomFilterSession(null, null, Long.valueOf(this.start), Long.valueOf(this.end), true, null, SortOrder.DATE_DESC, this.title, 290));
                     return unit;
                 }
         }
@@ -147,9 +146,9 @@ public final class TitleUpdateCoroutine extends SuspendLambda implements Functio
     public TitleUpdateCoroutine(PhotoGalleryViewModel viewModel, long start, long end, String title, Continuation continuation) {
         super(2, continuation);
         this.$r8$classId = 1;
-        this.filterState = viewModel;
-        this.selectedIds = start;
-        this.albums = end;
-        this.photos = title;
+        this.viewModel = viewModel;
+        this.start = start;
+        this.end = end;
+        this.title = title;
     }
 }
