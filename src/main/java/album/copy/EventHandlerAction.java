@@ -16,19 +16,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import trip.PhotoSummary;
 
 /**
- * With $r8$classId 0, eventId is flipped in expandedEventIds of screenState. With any other value,
- * a MediaKindCompanion for the summary's startTime and endTime is handed to BuildersKt.launch along with
- * the gallery view model's scope.
+ * With $r8$classId 0, eventId is flipped in expandedEventIds of the view model's screen state.
+ * With any other value, a MediaKindCompanion for the summary's startTime and endTime is handed to
+ * BuildersKt.launch along with the gallery view model's scope.
  */
 public final class EventHandlerAction implements Function0 {
     public final int $r8$classId;
-    public final PhotoGalleryViewModel filterState;
-    public final PhotoSummary selectedIds;
+    public final PhotoGalleryViewModel viewModel;
+    public final PhotoSummary summary;
 
     public EventHandlerAction(PhotoGalleryViewModel photoGalleryViewModel, PhotoSummary photoSummary, int i) {
         this.$r8$classId = i;
-        this.filterState = photoGalleryViewModel;
-        this.selectedIds = photoSummary;
+        this.viewModel = photoGalleryViewModel;
+        this.summary = photoSummary;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class EventHandlerAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    String eventId = this.selectedIds.id;
-                    MutableStateFlow stateFlow = this.filterState._screenState;
+                    String eventId = this.summary.id;
+                    MutableStateFlow stateFlow = this.viewModel._screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     Set expandedEventIds;
@@ -56,12 +56,12 @@ public final class EventHandlerAction implements Function0 {
                 }
             default:
                 {
-                    PhotoSummary summary = this.selectedIds;
+                    PhotoSummary summary = this.summary;
                     // Only the time range is taken from the summary; its eventId is unused in this
                     // branch.
                     long startTime = summary.startTime;
                     long endTime = summary.endTime;
-                    PhotoGalleryViewModel photoGalleryViewModel = this.filterState;
+                    PhotoGalleryViewModel photoGalleryViewModel = this.viewModel;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoGalleryViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaKindCompanion(photoGalleryViewModel, startTime, endTime, null));
                     return Unit.INSTANCE;
                 }

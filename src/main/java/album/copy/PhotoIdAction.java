@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class PhotoIdAction implements Function1 {
     public final int $r8$classId;
-    public final PhotoGalleryViewModel screenState;
+    public final PhotoGalleryViewModel viewModel;
 
     public PhotoIdAction(PhotoGalleryViewModel photoGalleryViewModel, int i) {
         this.$r8$classId = i;
-        this.screenState = photoGalleryViewModel;
+        this.viewModel = photoGalleryViewModel;
     }
 
     @Override
@@ -27,21 +27,21 @@ public final class PhotoIdAction implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 {
-                    // The new set is built from str alone, so ids already in selectedPhotoIds are
+                    // The new set is built from photoId alone, so ids already in selectedPhotoIds are
                     // not carried over.
-                    String str = (String) obj;
-                    MutableStateFlow stateFlow = this.screenState._screenState;
+                    String photoId = (String) obj;
+                    MutableStateFlow stateFlow = this.viewModel._screenState;
                     Object value;
                     // start selection with this photo, retrying until the update succeeds
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             TimelineUiState.copy((TimelineUiState) value, null, null, false, 0, null, null, false, false, null, false, null,
-                            true, SetsKt.setOf(str), null, 20479))) {}
+                            true, SetsKt.setOf(photoId), null, 20479))) {}
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    String str2 = (String) obj;
-                    MutableStateFlow stateFlow2 = this.screenState._screenState;
+                    String photoId = (String) obj;
+                    MutableStateFlow stateFlow2 = this.viewModel._screenState;
                     Object expected;
                     TimelineUiState timelineUiState;
                     Set set;
@@ -54,7 +54,7 @@ public final class PhotoIdAction implements Function1 {
                         // The flag in the position where case 0 passes true becomes
                         // !set.isEmpty(). A toggle that leaves the set empty therefore ends
                         // selection along with it.
-                        set = selectedPhotoIds.contains(str2) ? SetsKt.minus(selectedPhotoIds, str2) : SetsKt.plus(selectedPhotoIds, str2);
+                        set = selectedPhotoIds.contains(photoId) ? SetsKt.minus(selectedPhotoIds, photoId) : SetsKt.plus(selectedPhotoIds, photoId);
                     } while (!stateFlow2.compareAndSet(expected,
                             TimelineUiState.copy(timelineUiState, null, null, false, 0, null, null, false, false, null, false, null,
                             !set.isEmpty(), set, null, 20479)));
