@@ -17,19 +17,18 @@ import app.settings.StateUpdater;
 
 public final class NavItemContent implements Function3 {
     public final List photos;
-    public final int totalCount;
-    public final int offset;
+    public final int total;
+    public final int current;
     public final PicZenNavigator navigator;
     public final MutableState listState;
 
     /**
-     * currentProgress is stored as totalCount and progress as offset. The list builder passes
-     * total and current in that order.
+     * The list builder passes total and current in that order.
      */
-    public NavItemContent(List photos, int currentProgress, int progress, PicZenNavigator navigator, MutableState listState) {
+    public NavItemContent(List photos, int total, int current, PicZenNavigator navigator, MutableState listState) {
         this.photos = photos;
-        this.totalCount = currentProgress;
-        this.offset = progress;
+        this.total = total;
+        this.current = current;
         this.navigator = navigator;
         this.listState = listState;
     }
@@ -41,9 +40,9 @@ public final class NavItemContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            // This is the remaining count. For example, totalCount 10 and offset 3 give 7. Nothing
-            // clamps it, so offset above totalCount gives a negative number.
-            int i = this.totalCount - this.offset;
+            // This is the remaining count. For example, total 10 and current 3 give 7. Nothing
+            // clamps it, so current above total gives a negative number.
+            int remaining = this.total - this.current;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group wraps both remembered callbacks and must be closed by end(false) before
             // UnlockSection is composed.
@@ -70,7 +69,7 @@ public final class NavItemContent implements Function3 {
             }
             Function1 onStateUpdate = (Function1) obj6;
             composerImpl.endReplaceGroup();
-            DiscoveryComponents.UnlockSection(this.photos, i, onNavigate, onStateUpdate, composerImpl, 0);
+            DiscoveryComponents.UnlockSection(this.photos, remaining, onNavigate, onStateUpdate, composerImpl, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
