@@ -13,11 +13,11 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class AlbumTitleContent implements Function2 {
     public final int kind;
-    public final HiddenAlbumData title;
+    public final HiddenAlbumData album;
 
     public AlbumTitleContent(HiddenAlbumData hiddenAlbumData, int kind) {
         this.kind = kind;
-        this.title = hiddenAlbumData;
+        this.album = hiddenAlbumData;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class AlbumTitleContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            ub_2.b(this.title.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            ub_2.b(this.album.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
@@ -43,7 +43,7 @@ public final class AlbumTitleContent implements Function2 {
         } else {
             // The label is built from totalCount and a fixed suffix, read from the album data on
             // each draw.
-            ub_2.b(MlKitHelpers.concatIntString(this.title.totalCount, " 张照片"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            ub_2.b(MlKitHelpers.concatIntString(this.album.totalCount, " 张照片"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
