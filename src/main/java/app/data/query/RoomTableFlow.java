@@ -14,14 +14,14 @@ import kotlin.coroutines.Continuation;
  */
 public final class RoomTableFlow extends LimitOffsetPagingSource {
     public final int queryKind;
-    public final PhotoDaoImpl rowConverter;
+    public final PhotoDaoImpl dao;
     public final RoomRawQuery roomQuery;
     public final RoomDatabase database;
 
     public RoomTableFlow(RoomRawQuery roomQuery, PhotoDaoImpl dao, RoomDatabase database, String[] tableNames, int queryKind) {
         super(roomQuery, database, tableNames);
         this.queryKind = queryKind;
-        this.rowConverter = dao;
+        this.dao = dao;
         this.roomQuery = roomQuery;
         this.database = database;
     }
@@ -29,6 +29,6 @@ public final class RoomTableFlow extends LimitOffsetPagingSource {
     @Override
     protected Object convertRows(RoomRawQuery limitOffsetQuery, int itemCount, Continuation continuation) {
         int kind = this.queryKind >= 0 && this.queryKind <= 4 ? this.queryKind : 5;
-        return DBUtil.performSuspending(this.rowConverter.__db, true, false, new PhotoEntityLoader(limitOffsetQuery, this.rowConverter, kind), continuation);
+        return DBUtil.performSuspending(this.dao.__db, true, false, new PhotoEntityLoader(limitOffsetQuery, this.dao, kind), continuation);
     }
 }
