@@ -221,32 +221,32 @@ public final class QueryDispatcher implements Function1 {
                     try {
                         // The nine positions are computed once from the column names, before the
                         // loop, and reused for every row rather than recomputed per row.
-                        int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "bucket_id");
-                        int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "display_name");
-                        int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "sort_order");
-                        int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "added_at");
-                        int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "album_path");
-                        int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_manually_created");
-                        int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "label_color");
-                        int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_hidden");
+                        int columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "bucket_id");
+                        int columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "display_name");
+                        int columnIndexOfSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "sort_order");
+                        int columnIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "added_at");
+                        int columnIndexOfAlbumPath = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "album_path");
+                        int columnIndexOfIsManuallyCreated = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_manually_created");
+                        int columnIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "label_color");
+                        int columnIndexOfIsInQuickSortList = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_in_quick_sort_list");
+                        int columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(allBubblesStmt, "is_hidden");
                         // An empty table yields an empty list, not null.
                         List bubbles = new ArrayList();
                         while (allBubblesStmt.step()) {
-                            String bucketId = allBubblesStmt.getText(columnIndexOrThrow);
-                            String displayName = allBubblesStmt.getText(columnIndexOrThrow2);
+                            String bucketId = allBubblesStmt.getText(columnIndexOfBucketId);
+                            String displayName = allBubblesStmt.getText(columnIndexOfDisplayName);
                             // sort_order is narrowed to int while added_at stays a full long.
-                            int sortOrder = (int) allBubblesStmt.getLong(columnIndexOrThrow3);
-                            long addedAt = allBubblesStmt.getLong(columnIndexOrThrow4);
+                            int sortOrder = (int) allBubblesStmt.getLong(columnIndexOfSortOrder);
+                            long addedAt = allBubblesStmt.getLong(columnIndexOfAddedAt);
                             // album_path and label_color are the only columns checked for NULL
                             // here. A NULL label_color becomes a null Integer rather than 0.
-                            String albumPath = allBubblesStmt.isNull(columnIndexOrThrow5) ? null : allBubblesStmt.getText(columnIndexOrThrow5);
+                            String albumPath = allBubblesStmt.isNull(columnIndexOfAlbumPath) ? null : allBubblesStmt.getText(columnIndexOfAlbumPath);
                             // Flags are stored as integers: any non-zero value, 2 as well as 1,
                             // maps to true, and only 0 maps to false.
-                            boolean isManuallyCreated = ((int) allBubblesStmt.getLong(columnIndexOrThrow6)) != 0;
-                            Integer labelColor = allBubblesStmt.isNull(columnIndexOrThrow7) ? null : Integer.valueOf((int) allBubblesStmt.getLong(columnIndexOrThrow7));
-                            boolean isInQuickSortList = ((int) allBubblesStmt.getLong(columnIndexOrThrow8)) != 0;
-                            boolean isHidden = ((int) allBubblesStmt.getLong(columnIndexOrThrow9)) != 0;
+                            boolean isManuallyCreated = ((int) allBubblesStmt.getLong(columnIndexOfIsManuallyCreated)) != 0;
+                            Integer labelColor = allBubblesStmt.isNull(columnIndexOfLabelColor) ? null : Integer.valueOf((int) allBubblesStmt.getLong(columnIndexOfLabelColor));
+                            boolean isInQuickSortList = ((int) allBubblesStmt.getLong(columnIndexOfIsInQuickSortList)) != 0;
+                            boolean isHidden = ((int) allBubblesStmt.getLong(columnIndexOfIsHidden)) != 0;
                             // Arguments follow the same order as the columns read above, so a new
                             // column must be added in both places.
                             AlbumBubbleEntity albumBubbleEntity = new AlbumBubbleEntity(bucketId, displayName, sortOrder, addedAt, albumPath, isManuallyCreated, labelColor, isInQuickSortList, isHidden);
@@ -263,26 +263,26 @@ public final class QueryDispatcher implements Function1 {
                     // same ordering as case 0.
                     final SQLiteStatement quickSortStmt = _connection2.prepare("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
-                        int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "bucket_id");
-                        int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "display_name");
-                        int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "sort_order");
-                        int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "added_at");
-                        int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "album_path");
-                        int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_manually_created");
-                        int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "label_color");
-                        int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_hidden");
+                        int columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "bucket_id");
+                        int columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "display_name");
+                        int columnIndexOfSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "sort_order");
+                        int columnIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "added_at");
+                        int columnIndexOfAlbumPath = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "album_path");
+                        int columnIndexOfIsManuallyCreated = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_manually_created");
+                        int columnIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "label_color");
+                        int columnIndexOfIsInQuickSortList = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_in_quick_sort_list");
+                        int columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt, "is_hidden");
                         List quickSortBubbles = new ArrayList();
                         while (quickSortStmt.step()) {
-                            String bucketId2 = quickSortStmt.getText(columnIndexOrThrow10);
-                            String displayName2 = quickSortStmt.getText(columnIndexOrThrow11);
-                            int sortOrder2 = (int) quickSortStmt.getLong(columnIndexOrThrow12);
-                            long addedAt2 = quickSortStmt.getLong(columnIndexOrThrow13);
-                            String albumPath2 = quickSortStmt.isNull(columnIndexOrThrow14) ? null : quickSortStmt.getText(columnIndexOrThrow14);
-                            boolean isManuallyCreated2 = ((int) quickSortStmt.getLong(columnIndexOrThrow15)) != 0;
-                            Integer labelColor2 = quickSortStmt.isNull(columnIndexOrThrow16) ? null : Integer.valueOf((int) quickSortStmt.getLong(columnIndexOrThrow16));
-                            boolean isInQuickSortList2 = ((int) quickSortStmt.getLong(columnIndexOrThrow17)) != 0;
-                            boolean isHidden2 = ((int) quickSortStmt.getLong(columnIndexOrThrow18)) != 0;
+                            String bucketId2 = quickSortStmt.getText(columnIndexOfBucketId);
+                            String displayName2 = quickSortStmt.getText(columnIndexOfDisplayName);
+                            int sortOrder2 = (int) quickSortStmt.getLong(columnIndexOfSortOrder);
+                            long addedAt2 = quickSortStmt.getLong(columnIndexOfAddedAt);
+                            String albumPath2 = quickSortStmt.isNull(columnIndexOfAlbumPath) ? null : quickSortStmt.getText(columnIndexOfAlbumPath);
+                            boolean isManuallyCreated2 = ((int) quickSortStmt.getLong(columnIndexOfIsManuallyCreated)) != 0;
+                            Integer labelColor2 = quickSortStmt.isNull(columnIndexOfLabelColor) ? null : Integer.valueOf((int) quickSortStmt.getLong(columnIndexOfLabelColor));
+                            boolean isInQuickSortList2 = ((int) quickSortStmt.getLong(columnIndexOfIsInQuickSortList)) != 0;
+                            boolean isHidden2 = ((int) quickSortStmt.getLong(columnIndexOfIsHidden)) != 0;
                             AlbumBubbleEntity albumBubbleEntity2 = new AlbumBubbleEntity(bucketId2, displayName2, sortOrder2, addedAt2, albumPath2, isManuallyCreated2, labelColor2, isInQuickSortList2, isHidden2);
                             quickSortBubbles.add(albumBubbleEntity2);
                         }
@@ -312,26 +312,26 @@ public final class QueryDispatcher implements Function1 {
                     // same table contents.
                     final SQLiteStatement quickSortStmt2 = _connection4.prepare("SELECT * FROM album_bubbles WHERE is_in_quick_sort_list = 1 AND is_hidden = 0 ORDER BY sort_order ASC, display_name ASC");
                     try {
-                        int columnIndexOrThrow19 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "bucket_id");
-                        int columnIndexOrThrow20 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "display_name");
-                        int columnIndexOrThrow21 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "sort_order");
-                        int columnIndexOrThrow22 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "added_at");
-                        int columnIndexOrThrow23 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "album_path");
-                        int columnIndexOrThrow24 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_manually_created");
-                        int columnIndexOrThrow25 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "label_color");
-                        int columnIndexOrThrow26 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_in_quick_sort_list");
-                        int columnIndexOrThrow27 = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_hidden");
+                        int columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "bucket_id");
+                        int columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "display_name");
+                        int columnIndexOfSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "sort_order");
+                        int columnIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "added_at");
+                        int columnIndexOfAlbumPath = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "album_path");
+                        int columnIndexOfIsManuallyCreated = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_manually_created");
+                        int columnIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "label_color");
+                        int columnIndexOfIsInQuickSortList = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_in_quick_sort_list");
+                        int columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(quickSortStmt2, "is_hidden");
                         List quickSortBubbles2 = new ArrayList();
                         while (quickSortStmt2.step()) {
-                            String bucketId3 = quickSortStmt2.getText(columnIndexOrThrow19);
-                            String displayName3 = quickSortStmt2.getText(columnIndexOrThrow20);
-                            int sortOrder3 = (int) quickSortStmt2.getLong(columnIndexOrThrow21);
-                            long addedAt3 = quickSortStmt2.getLong(columnIndexOrThrow22);
-                            String albumPath3 = quickSortStmt2.isNull(columnIndexOrThrow23) ? null : quickSortStmt2.getText(columnIndexOrThrow23);
-                            boolean isManuallyCreated3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow24)) != 0;
-                            Integer labelColor3 = quickSortStmt2.isNull(columnIndexOrThrow25) ? null : Integer.valueOf((int) quickSortStmt2.getLong(columnIndexOrThrow25));
-                            boolean isInQuickSortList3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow26)) != 0;
-                            boolean isHidden3 = ((int) quickSortStmt2.getLong(columnIndexOrThrow27)) != 0;
+                            String bucketId3 = quickSortStmt2.getText(columnIndexOfBucketId);
+                            String displayName3 = quickSortStmt2.getText(columnIndexOfDisplayName);
+                            int sortOrder3 = (int) quickSortStmt2.getLong(columnIndexOfSortOrder);
+                            long addedAt3 = quickSortStmt2.getLong(columnIndexOfAddedAt);
+                            String albumPath3 = quickSortStmt2.isNull(columnIndexOfAlbumPath) ? null : quickSortStmt2.getText(columnIndexOfAlbumPath);
+                            boolean isManuallyCreated3 = ((int) quickSortStmt2.getLong(columnIndexOfIsManuallyCreated)) != 0;
+                            Integer labelColor3 = quickSortStmt2.isNull(columnIndexOfLabelColor) ? null : Integer.valueOf((int) quickSortStmt2.getLong(columnIndexOfLabelColor));
+                            boolean isInQuickSortList3 = ((int) quickSortStmt2.getLong(columnIndexOfIsInQuickSortList)) != 0;
+                            boolean isHidden3 = ((int) quickSortStmt2.getLong(columnIndexOfIsHidden)) != 0;
                             AlbumBubbleEntity albumBubbleEntity3 = new AlbumBubbleEntity(bucketId3, displayName3, sortOrder3, addedAt3, albumPath3, isManuallyCreated3, labelColor3, isInQuickSortList3, isHidden3);
                             quickSortBubbles2.add(albumBubbleEntity3);
                         }
@@ -346,26 +346,26 @@ public final class QueryDispatcher implements Function1 {
                     // 'Banana'. sort_order plays no part in this list.
                     final SQLiteStatement hiddenStmt = _connection5.prepare("SELECT * FROM album_bubbles WHERE is_hidden = 1 ORDER BY display_name COLLATE NOCASE ASC");
                     try {
-                        int columnIndexOrThrow28 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "bucket_id");
-                        int columnIndexOrThrow29 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "display_name");
-                        int columnIndexOrThrow30 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "sort_order");
-                        int columnIndexOrThrow31 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "added_at");
-                        int columnIndexOrThrow32 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "album_path");
-                        int columnIndexOrThrow33 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_manually_created");
-                        int columnIndexOrThrow34 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "label_color");
-                        int columnIndexOrThrow35 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow36 = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_hidden");
+                        int columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "bucket_id");
+                        int columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "display_name");
+                        int columnIndexOfSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "sort_order");
+                        int columnIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "added_at");
+                        int columnIndexOfAlbumPath = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "album_path");
+                        int columnIndexOfIsManuallyCreated = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_manually_created");
+                        int columnIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "label_color");
+                        int columnIndexOfIsInQuickSortList = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_in_quick_sort_list");
+                        int columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(hiddenStmt, "is_hidden");
                         List hiddenBubbles = new ArrayList();
                         while (hiddenStmt.step()) {
-                            String bucketId4 = hiddenStmt.getText(columnIndexOrThrow28);
-                            String displayName4 = hiddenStmt.getText(columnIndexOrThrow29);
-                            int sortOrder4 = (int) hiddenStmt.getLong(columnIndexOrThrow30);
-                            long addedAt4 = hiddenStmt.getLong(columnIndexOrThrow31);
-                            String albumPath4 = hiddenStmt.isNull(columnIndexOrThrow32) ? null : hiddenStmt.getText(columnIndexOrThrow32);
-                            boolean isManuallyCreated4 = ((int) hiddenStmt.getLong(columnIndexOrThrow33)) != 0;
-                            Integer labelColor4 = hiddenStmt.isNull(columnIndexOrThrow34) ? null : Integer.valueOf((int) hiddenStmt.getLong(columnIndexOrThrow34));
-                            boolean isInQuickSortList4 = ((int) hiddenStmt.getLong(columnIndexOrThrow35)) != 0;
-                            boolean isHidden4 = ((int) hiddenStmt.getLong(columnIndexOrThrow36)) != 0;
+                            String bucketId4 = hiddenStmt.getText(columnIndexOfBucketId);
+                            String displayName4 = hiddenStmt.getText(columnIndexOfDisplayName);
+                            int sortOrder4 = (int) hiddenStmt.getLong(columnIndexOfSortOrder);
+                            long addedAt4 = hiddenStmt.getLong(columnIndexOfAddedAt);
+                            String albumPath4 = hiddenStmt.isNull(columnIndexOfAlbumPath) ? null : hiddenStmt.getText(columnIndexOfAlbumPath);
+                            boolean isManuallyCreated4 = ((int) hiddenStmt.getLong(columnIndexOfIsManuallyCreated)) != 0;
+                            Integer labelColor4 = hiddenStmt.isNull(columnIndexOfLabelColor) ? null : Integer.valueOf((int) hiddenStmt.getLong(columnIndexOfLabelColor));
+                            boolean isInQuickSortList4 = ((int) hiddenStmt.getLong(columnIndexOfIsInQuickSortList)) != 0;
+                            boolean isHidden4 = ((int) hiddenStmt.getLong(columnIndexOfIsHidden)) != 0;
                             AlbumBubbleEntity albumBubbleEntity4 = new AlbumBubbleEntity(bucketId4, displayName4, sortOrder4, addedAt4, albumPath4, isManuallyCreated4, labelColor4, isInQuickSortList4, isHidden4);
                             hiddenBubbles.add(albumBubbleEntity4);
                         }
@@ -379,26 +379,26 @@ public final class QueryDispatcher implements Function1 {
                     // No ORDER BY, so the row order is whatever the database yields.
                     final SQLiteStatement manualStmt = _connection6.prepare("SELECT * FROM album_bubbles WHERE is_manually_created = 1");
                     try {
-                        int columnIndexOrThrow37 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "bucket_id");
-                        int columnIndexOrThrow38 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "display_name");
-                        int columnIndexOrThrow39 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "sort_order");
-                        int columnIndexOrThrow40 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "added_at");
-                        int columnIndexOrThrow41 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "album_path");
-                        int columnIndexOrThrow42 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_manually_created");
-                        int columnIndexOrThrow43 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "label_color");
-                        int columnIndexOrThrow44 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_in_quick_sort_list");
-                        int columnIndexOrThrow45 = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_hidden");
+                        int columnIndexOfBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "bucket_id");
+                        int columnIndexOfDisplayName = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "display_name");
+                        int columnIndexOfSortOrder = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "sort_order");
+                        int columnIndexOfAddedAt = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "added_at");
+                        int columnIndexOfAlbumPath = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "album_path");
+                        int columnIndexOfIsManuallyCreated = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_manually_created");
+                        int columnIndexOfLabelColor = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "label_color");
+                        int columnIndexOfIsInQuickSortList = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_in_quick_sort_list");
+                        int columnIndexOfIsHidden = SQLiteStatementUtil.getColumnIndexOrThrow(manualStmt, "is_hidden");
                         List manualBubbles = new ArrayList();
                         while (manualStmt.step()) {
-                            String bucketId5 = manualStmt.getText(columnIndexOrThrow37);
-                            String displayName5 = manualStmt.getText(columnIndexOrThrow38);
-                            int sortOrder5 = (int) manualStmt.getLong(columnIndexOrThrow39);
-                            long addedAt5 = manualStmt.getLong(columnIndexOrThrow40);
-                            String albumPath5 = manualStmt.isNull(columnIndexOrThrow41) ? null : manualStmt.getText(columnIndexOrThrow41);
-                            boolean isManuallyCreated5 = ((int) manualStmt.getLong(columnIndexOrThrow42)) != 0;
-                            Integer labelColor5 = manualStmt.isNull(columnIndexOrThrow43) ? null : Integer.valueOf((int) manualStmt.getLong(columnIndexOrThrow43));
-                            boolean isInQuickSortList5 = ((int) manualStmt.getLong(columnIndexOrThrow44)) != 0;
-                            boolean isHidden5 = ((int) manualStmt.getLong(columnIndexOrThrow45)) != 0;
+                            String bucketId5 = manualStmt.getText(columnIndexOfBucketId);
+                            String displayName5 = manualStmt.getText(columnIndexOfDisplayName);
+                            int sortOrder5 = (int) manualStmt.getLong(columnIndexOfSortOrder);
+                            long addedAt5 = manualStmt.getLong(columnIndexOfAddedAt);
+                            String albumPath5 = manualStmt.isNull(columnIndexOfAlbumPath) ? null : manualStmt.getText(columnIndexOfAlbumPath);
+                            boolean isManuallyCreated5 = ((int) manualStmt.getLong(columnIndexOfIsManuallyCreated)) != 0;
+                            Integer labelColor5 = manualStmt.isNull(columnIndexOfLabelColor) ? null : Integer.valueOf((int) manualStmt.getLong(columnIndexOfLabelColor));
+                            boolean isInQuickSortList5 = ((int) manualStmt.getLong(columnIndexOfIsInQuickSortList)) != 0;
+                            boolean isHidden5 = ((int) manualStmt.getLong(columnIndexOfIsHidden)) != 0;
                             AlbumBubbleEntity albumBubbleEntity5 = new AlbumBubbleEntity(bucketId5, displayName5, sortOrder5, addedAt5, albumPath5, isManuallyCreated5, labelColor5, isInQuickSortList5, isHidden5);
                             manualBubbles.add(albumBubbleEntity5);
                         }
@@ -464,16 +464,16 @@ public final class QueryDispatcher implements Function1 {
                     // follows the text order of that value.
                     final SQLiteStatement statsByDateStmt = _connection11.prepare("SELECT * FROM daily_stats ORDER BY date ASC");
                     try {
-                        int columnIndexOrThrow46 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "date");
-                        int columnIndexOrThrow47 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "count");
-                        int columnIndexOrThrow48 = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "target");
+                        int columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "date");
+                        int columnIndexOfCount = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "count");
+                        int columnIndexOfTarget = SQLiteStatementUtil.getColumnIndexOrThrow(statsByDateStmt, "target");
                         List statsByDate = new ArrayList();
                         while (statsByDateStmt.step()) {
-                            String date = statsByDateStmt.getText(columnIndexOrThrow46);
+                            String date = statsByDateStmt.getText(columnIndexOfDate);
                             // count and target are both narrowed to int before building each
                             // DailyStats.
-                            int count = (int) statsByDateStmt.getLong(columnIndexOrThrow47);
-                            int target = (int) statsByDateStmt.getLong(columnIndexOrThrow48);
+                            int count = (int) statsByDateStmt.getLong(columnIndexOfCount);
+                            int target = (int) statsByDateStmt.getLong(columnIndexOfTarget);
                             DailyStats dailyStats = new DailyStats(date, count, target);
                             statsByDate.add(dailyStats);
                         }
@@ -487,14 +487,14 @@ public final class QueryDispatcher implements Function1 {
                     // Same mapping as case 10 but with no ORDER BY, so the row order is not fixed.
                     final SQLiteStatement statsStmt = _connection12.prepare("SELECT * FROM daily_stats");
                     try {
-                        int columnIndexOrThrow49 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "date");
-                        int columnIndexOrThrow50 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "count");
-                        int columnIndexOrThrow51 = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "target");
+                        int columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "date");
+                        int columnIndexOfCount = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "count");
+                        int columnIndexOfTarget = SQLiteStatementUtil.getColumnIndexOrThrow(statsStmt, "target");
                         List stats = new ArrayList();
                         while (statsStmt.step()) {
-                            String date2 = statsStmt.getText(columnIndexOrThrow49);
-                            int count2 = (int) statsStmt.getLong(columnIndexOrThrow50);
-                            int target2 = (int) statsStmt.getLong(columnIndexOrThrow51);
+                            String date2 = statsStmt.getText(columnIndexOfDate);
+                            int count2 = (int) statsStmt.getLong(columnIndexOfCount);
+                            int target2 = (int) statsStmt.getLong(columnIndexOfTarget);
                             DailyStats dailyStats2 = new DailyStats(date2, count2, target2);
                             stats.add(dailyStats2);
                         }
@@ -539,37 +539,37 @@ public final class QueryDispatcher implements Function1 {
                     // timestamp, so such rows come back in id order.
                     final SQLiteStatement pendingStmt = _connection16.prepare("SELECT * FROM pending_operations ORDER BY created_at ASC, id ASC");
                     try {
-                        int columnIndexOrThrow52 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "id");
-                        int columnIndexOrThrow53 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "kind");
-                        int columnIndexOrThrow54 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "payload_json");
-                        int columnIndexOrThrow55 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "idempotency_key");
-                        int columnIndexOrThrow56 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "created_at");
-                        int columnIndexOrThrow57 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "attempt_count");
-                        int columnIndexOrThrow58 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "next_attempt_at");
-                        int columnIndexOrThrow59 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "last_error");
-                        int columnIndexOrThrow60 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "state");
-                        int columnIndexOrThrow61 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claim_token");
-                        int columnIndexOrThrow62 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claimed_at");
-                        int columnIndexOrThrow63 = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "album_sort_accounted");
+                        int columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "id");
+                        int columnIndexOfKind = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "kind");
+                        int columnIndexOfPayloadJson = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "payload_json");
+                        int columnIndexOfIdempotencyKey = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "idempotency_key");
+                        int columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "created_at");
+                        int columnIndexOfAttemptCount = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "attempt_count");
+                        int columnIndexOfNextAttemptAt = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "next_attempt_at");
+                        int columnIndexOfLastError = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "last_error");
+                        int columnIndexOfState = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "state");
+                        int columnIndexOfClaimToken = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claim_token");
+                        int columnIndexOfClaimedAt = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "claimed_at");
+                        int columnIndexOfAlbumSortAccounted = SQLiteStatementUtil.getColumnIndexOrThrow(pendingStmt, "album_sort_accounted");
                         List operations = new ArrayList();
                         while (pendingStmt.step()) {
                             // id, created_at, next_attempt_at and claimed_at stay full longs; only
                             // attempt_count is narrowed to int.
-                            long id = pendingStmt.getLong(columnIndexOrThrow52);
-                            String kind = pendingStmt.getText(columnIndexOrThrow53);
-                            String payloadJson = pendingStmt.getText(columnIndexOrThrow54);
-                            String idempotencyKey = pendingStmt.getText(columnIndexOrThrow55);
-                            long createdAt = pendingStmt.getLong(columnIndexOrThrow56);
-                            int attemptCount = (int) pendingStmt.getLong(columnIndexOrThrow57);
-                            long nextAttemptAt = pendingStmt.getLong(columnIndexOrThrow58);
+                            long id = pendingStmt.getLong(columnIndexOfId);
+                            String kind = pendingStmt.getText(columnIndexOfKind);
+                            String payloadJson = pendingStmt.getText(columnIndexOfPayloadJson);
+                            String idempotencyKey = pendingStmt.getText(columnIndexOfIdempotencyKey);
+                            long createdAt = pendingStmt.getLong(columnIndexOfCreatedAt);
+                            int attemptCount = (int) pendingStmt.getLong(columnIndexOfAttemptCount);
+                            long nextAttemptAt = pendingStmt.getLong(columnIndexOfNextAttemptAt);
                             // last_error and claim_token are the only columns checked for NULL;
                             // claimed_at is read directly as a long.
-                            String lastError = pendingStmt.isNull(columnIndexOrThrow59) ? null : pendingStmt.getText(columnIndexOrThrow59);
-                            String state = pendingStmt.getText(columnIndexOrThrow60);
-                            String claimToken = pendingStmt.isNull(columnIndexOrThrow61) ? null : pendingStmt.getText(columnIndexOrThrow61);
-                            long claimedAt = pendingStmt.getLong(columnIndexOrThrow62);
+                            String lastError = pendingStmt.isNull(columnIndexOfLastError) ? null : pendingStmt.getText(columnIndexOfLastError);
+                            String state = pendingStmt.getText(columnIndexOfState);
+                            String claimToken = pendingStmt.isNull(columnIndexOfClaimToken) ? null : pendingStmt.getText(columnIndexOfClaimToken);
+                            long claimedAt = pendingStmt.getLong(columnIndexOfClaimedAt);
                             // album_sort_accounted is an integer flag: non-zero means true.
-                            boolean albumSortAccounted = ((int) pendingStmt.getLong(columnIndexOrThrow63)) != 0;
+                            boolean albumSortAccounted = ((int) pendingStmt.getLong(columnIndexOfAlbumSortAccounted)) != 0;
                             PendingOperationEntity pendingOperationEntity = new PendingOperationEntity(id, kind, payloadJson, idempotencyKey, createdAt, attemptCount, nextAttemptAt, lastError, state, claimToken, claimedAt, albumSortAccounted);
                             operations.add(pendingOperationEntity);
                         }
@@ -584,18 +584,18 @@ public final class QueryDispatcher implements Function1 {
                     // come back lowest revision first.
                     final SQLiteStatement checkpointStmt = _connection17.prepare("SELECT * FROM personal_ranker_checkpoint ORDER BY ordinal ASC, replay_revision ASC");
                     try {
-                        int columnIndexOrThrow64 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "ordinal");
-                        int columnIndexOrThrow65 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "replay_revision");
-                        int columnIndexOrThrow66 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "global_payload");
-                        int columnIndexOrThrow67 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "scenario_rankers_payload");
-                        int columnIndexOrThrow68 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "payload_sha256");
+                        int columnIndexOfOrdinal = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "ordinal");
+                        int columnIndexOfReplayRevision = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "replay_revision");
+                        int columnIndexOfGlobalPayload = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "global_payload");
+                        int columnIndexOfScenarioRankersPayload = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "scenario_rankers_payload");
+                        int columnIndexOfPayloadSha256 = SQLiteStatementUtil.getColumnIndexOrThrow(checkpointStmt, "payload_sha256");
                         List checkpoints = new ArrayList();
                         while (checkpointStmt.step()) {
-                            long ordinal = checkpointStmt.getLong(columnIndexOrThrow64);
-                            long replayRevision = checkpointStmt.getLong(columnIndexOrThrow65);
-                            String globalPayload = checkpointStmt.getText(columnIndexOrThrow66);
-                            String scenarioRankersPayload = checkpointStmt.getText(columnIndexOrThrow67);
-                            String payloadSha256 = checkpointStmt.getText(columnIndexOrThrow68);
+                            long ordinal = checkpointStmt.getLong(columnIndexOfOrdinal);
+                            long replayRevision = checkpointStmt.getLong(columnIndexOfReplayRevision);
+                            String globalPayload = checkpointStmt.getText(columnIndexOfGlobalPayload);
+                            String scenarioRankersPayload = checkpointStmt.getText(columnIndexOfScenarioRankersPayload);
+                            String payloadSha256 = checkpointStmt.getText(columnIndexOfPayloadSha256);
                             // Argument order differs from read order: replayRevision is passed
                             // fourth, after both payloads. Keep that position when editing this
                             // call.
@@ -613,28 +613,28 @@ public final class QueryDispatcher implements Function1 {
                     // account are grouped together.
                     final SQLiteStatement gateStmt = _connection18.prepare("SELECT * FROM personal_gate_state ORDER BY accountKey, context, scenario, fallbackSource, fallbackModelVersion");
                     try {
-                        int columnIndexOrThrow69 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "accountKey");
-                        int columnIndexOrThrow70 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "context");
-                        int columnIndexOrThrow71 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "scenario");
-                        int columnIndexOrThrow72 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackSource");
-                        int columnIndexOrThrow73 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackModelVersion");
-                        int columnIndexOrThrow74 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "phase");
-                        int columnIndexOrThrow75 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "reason");
-                        int columnIndexOrThrow76 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "requalificationAfterOrdinal");
-                        int columnIndexOrThrow77 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "metricsJson");
-                        int columnIndexOrThrow78 = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "updatedAt");
+                        int columnIndexOfAccountKey = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "accountKey");
+                        int columnIndexOfContext = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "context");
+                        int columnIndexOfScenario = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "scenario");
+                        int columnIndexOfFallbackSource = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackSource");
+                        int columnIndexOfFallbackModelVersion = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "fallbackModelVersion");
+                        int columnIndexOfPhase = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "phase");
+                        int columnIndexOfReason = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "reason");
+                        int columnIndexOfRequalificationAfterOrdinal = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "requalificationAfterOrdinal");
+                        int columnIndexOfMetricsJson = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "metricsJson");
+                        int columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(gateStmt, "updatedAt");
                         List gateStates = new ArrayList();
                         while (gateStmt.step()) {
-                            String accountKey = gateStmt.getText(columnIndexOrThrow69);
-                            String context = gateStmt.getText(columnIndexOrThrow70);
-                            String scenario = gateStmt.getText(columnIndexOrThrow71);
-                            String fallbackSource = gateStmt.getText(columnIndexOrThrow72);
-                            String fallbackModelVersion = gateStmt.getText(columnIndexOrThrow73);
-                            String phase = gateStmt.getText(columnIndexOrThrow74);
-                            String reason = gateStmt.getText(columnIndexOrThrow75);
-                            long requalificationAfterOrdinal = gateStmt.getLong(columnIndexOrThrow76);
-                            String metricsJson = gateStmt.getText(columnIndexOrThrow77);
-                            long updatedAt = gateStmt.getLong(columnIndexOrThrow78);
+                            String accountKey = gateStmt.getText(columnIndexOfAccountKey);
+                            String context = gateStmt.getText(columnIndexOfContext);
+                            String scenario = gateStmt.getText(columnIndexOfScenario);
+                            String fallbackSource = gateStmt.getText(columnIndexOfFallbackSource);
+                            String fallbackModelVersion = gateStmt.getText(columnIndexOfFallbackModelVersion);
+                            String phase = gateStmt.getText(columnIndexOfPhase);
+                            String reason = gateStmt.getText(columnIndexOfReason);
+                            long requalificationAfterOrdinal = gateStmt.getLong(columnIndexOfRequalificationAfterOrdinal);
+                            String metricsJson = gateStmt.getText(columnIndexOfMetricsJson);
+                            long updatedAt = gateStmt.getLong(columnIndexOfUpdatedAt);
                             // Ten arguments in the same order as the columns read above.
                             gateStates.add(new PersonalGateStateEntity(accountKey, context, scenario, fallbackSource, fallbackModelVersion, phase, reason, requalificationAfterOrdinal, metricsJson, updatedAt));
                         }
@@ -662,18 +662,18 @@ public final class QueryDispatcher implements Function1 {
                     // ties.
                     final SQLiteStatement suppressionStmt = _connection20.prepare("SELECT * FROM personal_scenario_suppression ORDER BY suppressedAt ASC, suppressedThroughOrdinal ASC");
                     try {
-                        int columnIndexOrThrow79 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "accountKey");
-                        int columnIndexOrThrow80 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "context");
-                        int columnIndexOrThrow81 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "scenario");
-                        int columnIndexOrThrow82 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedThroughOrdinal");
-                        int columnIndexOrThrow83 = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedAt");
+                        int columnIndexOfAccountKey = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "accountKey");
+                        int columnIndexOfContext = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "context");
+                        int columnIndexOfScenario = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "scenario");
+                        int columnIndexOfSuppressedThroughOrdinal = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedThroughOrdinal");
+                        int columnIndexOfSuppressedAt = SQLiteStatementUtil.getColumnIndexOrThrow(suppressionStmt, "suppressedAt");
                         List suppressions = new ArrayList();
                         while (suppressionStmt.step()) {
-                            String accountKey2 = suppressionStmt.getText(columnIndexOrThrow79);
-                            String context2 = suppressionStmt.getText(columnIndexOrThrow80);
-                            String scenario2 = suppressionStmt.getText(columnIndexOrThrow81);
-                            long suppressedThroughOrdinal = suppressionStmt.getLong(columnIndexOrThrow82);
-                            long suppressedAt = suppressionStmt.getLong(columnIndexOrThrow83);
+                            String accountKey2 = suppressionStmt.getText(columnIndexOfAccountKey);
+                            String context2 = suppressionStmt.getText(columnIndexOfContext);
+                            String scenario2 = suppressionStmt.getText(columnIndexOfScenario);
+                            long suppressedThroughOrdinal = suppressionStmt.getLong(columnIndexOfSuppressedThroughOrdinal);
+                            long suppressedAt = suppressionStmt.getLong(columnIndexOfSuppressedAt);
                             // Constructor arguments are not in read order:
                             // suppressedThroughOrdinal comes first, and scenario comes last after
                             // suppressedAt.
