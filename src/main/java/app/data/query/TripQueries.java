@@ -49,91 +49,91 @@ public final class TripQueries implements Function1 {
                     try {
                         // Column positions are fetched once per statement, before the first step,
                         // and reused for every row.
-                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
-                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
-                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
-                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
-                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
-                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
-                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
-                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
-                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
-                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final int columnIndexOfTripId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOfLocationName = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOfCityList = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOfCenterLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOfCenterLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOfPhotoCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOfSortedCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOfCoverPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOfCoverPhotoUri = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOfCreatedAlbumBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOfIsDismissed = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         // Each step moves to the next row; the loop ends when step returns false.
                         while (prepare.step()) {
-                            final String text = prepare.getText(columnIndexOrThrow);
-                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            final String text = prepare.getText(columnIndexOfTripId);
+                            final String text2 = prepare.getText(columnIndexOfTitle);
                             // location_name, province, city, city_list, both coordinates and
                             // created_album_bucket_id are checked with isNull and become null. The
                             // other columns are read directly.
-                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            final boolean locationNull = prepare.isNull(columnIndexOfLocationName);
                             String text3 = null;
                             if (!locationNull) {
-                                text3 = prepare.getText(columnIndexOrThrow3);
+                                text3 = prepare.getText(columnIndexOfLocationName);
                             }
                             final String s = text3;
                             String text4;
-                            if (prepare.isNull(columnIndexOrThrow4)) {
+                            if (prepare.isNull(columnIndexOfProvince)) {
                                 text4 = null;
                             }
                             else {
-                                text4 = prepare.getText(columnIndexOrThrow4);
+                                text4 = prepare.getText(columnIndexOfProvince);
                             }
                             String text5;
-                            if (prepare.isNull(columnIndexOrThrow5)) {
+                            if (prepare.isNull(columnIndexOfCity)) {
                                 text5 = null;
                             }
                             else {
-                                text5 = prepare.getText(columnIndexOrThrow5);
+                                text5 = prepare.getText(columnIndexOfCity);
                             }
                             String text6;
-                            if (prepare.isNull(columnIndexOrThrow6)) {
+                            if (prepare.isNull(columnIndexOfCityList)) {
                                 text6 = null;
                             }
                             else {
-                                text6 = prepare.getText(columnIndexOrThrow6);
+                                text6 = prepare.getText(columnIndexOfCityList);
                             }
                             Double value;
-                            if (prepare.isNull(columnIndexOrThrow7)) {
+                            if (prepare.isNull(columnIndexOfCenterLatitude)) {
                                 value = null;
                             }
                             else {
-                                value = prepare.getDouble(columnIndexOrThrow7);
+                                value = prepare.getDouble(columnIndexOfCenterLatitude);
                             }
                             Double value2;
-                            if (prepare.isNull(columnIndexOrThrow8)) {
+                            if (prepare.isNull(columnIndexOfCenterLongitude)) {
                                 value2 = null;
                             }
                             else {
-                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                                value2 = prepare.getDouble(columnIndexOfCenterLongitude);
                             }
-                            final long long1 = prepare.getLong(columnIndexOrThrow9);
-                            final long long2 = prepare.getLong(columnIndexOrThrow10);
+                            final long long1 = prepare.getLong(columnIndexOfStartTime);
+                            final long long2 = prepare.getLong(columnIndexOfEndTime);
                             // Counts come back as long and are narrowed to int, keeping only the
                             // low 32 bits.
-                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
-                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
-                            final String text7 = prepare.getText(columnIndexOrThrow13);
-                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            final int n = (int)prepare.getLong(columnIndexOfPhotoCount);
+                            final int n2 = (int)prepare.getLong(columnIndexOfSortedCount);
+                            final String text7 = prepare.getText(columnIndexOfCoverPhotoId);
+                            final String text8 = prepare.getText(columnIndexOfCoverPhotoUri);
                             String text9 = null;
-                            if (!prepare.isNull(columnIndexOrThrow15)) {
-                                text9 = prepare.getText(columnIndexOrThrow15);
+                            if (!prepare.isNull(columnIndexOfCreatedAlbumBucketId)) {
+                                text9 = prepare.getText(columnIndexOfCreatedAlbumBucketId);
                             }
                             // Any nonzero is_dismissed becomes true, not only 1.
-                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
-                            final long long3 = prepare.getLong(columnIndexOrThrow17);
+                            final int n3 = (int)prepare.getLong(columnIndexOfIsDismissed);
+                            final long long3 = prepare.getLong(columnIndexOfCreatedAt);
                             // Argument order must match the TripEntity constructor; the last two
                             // longs are created_at, then updated_at.
-                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOfUpdatedAt)));
                         }
                         return list;
                     }
@@ -149,82 +149,82 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC");
                     try {
-                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
-                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
-                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
-                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
-                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
-                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
-                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
-                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
-                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
-                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final int columnIndexOfTripId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOfLocationName = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOfCityList = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOfCenterLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOfCenterLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOfPhotoCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOfSortedCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOfCoverPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOfCoverPhotoUri = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOfCreatedAlbumBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOfIsDismissed = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         while (prepare.step()) {
-                            final String text = prepare.getText(columnIndexOrThrow);
-                            final String text2 = prepare.getText(columnIndexOrThrow2);
-                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            final String text = prepare.getText(columnIndexOfTripId);
+                            final String text2 = prepare.getText(columnIndexOfTitle);
+                            final boolean locationNull = prepare.isNull(columnIndexOfLocationName);
                             String text3 = null;
                             if (!locationNull) {
-                                text3 = prepare.getText(columnIndexOrThrow3);
+                                text3 = prepare.getText(columnIndexOfLocationName);
                             }
                             final String s = text3;
                             String text4;
-                            if (prepare.isNull(columnIndexOrThrow4)) {
+                            if (prepare.isNull(columnIndexOfProvince)) {
                                 text4 = null;
                             }
                             else {
-                                text4 = prepare.getText(columnIndexOrThrow4);
+                                text4 = prepare.getText(columnIndexOfProvince);
                             }
                             String text5;
-                            if (prepare.isNull(columnIndexOrThrow5)) {
+                            if (prepare.isNull(columnIndexOfCity)) {
                                 text5 = null;
                             }
                             else {
-                                text5 = prepare.getText(columnIndexOrThrow5);
+                                text5 = prepare.getText(columnIndexOfCity);
                             }
                             String text6;
-                            if (prepare.isNull(columnIndexOrThrow6)) {
+                            if (prepare.isNull(columnIndexOfCityList)) {
                                 text6 = null;
                             }
                             else {
-                                text6 = prepare.getText(columnIndexOrThrow6);
+                                text6 = prepare.getText(columnIndexOfCityList);
                             }
                             Double value;
-                            if (prepare.isNull(columnIndexOrThrow7)) {
+                            if (prepare.isNull(columnIndexOfCenterLatitude)) {
                                 value = null;
                             }
                             else {
-                                value = prepare.getDouble(columnIndexOrThrow7);
+                                value = prepare.getDouble(columnIndexOfCenterLatitude);
                             }
                             Double value2;
-                            if (prepare.isNull(columnIndexOrThrow8)) {
+                            if (prepare.isNull(columnIndexOfCenterLongitude)) {
                                 value2 = null;
                             }
                             else {
-                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                                value2 = prepare.getDouble(columnIndexOfCenterLongitude);
                             }
-                            final long long1 = prepare.getLong(columnIndexOrThrow9);
-                            final long long2 = prepare.getLong(columnIndexOrThrow10);
-                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
-                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
-                            final String text7 = prepare.getText(columnIndexOrThrow13);
-                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            final long long1 = prepare.getLong(columnIndexOfStartTime);
+                            final long long2 = prepare.getLong(columnIndexOfEndTime);
+                            final int n = (int)prepare.getLong(columnIndexOfPhotoCount);
+                            final int n2 = (int)prepare.getLong(columnIndexOfSortedCount);
+                            final String text7 = prepare.getText(columnIndexOfCoverPhotoId);
+                            final String text8 = prepare.getText(columnIndexOfCoverPhotoUri);
                             String text9 = null;
-                            if (!prepare.isNull(columnIndexOrThrow15)) {
-                                text9 = prepare.getText(columnIndexOrThrow15);
+                            if (!prepare.isNull(columnIndexOfCreatedAlbumBucketId)) {
+                                text9 = prepare.getText(columnIndexOfCreatedAlbumBucketId);
                             }
-                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
-                            final long long3 = prepare.getLong(columnIndexOrThrow17);
-                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                            final int n3 = (int)prepare.getLong(columnIndexOfIsDismissed);
+                            final long long3 = prepare.getLong(columnIndexOfCreatedAt);
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOfUpdatedAt)));
                         }
                         return list;
                     }
@@ -252,82 +252,82 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips ORDER BY start_time DESC");
                     try {
-                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
-                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
-                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
-                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
-                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
-                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
-                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
-                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
-                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
-                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final int columnIndexOfTripId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOfLocationName = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOfCityList = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOfCenterLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOfCenterLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOfPhotoCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOfSortedCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOfCoverPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOfCoverPhotoUri = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOfCreatedAlbumBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOfIsDismissed = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         final ArrayList<TripEntity> list = new ArrayList<>();
                         while (prepare.step()) {
-                            final String text = prepare.getText(columnIndexOrThrow);
-                            final String text2 = prepare.getText(columnIndexOrThrow2);
-                            final boolean locationNull = prepare.isNull(columnIndexOrThrow3);
+                            final String text = prepare.getText(columnIndexOfTripId);
+                            final String text2 = prepare.getText(columnIndexOfTitle);
+                            final boolean locationNull = prepare.isNull(columnIndexOfLocationName);
                             String text3 = null;
                             if (!locationNull) {
-                                text3 = prepare.getText(columnIndexOrThrow3);
+                                text3 = prepare.getText(columnIndexOfLocationName);
                             }
                             final String s = text3;
                             String text4;
-                            if (prepare.isNull(columnIndexOrThrow4)) {
+                            if (prepare.isNull(columnIndexOfProvince)) {
                                 text4 = null;
                             }
                             else {
-                                text4 = prepare.getText(columnIndexOrThrow4);
+                                text4 = prepare.getText(columnIndexOfProvince);
                             }
                             String text5;
-                            if (prepare.isNull(columnIndexOrThrow5)) {
+                            if (prepare.isNull(columnIndexOfCity)) {
                                 text5 = null;
                             }
                             else {
-                                text5 = prepare.getText(columnIndexOrThrow5);
+                                text5 = prepare.getText(columnIndexOfCity);
                             }
                             String text6;
-                            if (prepare.isNull(columnIndexOrThrow6)) {
+                            if (prepare.isNull(columnIndexOfCityList)) {
                                 text6 = null;
                             }
                             else {
-                                text6 = prepare.getText(columnIndexOrThrow6);
+                                text6 = prepare.getText(columnIndexOfCityList);
                             }
                             Double value;
-                            if (prepare.isNull(columnIndexOrThrow7)) {
+                            if (prepare.isNull(columnIndexOfCenterLatitude)) {
                                 value = null;
                             }
                             else {
-                                value = prepare.getDouble(columnIndexOrThrow7);
+                                value = prepare.getDouble(columnIndexOfCenterLatitude);
                             }
                             Double value2;
-                            if (prepare.isNull(columnIndexOrThrow8)) {
+                            if (prepare.isNull(columnIndexOfCenterLongitude)) {
                                 value2 = null;
                             }
                             else {
-                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                                value2 = prepare.getDouble(columnIndexOfCenterLongitude);
                             }
-                            final long long1 = prepare.getLong(columnIndexOrThrow9);
-                            final long long2 = prepare.getLong(columnIndexOrThrow10);
-                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
-                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
-                            final String text7 = prepare.getText(columnIndexOrThrow13);
-                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            final long long1 = prepare.getLong(columnIndexOfStartTime);
+                            final long long2 = prepare.getLong(columnIndexOfEndTime);
+                            final int n = (int)prepare.getLong(columnIndexOfPhotoCount);
+                            final int n2 = (int)prepare.getLong(columnIndexOfSortedCount);
+                            final String text7 = prepare.getText(columnIndexOfCoverPhotoId);
+                            final String text8 = prepare.getText(columnIndexOfCoverPhotoUri);
                             String text9 = null;
-                            if (!prepare.isNull(columnIndexOrThrow15)) {
-                                text9 = prepare.getText(columnIndexOrThrow15);
+                            if (!prepare.isNull(columnIndexOfCreatedAlbumBucketId)) {
+                                text9 = prepare.getText(columnIndexOfCreatedAlbumBucketId);
                             }
-                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
-                            final long long3 = prepare.getLong(columnIndexOrThrow17);
-                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18)));
+                            final int n3 = (int)prepare.getLong(columnIndexOfIsDismissed);
+                            final long long3 = prepare.getLong(columnIndexOfCreatedAt);
+                            list.add(new TripEntity(text, text2, s, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOfUpdatedAt)));
                         }
                         return list;
                     }
@@ -362,87 +362,87 @@ public final class TripQueries implements Function1 {
                     Intrinsics.checkNotNullParameter(p0, "_connection");
                     final SQLiteStatement prepare = p0.prepare("SELECT * FROM trips WHERE is_dismissed = 0 ORDER BY start_time DESC LIMIT 1");
                     try {
-                        final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
-                        final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
-                        final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
-                        final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
-                        final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
-                        final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
-                        final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
-                        final int columnIndexOrThrow8 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
-                        final int columnIndexOrThrow9 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
-                        final int columnIndexOrThrow10 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
-                        final int columnIndexOrThrow11 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
-                        final int columnIndexOrThrow12 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
-                        final int columnIndexOrThrow13 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
-                        final int columnIndexOrThrow14 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
-                        final int columnIndexOrThrow15 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
-                        final int columnIndexOrThrow16 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
-                        final int columnIndexOrThrow17 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
-                        final int columnIndexOrThrow18 = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
+                        final int columnIndexOfTripId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "tripId");
+                        final int columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "title");
+                        final int columnIndexOfLocationName = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "location_name");
+                        final int columnIndexOfProvince = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "province");
+                        final int columnIndexOfCity = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city");
+                        final int columnIndexOfCityList = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "city_list");
+                        final int columnIndexOfCenterLatitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_latitude");
+                        final int columnIndexOfCenterLongitude = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "center_longitude");
+                        final int columnIndexOfStartTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "start_time");
+                        final int columnIndexOfEndTime = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "end_time");
+                        final int columnIndexOfPhotoCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "photo_count");
+                        final int columnIndexOfSortedCount = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "sorted_count");
+                        final int columnIndexOfCoverPhotoId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_id");
+                        final int columnIndexOfCoverPhotoUri = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "cover_photo_uri");
+                        final int columnIndexOfCreatedAlbumBucketId = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_album_bucket_id");
+                        final int columnIndexOfIsDismissed = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "is_dismissed");
+                        final int columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "created_at");
+                        final int columnIndexOfUpdatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "updated_at");
                         // Stays null unless step produced a row.
                         Object o = null;
                         if (prepare.step()) {
-                            final String text = prepare.getText(columnIndexOrThrow);
-                            final String text2 = prepare.getText(columnIndexOrThrow2);
+                            final String text = prepare.getText(columnIndexOfTripId);
+                            final String text2 = prepare.getText(columnIndexOfTitle);
                             String text3;
-                            if (prepare.isNull(columnIndexOrThrow3)) {
+                            if (prepare.isNull(columnIndexOfLocationName)) {
                                 text3 = null;
                             }
                             else {
-                                text3 = prepare.getText(columnIndexOrThrow3);
+                                text3 = prepare.getText(columnIndexOfLocationName);
                             }
                             String text4;
-                            if (prepare.isNull(columnIndexOrThrow4)) {
+                            if (prepare.isNull(columnIndexOfProvince)) {
                                 text4 = null;
                             }
                             else {
-                                text4 = prepare.getText(columnIndexOrThrow4);
+                                text4 = prepare.getText(columnIndexOfProvince);
                             }
                             String text5;
-                            if (prepare.isNull(columnIndexOrThrow5)) {
+                            if (prepare.isNull(columnIndexOfCity)) {
                                 text5 = null;
                             }
                             else {
-                                text5 = prepare.getText(columnIndexOrThrow5);
+                                text5 = prepare.getText(columnIndexOfCity);
                             }
                             String text6;
-                            if (prepare.isNull(columnIndexOrThrow6)) {
+                            if (prepare.isNull(columnIndexOfCityList)) {
                                 text6 = null;
                             }
                             else {
-                                text6 = prepare.getText(columnIndexOrThrow6);
+                                text6 = prepare.getText(columnIndexOfCityList);
                             }
                             Double value;
-                            if (prepare.isNull(columnIndexOrThrow7)) {
+                            if (prepare.isNull(columnIndexOfCenterLatitude)) {
                                 value = null;
                             }
                             else {
-                                value = prepare.getDouble(columnIndexOrThrow7);
+                                value = prepare.getDouble(columnIndexOfCenterLatitude);
                             }
                             Double value2;
-                            if (prepare.isNull(columnIndexOrThrow8)) {
+                            if (prepare.isNull(columnIndexOfCenterLongitude)) {
                                 value2 = null;
                             }
                             else {
-                                value2 = prepare.getDouble(columnIndexOrThrow8);
+                                value2 = prepare.getDouble(columnIndexOfCenterLongitude);
                             }
-                            final long long1 = prepare.getLong(columnIndexOrThrow9);
-                            final long long2 = prepare.getLong(columnIndexOrThrow10);
-                            final int n = (int)prepare.getLong(columnIndexOrThrow11);
-                            final int n2 = (int)prepare.getLong(columnIndexOrThrow12);
-                            final String text7 = prepare.getText(columnIndexOrThrow13);
-                            final String text8 = prepare.getText(columnIndexOrThrow14);
+                            final long long1 = prepare.getLong(columnIndexOfStartTime);
+                            final long long2 = prepare.getLong(columnIndexOfEndTime);
+                            final int n = (int)prepare.getLong(columnIndexOfPhotoCount);
+                            final int n2 = (int)prepare.getLong(columnIndexOfSortedCount);
+                            final String text7 = prepare.getText(columnIndexOfCoverPhotoId);
+                            final String text8 = prepare.getText(columnIndexOfCoverPhotoUri);
                             String text9;
-                            if (prepare.isNull(columnIndexOrThrow15)) {
+                            if (prepare.isNull(columnIndexOfCreatedAlbumBucketId)) {
                                 text9 = null;
                             }
                             else {
-                                text9 = prepare.getText(columnIndexOrThrow15);
+                                text9 = prepare.getText(columnIndexOfCreatedAlbumBucketId);
                             }
-                            final int n3 = (int)prepare.getLong(columnIndexOrThrow16);
-                            final long long3 = prepare.getLong(columnIndexOrThrow17);
-                            final TripEntity tripEntity = new TripEntity(text, text2, text3, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOrThrow18));
+                            final int n3 = (int)prepare.getLong(columnIndexOfIsDismissed);
+                            final long long3 = prepare.getLong(columnIndexOfCreatedAt);
+                            final TripEntity tripEntity = new TripEntity(text, text2, text3, text4, text5, text6, value, value2, long1, long2, n, n2, text7, text8, text9, n3 != 0, long3, prepare.getLong(columnIndexOfUpdatedAt));
                             o = tripEntity;
                         }
                         return o;
