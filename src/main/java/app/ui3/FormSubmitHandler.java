@@ -117,27 +117,27 @@ public final class FormSubmitHandler extends FunctionReferenceImpl implements Fu
                     // value uses 5. Placing the default label first does not change matching.
                     switch (roomTableFlow.queryKind) {
                         default: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 5), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 5), continuation);
                             break;
                         }
                         case 0: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 0), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 0), continuation);
                             break;
                         }
                         case 1: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 1), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 1), continuation);
                             break;
                         }
                         case 2: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 2), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 2), continuation);
                             break;
                         }
                         case 3: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 3), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 3), continuation);
                             break;
                         }
                         case 4: {
-                            result = DBUtil.performSuspending(roomTableFlow.rowConverter.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.rowConverter, 4), continuation);
+                            result = DBUtil.performSuspending(roomTableFlow.dao.__db, true, false, new PhotoEntityLoader(connection, roomTableFlow.dao, 4), continuation);
                             break;
                         }
                     }
