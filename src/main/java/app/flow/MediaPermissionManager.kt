@@ -28,7 +28,7 @@ class MediaPermissionManager(
     private val mutex = Mutex()
 private val permissionState = MutableStateFlow<PermissionState>(Unknown.INSTANCE)
     val permissionFlow: StateFlow<PermissionState> = permissionState.asStateFlow()
-    private val fontManager = MediaAccessChecker(context)
+    private val accessChecker = MediaAccessChecker(context)
 
 
     /**
@@ -81,16 +81,14 @@ private val permissionState = MutableStateFlow<PermissionState>(Unknown.INSTANCE
 
     fun chooseStorageStrategy(snapshot: PermissionSnapshot): PermissionState {
 
-        val mgr = fontManager
-
         return when {
             // Check order matters: a full image grant wins over Partial. Partial exists only on
             // API 34 and above.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> when {
-                mgr.hasPermission(Manifest.permission.READ_MEDIA_IMAGES) -> Granted.INSTANCE
+                accessChecker.hasPermission(Manifest.permission.READ_MEDIA_IMAGES) -> Granted.INSTANCE
 
 
-                Build.VERSION.SDK_INT >= 34 && mgr.hasPermission(
+                Build.VERSION.SDK_INT >= 34 && accessChecker.hasPermission(
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
                 ) -> Partial()
 
@@ -98,7 +96,7 @@ private val permissionState = MutableStateFlow<PermissionState>(Unknown.INSTANCE
             }
 
             else -> when {
-                mgr.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> Granted.INSTANCE
+                accessChecker.hasPermission(Manifest.permission.READ_EXTERNAL_STORAGE) -> Granted.INSTANCE
                 else -> askOrDeny(snapshot)
             }
         }
