@@ -333,10 +333,10 @@ public final class SwitchLambda implements Function1 {
             }
             /* Index of the visible item whose span contains the offset's y, or null. */
             case 22: {
-                LazyListState pager = (LazyListState) target;
+                LazyListState listState = (LazyListState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
-                Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) pager.getLayoutInfo().getVisibleItemsInfo();
+                Intrinsics.checkNotNullParameter(listState, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) listState.getLayoutInfo().getVisibleItemsInfo();
                 Integer index = null;
                 Object item = null;
                 Iterator iterator = visibleItems.iterator();
@@ -362,18 +362,18 @@ public final class SwitchLambda implements Function1 {
             }
             /* A long-press haptic at the drag's start, ignoring the offset. */
             case 23: {
-                HapticFeedback provider = (HapticFeedback) target;
+                HapticFeedback hapticFeedback = (HapticFeedback) target;
                 Offset offset = (Offset) arg;
                 // 0 is HapticFeedbackType.LongPress (HapticFeedbackConstants.LONG_PRESS).
-                z1.a_2.a(provider, 0);
+                z1.a_2.a(hapticFeedback, 0);
                 return Unit.INSTANCE;
             }
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 24: {
-                LazyGridState pager = (LazyGridState) target;
+                LazyGridState gridState = (LazyGridState) target;
                 long position = q1.b_2.unbox(((Offset) arg));
-                Intrinsics.checkNotNullParameter(pager, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) pager.getLayoutInfo().getVisibleItemsInfo();
+                Intrinsics.checkNotNullParameter(gridState, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) gridState.getLayoutInfo().getVisibleItemsInfo();
                 LazyGridItemInfo item;
                 Iterator it = visibleItems.iterator();
                 while (true) {
@@ -435,10 +435,10 @@ public final class SwitchLambda implements Function1 {
             }
             /* Index of the item containing the offset; otherwise, among items in the offset's row, the one with the nearest horizontal center. */
             case 25: {
-                LazyStaggeredGridState provider = (LazyStaggeredGridState) target;
+                LazyStaggeredGridState staggeredState = (LazyStaggeredGridState) target;
                 long value = q1.b_2.unbox(((Offset) arg));
-                Intrinsics.checkNotNullParameter(provider, "$this$itemIndexAt");
-                Iterable visibleItems = (Iterable) provider.getLayoutInfo().getVisibleItemsInfo();
+                Intrinsics.checkNotNullParameter(staggeredState, "$this$itemIndexAt");
+                Iterable visibleItems = (Iterable) staggeredState.getLayoutInfo().getVisibleItemsInfo();
                 Iterator iterator = visibleItems.iterator();
                 LazyStaggeredGridItemInfo exact;
                 while (true) {
