@@ -121,10 +121,10 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyListState page = (LazyListState) primary;
+                LazyListState listState = (LazyListState) primary;
                 TripsUiState tripsUiState = (TripsUiState) secondary;
                 ZoneId zoneId = (ZoneId) tertiary;
-                LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) page.getLayoutInfo().getVisibleItemsInfo());
+                LazyListItemInfo firstItem = (LazyListItemInfo) CollectionsKt.firstOrNull((List) listState.getLayoutInfo().getVisibleItemsInfo());
                 // Only the first item of the page decides the title; with no first item the result
                 // is null.
                 String key = firstItem != null ? firstItem.getKey().toString() : null;
