@@ -366,11 +366,11 @@ public final class PhotoActionCallback implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TagRefreshCoroutine(viewModel13, photoId5, null, 1));
                 return unit;
             case 25:
-                LazyListState pager = (LazyListState) first;
+                LazyListState listState = (LazyListState) first;
                 State uiState2 = (MutableState) second;
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.
-                int centerIndex = pager.getFirstVisibleItemIndex();
+                int centerIndex = listState.getFirstVisibleItemIndex();
                 List list = (List) ((TimelineUiState) uiState2.getValue()).events;
                 if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).events.size()) {
                     PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).events.get(centerIndex);
