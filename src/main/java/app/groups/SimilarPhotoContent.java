@@ -401,7 +401,7 @@ public final class SimilarPhotoContent implements Function3 {
                             State mutableState25 = (State) this.stateOrOnDismiss;
                             PhotoViewerSessionHandle photoViewerSessionHandle = (PhotoViewerSessionHandle) this.viewerOrAction;
                             Function2 onEvent = (Function2) this.callback;
-                            SnackbarHostState gaVar = (SnackbarHostState) this.snackbarOrAction;
+                            SnackbarHostState snackbarHostState = (SnackbarHostState) this.snackbarOrAction;
                             State mutableState26 = (State) this.busyStateOrPhotos;
                             androidx.compose.ui.layout.MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                             ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -434,7 +434,7 @@ public final class SimilarPhotoContent implements Function3 {
                             boolean itemsChanged = composerImpl3.changed(mutableState22) | composerImpl3.changedInstance(groupReviewViewModel) | composerImpl3.changed(mutableState23) | composerImpl3.changedInstance(list2) | composerImpl3.changedInstance(map) | composerImpl3.changed(mutableState24) | composerImpl3.changedInstance(picZenNavigator2) | composerImpl3.changedInstance(coroutineScope) | composerImpl3.changed(str2) | composerImpl3.changed(mutableState25) | composerImpl3.changed(photoViewerSessionHandle) | composerImpl3.changed(onEvent);
                             Object cached9 = composerImpl3.rememberedValue();
                             if (itemsChanged || cached9 == Composer.Companion.getEmpty()) {
-                                PhotoListContent photoListContent = new PhotoListContent(list2, mutableState22, groupReviewViewModel, mutableState23, map, picZenNavigator2, coroutineScope, str2, mutableState25, photoViewerSessionHandle, onEvent, mutableState24, this.sharedState, gaVar);
+                                PhotoListContent photoListContent = new PhotoListContent(list2, mutableState22, groupReviewViewModel, mutableState23, map, picZenNavigator2, coroutineScope, str2, mutableState25, photoViewerSessionHandle, onEvent, mutableState24, this.sharedState, snackbarHostState);
                                 composerImpl3.updateRememberedValue(photoListContent);
                                 cached9 = photoListContent;
                             }
