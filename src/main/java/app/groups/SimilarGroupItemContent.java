@@ -41,9 +41,9 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     public final Function2 $itemActions;
     public final State $resolvedGroupIds;
     public final MutableState $selectedGroupIds;
-    public final SnackbarHostState $viewModel;
+    public final SnackbarHostState $snackbarHostState;
 
-    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, State mutableState2, String str, State mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, State mutableState23, MutableState mutableState3, SnackbarHostState gaVar) {
+    public SimilarGroupItemContent(List list, Map map, GroupReviewViewModel groupReviewViewModel, PicZenNavigator picZenNavigator, CoroutineScope coroutineScope, State mutableState2, String str, State mutableState22, PhotoViewerSessionHandle viewerSession, Function2 function2, State mutableState23, MutableState mutableState3, SnackbarHostState snackbarHostState) {
         super(4);
         this.$groups = list;
         this.$keptCounts = map;
@@ -57,7 +57,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
         this.$itemActions = function2;
         this.$resolvedGroupIds = mutableState23;
         this.$selectedGroupIds = mutableState3;
-        this.$viewModel = gaVar;
+        this.$snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -169,11 +169,11 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             Function2 function2 = (Function2) objO6;
             composerImpl2.endReplaceGroup();
             composerImpl2.startReplaceGroup(-1031043470);
-            // Only scope is checked, so a different $viewModel alone keeps the old ScopeLambda.
+            // Only scope is checked, so a different $snackbarHostState alone keeps the old ScopeLambda.
             boolean changed10 = composerImpl2.changedInstance(scope);
             Object objO7 = composerImpl2.rememberedValue();
             if (changed10 || objO7 == Composer.Companion.getEmpty()) {
-                objO7 = new ScopeLambda(2, scope, this.$viewModel);
+                objO7 = new ScopeLambda(2, scope, this.$snackbarHostState);
                 composerImpl2.updateRememberedValue(objO7);
             }
             Function1 function13 = (Function1) objO7;
