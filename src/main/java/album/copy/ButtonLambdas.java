@@ -70,19 +70,19 @@ public final class ButtonLambdas implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                SnackbarData drawerHandle = (SnackbarData) obj;
+                SnackbarData snackbarData = (SnackbarData) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(drawerHandle, "data");
-                // When both bits of mask 6 are clear, records the result of f(drawerHandle) as 4
+                Intrinsics.checkNotNullParameter(snackbarData, "data");
+                // When both bits of mask 6 are clear, records the result of f(snackbarData) as 4
                 // if true or 2 if false before the skip test. Flags 16 with f false become 18, and
                 // 18 & 19 = 18 allows the skip.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((ComposerImpl) composer4).changed(drawerHandle) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer4).changed(snackbarData) ? 4 : 2;
                 }
                 if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(drawerHandle, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.v((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(snackbarData, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.v((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
