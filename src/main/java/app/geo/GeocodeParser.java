@@ -27,14 +27,14 @@ public final class GeocodeParser {
     public GeocodeParser(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        OkHttpClient.Builder z_2Var = new OkHttpClient.Builder();
-        TimeUnit value = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(value, "unit");
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        TimeUnit unit = TimeUnit.SECONDS;
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The client builder values are 3, 5 and 8 seconds.
-        z_2Var.connectTimeout(3L, value);
-        z_2Var.readTimeout(5L, value);
-        z_2Var.callTimeout(8L, value);
-        this.httpClient = z_2Var.build();
+        clientBuilder.connectTimeout(3L, unit);
+        clientBuilder.readTimeout(5L, unit);
+        clientBuilder.callTimeout(8L, unit);
+        this.httpClient = clientBuilder.build();
     }
 
     /**
