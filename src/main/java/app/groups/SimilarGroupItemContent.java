@@ -63,29 +63,29 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         // Unset argument fields are filled from f and d: 4 or 2 for the scope, 32 or 16 for the
         // index. Skipping needs bits & 147 == 146, i.e. 2 and 16 rather than 4 and 32, bit 128
         // set, bit 1 clear, and D() true.
-        if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
-        if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= ((ComposerImpl) composer).changed(iIntValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         ComposerImpl skippingComposer;
-        if ((iIntValue2 & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((dirty & 147) == 146 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The index must lie within $groups, or get throws IndexOutOfBoundsException.
-            SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(iIntValue);
+            SimilarPhotoGroup group = (SimilarPhotoGroup) this.$groups.get(index);
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceGroup(-1901172836);
             Integer num = (Integer) this.$keptCounts.get(group.groupId);
             // A group absent from $keptCounts shows 0 kept.
-            int iIntValue3 = num != null ? num.intValue() : 0;
+            int keptCount = num != null ? num.intValue() : 0;
             // The selection falls back in order: the set stored under group.id in
             // $resolvedGroupIds, then a set built from defaultPhotoId, then EmptySet.INSTANCE when the
             // group has no default.
@@ -178,7 +178,7 @@ public final class SimilarGroupItemContent extends Lambda implements Function4 {
             }
             Function1 function13 = (Function1) objO7;
             composerImpl2.endReplaceGroup();
-            PhotoComposeUtilsKt.SimilarGroupSection(group, iIntValue3, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0, 0, 1024);
+            PhotoComposeUtilsKt.SimilarGroupSection(group, keptCount, linkedHashSet, function1, function0, function12, function02, function03, function2, function13, null, composerImpl2, 0, 0, 1024);
             composerImpl2.endReplaceGroup();
         }
         return Unit.INSTANCE;
