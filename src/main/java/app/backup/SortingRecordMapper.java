@@ -48,24 +48,24 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 PeriodStats periodStats = (PeriodStats) obj;
                 PeriodStats periodStats2 = (PeriodStats) obj2;
                 PeriodStats periodStats3 = (PeriodStats) obj3;
-                int iIntValue = ((Number) obj4).intValue();
+                int consecutiveDays = ((Number) obj4).intValue();
                 SortingRecordEntity sortingRecordEntity = (SortingRecordEntity) obj5;
                 SortingRecordMapper sortingRecordMapper = new SortingRecordMapper(0, (Continuation) obj6);
                 sortingRecordMapper.first = periodStats;
                 sortingRecordMapper.second = periodStats2;
                 sortingRecordMapper.third = periodStats3;
-                sortingRecordMapper.count = iIntValue;
+                sortingRecordMapper.count = consecutiveDays;
                 sortingRecordMapper.fourth = sortingRecordEntity;
                 return sortingRecordMapper.invokeSuspend(Unit.INSTANCE);
             default:
                 List list = (List) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                int realUnsortedCount = ((Number) obj2).intValue();
                 SortAction sortAction = (SortAction) obj3;
                 Triple triple = (Triple) obj4;
                 Triple triple2 = (Triple) obj5;
                 SortingRecordMapper sortingRecordMapper2 = new SortingRecordMapper(1, (Continuation) obj6);
                 sortingRecordMapper2.first = list;
-                sortingRecordMapper2.count = iIntValue2;
+                sortingRecordMapper2.count = realUnsortedCount;
                 sortingRecordMapper2.second = sortAction;
                 sortingRecordMapper2.third = triple;
                 sortingRecordMapper2.fourth = triple2;
@@ -82,7 +82,7 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 PeriodStats periodStats = (PeriodStats) this.first;
                 PeriodStats periodStats2 = (PeriodStats) this.second;
                 PeriodStats periodStats3 = (PeriodStats) this.third;
-                int i = this.count;
+                int consecutiveDays = this.count;
                 SortingRecordEntity sortingRecordEntity = (SortingRecordEntity) this.fourth;
                 // A missing PeriodStats counts as total 0. kept, trashed and maybe come only from
                 // the second one, each 0 when it or the field is null.
@@ -90,24 +90,24 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 int total2 = periodStats2 != null ? periodStats2.getTotal() : 0;
                 int total3 = periodStats3 != null ? periodStats3.getTotal() : 0;
                 Integer kept = periodStats2 != null ? periodStats2.kept : null;
-                int iIntValue = kept != null ? kept.intValue() : 0;
+                int weekKept = kept != null ? kept.intValue() : 0;
                 Integer trashed = periodStats2 != null ? periodStats2.trashed : null;
-                int iIntValue2 = trashed != null ? trashed.intValue() : 0;
-                int iIntValue3;
+                int weekTrashed = trashed != null ? trashed.intValue() : 0;
+                int weekMaybe;
                 if (periodStats2 != null) {
                     Integer maybe = periodStats2.maybe;
-                    iIntValue3 = maybe != null ? maybe.intValue() : 0;
+                    weekMaybe = maybe != null ? maybe.intValue() : 0;
                 } else {
-                    iIntValue3 = 0;
+                    weekMaybe = 0;
                 }
                 // A null record contributes count 0. For example, stats with totals 10, 4 and null
                 // yield totals 10, 4 and 0.
-                return new StatsSummary(total, total2, total3, iIntValue, iIntValue2, iIntValue3, i, sortingRecordEntity != null ? sortingRecordEntity.getSortedCount() : 0, 1920);
+                return new StatsSummary(total, total2, total3, weekKept, weekTrashed, weekMaybe, consecutiveDays, sortingRecordEntity != null ? sortingRecordEntity.getSortedCount() : 0, 1920);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 List list = (List) this.first;
-                int i2 = this.count;
+                int realUnsortedCount = this.count;
                 SortAction sortAction = (SortAction) this.second;
                 Triple triple = (Triple) this.third;
                 Triple triple2 = (Triple) this.fourth;
@@ -115,8 +115,8 @@ public final class SortingRecordMapper extends SuspendLambda implements Function
                 // while triple is passed through whole.
                 String str = (String) triple2.getFirst();
                 SortCounters sortCounters = (SortCounters) triple2.getSecond();
-                int iIntValue4 = ((Number) triple2.getThird()).intValue();
-                return new ContentInputs(list, i2, sortAction, triple, str, sortCounters, iIntValue4);
+                int currentDisplayIndex = ((Number) triple2.getThird()).intValue();
+                return new ContentInputs(list, realUnsortedCount, sortAction, triple, str, sortCounters, currentDisplayIndex);
         }
     }
 }
