@@ -33,10 +33,10 @@ public final class ToolbarLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    int iIntValue = ((Number) obj2).intValue();
+                    int dirty = ((Number) obj2).intValue();
                     PhotoSortViewModel model = (PhotoSortViewModel) this.first;
                     ComposerImpl composerImpl;
-                    if ((iIntValue & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((dirty & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else if (((String) ((MutableState) this.second).getValue()).length() > 0) {
                         ComposerImpl group = (ComposerImpl) composer;
@@ -57,11 +57,11 @@ public final class ToolbarLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int iIntValue2 = ((Number) obj2).intValue();
+                    int dirty = ((Number) obj2).intValue();
                     app.cache.ui.MessageController messageController = (app.cache.ui.MessageController) this.second;
                     Context context = (Context) this.first;
                     ComposerImpl composerImpl;
-                    if ((iIntValue2 & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    if ((dirty & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ComposerImpl group = (ComposerImpl) composer;
