@@ -31,11 +31,11 @@ public final class EnabledTypesFilter extends SuspendLambda implements Function3
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boolean zBooleanValue = ((Boolean) obj).booleanValue();
-        Set set = (Set) obj2;
+        boolean isEnabled = ((Boolean) obj).booleanValue();
+        Set enabledTypes = (Set) obj2;
         EnabledTypesFilter enabledTypesFilter = new EnabledTypesFilter(this.featureKey, (Continuation) obj3);
-        enabledTypesFilter.enabled = zBooleanValue;
-        enabledTypesFilter.enabledTypes = set;
+        enabledTypesFilter.enabled = isEnabled;
+        enabledTypesFilter.enabledTypes = enabledTypes;
         return enabledTypesFilter.invokeSuspend(Unit.INSTANCE);
     }
 
