@@ -26,7 +26,7 @@ public final class TripDaoImpl implements TripDao {
     public final EntityInsertAdapter memberInsertAdapter;
     public final PendingEntityWriteAdapter tripUpsertAdapter;
     public final RoomDatabase database;
-    public final PhotoStatusConverter tripDiffer;
+    public final PhotoStatusConverter converter;
     public static final TripDaoCompanion Companion;
 
     static {
@@ -34,7 +34,7 @@ public final class TripDaoImpl implements TripDao {
     }
 
     public TripDaoImpl(RoomDatabase __db) {
-        this.tripDiffer = new PhotoStatusConverter();
+        this.converter = new PhotoStatusConverter();
         this.database = __db;
         this.tripInsertAdapter = new EntityInsertAdapter(22);
         this.memberInsertAdapter = new EntityInsertAdapter(23);

@@ -112,7 +112,7 @@ public final class TripPhotosQuery implements Function1 {
                                 String statusText = statement.getText(statusIndex);
                                 // Status text goes through the DAO's shared converter, so it
                                 // decodes the same way as in the DAO's other queries.
-                                PhotoStatus status = dao.tripDiffer.toPhotoStatus(statusText);
+                                PhotoStatus status = dao.converter.toPhotoStatus(statusText);
                                 // Integer flags map 0 to false and any other value to true; for
                                 // example, 2 becomes true. The value is first narrowed to int,
                                 // which keeps only its low 32 bits.
@@ -285,7 +285,7 @@ public final class TripPhotosQuery implements Function1 {
                                 String id = statement.getText(idIndex);
                                 String systemUri = statement.getText(systemUriIndex);
                                 String statusText = statement.getText(statusIndex);
-                                PhotoStatus status = dao.tripDiffer.toPhotoStatus(statusText);
+                                PhotoStatus status = dao.converter.toPhotoStatus(statusText);
                                 boolean isVirtualCopy = (int) statement.getLong(isVirtualCopyIndex) != 0;
                                 boolean parentIdNull = statement.isNull(parentIdIndex);
                                 Boolean keepStatsAccounted = null;
