@@ -96,17 +96,17 @@ public final class AlbumScreenContent2 implements Function3 {
     public final MutableState uiState;
     public final AlbumBubbleViewModel viewModel;
     public final MutableState albumState;
-    public final HapticFeedback animationScope;
+    public final HapticFeedback hapticFeedback;
     public final MutableState selectedIds;
 
     // Content of the loading transition: here uiState holds the loading-timeout flag and albumState the screen state.
-    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, HapticFeedback animationScope, MutableState selectedIds) {
+    public AlbumScreenContent2(PicZenNavigator navigator, MutableState uiState, AlbumBubbleViewModel viewModel, MutableState albumState, HapticFeedback hapticFeedback, MutableState selectedIds) {
         this.mode = 0;
         this.navigator = navigator;
         this.uiState = uiState;
         this.viewModel = viewModel;
         this.albumState = albumState;
-        this.animationScope = animationScope;
+        this.hapticFeedback = hapticFeedback;
         this.selectedIds = selectedIds;
     }
 
@@ -114,13 +114,13 @@ public final class AlbumScreenContent2 implements Function3 {
      * Builds the outer content, mode 1; here uiState must hold an AlbumBubbleUiState, and
      * albumState is handed down to become the child's timeout flag.
      */
-    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, HapticFeedback animationScope, MutableState selectedIds) {
+    public AlbumScreenContent2(MutableState uiState, PicZenNavigator navigator, MutableState albumState, AlbumBubbleViewModel viewModel, HapticFeedback hapticFeedback, MutableState selectedIds) {
         this.mode = 1;
         this.uiState = uiState;
         this.navigator = navigator;
         this.albumState = albumState;
         this.viewModel = viewModel;
-        this.animationScope = animationScope;
+        this.hapticFeedback = hapticFeedback;
         this.selectedIds = selectedIds;
     }
 
@@ -252,12 +252,12 @@ public final class AlbumScreenContent2 implements Function3 {
                             PhotoLayoutMode viewMode = ((AlbumBubbleUiState) albumState.getValue()).viewMode;
                             MutableState selectedIds = this.selectedIds;
                             PicZenNavigator navigator = this.navigator;
-                            HapticFeedback animationScope = this.animationScope;
+                            HapticFeedback hapticFeedback = this.hapticFeedback;
                             // Changing view mode crossfades between layouts; the content lambda is
                             // remembered under a fixed key and captures the navigator, animation
                             // scope, viewModel, selection and album state it needs.
                             CrossfadeKt.Crossfade(viewMode, null, null, "albumViewMode", (kotlin.jvm.functions.Function3)
-                                    ComposableLambdaKt.rememberComposableLambda(1997616935, true, new TelmeRoContentLambda(2, navigator, animationScope, viewModel, selectedIds, albumState), composerImpl, 0), composerImpl, 27648, 6);
+                                    ComposableLambdaKt.rememberComposableLambda(1997616935, true, new TelmeRoContentLambda(2, navigator, hapticFeedback, viewModel, selectedIds, albumState), composerImpl, 0), composerImpl, 27648, 6);
                             composerImpl.endReplaceGroup();
                         }
                         composerImpl.endReplaceGroup();
@@ -303,13 +303,13 @@ public final class AlbumScreenContent2 implements Function3 {
                     PicZenNavigator navigator = this.navigator;
                     MutableState albumState = this.albumState;
                     AlbumBubbleViewModel viewModel = this.viewModel;
-                    HapticFeedback animationScope = this.animationScope;
+                    HapticFeedback hapticFeedback = this.hapticFeedback;
                     MutableState selectedIds = this.selectedIds;
                     // The child is built through the mode-0 constructor with the states swapped,
                     // so its uiState is this albumState and its albumState is this uiState; the
                     // crossfade runs on isLoading under the label albumLoadingTransition.
                     CrossfadeKt.Crossfade(isLoading, null, null, "albumLoadingTransition", (kotlin.jvm.functions.Function3)
-                            ComposableLambdaKt.rememberComposableLambda(1784426484, true, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, animationScope, selectedIds), composer, 0), composer, 27648, 6);
+                            ComposableLambdaKt.rememberComposableLambda(1784426484, true, new AlbumScreenContent2(navigator, albumState, viewModel, uiState, hapticFeedback, selectedIds), composer, 0), composer, 27648, 6);
                     // Example: isLoading false with three albums shows the action; either loading
                     // or an empty list hides it, matching the mode-0 branch that shows the empty
                     // placeholder.
