@@ -13,11 +13,11 @@ import app.ui.album.AlbumComposables;
  */
 public final class ComposableContent implements Function2 {
     public final int variant;
-    public final SnackbarHostState content;
+    public final SnackbarHostState snackbarHostState;
 
-    public ComposableContent(SnackbarHostState content, int variant) {
+    public ComposableContent(SnackbarHostState snackbarHostState, int variant) {
         this.variant = variant;
-        this.content = content;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ComposableContent implements Function2 {
                     // navigationBarsPadding instead.
                     float padding = 16;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, padding, 7);
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.content, modifier, null, composer, 54, 4);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.snackbarHostState, modifier, null, composer, 54, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion);
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.content, modifier, null, composer, 6, 4);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost(this.snackbarHostState, modifier, null, composer, 6, 4);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ComposableContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AlbumComposables.SnackbarHost(this.content, composer, 6);
+                    AlbumComposables.SnackbarHost(this.snackbarHostState, composer, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AlbumComposables.SnackbarHost(this.content, composer, 6);
+                    AlbumComposables.SnackbarHost(this.snackbarHostState, composer, 6);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
