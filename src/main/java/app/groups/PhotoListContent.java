@@ -37,9 +37,9 @@ public final class PhotoListContent implements Function1 {
     public final Function2 onItemClick;
     public final State completeState;
     public final MutableState flag;
-    public final SnackbarHostState tipContent;
+    public final SnackbarHostState snackbarHostState;
 
-    public PhotoListContent(List items, State preferenceState, GroupReviewViewModel groupReviewViewModel, State summaryState, Map dataByKey, PicZenNavigator picZenNavigator, CoroutineScope scope, String title, State expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, Function2 onItemClick, State completeState, MutableState flag, SnackbarHostState tipContent) {
+    public PhotoListContent(List items, State preferenceState, GroupReviewViewModel groupReviewViewModel, State summaryState, Map dataByKey, PicZenNavigator picZenNavigator, CoroutineScope scope, String title, State expandedState, photoviewer.PhotoViewerSessionHandle photoViewerSessionHandle, Function2 onItemClick, State completeState, MutableState flag, SnackbarHostState snackbarHostState) {
         this.items = items;
         this.preferenceState = preferenceState;
         this.viewModel = groupReviewViewModel;
@@ -53,7 +53,7 @@ public final class PhotoListContent implements Function1 {
         this.onItemClick = onItemClick;
         this.completeState = completeState;
         this.flag = flag;
-        this.tipContent = tipContent;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PhotoListContent implements Function1 {
         app.lists.ItemKeyLambda itemKeyLambda = new app.lists.ItemKeyLambda(4, lambdaDispatcher, list);
         app.memory.ItemContentTypeLookup itemContentTypeLookup = new app.memory.ItemContentTypeLookup(3, list);
         PicZenNavigator navigator = this.navigator;
-        SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.tipContent);
+        SimilarGroupItemContent similarGroupItemContent = new SimilarGroupItemContent(list, this.dataByKey, groupReviewViewModel, navigator, this.scope, summaryState, this.title, this.expandedState, this.actions, this.onItemClick, this.completeState, this.flag, this.snackbarHostState);
         lazyListScope.items(size, itemKeyLambda, itemContentTypeLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, similarGroupItemContent));
         // With no groups there is no completion row. The first unresolved group returns early from
         // the whole method, so any row added after this check would vanish whenever a group is
