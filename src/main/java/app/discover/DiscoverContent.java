@@ -70,7 +70,7 @@ public final class DiscoverContent implements Function3 {
    public final LazyListState listState;
    public final PhotoEntity photo;
    public final Function0 onClick;
-   public final DiscoverUiState pager;
+   public final DiscoverUiState discoverState;
    public final PicZenNavigator navigator;
    public final PhotoListViewModel viewModel;
    public final List items;
@@ -81,14 +81,14 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 1. It differs from the other only in the order of the
     * first two parameters, so argument order alone picks the body.
     */
-   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(TripsUiState uiState, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState discoverState, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 1;
       this.uiState = uiState;
       this.timedOut = timedOut;
       this.listState = listState;
       this.photo = photo;
       this.onClick = onClick;
-      this.pager = pager;
+      this.discoverState = discoverState;
       this.navigator = navigator;
       this.viewModel = viewModel;
       this.items = items;
@@ -100,14 +100,14 @@ public final class DiscoverContent implements Function3 {
     * This constructor always sets variant 0. The default branch builds one this way, passing
     * timedOut first.
     */
-   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState pager, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
+   public DiscoverContent(boolean timedOut, TripsUiState uiState, LazyListState listState, PhotoEntity photo, Function0 onClick, DiscoverUiState discoverState, PicZenNavigator navigator, PhotoListViewModel viewModel, List items, CoroutineScope scope, Function1 onPageAction) {
       this.variant = 0;
       this.timedOut = timedOut;
       this.uiState = uiState;
       this.listState = listState;
       this.photo = photo;
       this.onClick = onClick;
-      this.pager = pager;
+      this.discoverState = discoverState;
       this.navigator = navigator;
       this.viewModel = viewModel;
       this.items = items;
@@ -288,7 +288,7 @@ public final class DiscoverContent implements Function3 {
                   ComposeHelpersKt.endGroups(impl, true, true, false);
                } else {
                   boolean noItems = state.filteredTrips.isEmpty();
-                  DiscoverUiState pager = this.pager;
+                  DiscoverUiState discoverState = this.discoverState;
                   // The filter-empty list (the notice with its clear-filter button) replaces the full list only when a year or
                   // city filter (selectedYear / selectedCity) leaves no trips; with no filter an empty result falls through to it.
                   if (noItems && (state.selectedYear != null || state.selectedCity != null)) {
@@ -297,13 +297,13 @@ public final class DiscoverContent implements Function3 {
                      // row clears the bar. Other sides are zero.
                      PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, BottomNavBar.bottomNavHeight(impl) + Dimens.screenPadding, 7);
                      impl.startReplaceGroup(252870751);
-                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager);
+                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(discoverState);
                      // These flags cover every value FilterEmptyListContent captures. A newly
                      // captured value must be added here too, or a stale lambda is kept.
                      boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(navigator) | impl.changedInstance(viewModel);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
-                        FilterEmptyListContent highlightContent = new FilterEmptyListContent(this.photo, this.onClick, this.pager, this.uiState, this.navigator, this.viewModel, 1);
+                        FilterEmptyListContent highlightContent = new FilterEmptyListContent(this.photo, this.onClick, this.discoverState, this.uiState, this.navigator, this.viewModel, 1);
                         impl.updateRememberedValue(highlightContent);
                         content = highlightContent;
                      }
@@ -317,11 +317,11 @@ public final class DiscoverContent implements Function3 {
                      impl.startReplaceGroup(252989592);
                      // The full list captures ten values, and all ten appear across these two
                      // flags. Keep them in step with the DiscoverListContent constructor.
-                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(pager) | impl.changedInstance(navigator) | impl.changed(this.listState);
+                     boolean changedFirst = impl.changed(photo) | impl.changed(onClick) | impl.changedInstance(discoverState) | impl.changedInstance(navigator) | impl.changed(this.listState);
                      boolean changedAll = impl.changedInstance(state) | changedFirst | impl.changedInstance(viewModel) | impl.changedInstance(this.items) | impl.changedInstance(this.scope) | impl.changed(this.onPageAction);
                      Object content = impl.rememberedValue();
                      if (changedAll || content == empty) {
-                        ExploreListBuilder listContentBuilder = new ExploreListBuilder(this.photo, this.pager, this.items, this.onClick, this.navigator, this.listState, this.uiState, this.viewModel, this.scope, this.onPageAction);
+                        ExploreListBuilder listContentBuilder = new ExploreListBuilder(this.photo, this.discoverState, this.items, this.onClick, this.navigator, this.listState, this.uiState, this.viewModel, this.scope, this.onPageAction);
                         impl.updateRememberedValue(listContentBuilder);
                         content = listContentBuilder;
                      }
@@ -355,7 +355,7 @@ public final class DiscoverContent implements Function3 {
             Function1 onPageAction = this.onPageAction;
             // This builds a variant-0 instance by passing timedOut first. The ComposableLambdaKt.d key keeps
             // the content lambda stable across recompositions.
-            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.listState, this.photo, this.onClick, this.pager, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
+            CrossfadeKt.Crossfade(loading, null, null, "discoverLoadingTransition", (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1258146888, true, new DiscoverContent(this.timedOut, this.uiState, this.listState, this.photo, this.onClick, this.discoverState, this.navigator, this.viewModel, this.items, scope, onPageAction), composer, 0), composer, 27648, 6);
          }
          return Unit.INSTANCE;
       }

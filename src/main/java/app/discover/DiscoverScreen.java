@@ -49,8 +49,8 @@ import java.lang.Object;
 public final class DiscoverScreen implements Function2 {
    public final TripsUiState uiState;
    public final PhotoListViewModel viewModel;
-   public final DiscoverUiState pager;
-   public final TripMemoriesViewModel banner;
+   public final DiscoverUiState discoverState;
+   public final TripMemoriesViewModel memoriesViewModel;
    public final boolean timedOut;
    public final LazyListState listState;
    public final PhotoEntity photo;
@@ -61,11 +61,11 @@ public final class DiscoverScreen implements Function2 {
    public final Function1 onPageAction;
    public final State queryState;
 
-   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState pager, TripMemoriesViewModel banner, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
+   public DiscoverScreen(TripsUiState uiState, PhotoListViewModel viewModel, DiscoverUiState discoverState, TripMemoriesViewModel memoriesViewModel, boolean timedOut, LazyListState listState, PhotoEntity photo, Function0 onRetry, PicZenNavigator navigator, List items, CoroutineScope scope, Function1 onPageAction, State queryState) {
       this.uiState = uiState;
       this.viewModel = viewModel;
-      this.pager = pager;
-      this.banner = banner;
+      this.discoverState = discoverState;
+      this.memoriesViewModel = memoriesViewModel;
       this.timedOut = timedOut;
       this.listState = listState;
       this.photo = photo;
@@ -121,12 +121,12 @@ public final class DiscoverScreen implements Function2 {
          }
          Function0 onRefresh = (Function0)refresh;
          impl.endReplaceGroup();
-         DiscoverUiState pager = this.pager;
+         DiscoverUiState discoverState = this.discoverState;
          // The first DiscoverContent constructor gives variant 1. this.onRetry fills its onClick
          // slot, which the header photo and list contents receive.
-         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.listState, this.photo, this.onRetry, pager, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
+         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, fillMaxSize, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(50685207, true, new DiscoverContent(state, this.timedOut, this.listState, this.photo, this.onRetry, discoverState, this.navigator, viewModel, this.items, this.scope, this.onPageAction), composer, 0), composer, 1573248, 56);
          // Overlay slides in from the bottom end while the list has items and the query bar is collapsed
-         boolean showOverlay = !pager.showMonthNavigator && !state.filteredTrips.isEmpty();
+         boolean showOverlay = !discoverState.showMonthNavigator && !state.filteredTrips.isEmpty();
          // Enter and exit share spring values 0.7 and 500. Change them together so the overlay
          // moves the same way in and out.
          EnterTransition enter = u.f0_2.f(v.d_2.r(0.7F, 500.0F, null, 4), 0.0F, 6).plus(u.f0_2.c(null, 3));
@@ -135,30 +135,30 @@ public final class DiscoverScreen implements Function2 {
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
          float padding = Dimens.screenPadding;
-         TripMemoriesViewModel banner = this.banner;
+         TripMemoriesViewModel memoriesViewModel = this.memoriesViewModel;
          State queryState = this.queryState;
          // The overlay is padded by screenPadding on end and bottom only. The mask 3 leaves start
          // and top at their defaults.
-         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(926968341, true, new MonthJumpButton(banner, queryState), composer, 0), composer, 200064, 16);
-         List suggestions = pager.tripYearMonths;
+         AnimatedVisibilityKt.AnimatedVisibility(showOverlay, androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, bottomEnd), 0.0F, 0.0F, padding, padding, 3), enter, exit, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(926968341, true, new MonthJumpButton(memoriesViewModel, queryState), composer, 0), composer, 200064, 16);
+         List suggestions = discoverState.tripYearMonths;
          String query = (String)queryState.getValue();
-         boolean expanded = pager.showMonthNavigator;
+         boolean expanded = discoverState.showMonthNavigator;
          impl.startReplaceGroup(599979486);
-         boolean changedBanner = impl.changedInstance(banner);
+         boolean changedMemoriesViewModel = impl.changedInstance(memoriesViewModel);
          Object select = impl.rememberedValue();
          // The select and dismiss lambdas each have their own slot and are rebuilt only when the
-         // banner instance changes.
-         if (changedBanner || select == empty) {
-            select = new LambdaDispatcher(banner, 19);
+         // memoriesViewModel instance changes.
+         if (changedMemoriesViewModel || select == empty) {
+            select = new LambdaDispatcher(memoriesViewModel, 19);
             impl.updateRememberedValue(select);
          }
          Function2 onSelect = (Function2)select;
          impl.endReplaceGroup();
          impl.startReplaceGroup(599983681);
-         boolean changedBannerAgain = impl.changedInstance(banner);
+         boolean changedMemoriesViewModelAgain = impl.changedInstance(memoriesViewModel);
          Object dismiss = impl.rememberedValue();
-         if (changedBannerAgain || dismiss == empty) {
-            dismiss = new ExploreStateAction(banner, 1);
+         if (changedMemoriesViewModelAgain || dismiss == empty) {
+            dismiss = new ExploreStateAction(memoriesViewModel, 1);
             impl.updateRememberedValue(dismiss);
          }
          Function0 onDismiss = (Function0)dismiss;
