@@ -10,7 +10,7 @@ public final class NavOptionsBuilder {
 
     public boolean restoreState;
 
-    public final NavOptionsData con;
+    public final NavOptionsData options;
     public int popUpToId;
     public String popUpToRoute;
     public boolean popUpToInclusive;
@@ -19,7 +19,7 @@ public final class NavOptionsBuilder {
         navOptionsData.popUpToId = -1;
         navOptionsData.enterAnim = -1;
         navOptionsData.exitAnim = -1;
-        con = navOptionsData;
+        options = navOptionsData;
         // -1 means no destination id is set.
         popUpToId = -1;
     }
