@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DaoWriteAction implements Function1 {
     public final int kind;
-    public final PhotoDaoImpl daos;
+    public final PhotoDaoImpl dao;
     public final List rows;
 
-    public DaoWriteAction(PhotoDaoImpl $daos, List $rows, int kind) {
+    public DaoWriteAction(PhotoDaoImpl dao, List $rows, int kind) {
         this.kind = kind;
-        this.daos = $daos;
+        this.dao = dao;
         this.rows = $rows;
     }
 
@@ -29,17 +29,17 @@ public final class DaoWriteAction implements Function1 {
                 SQLiteConnection it = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(it, "_connection");
                 // The whole list is passed as one Iterable.
-                this.daos.__insertAdapterOfPhotoEntity.insert(it, (Iterable) this.rows);
+                this.dao.__insertAdapterOfPhotoEntity.insert(it, (Iterable) this.rows);
                 break;
             case 1:
                 SQLiteConnection it2 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(it2, "_connection");
-                this.daos.__upsertAdapterOfPhotoEntity.upsert(it2, (Iterable) this.rows);
+                this.dao.__upsertAdapterOfPhotoEntity.upsert(it2, (Iterable) this.rows);
                 break;
             default:
                 SQLiteConnection it3 = (SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(it3, "_connection");
-                this.daos.__updateAdapterOfPhotoEntity.insert(it3, (Iterable) this.rows);
+                this.dao.__updateAdapterOfPhotoEntity.insert(it3, (Iterable) this.rows);
                 break;
         }
         return Unit.INSTANCE;
