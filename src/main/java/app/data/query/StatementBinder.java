@@ -11,11 +11,11 @@ import androidx.room.RoomRawQuery;
  */
 public final class StatementBinder implements Function1 {
    public final int kind;
-   public final RoomRawQuery binder;
+   public final RoomRawQuery query;
 
-   public StatementBinder(RoomRawQuery binder, int kind) {
+   public StatementBinder(RoomRawQuery query, int kind) {
       this.kind = kind;
-      this.binder = binder;
+      this.query = query;
    }
 
    @Override
@@ -23,10 +23,10 @@ public final class StatementBinder implements Function1 {
       SQLiteStatement statement = (SQLiteStatement)arg;
       switch(this.kind) {
       case 0:
-         this.binder.getBindingFunction().invoke(statement);
+         this.query.getBindingFunction().invoke(statement);
          return Unit.INSTANCE;
       default:
-         this.binder.getBindingFunction().invoke(statement);
+         this.query.getBindingFunction().invoke(statement);
          return statement.step() ? (int) statement.getLong(0) : 0;
       }
    }
