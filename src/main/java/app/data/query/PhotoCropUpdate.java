@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id matches photoIdWhere.
  */
 public final class PhotoCropUpdate implements Function1 {
-   public final PhotoDaoImpl converters;
+   public final PhotoDaoImpl dao;
    public final PhotoStatus status;
    public final float cropScale;
    public final float cropOffsetX;
@@ -28,7 +28,7 @@ public final class PhotoCropUpdate implements Function1 {
    public final String photoIdWhere;
 
    public PhotoCropUpdate(
-      PhotoDaoImpl converters,
+      PhotoDaoImpl dao,
       PhotoStatus status,
       float cropScale,
       float cropOffsetX,
@@ -43,7 +43,7 @@ public final class PhotoCropUpdate implements Function1 {
       long updatedAt,
       String photoIdWhere
    ) {
-      this.converters = converters;
+      this.dao = dao;
       this.status = status;
       this.cropScale = cropScale;
       this.cropOffsetX = cropOffsetX;
@@ -60,7 +60,7 @@ public final class PhotoCropUpdate implements Function1 {
    }
 
    private static final Unit invoke$lambda$0(
-      PhotoDaoImpl converters,
+      PhotoDaoImpl dao,
       PhotoStatus status,
       float cropScale,
       float cropOffsetX,
@@ -85,7 +85,7 @@ public final class PhotoCropUpdate implements Function1 {
       try {
          // Placeholder numbers 1 to 13 must match the column order in the SQL. Status is stored
          // through the converter rather than bound directly.
-         statement.bindText(1, converters.converter.fromPhotoStatus(status));
+         statement.bindText(1, dao.converter.fromPhotoStatus(status));
          statement.bindDouble(2, cropScale);
          statement.bindDouble(3, cropOffsetX);
          statement.bindDouble(4, cropOffsetY);
@@ -127,7 +127,7 @@ public final class PhotoCropUpdate implements Function1 {
    @Override
    public final Object invoke(Object connection) {
       return invoke$lambda$0(
-         this.converters,
+         this.dao,
          this.status,
          this.cropScale,
          this.cropOffsetX,

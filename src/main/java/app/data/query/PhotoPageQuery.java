@@ -35,19 +35,19 @@ public final class PhotoPageQuery implements Function1 {
   /**
    * Used here only to turn the stored status text into a PhotoStatus for each row.
    */
-  public final PhotoDaoImpl converters;
+  public final PhotoDaoImpl dao;
 
   /**
-   * The parameter order is limit, offset, converters, variant, which is not the field order. Limit
+   * The parameter order is limit, offset, dao, variant, which is not the field order. Limit
    * and offset are both int, so swapping them at a call site still compiles and quietly returns a
    * different page. Variants 0 to 3 each have their own query, and every other value, negative
    * ones included, falls to the default branch.
    */
-  public PhotoPageQuery(int limit, int offset, PhotoDaoImpl converters, int variant) {
+  public PhotoPageQuery(int limit, int offset, PhotoDaoImpl dao, int variant) {
     this.variant = variant;
     this.limit = limit;
     this.offset = offset;
-    this.converters = converters;
+    this.dao = dao;
   }
 
   /**
@@ -130,7 +130,7 @@ public final class PhotoPageQuery implements Function1 {
         String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
         // The conversion runs once per row. If it throws, the loop stops, the finally block closes
         // the statement, and the exception leaves invoke with its own type.
-        PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
+        PhotoStatus _tmp = this.dao.converter.toPhotoStatus(_tmpStatus);
         // Flags are stored as integers, and any non-zero value reads as true, so 2 gives true. The
         // cast to int keeps only the low 32 bits first, so 4294967296 reads as 0 and gives false.
         boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
@@ -382,7 +382,7 @@ public final class PhotoPageQuery implements Function1 {
         String _tmpId = _stmt.getText(_columnIndexOfId);
         String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
         String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
-        PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
+        PhotoStatus _tmp = this.dao.converter.toPhotoStatus(_tmpStatus);
         // Read with the same non-zero rule. Because of the WHERE clause above, every row here
         // yields false.
         boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
@@ -606,7 +606,7 @@ public final class PhotoPageQuery implements Function1 {
         String _tmpId = _stmt.getText(_columnIndexOfId);
         String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
         String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
-        PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
+        PhotoStatus _tmp = this.dao.converter.toPhotoStatus(_tmpStatus);
         boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
         String _tmpParentId;
         if (_stmt.isNull(_columnIndexOfParentId)) {
@@ -836,7 +836,7 @@ public final class PhotoPageQuery implements Function1 {
               String _tmpId = _stmt.getText(_columnIndexOfId);
               String _tmpSystemUri = _stmt.getText(_columnIndexOfSystemUri);
               String _tmpStatus = _stmt.getText(_columnIndexOfStatus);
-              PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
+              PhotoStatus _tmp = this.dao.converter.toPhotoStatus(_tmpStatus);
               // The query excludes virtual copies, so this reads as false for every row of this
               // variant.
               boolean _tmpIsVirtualCopy = (int) _stmt.getLong(_columnIndexOfIsVirtualCopy) != 0;
@@ -1069,7 +1069,7 @@ public final class PhotoPageQuery implements Function1 {
               String _tmpId = _stmt_1.getText(_columnIndexOfId);
               String _tmpSystemUri = _stmt_1.getText(_columnIndexOfSystemUri);
               String _tmpStatus = _stmt_1.getText(_columnIndexOfStatus);
-              PhotoStatus _tmp = this.converters.converter.toPhotoStatus(_tmpStatus);
+              PhotoStatus _tmp = this.dao.converter.toPhotoStatus(_tmpStatus);
               // Not filtered by the query, so both originals and virtual copies show up in this
               // variant.
               boolean _tmpIsVirtualCopy = (int) _stmt_1.getLong(_columnIndexOfIsVirtualCopy) != 0;

@@ -28,7 +28,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
      * Despite its name, this holds the DAO. Only its converter member is used, to turn the stored
      * status text into a PhotoStatus for every row read.
      */
-    public final PhotoDaoImpl converters;
+    public final PhotoDaoImpl dao;
     /**
      * Only values 0 to 10 have their own branch in invoke. Any other value runs the id lookup.
      */
@@ -37,9 +37,9 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
     /**
      * The constructor only stores its arguments. Nothing is checked until invoke runs the query.
      */
-    public PhotoQuery(String argument, PhotoDaoImpl converters, int queryKind) {
+    public PhotoQuery(String argument, PhotoDaoImpl dao, int queryKind) {
         this.argument = argument;
-        this.converters = converters;
+        this.dao = dao;
         this.queryKind = queryKind;
     }
 
@@ -94,7 +94,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argSystemUri = this.argument;
         final String _argSystemUri2 = _argSystemUri;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // LIMIT 1 returns at most one row even when several share the uri. With no ORDER BY, which
         // row that is is not fixed.
@@ -327,7 +327,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argKeyword = this.argument;
         final String _argKeyword2 = _argKeyword;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         final String _sql = "SELECT * FROM photos WHERE display_name LIKE '%' || ? || '%' AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
         SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -520,7 +520,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argId = this.argument;
         final String _argId2 = _argId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // There is no LIMIT here. Only the first stepped row is read, and any further matching
         // rows are dropped when the statement closes.
@@ -709,7 +709,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argBucketId = this.argument;
         final String _argBucketId2 = _argBucketId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         final String _sql = "SELECT * FROM photos WHERE bucket_id = ? AND is_virtual_copy = 0 ORDER BY COALESCE(NULLIF(date_taken, 0), date_added * 1000) DESC";
         SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -900,7 +900,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argCameraModel = this.argument;
         final String _argCameraModel2 = _argCameraModel;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // camera_model = ? uses the column's collation. Under SQLite's default BINARY collation
         // the match is exact and case-sensitive. Rows with a NULL camera_model never match.
@@ -1089,7 +1089,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argBucketId = this.argument;
         final String _argBucketId2 = _argBucketId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // This SQL is identical to kind 4's, so both kinds list a bucket the same way: newest
         // first, without virtual copies.
@@ -1277,7 +1277,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argBucketId = this.argument;
         final String _argBucketId2 = _argBucketId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // The literal 'UNSORTED' is compared with the raw stored status text, so it must equal the
         // text the status column holds for that PhotoStatus. burst_count IS NULL leaves out every
@@ -1477,7 +1477,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argParentId = this.argument;
         final String _argParentId2 = _argParentId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // parent_id = ? never matches rows whose parent_id is NULL, because equality with NULL is
         // not true in SQL. Virtual copies are not excluded here. Children come back oldest
@@ -1667,7 +1667,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argBucketId = this.argument;
         final String _argBucketId2 = _argBucketId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // Only these 19 columns are read. mime_type, parent_id, location, burst and sync data
         // never reach PhotoDisplayItem, and this method reads them from nothing.
@@ -1758,7 +1758,7 @@ public final class PhotoQuery implements Function1<SQLiteConnection, Object> {
         Object returnValue;
         String _argBurstGroupId = this.argument;
         final String _argBurstGroupId2 = _argBurstGroupId;
-        final PhotoDaoImpl photoDaoImpl = this.converters;
+        final PhotoDaoImpl photoDaoImpl = this.dao;
         SQLiteConnection _connection = connection;
         // Rows with a NULL burst_sequence sort before numbered ones, because SQLite puts NULLs
         // first in ascending order. There is no is_virtual_copy filter, so copies carrying the

@@ -21,18 +21,18 @@ public final class PhotoQueryAction implements Function1 {
   public final int bound;
   public final int limit;
   public final int offset;
-  public final PhotoDaoImpl converters;
+  public final PhotoDaoImpl dao;
 
   /**
    * Parameters arrive in a different order from the fields, with kind last. Swapping two int
    * arguments still compiles but changes which SQL placeholder each value fills.
    */
-  public PhotoQueryAction(int bound, int limit, int offset, final PhotoDaoImpl converters, final int kind) {
+  public PhotoQueryAction(int bound, int limit, int offset, final PhotoDaoImpl dao, final int kind) {
     this.kind = kind;
     this.bound = bound;
     this.limit = limit;
     this.offset = offset;
-    this.converters = converters;
+    this.dao = dao;
   }
 
   /**
@@ -48,7 +48,7 @@ public final class PhotoQueryAction implements Function1 {
         int _bound = this.bound;
         int _limit = this.limit;
         int _offset = this.offset;
-        PhotoDaoImpl _this = this.converters;
+        PhotoDaoImpl _this = this.dao;
         SQLiteConnection _connection = (SQLiteConnection) input;
         // The day comes from date_taken in milliseconds. When date_taken is 0, NULLIF turns it
         // into NULL and COALESCE falls back to date_added, which is in seconds. Example:
@@ -119,8 +119,7 @@ public final class PhotoQueryAction implements Function1 {
             PhotoStatus _tmpStatus;
             String _tmp;
             _tmp = statement.getText(_columnIndexOfStatus);
-            // Status is stored as text and becomes a PhotoStatus through the converter held in
-            // converters.
+            // Status is stored as text and becomes a PhotoStatus through the DAO's converter.
             _tmpStatus = _this.converter.toPhotoStatus(_tmp);
             boolean _tmpIsVirtualCopy;
             final int _tmp_1;
@@ -359,7 +358,7 @@ public final class PhotoQueryAction implements Function1 {
         int _bound_1 = this.bound;
         int _limit_1 = this.limit;
         int _offset_1 = this.offset;
-        PhotoDaoImpl _this_1 = this.converters;
+        PhotoDaoImpl _this_1 = this.dao;
         SQLiteConnection _connection_1 = (SQLiteConnection) input;
         // Pages through photos whose static_data_version is below the bound, newest date_added
         // first. Rows with equal date_added have no tie-breaker, so their order is not fixed
