@@ -64,16 +64,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoCardContent implements Function3 {
     public final sh.calvin.reorderable.ReorderableCollectionItemScope scope;
-    public final MutableInteractionSource style;
+    public final MutableInteractionSource interactionSource;
     public final Function0 onClick;
     public final AlbumBubbleData album;
     public final Function0 onMore;
     public final float height;
     public final Color tint;
 
-    public PhotoCardContent(sh.calvin.reorderable.ReorderableCollectionItemScope scope, MutableInteractionSource style, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
+    public PhotoCardContent(sh.calvin.reorderable.ReorderableCollectionItemScope scope, MutableInteractionSource interactionSource, Function0 onClick, AlbumBubbleData album, Function0 onMore, float height, Color tint) {
         this.scope = scope;
-        this.style = style;
+        this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.album = album;
         this.onMore = onMore;
@@ -151,7 +151,7 @@ public final class PhotoCardContent implements Function3 {
             }
             Function1 onDragStopped = (Function1) rememberedDragStopped;
             composerImpl.endReplaceGroup();
-            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, style, onDragStopped, 9), false, null, null, null, (kotlin.jvm.functions.Function2) SettingsKeys.setting12, composer, 196614, 60);
+            IconButtonKt.IconButton(handleClick, pi.d_2.s(scope, companion, interactionSource, onDragStopped, 9), false, null, null, null, (kotlin.jvm.functions.Function2) SettingsKeys.setting12, composer, 196614, 60);
             // Thumbnail is a 56-unit square; its background uses the surfaceVariant colour.
             Modifier thumbnailModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.p(companion, 56), RoundedCornerShapeKt.RoundedCornerShape(app.premium.ShapeTokens.cornerRadius));
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
