@@ -18,11 +18,11 @@ import app.premium.PremiumTopBarContent;
  */
 public final class ErrorMessageContent implements Function2 {
     public final int caseIndex;
-    public final PremiumTopBarContent albumInfo;
+    public final PremiumTopBarContent topBarContent;
 
-    public ErrorMessageContent(PremiumTopBarContent albumInfo, int caseIndex) {
+    public ErrorMessageContent(PremiumTopBarContent topBarContent, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.albumInfo = albumInfo;
+        this.topBarContent = topBarContent;
     }
 
     @Override // Function2
@@ -34,28 +34,28 @@ public final class ErrorMessageContent implements Function2 {
                 // When the low two bits equal 2 and D() returns true, U() runs instead of drawing.
                 // Every case below applies the same rule.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
+                    AppUiHelpers.TitledSection(this.topBarContent.title, null, null, null, 0L, composer, 0, 126);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
+                    AppUiHelpers.TitledSection(this.topBarContent.title, null, null, null, 0L, composer, 0, 126);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
+                    AppUiHelpers.TitledSection(this.topBarContent.title, null, null, null, 0L, composer, 0, 126);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    PremiumTopBarContent premiumTopBarContent = this.albumInfo;
+                    PremiumTopBarContent premiumTopBarContent = this.topBarContent;
                     String label = premiumTopBarContent.eyebrow;
                     String title = premiumTopBarContent.title;
                     String description = premiumTopBarContent.supportingText;
@@ -68,7 +68,7 @@ public final class ErrorMessageContent implements Function2 {
                 break;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppUiHelpers.TitledSection(this.albumInfo.title, null, null, null, 0L, composer, 0, 126);
+                    AppUiHelpers.TitledSection(this.topBarContent.title, null, null, null, 0L, composer, 0, 126);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

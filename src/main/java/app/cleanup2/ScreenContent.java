@@ -27,14 +27,14 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ScreenContent implements Function2 {
    public final int kind;
-   public final PremiumTopBarContent screenModel;
+   public final PremiumTopBarContent topBarContent;
    public final PicZenNavigator navigator;
    public final MutableState vmState;
    public final MutableState slideLightTable;
 
-   public ScreenContent(PremiumTopBarContent screenModel, PicZenNavigator navigator, MutableState vmState, MutableState slideLightTable, int kind) {
+   public ScreenContent(PremiumTopBarContent topBarContent, PicZenNavigator navigator, MutableState vmState, MutableState slideLightTable, int kind) {
       this.kind = kind;
-      this.screenModel = screenModel;
+      this.topBarContent = topBarContent;
       this.navigator = navigator;
       this.vmState = vmState;
       this.slideLightTable = slideLightTable;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
                   // The title, navigation icon and fourth slot are each wrapped with their own
                   // fixed integer and the current composer. A new content object is built on every
                   // pass that is not skipped.
-                  ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(479942690, true, new ErrorMessageContent(this.screenModel, 3), $composer, 0);
+                  ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(479942690, true, new ErrorMessageContent(this.topBarContent, 3), $composer, 0);
                   ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-838189472, true, new NavigationContent(this.navigator, 20), $composer, 0);
                   // The top bar colors are computed from the composer on each drawn pass and are
                   // not stored in this object.
@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                   composerImpl.skipToGroupEnd();
                } else {
                   // Wraps the top bar content (kind 0) in the app theme.
-                  TelmeRoUiHelpers.appTheme(ComposableLambdaKt.rememberComposableLambda(1800092518, true, new ScreenContent(this.screenModel, this.navigator, this.vmState, this.slideLightTable, 0), $composer, 0), $composer, 6);
+                  TelmeRoUiHelpers.appTheme(ComposableLambdaKt.rememberComposableLambda(1800092518, true, new ScreenContent(this.topBarContent, this.navigator, this.vmState, this.slideLightTable, 0), $composer, 0), $composer, 6);
                }
                return Unit.INSTANCE;
             }
