@@ -9,31 +9,31 @@ import java.util.ArrayList;
 
 // Runs a prepared query, returning either the first-column texts or a single count.
 public final class ListOrCountQuery implements Function1 {
-    public final RoomRawQuery component2;
-    public final String component1;
-    public final int componentSwitchingKey;
+    public final RoomRawQuery query;
+    public final String sql;
+    public final int kind;
 
-    public ListOrCountQuery(String component1, RoomRawQuery component2, int componentSwitchingKey) {
-        this.componentSwitchingKey = componentSwitchingKey;
-        this.component1 = component1;
-        this.component2 = component2;
+    public ListOrCountQuery(String sql, RoomRawQuery query, int kind) {
+        this.kind = kind;
+        this.sql = sql;
+        this.query = query;
     }
 
     @Override
     public final Object invoke(Object obj) {
         try {
-            // Keys 0 and 1 both return the first-column values of every row, and any other key
+            // Kinds 0 and 1 both return the first-column values of every row, and any other kind
             // returns a count.
-            switch (this.componentSwitchingKey) {
+            switch (this.kind) {
                 case 0: {
-                    RoomRawQuery binder = this.component2;
+                    RoomRawQuery query = this.query;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    // component1 is the SQL text itself, prepared anew on each call.
-                    SQLiteStatement statement = _connection.prepare(this.component1);
+                    // sql is the SQL text itself, prepared anew on each call.
+                    SQLiteStatement statement = _connection.prepare(this.sql);
                     ArrayList list;
                     try {
-                        binder.getBindingFunction().invoke(statement);
+                        query.getBindingFunction().invoke(statement);
                         // Only column 0 of each row is collected. A query with no rows yields an
                         // empty list, not null.
                         list = new ArrayList<>();
@@ -48,13 +48,13 @@ public final class ListOrCountQuery implements Function1 {
                     return list;
                 }
                 case 1: {
-                    RoomRawQuery binder = this.component2;
+                    RoomRawQuery query = this.query;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SQLiteStatement statement = _connection.prepare(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.sql);
                     ArrayList list;
                     try {
-                        binder.getBindingFunction().invoke(statement);
+                        query.getBindingFunction().invoke(statement);
                         list = new ArrayList<>();
                         while (statement.step()) {
                             list.add(statement.getText(0));
@@ -65,13 +65,13 @@ public final class ListOrCountQuery implements Function1 {
                     return list;
                 }
                 default: {
-                    RoomRawQuery binder = this.component2;
+                    RoomRawQuery query = this.query;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SQLiteStatement statement = _connection.prepare(this.component1);
+                    SQLiteStatement statement = _connection.prepare(this.sql);
                     int count;
                     try {
-                        binder.getBindingFunction().invoke(statement);
+                        query.getBindingFunction().invoke(statement);
                         // Only the first row's column 0 is read, and no row gives 0. The long is
                         // cast to int, so counts beyond Integer.MAX_VALUE wrap.
                         count = statement.step() ? (int) statement.getLong(0) : 0;
