@@ -1,4 +1,4 @@
-// Stands for material3 TextFieldKt.TextField (the filled field) under the first pass's name app.ui.components.TextInputField:
+// Stands for material3 TextFieldKt.TextField (the filled field) under the name app.ui.components.TextInputField:
 // the same 24-slot call as t0.o7_2 (OutlinedTextField) but a different R8 class, so the other material3 text field; Java can't
 // call the $default bridge; hands on to TextField (R8 dropped prefix, suffix and interactionSource; default mask = real positions).
 package app.ui.components
