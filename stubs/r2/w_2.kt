@@ -1,11 +1,8 @@
 // Adapter for alias r2.w_2 (androidx.compose.ui.semantics.SemanticsPropertiesKt): setters whose JVM names carry value-class mangling.
 package r2
 
-import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.customActions
-import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
 
 object w_2 {
@@ -19,13 +16,5 @@ object w_2 {
     /** SemanticsPropertiesKt.setRole-kuIjeqM with the Role object a lambda captured (boxed, since its Int value is private) */
     @JvmStatic @JvmName("g") fun gBoxed(receiver: SemanticsPropertyReceiver, role: Role?) {
         receiver.role = role!!
-    }
-    /** SemanticsPropertiesKt.setCustomActions */
-    @JvmStatic fun d(receiver: SemanticsPropertyReceiver, actions: List<CustomAccessibilityAction>) {
-        receiver.customActions = actions
-    }
-    /** SemanticsPropertiesKt.heading: the callers mark a title line ("已选择 N 张照片") as a heading before its description. */
-    @JvmStatic fun e(receiver: SemanticsPropertyReceiver) {
-        receiver.heading()
     }
 }

@@ -145,7 +145,7 @@ public final class ProcessingLambda implements Function1 {
             case 26:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$semantics");
-                r2.w_2.e(semanticsReceiver2);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(semanticsReceiver2);
                 return unit;
             case 27:
                 Message message = (Message) obj;

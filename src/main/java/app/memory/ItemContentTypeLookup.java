@@ -171,7 +171,7 @@ public final class ItemContentTypeLookup extends Lambda implements Function1 {
                 // Here p1 must be an r2.l rather than a Number, and the result is Unit.INSTANCE
                 // instead of a string.
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
-                r2.w_2.d(receiver, items);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, items);
                 result = Unit.INSTANCE; break;
             }
             case 27: {

@@ -57,8 +57,6 @@ import photoviewer.PhotoViewerSessionHandle;
 import androidx.compose.ui.graphics.ShaderBrush;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import r2.w_2;
-
 import app.media.StateHolder;
 
 import androidx.compose.runtime.Recomposer;
@@ -159,7 +157,7 @@ public final class GridFunction implements Function1 {
                     UiMessage uiMessage = (UiMessage) this.this$0;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     SemanticsPropertiesKt.setContentDescription(receiver, uiMessage.message());
-                    w_2.e(receiver);
+                    SemanticsPropertiesKt.heading(receiver);
                     return Unit.INSTANCE;
                 }
             case 7:

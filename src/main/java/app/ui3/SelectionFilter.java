@@ -31,7 +31,7 @@ public final class SelectionFilter implements Function1 {
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                r2.w_2.e(receiver);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(receiver);
                 // The count is the set size at call time, e.g. three ids read as 3 selected
                 // photos.
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, "已选择 " + this.selectedPaths.size() + " 张照片");
