@@ -1,37 +1,23 @@
-// Adapter for alias r1.l0_2 (androidx.compose.ui.graphics ColorKt / TransformOriginKt / ImageBitmap helpers (Canvas(image), ImageBitmap(w, h, config)) whose JVM names Java can't call).
+// Adapter for alias r1.l0_2 (androidx.compose.ui.graphics ColorKt / ImageBitmapKt / OutlineKt helpers whose JVM names Java can't call).
 package r1
 
-import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
-import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.util.packFloats
 
 object l0_2 {
-    /** ColorKt.Color(Long) */
-    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
-    /** ColorKt.Color(Int) */
-    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     /** ColorKt.compositeOver */
     @JvmStatic fun k(front: Long, back: Long): Long = Color(front.toULong()).compositeOver(Color(back.toULong())).value.toLong()
     /** ColorKt.luminance */
     @JvmStatic fun q(color: Long): Float = Color(color.toULong()).luminance()
     /** ColorKt.toArgb */
     @JvmStatic fun z(color: Long): Int = Color(color.toULong()).toArgb()
-    /** TransformOrigin(pivotFractionX, pivotFractionY), packed */
-    @JvmStatic fun h(pivotX: Float, pivotY: Float): Long {
-        val o = TransformOrigin(pivotX, pivotY)
-        return packFloats(o.pivotFractionX, o.pivotFractionY)
-    }
-    /** CanvasKt.Canvas(ImageBitmap) */
-    @JvmStatic fun a(image: ImageBitmap): Canvas = Canvas(image)
     /** ImageBitmapKt.ImageBitmap-x__-hDU(width, height, config) with the default hasAlpha and color space */
     @JvmStatic fun f(width: Int, height: Int, config: Int): ImageBitmap = ImageBitmap(width, height,
         with(ImageBitmapConfig) { listOf(Argb8888, Alpha8, Rgb565, F16, Gpu) }.first { it.value == config })

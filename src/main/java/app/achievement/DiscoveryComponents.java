@@ -75,7 +75,6 @@ import app.premium.PremiumSpacing;
 import app.profile.ProfileActionInvoker;
 
 import androidx.compose.ui.graphics.Color;
-import r1.l0_2;
 
 import app.groups.StateSetter;
 
@@ -104,6 +103,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds only static composables and the color and size constants they share; it is abstract and
@@ -133,7 +133,7 @@ public abstract class DiscoveryComponents {
     static {
         PanelWidth = 120;
         PanelPadding = 10;
-        LowProgressColor = l0_2.d(4287403683L);
+        LowProgressColor = ColorKt.Color(4287403683L);
         int paletteIndex = ColorTokens.NO_VALUE;
         // These read the ColorTokens fields when this class is first initialized, so later changes
         // to those fields do not reach these constants.

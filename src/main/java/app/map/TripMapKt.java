@@ -707,7 +707,7 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).plus(u.f0_2.e(0.9F, r1.l0_2.h(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).plus(u.f0_2.e(0.9F, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
                     .plus(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
             TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.startReplaceGroup(220005764);
@@ -719,7 +719,7 @@ public abstract class TripMapKt {
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composerImpl.endReplaceGroup();
             ExitTransition slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
-            long transformOrigin = r1.l0_2.h(0.5F, 1.0F);
+            long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F);
             TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card
             // leaves faster than it enters.

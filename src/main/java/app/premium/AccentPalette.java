@@ -2,6 +2,7 @@ package app.premium;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class AccentPalette {
     public static final long rubyColor;
@@ -19,13 +20,13 @@ public abstract class AccentPalette {
 
         // rubyColor and azureColor use the same arguments as ExtendedPalette's redStop and
         // pinkStop.
-        rubyColor = r1.l0_2.d(4294929259L);
-        topazColor = r1.l0_2.d(4294938254L);
-        jadeColor = r1.l0_2.d(4294947763L);
-        azureColor = r1.l0_2.d(4294928820L);
-        violetTone = r1.l0_2.d(4294907027L);
-        blushColor = r1.l0_2.d(4293467747L);
-        sageColor = r1.l0_2.d(4294217649L);
+        rubyColor = ColorKt.Color(4294929259L);
+        topazColor = ColorKt.Color(4294938254L);
+        jadeColor = ColorKt.Color(4294947763L);
+        azureColor = ColorKt.Color(4294928820L);
+        violetTone = ColorKt.Color(4294907027L);
+        blushColor = ColorKt.Color(4293467747L);
+        sageColor = ColorKt.Color(4294217649L);
 
         swatchArray[0] = r1.t_2.box(rubyColor);
         swatchArray[1] = r1.t_2.box(topazColor);

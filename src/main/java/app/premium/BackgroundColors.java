@@ -1,6 +1,6 @@
 package app.premium;
 
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class BackgroundColors {
     public static final int defaultAlpha = 0;
@@ -8,10 +8,10 @@ public abstract class BackgroundColors {
 
     static {
         // These results are discarded; only the calls run at class load.
-        l0_2.d(4292051843L);
-        l0_2.d(4287579204L);
-        l0_2.c(1085824092);
-        l0_2.d(4281473562L);
-        l0_2.d(4293973204L);
+        ColorKt.Color(4292051843L);
+        ColorKt.Color(4287579204L);
+        ColorKt.Color(1085824092);
+        ColorKt.Color(4281473562L);
+        ColorKt.Color(4293973204L);
     }
 }

@@ -1,18 +1,20 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class ColorPalettes {
     public static final ColorValues defaultPalette;
     public static final ColorValues alternatePalette;
 
     static {
-        // maybe and warning come from raw values through r1.l0_2.d. The other colours come from
+        // maybe and warning come from raw values through ColorKt.Color. The other colours come from
         // ZenColors.
-        ColorValues colorValues = new ColorValues(ZenColors.neutral, ZenColors.keep, r1.l0_2.d(4291856958L), r1.l0_2.d(4291408442L), ZenColors.trash, ZenColors.memberGold, ZenColors.error);
+        ColorValues colorValues = new ColorValues(ZenColors.neutral, ZenColors.keep, ColorKt.Color(4291856958L), ColorKt.Color(4291408442L), ZenColors.trash, ZenColors.memberGold, ZenColors.error);
         defaultPalette = colorValues;
 
         // keep here is ColorTokens.backgroundColor, and error is a raw value, unlike the default
         // palette.
-        ColorValues colorValues_2 = new ColorValues(ZenColors.alternateNeutral, ColorTokens.backgroundColor, r1.l0_2.d(4288305664L), r1.l0_2.d(4285426176L), ZenColors.alternateTrash, ZenColors.alternateMemberGold, r1.l0_2.d(4291176488L));
+        ColorValues colorValues_2 = new ColorValues(ZenColors.alternateNeutral, ColorTokens.backgroundColor, ColorKt.Color(4288305664L), ColorKt.Color(4285426176L), ZenColors.alternateTrash, ZenColors.alternateMemberGold, ColorKt.Color(4291176488L));
         alternatePalette = colorValues_2;
     }
 }

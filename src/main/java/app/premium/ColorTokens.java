@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Every value here is fixed once, when the class is first initialized.
  */
@@ -24,34 +26,34 @@ public abstract class ColorTokens
     /**
      * Light stripe of the member badge's shimmer over ZenColors.shimmerBase, a step lighter than the base.
      */
-    public static final long shimmerHighlight = r1.l0_2.d(0xFF3D4149L);
+    public static final long shimmerHighlight = ColorKt.Color(0xFF3D4149L);
 
     static
     {
-        primaryColor = r1.l0_2.d(4278782476L);
+        primaryColor = ColorKt.Color(4278782476L);
         // The results of this call and the next five are not kept in any field; only the calls
         // themselves remain.
-        r1.l0_2.d(4279243286L);
-        r1.l0_2.d(4279704095L);
-        r1.l0_2.d(4280164905L);
-        r1.l0_2.d(4280823094L);
-        r1.l0_2.d(4290297544L);
-        r1.l0_2.d(4293323504L);
-        backgroundColor = r1.l0_2.d(4294440433L);
-        surfaceColor = r1.l0_2.d(4294045416L);
-        onSurfaceColor = r1.l0_2.d(4293452763L);
-        errorColor = r1.l0_2.d(4292137160L);
-        infoColor = r1.l0_2.d(4286425568L);
+        ColorKt.Color(4279243286L);
+        ColorKt.Color(4279704095L);
+        ColorKt.Color(4280164905L);
+        ColorKt.Color(4280823094L);
+        ColorKt.Color(4290297544L);
+        ColorKt.Color(4293323504L);
+        backgroundColor = ColorKt.Color(4294440433L);
+        surfaceColor = ColorKt.Color(4294045416L);
+        onSurfaceColor = ColorKt.Color(4293452763L);
+        errorColor = ColorKt.Color(4292137160L);
+        infoColor = ColorKt.Color(4286425568L);
         // This result is not kept either, so removing it leaves every field's value unchanged.
-        r1.l0_2.d(4291417293L);
-        tintColor = r1.l0_2.d(4280493613L);
-        overlayColor = r1.l0_2.d(4284198555L);
-        accentColor = r1.l0_2.d(4286170547L);
-        successColor = r1.l0_2.d(4282351216L);
-        warningColor = r1.l0_2.d(4291274859L);
-        hintColor = r1.l0_2.d(4293245020L);
-        dividerColor = r1.l0_2.d(4290272348L);
-        outlineColor = r1.l0_2.d(4286489794L);
+        ColorKt.Color(4291417293L);
+        tintColor = ColorKt.Color(4280493613L);
+        overlayColor = ColorKt.Color(4284198555L);
+        accentColor = ColorKt.Color(4286170547L);
+        successColor = ColorKt.Color(4282351216L);
+        warningColor = ColorKt.Color(4291274859L);
+        hintColor = ColorKt.Color(4293245020L);
+        dividerColor = ColorKt.Color(4290272348L);
+        outlineColor = ColorKt.Color(4286489794L);
     }
 
     /**

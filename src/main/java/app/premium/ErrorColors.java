@@ -1,6 +1,6 @@
 package app.premium;
 
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ErrorColors {
     public static final int defaultAlpha = 0;
@@ -8,7 +8,7 @@ public abstract class ErrorColors {
 
     static {
         // These results are discarded; only the calls run at class load.
-        l0_2.d(4289183957L);
-        l0_2.c(1082041538);
+        ColorKt.Color(4289183957L);
+        ColorKt.Color(1082041538);
     }
 }

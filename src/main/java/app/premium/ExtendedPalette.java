@@ -2,6 +2,7 @@ package app.premium;
 
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ExtendedPalette {
     public static final long sapphireColor;
@@ -27,24 +28,24 @@ public abstract class ExtendedPalette {
         final androidx.compose.ui.graphics.Color[] gradientEntries = new androidx.compose.ui.graphics.Color[8];
 
         // Same argument as AccentPalette.rubyColor; kept only as a gradient stop.
-        final long redStop = r1.l0_2.d(4294929259L);
-        sapphireColor = r1.l0_2.d(4294957373L);
-        emeraldColor = r1.l0_2.d(4285254519L);
-        roseColor = r1.l0_2.d(4283275007L);
-        amberColor = r1.l0_2.d(4291408383L);
-        cyanColor = r1.l0_2.d(4294942533L);
+        final long redStop = ColorKt.Color(4294929259L);
+        sapphireColor = ColorKt.Color(4294957373L);
+        emeraldColor = ColorKt.Color(4285254519L);
+        roseColor = ColorKt.Color(4283275007L);
+        amberColor = ColorKt.Color(4291408383L);
+        cyanColor = ColorKt.Color(4294942533L);
         // Same argument as AccentPalette.azureColor; also used only in the gradient.
-        final long pinkStop = r1.l0_2.d(4294928820L);
-        coralColor = r1.l0_2.d(4294929308L);
-        peachColor = r1.l0_2.d(4278245887L);
-        goldColor = r1.l0_2.d(4294956800L);
-        mintColor = r1.l0_2.d(4294944000L);
-        highlightColor = r1.l0_2.d(4294963574L);
-        slateColor = r1.l0_2.d(4286698746L);
-        steelColor = r1.l0_2.d(4288423856L);
-        sandColor = r1.l0_2.d(4288585374L);
-        mauveColor = r1.l0_2.d(4290624957L);
-        plumColor = r1.l0_2.d(4292927712L);
+        final long pinkStop = ColorKt.Color(4294928820L);
+        coralColor = ColorKt.Color(4294929308L);
+        peachColor = ColorKt.Color(4278245887L);
+        goldColor = ColorKt.Color(4294956800L);
+        mintColor = ColorKt.Color(4294944000L);
+        highlightColor = ColorKt.Color(4294963574L);
+        slateColor = ColorKt.Color(4286698746L);
+        steelColor = ColorKt.Color(4288423856L);
+        sandColor = ColorKt.Color(4288585374L);
+        mauveColor = ColorKt.Color(4290624957L);
+        plumColor = ColorKt.Color(4292927712L);
 
         // Stop order sets the list order. The colors from coral to plum are not part of the
         // gradient.

@@ -1,6 +1,6 @@
 package app.premium;
 
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class OutlineColors {
     public static final int defaultAlpha = 0;
@@ -9,8 +9,8 @@ public abstract class OutlineColors {
 
     static {
         // The result is discarded, so only the call itself runs.
-        l0_2.d(4293212469L);
-        warningColor = l0_2.d(4294944550L);
-        successColor = l0_2.d(4284922730L);
+        ColorKt.Color(4293212469L);
+        warningColor = ColorKt.Color(4294944550L);
+        successColor = ColorKt.Color(4284922730L);
     }
 }

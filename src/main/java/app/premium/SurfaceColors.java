@@ -1,6 +1,6 @@
 package app.premium;
 
-import r1.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * These values are set once, when the class loads.
@@ -8,6 +8,6 @@ import r1.l0_2;
 public abstract class SurfaceColors {
     public static final int defaultAlpha = 0;
     public static final long primaryColor = ZenColors.A;
-    public static final long onPrimaryColor = l0_2.d(4290822336L);
-    public static final long secondaryColor = l0_2.d(4291657522L);
+    public static final long onPrimaryColor = ColorKt.Color(4290822336L);
+    public static final long secondaryColor = ColorKt.Color(4291657522L);
 }

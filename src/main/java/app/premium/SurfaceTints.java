@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class SurfaceTints
 {
     /**
@@ -9,9 +11,9 @@ public abstract class SurfaceTints
      * surfaceContainerHighest. Nothing in the code fixes the values: plain near-black greys around
      * ZenColors.gridBackground / shimmerBase.
      */
-    public static final long baseSurface = r1.l0_2.d(0xFF121316L);
-    public static final long lowestSurface = r1.l0_2.d(0xFF0D0E10L);
-    public static final long background = r1.l0_2.d(0xFF2A2D33L);
-    public static final long brightSurface = r1.l0_2.d(0xFF1B1D21L);
-    public static final long highContrastSurface = r1.l0_2.d(0xFF33363DL);
+    public static final long baseSurface = ColorKt.Color(0xFF121316L);
+    public static final long lowestSurface = ColorKt.Color(0xFF0D0E10L);
+    public static final long background = ColorKt.Color(0xFF2A2D33L);
+    public static final long brightSurface = ColorKt.Color(0xFF1B1D21L);
+    public static final long highContrastSurface = ColorKt.Color(0xFF33363DL);
 }

@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class TextColors
 {
     /**
@@ -8,9 +10,9 @@ public abstract class TextColors
      * surfaceBright; disabled = outlineVariant and surfaceContainer. Nothing in the code fixes the
      * values: plain warm off-whites beside ZenColors.Z (inverseOnSurface).
      */
-    public static final long labelColor = r1.l0_2.d(0xFFF8F6F2L);
-    public static final long captionColor = r1.l0_2.d(0xFFFCFBF8L);
-    public static final long bodyColor = r1.l0_2.d(0xFFE9E5DEL);
-    public static final long titleColor = r1.l0_2.d(0xFFFFFFFFL);
-    public static final long disabledColor = r1.l0_2.d(0xFFD3CEC6L);
+    public static final long labelColor = ColorKt.Color(0xFFF8F6F2L);
+    public static final long captionColor = ColorKt.Color(0xFFFCFBF8L);
+    public static final long bodyColor = ColorKt.Color(0xFFE9E5DEL);
+    public static final long titleColor = ColorKt.Color(0xFFFFFFFFL);
+    public static final long disabledColor = ColorKt.Color(0xFFD3CEC6L);
 }

@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class ZenAltColorTokens {
 
     public static final int stable;
@@ -10,10 +12,10 @@ public abstract class ZenAltColorTokens {
         stable = 0;
         // accent takes ZenColors.alternateAccent, read once when this class loads.
         accent = ZenColors.alternateAccent;
-        r1.l0_2.d(4292522862L);
-        r1.l0_2.d(4287194926L);
-        r1.l0_2.c(1086954059);
-        r1.l0_2.d(4281674264L);
-        r1.l0_2.d(4294304190L);
+        ColorKt.Color(4292522862L);
+        ColorKt.Color(4287194926L);
+        ColorKt.Color(1086954059);
+        ColorKt.Color(4281674264L);
+        ColorKt.Color(4294304190L);
     }
 }

@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class ZenColorTokens {
 
     public static final int stable;
@@ -10,10 +12,10 @@ public abstract class ZenColorTokens {
         stable = 0;
         // accent takes ZenColors.keep, read once when this class loads.
         accent = ZenColors.keep;
-        r1.l0_2.d(4285253038L);
-        r1.l0_2.d(4281693798L);
-        r1.l0_2.c(1078962319);
-        r1.l0_2.d(4279511075L);
-        r1.l0_2.d(4292341480L);
+        ColorKt.Color(4285253038L);
+        ColorKt.Color(4281693798L);
+        ColorKt.Color(1078962319);
+        ColorKt.Color(4279511075L);
+        ColorKt.Color(4292341480L);
     }
 }

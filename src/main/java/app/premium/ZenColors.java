@@ -1,5 +1,7 @@
 package app.premium;
 
+
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * The app's colour tokens (packed Compose colours, as Java passes Color). The single letters feed the
  * dark and light ColorSchemes in AppTheme slot by slot; the named ones are read by screens. Only a few
@@ -11,107 +13,107 @@ package app.premium;
 public abstract class ZenColors {
 
     // Dark colour scheme (AppTheme.darkColorScheme, in ColorScheme order)
-    public static final long a = r1.l0_2.d(0xFF6BC5AEL); // primary
-    public static final long b = r1.l0_2.d(0xFF0B2A23L); // onPrimary
-    public static final long c = r1.l0_2.d(0xFF357666L); // primaryContainer
-    public static final long d = r1.l0_2.d(0xFFD7EEE8L); // onPrimaryContainer
-    public static final long u = r1.l0_2.d(0xFF2E7D6BL); // inversePrimary
-    public static final long e = r1.l0_2.d(0xFFDAB36EL); // secondary
-    public static final long f = r1.l0_2.d(0xFF352A18L); // onSecondary
-    public static final long g = r1.l0_2.d(0xFF89672EL); // secondaryContainer
-    public static final long h = r1.l0_2.d(0xFFF5E1BEL); // onSecondaryContainer
-    public static final long i = r1.l0_2.d(0xFF7DA9E0L); // tertiary
-    public static final long j = r1.l0_2.d(0xFF0F2540L); // onTertiary
-    public static final long k = r1.l0_2.d(0xFF2D4A6EL); // tertiaryContainer
-    public static final long l = r1.l0_2.d(0xFFD6E4F7L); // onTertiaryContainer
-    public static final long m = r1.l0_2.d(0xFFE8E3DBL); // onBackground
-    public static final long n = r1.l0_2.d(0xFFE8E3DBL); // onSurface
-    public static final long o = r1.l0_2.d(0xFFB8B2A8L); // onSurfaceVariant
-    public static final long s = r1.l0_2.d(0xFFE8E3DBL); // inverseSurface
-    public static final long t = r1.l0_2.d(0xFF23262DL); // inverseOnSurface
-    public static final long B = r1.l0_2.d(0xFFF2B8B5L); // error
-    public static final long C = r1.l0_2.d(0xFF601410L); // onError
-    public static final long D = r1.l0_2.d(0xFF8C1D18L); // errorContainer
-    public static final long E = r1.l0_2.d(0xFFF9DEDCL); // onErrorContainer
-    public static final long p = r1.l0_2.d(0xFF8A857DL); // outline
-    public static final long q = r1.l0_2.d(0xFF3A3C42L); // outlineVariant
-    public static final long r = r1.l0_2.d(0xFF8A857DL); // theme colour of the dark theme (LocalThemeColor)
+    public static final long a = ColorKt.Color(0xFF6BC5AEL); // primary
+    public static final long b = ColorKt.Color(0xFF0B2A23L); // onPrimary
+    public static final long c = ColorKt.Color(0xFF357666L); // primaryContainer
+    public static final long d = ColorKt.Color(0xFFD7EEE8L); // onPrimaryContainer
+    public static final long u = ColorKt.Color(0xFF2E7D6BL); // inversePrimary
+    public static final long e = ColorKt.Color(0xFFDAB36EL); // secondary
+    public static final long f = ColorKt.Color(0xFF352A18L); // onSecondary
+    public static final long g = ColorKt.Color(0xFF89672EL); // secondaryContainer
+    public static final long h = ColorKt.Color(0xFFF5E1BEL); // onSecondaryContainer
+    public static final long i = ColorKt.Color(0xFF7DA9E0L); // tertiary
+    public static final long j = ColorKt.Color(0xFF0F2540L); // onTertiary
+    public static final long k = ColorKt.Color(0xFF2D4A6EL); // tertiaryContainer
+    public static final long l = ColorKt.Color(0xFFD6E4F7L); // onTertiaryContainer
+    public static final long m = ColorKt.Color(0xFFE8E3DBL); // onBackground
+    public static final long n = ColorKt.Color(0xFFE8E3DBL); // onSurface
+    public static final long o = ColorKt.Color(0xFFB8B2A8L); // onSurfaceVariant
+    public static final long s = ColorKt.Color(0xFFE8E3DBL); // inverseSurface
+    public static final long t = ColorKt.Color(0xFF23262DL); // inverseOnSurface
+    public static final long B = ColorKt.Color(0xFFF2B8B5L); // error
+    public static final long C = ColorKt.Color(0xFF601410L); // onError
+    public static final long D = ColorKt.Color(0xFF8C1D18L); // errorContainer
+    public static final long E = ColorKt.Color(0xFFF9DEDCL); // onErrorContainer
+    public static final long p = ColorKt.Color(0xFF8A857DL); // outline
+    public static final long q = ColorKt.Color(0xFF3A3C42L); // outlineVariant
+    public static final long r = ColorKt.Color(0xFF8A857DL); // theme colour of the dark theme (LocalThemeColor)
 
     // Light colour scheme (AppTheme.lightColorScheme, in ColorScheme order)
-    public static final long F = r1.l0_2.d(0xFF2E7D6BL); // primary
-    public static final long G = r1.l0_2.d(0xFFFFFFFFL); // onPrimary
-    public static final long H = r1.l0_2.d(0xFFD7EEE8L); // primaryContainer
-    public static final long I = r1.l0_2.d(0xFF142823L); // onPrimaryContainer
-    public static final long Y = r1.l0_2.d(0xFF6BC5AEL); // inversePrimary
-    public static final long J = r1.l0_2.d(0xFF89672EL); // secondary
-    public static final long K = r1.l0_2.d(0xFFFFFFFFL); // onSecondary
-    public static final long L = r1.l0_2.d(0xFFF5E1BEL); // secondaryContainer
-    public static final long M = r1.l0_2.d(0xFF352A18L); // onSecondaryContainer
-    public static final long N = r1.l0_2.d(0xFF3F6FA8L); // tertiary
-    public static final long O = r1.l0_2.d(0xFFFFFFFFL); // onTertiary
-    public static final long P = r1.l0_2.d(0xFFD6E4F7L); // tertiaryContainer
-    public static final long Q = r1.l0_2.d(0xFF0F2540L); // onTertiaryContainer
-    public static final long R = r1.l0_2.d(0xFF1B1C1FL); // onBackground
-    public static final long S = r1.l0_2.d(0xFF1B1C1FL); // onSurface
-    public static final long T = r1.l0_2.d(0xFF5C5851L); // onSurfaceVariant
-    public static final long W = r1.l0_2.d(0xFF2E7D6BL); // surfaceTint
-    public static final long X = r1.l0_2.d(0xFF2F3033L); // inverseSurface
-    public static final long Z = r1.l0_2.d(0xFFF1EEE8L); // inverseOnSurface
-    public static final long a0 = r1.l0_2.d(0xFFBA1A1AL); // error
-    public static final long b0 = r1.l0_2.d(0xFFFFFFFFL); // onError
-    public static final long c0 = r1.l0_2.d(0xFFFFDAD6L); // errorContainer
-    public static final long U = r1.l0_2.d(0xFF410002L); // onErrorContainer
-    public static final long V = r1.l0_2.d(0xFF7A756DL); // outline (also the light theme colour)
+    public static final long F = ColorKt.Color(0xFF2E7D6BL); // primary
+    public static final long G = ColorKt.Color(0xFFFFFFFFL); // onPrimary
+    public static final long H = ColorKt.Color(0xFFD7EEE8L); // primaryContainer
+    public static final long I = ColorKt.Color(0xFF142823L); // onPrimaryContainer
+    public static final long Y = ColorKt.Color(0xFF6BC5AEL); // inversePrimary
+    public static final long J = ColorKt.Color(0xFF89672EL); // secondary
+    public static final long K = ColorKt.Color(0xFFFFFFFFL); // onSecondary
+    public static final long L = ColorKt.Color(0xFFF5E1BEL); // secondaryContainer
+    public static final long M = ColorKt.Color(0xFF352A18L); // onSecondaryContainer
+    public static final long N = ColorKt.Color(0xFF3F6FA8L); // tertiary
+    public static final long O = ColorKt.Color(0xFFFFFFFFL); // onTertiary
+    public static final long P = ColorKt.Color(0xFFD6E4F7L); // tertiaryContainer
+    public static final long Q = ColorKt.Color(0xFF0F2540L); // onTertiaryContainer
+    public static final long R = ColorKt.Color(0xFF1B1C1FL); // onBackground
+    public static final long S = ColorKt.Color(0xFF1B1C1FL); // onSurface
+    public static final long T = ColorKt.Color(0xFF5C5851L); // onSurfaceVariant
+    public static final long W = ColorKt.Color(0xFF2E7D6BL); // surfaceTint
+    public static final long X = ColorKt.Color(0xFF2F3033L); // inverseSurface
+    public static final long Z = ColorKt.Color(0xFFF1EEE8L); // inverseOnSurface
+    public static final long a0 = ColorKt.Color(0xFFBA1A1AL); // error
+    public static final long b0 = ColorKt.Color(0xFFFFFFFFL); // onError
+    public static final long c0 = ColorKt.Color(0xFFFFDAD6L); // errorContainer
+    public static final long U = ColorKt.Color(0xFF410002L); // onErrorContainer
+    public static final long V = ColorKt.Color(0xFF7A756DL); // outline (also the light theme colour)
 
     // Other single tokens read by the palette classes
-    public static final long w = r1.l0_2.d(0xFF7DA9E0L); // BackgroundColors.infoColor
-    public static final long z = r1.l0_2.d(0xFFE5534BL); // ErrorColors.errorColor
-    public static final long A = r1.l0_2.d(0xFFFFD700L); // SurfaceColors.primaryColor (gold, beside silver and bronze)
+    public static final long w = ColorKt.Color(0xFF7DA9E0L); // BackgroundColors.infoColor
+    public static final long z = ColorKt.Color(0xFFE5534BL); // ErrorColors.errorColor
+    public static final long A = ColorKt.Color(0xFFFFD700L); // SurfaceColors.primaryColor (gold, beside silver and bronze)
 
     // Sorting decisions: keep (jade), maybe/pending (amber), trash (soft red)
-    public static final long keep = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long keepColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long reservedColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long completedColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long resolvedTint = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long pendingColor = r1.l0_2.d(0xFFD08A3EL);
-    public static final long trash = r1.l0_2.d(0xFFD38383L);
-    public static final long trashColor = r1.l0_2.d(0xFFD38383L);
-    public static final long trashAccent = r1.l0_2.d(0xFFD38383L);
-    public static final long deleteColor = r1.l0_2.d(0xFFD38383L);
-    public static final long deleteTint = r1.l0_2.d(0xFFD38383L);
-    public static final long removeIconColor = r1.l0_2.d(0xFFD38383L);
-    public static final long danger = r1.l0_2.d(0xFFE5534BL);
-    public static final long dangerColor = r1.l0_2.d(0xFFE5534BL);
-    public static final long error = r1.l0_2.d(0xFFE5534BL);
-    public static final long neutral = r1.l0_2.d(0xFF9A958DL);
-    public static final long mutedColor = r1.l0_2.d(0xFF9A958DL);
-    public static final long mutedText = r1.l0_2.d(0xFF9A958DL);
-    public static final long memberGold = r1.l0_2.d(0xFFD4AF37L);
+    public static final long keep = ColorKt.Color(0xFF6BC5AEL);
+    public static final long keepColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long reservedColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long completedColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long resolvedTint = ColorKt.Color(0xFF6BC5AEL);
+    public static final long pendingColor = ColorKt.Color(0xFFD08A3EL);
+    public static final long trash = ColorKt.Color(0xFFD38383L);
+    public static final long trashColor = ColorKt.Color(0xFFD38383L);
+    public static final long trashAccent = ColorKt.Color(0xFFD38383L);
+    public static final long deleteColor = ColorKt.Color(0xFFD38383L);
+    public static final long deleteTint = ColorKt.Color(0xFFD38383L);
+    public static final long removeIconColor = ColorKt.Color(0xFFD38383L);
+    public static final long danger = ColorKt.Color(0xFFE5534BL);
+    public static final long dangerColor = ColorKt.Color(0xFFE5534BL);
+    public static final long error = ColorKt.Color(0xFFE5534BL);
+    public static final long neutral = ColorKt.Color(0xFF9A958DL);
+    public static final long mutedColor = ColorKt.Color(0xFF9A958DL);
+    public static final long mutedText = ColorKt.Color(0xFF9A958DL);
+    public static final long memberGold = ColorKt.Color(0xFFD4AF37L);
 
     // Accent and the alternate (gold) palette
-    public static final long accent = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long accentColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long accentDark = r1.l0_2.d(0xFF357666L);
-    public static final long accentLight = r1.l0_2.d(0xFFD7EEE8L);
-    public static final long actionColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long actionButtonColor = r1.l0_2.d(0xFF6BC5AEL);
-    public static final long compareColor = r1.l0_2.d(0xFF7DA9E0L);
-    public static final long alternateAccent = r1.l0_2.d(0xFFDAB36EL);
-    public static final long alternateNeutral = r1.l0_2.d(0xFF8C8C8CL);
-    public static final long alternateTrash = r1.l0_2.d(0xFFE57373L);
-    public static final long alternateMemberGold = r1.l0_2.d(0xFFB8892EL);
+    public static final long accent = ColorKt.Color(0xFF6BC5AEL);
+    public static final long accentColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long accentDark = ColorKt.Color(0xFF357666L);
+    public static final long accentLight = ColorKt.Color(0xFFD7EEE8L);
+    public static final long actionColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long actionButtonColor = ColorKt.Color(0xFF6BC5AEL);
+    public static final long compareColor = ColorKt.Color(0xFF7DA9E0L);
+    public static final long alternateAccent = ColorKt.Color(0xFFDAB36EL);
+    public static final long alternateNeutral = ColorKt.Color(0xFF8C8C8CL);
+    public static final long alternateTrash = ColorKt.Color(0xFFE57373L);
+    public static final long alternateMemberGold = ColorKt.Color(0xFFB8892EL);
 
     // Heat and progress
-    public static final long hotColor = r1.l0_2.d(0xFFFF7043L);
-    public static final long fireColor = r1.l0_2.d(0xFFFF5722L);
-    public static final long progressLow = r1.l0_2.d(0xFFD38383L);
-    public static final long progressMedium = r1.l0_2.d(0xFFD08A3EL);
-    public static final long progressHigh = r1.l0_2.d(0xFF6BC5AEL);
+    public static final long hotColor = ColorKt.Color(0xFFFF7043L);
+    public static final long fireColor = ColorKt.Color(0xFFFF5722L);
+    public static final long progressLow = ColorKt.Color(0xFFD38383L);
+    public static final long progressMedium = ColorKt.Color(0xFFD08A3EL);
+    public static final long progressHigh = ColorKt.Color(0xFF6BC5AEL);
 
     // Backgrounds
-    public static final long gridBackground = r1.l0_2.d(0xFF121316L);
-    public static final long shimmerBase = r1.l0_2.d(0xFF2A2D33L);
+    public static final long gridBackground = ColorKt.Color(0xFF121316L);
+    public static final long shimmerBase = ColorKt.Color(0xFF2A2D33L);
     // 12 % jade wash behind the "recommended" badge
-    public static final long recommendBackground = r1.l0_2.d(0x1F6BC5AEL);
+    public static final long recommendBackground = ColorKt.Color(0x1F6BC5AEL);
 }

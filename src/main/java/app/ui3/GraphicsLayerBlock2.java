@@ -30,7 +30,7 @@ public final class GraphicsLayerBlock2 implements Function1 {
         graphicsLayer.setScaleX(this.$graphicsState.scale.getValue());
         graphicsLayer.setScaleY(this.$graphicsState.scale.getValue());
         // The pivot fractions place the transform origin (0.5, 0.5 = centre).
-        r1.m0_2.p(graphicsLayer, r1.l0_2.h(this.$graphicsState.pivotX.getFloatValue(), this.$graphicsState.pivotY.getFloatValue()));
+        r1.m0_2.p(graphicsLayer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(this.$graphicsState.pivotX.getFloatValue(), this.$graphicsState.pivotY.getFloatValue()));
         return Unit.INSTANCE;
     }
 }

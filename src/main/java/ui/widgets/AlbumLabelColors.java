@@ -4,8 +4,8 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import r1.l0_2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * 专辑标签色
@@ -34,6 +34,6 @@ public abstract class AlbumLabelColors {
      */
     public static Color toColor(Integer argb) {
         if (argb == null) return null;
-        return r1.t_2.box(l0_2.c(argb));
+        return r1.t_2.box(ColorKt.Color(argb));
     }
 }

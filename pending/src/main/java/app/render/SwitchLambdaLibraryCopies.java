@@ -434,7 +434,7 @@ final class SwitchLambdaLibraryCopies extends Lambda implements Function1 {
                                 // into the low 32. For example, 100x40 is (100 << 32) | 40.
                                 image = r1.l0_2.f((int) (targetSize >> 32), (int) (0xffffffffL & targetSize), config);
                                 painterCache.imageBitmap = image;
-                                canvas = r1.l0_2.a(image);
+                                canvas = androidx.compose.ui.graphics.CanvasKt.Canvas(image);
                                 painterCache.canvas = canvas;
                             }
                             androidx.compose.ui.graphics.drawscope.CanvasDrawScope imageDrawScope = painterCache.canvasDrawScope;

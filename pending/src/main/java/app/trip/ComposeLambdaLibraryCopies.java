@@ -127,7 +127,7 @@ final class ComposeLambdaLibraryCopies {
                     float progress = ((Number) ((Animatable)this.captured2).getValue()).floatValue();
                     layer.setScaleX(androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleX(layer, progress));
                     layer.setScaleY(androidx.compose.material3.ModalBottomSheetKt.calculatePredictiveBackScaleY(layer, progress));
-                    r1.m0_2.p(layer, r1.l0_2.h(0.5f, (offset + height) / height));
+                    r1.m0_2.p(layer, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, (offset + height) / height));
                 }
                 return Unit.INSTANCE;
             }

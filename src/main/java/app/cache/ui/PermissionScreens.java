@@ -109,6 +109,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Composables and helpers for the home permission flow, the photo viewer pager and multi-touch gesture math.
@@ -155,7 +156,7 @@ public abstract class PermissionScreens {
     }
 
     public static final TelmeRoMaterialSpec themeColors(boolean dark) {
-        return dark ? new TelmeRoMaterialSpec(true, r1.t_2.c(0.05f, r1.t_2.d), r1.t_2.c(0.09f, r1.t_2.d), r1.t_2.b, r1.l0_2.c(348756555)) : new TelmeRoMaterialSpec(false, r1.t_2.c(0.08f, r1.t_2.b), r1.t_2.c(0.12f, r1.t_2.b), r1.l0_2.d(4280951835L), r1.l0_2.c(206541957));
+        return dark ? new TelmeRoMaterialSpec(true, r1.t_2.c(0.05f, r1.t_2.d), r1.t_2.c(0.09f, r1.t_2.d), r1.t_2.b, ColorKt.Color(348756555)) : new TelmeRoMaterialSpec(false, r1.t_2.c(0.08f, r1.t_2.b), r1.t_2.c(0.12f, r1.t_2.b), ColorKt.Color(4280951835L), ColorKt.Color(206541957));
     }
 
     public static final void HomePermissionSection(HomeCardState mode, boolean busy, Function0 onContinue, Function0 onNotNow,

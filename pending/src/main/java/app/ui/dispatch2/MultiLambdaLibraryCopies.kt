@@ -22,7 +22,7 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                     if (colorValue == false) {
                         androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
                     } else {
-                        androidx.compose.ui.graphics.Color((r1.l0_2.c(colorValue as Int)).toULong())
+                        androidx.compose.ui.graphics.Color(colorValue as Int)
                     }
                 } else {
                     null
@@ -79,7 +79,7 @@ class MultiLambdaLibraryCopies(@JvmField val id: Int) : (Any?) -> Any? {
                     if (backgroundValue == false) {
                         androidx.compose.ui.graphics.Color((r1.t_2.h).toULong())
                     } else {
-                        androidx.compose.ui.graphics.Color((r1.l0_2.c(backgroundValue as Int)).toULong())
+                        androidx.compose.ui.graphics.Color(backgroundValue as Int)
                     }
                 } else {
                     null
