@@ -8,12 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object d_2 {
-    /** FillWholeMaxSize: Modifier.fillMaxSize() */
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
-
-    @JvmStatic @JvmName("c") fun c(m: Modifier, fraction: Float): Modifier = m.fillMaxSize(fraction)
     @JvmStatic @JvmName("e") fun e(m: Modifier): Modifier = m.fillMaxSize()
-    @JvmStatic @JvmName("f") fun f(m: Modifier, fraction: Float): Modifier = m.fillMaxWidth(fraction)
     @JvmStatic @JvmName("g") fun g(m: Modifier): Modifier = m.fillMaxWidth()
     @JvmStatic @JvmName("p") fun p(m: Modifier, size: Dp): Modifier = m.size(size)
     @JvmStatic @JvmName("q") fun q(m: Modifier, width: Dp, height: Dp): Modifier = m.size(width, height)

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.ColorScheme
@@ -196,7 +197,7 @@ fun authCard(content: ComposableLambda, composer: Composer, changed: Int) {
         impl.skipToGroupEnd()
     } else {
         card(
-            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f), j0.e_2.b(AppShapes.cardRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
+            androidx.compose.ui.Modifier.fillMaxWidth(1.0f), j0.e_2.b(AppShapes.cardRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(493636013, SlotContent(2, content), impl), impl, 196614, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -781,7 +782,7 @@ fun photoBanner(entity: PhotoEntity?, onClick: Function0<Any?>, modifier: androi
             return
         }
         card(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoCardContent(entity, onClick, 2), impl), impl, 196608, 24,
+            modifier.fillMaxWidth(1.0f), j0.e_2.b(AppShapes.bannerRadius.dp), t0.g8_2.s((impl.consume(LocalColorScheme) as ColorScheme).surfaceContainerLow, androidx.compose.ui.graphics.Color.Unspecified, impl, 0, 14), null, null, g1.j_2.d(-1043353138, PhotoCardContent(entity, onClick, 2), impl), impl, 196608, 24,
         )
     }
     val scope = impl.endRestartGroup()
@@ -860,7 +861,7 @@ fun monthSummaryRow(
         impl.skipToGroupEnd()
     } else {
         val padded = androidx.compose.foundation.layout.a_2.k(
-            androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), AppSpacing.screenPadding.dp,
+            modifier.fillMaxWidth(1.0f), AppSpacing.screenPadding.dp,
         )
         val alignment = androidx.compose.ui.Alignment.CenterVertically
         val rowPolicy = compose(impl) { androidx.compose.foundation.layout.rowMeasurePolicy(Arrangement.Start, alignment) }
@@ -1174,7 +1175,7 @@ fun profileCard(
                 badgeText = "Premium Member"
             }
         }
-        val fullWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f)
+        val fullWidth = androidx.compose.ui.Modifier.fillMaxWidth(1.0f)
         val cardColors = t0.g8_2.s(androidx.compose.ui.graphics.Color.Transparent, androidx.compose.ui.graphics.Color.Unspecified, impl, 6, 14)
         val shape = j0.e_2.b(AppShapes.cardRadius.dp)
         val border = u5.a_2.b(0.5f, r1.t_2.c(0.15f, (impl.consume(colorScheme) as ColorScheme).outlineVariant.value.toLong()))

@@ -61,6 +61,7 @@ import kotlin.math.roundToInt
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import layout.BoxArea
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.PaddingValues
@@ -146,7 +147,7 @@ object PhotoUiHelpersScreensLeftOut {
                 SectionHost.show(
                     SectionKind.Content,
                     androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier, 1.0f),
+                        androidx.compose.ui.Modifier.fillMaxWidth(1.0f),
                         Spacing.medium.dp, Spacing.small.dp
                     ),
                     null, null, null, null, null, false, null,
