@@ -6,7 +6,6 @@ package u
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
@@ -57,22 +56,6 @@ object f0_2 {
 
     /** slideOutHorizontally(targetOffsetX) with the default spec */
     @JvmStatic fun n(targetOffsetX: (Int) -> Int): ExitTransition = slideOutHorizontally(targetOffsetX = targetOffsetX)
-
-    /** slideInVertically(animationSpec, initialOffsetY); the callers pass the offset function first */
-    @JvmStatic fun l(initialOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
-        slideInVertically(animationSpec, initialOffsetY)
-
-    /** slideOutVertically(animationSpec, targetOffsetY); the callers pass the offset function first */
-    @JvmStatic fun o(targetOffsetY: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
-        slideOutVertically(animationSpec, targetOffsetY)
-
-    /** slideInHorizontally(animationSpec, initialOffsetX) (R8 had inlined it as EnterTransitionImpl(TransitionData(slide = Slide(...)))) */
-    @JvmStatic fun slideInHorizontallyWith(initialOffsetX: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): EnterTransition =
-        slideInHorizontally(animationSpec, initialOffsetX)
-
-    /** slideOutHorizontally(animationSpec, targetOffsetX) (R8 had inlined it as ExitTransitionImpl(TransitionData(slide = Slide(...)))) */
-    @JvmStatic fun slideOutHorizontallyWith(targetOffsetX: (Int) -> Int, animationSpec: FiniteAnimationSpec<IntOffset>): ExitTransition =
-        slideOutHorizontally(animationSpec, targetOffsetX)
 
     private fun origin(packed: Long) =
         TransformOrigin(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))

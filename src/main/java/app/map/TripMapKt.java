@@ -101,6 +101,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class TripMapKt {
     // Map providers offered in the style menu, paired with their display labels.
@@ -707,7 +708,7 @@ public abstract class TripMapKt {
             composerImpl.endReplaceGroup();
             // The card enters with three combined parts: a spring slide, a scale up from 0.9 about
             // the bottom centre, and a 250 ms fade.
-            EnterTransition cardEnter = u.f0_2.l(enterOffset, cardSpring).plus(u.f0_2.e(0.9F, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
+            EnterTransition cardEnter = EnterExitTransitionKt.slideInVertically(cardSpring, enterOffset).plus(u.f0_2.e(0.9F, androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F), v.d_2.r(0.82F, 400.0F, null, 4)))
                     .plus(u.f0_2.c(v.d_2.s(250, 0, null, 6), 2));
             TweenSpec exitSlideSpec = v.d_2.s(150, 0, null, 6);
             composerImpl.startReplaceGroup(220005764);
@@ -718,7 +719,7 @@ public abstract class TripMapKt {
             }
             Function1 exitOffset = (Function1) rememberedExitOffset;
             composerImpl.endReplaceGroup();
-            ExitTransition slideExit = u.f0_2.o(exitOffset, exitSlideSpec);
+            ExitTransition slideExit = EnterExitTransitionKt.slideOutVertically(exitSlideSpec, exitOffset);
             long transformOrigin = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5F, 1.0F);
             TweenSpec exitScaleSpec = v.d_2.s(150, 0, null, 6);
             // The exit runs slide, scale to 0.9 and fade together, each over 150 ms, so the card

@@ -31,6 +31,7 @@ import app.ixnetor.ActionRunner;
 import app.settings.TelmeRoContent;
 import t0.ra_2;
 import app.wrappers.DispatchFunction2;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class SorterNoticeKt {
    public static final ProvidableCompositionLocal noticeVisibleLocal;
@@ -187,7 +188,7 @@ public abstract class SorterNoticeKt {
 
          Function1 initialOffset = (Function1) cachedOffset;
          composer.endReplaceGroup();
-         EnterTransition enter = fadeIn.plus(u.f0_2.l(initialOffset, slideSpec));
+         EnterTransition enter = fadeIn.plus(EnterExitTransitionKt.slideInVertically(slideSpec, initialOffset));
          ExitTransition exit = u.f0_2.d(v.d_2.s(100, 0, null, 6), 2);
          ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(898535202, true, new ComposeContentLambda(3, message, noticeSnapshot), composer, 0);
          // shifted moves visibleState from 16/32 to 2/4 (& 14) and modifier from 128/256 to 16/32

@@ -3,6 +3,7 @@ package app.premium;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import app.ui.dispatch2.MultiLambda;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class AnimationSpecs
 {
@@ -28,24 +29,24 @@ public abstract class AnimationSpecs
                 4
         );
 
-        final EnterTransition primaryBorderColorAnim = u.f0_2.l(
-                (kotlin.jvm.functions.Function1) new MultiLambda(15),
-                v.d_2.s(300, 0, BrandColors.greenColor, 2)
+        final EnterTransition primaryBorderColorAnim = EnterExitTransitionKt.slideInVertically(
+                v.d_2.s(300, 0, BrandColors.greenColor, 2),
+                (kotlin.jvm.functions.Function1) new MultiLambda(15)
         );
 
-        final ExitTransition secondaryBorderFloatAnim = u.f0_2.o(
-                (kotlin.jvm.functions.Function1) new MultiLambda(16),
-                v.d_2.s(150, 0, BrandColors.violetColor, 2)
+        final ExitTransition secondaryBorderFloatAnim = EnterExitTransitionKt.slideOutVertically(
+                v.d_2.s(150, 0, BrandColors.violetColor, 2),
+                (kotlin.jvm.functions.Function1) new MultiLambda(16)
         );
 
-        final EnterTransition primaryGlowColorAnim = u.f0_2.l(
-                (kotlin.jvm.functions.Function1) new MultiLambda(17),
-                v.d_2.s(300, 0, BrandColors.greenColor, 2)
+        final EnterTransition primaryGlowColorAnim = EnterExitTransitionKt.slideInVertically(
+                v.d_2.s(300, 0, BrandColors.greenColor, 2),
+                (kotlin.jvm.functions.Function1) new MultiLambda(17)
         );
 
-        final ExitTransition secondaryGlowFloatAnim = u.f0_2.o(
-                (kotlin.jvm.functions.Function1) new MultiLambda(18),
-                v.d_2.s(150, 0, BrandColors.violetColor, 2)
+        final ExitTransition secondaryGlowFloatAnim = EnterExitTransitionKt.slideOutVertically(
+                v.d_2.s(150, 0, BrandColors.violetColor, 2),
+                (kotlin.jvm.functions.Function1) new MultiLambda(18)
         );
 
         // Order matters: the two transition fields keep only the result of the last a call on each

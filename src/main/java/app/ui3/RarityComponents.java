@@ -42,6 +42,7 @@ import app.premium.AccentPalette;
 import app.premium.AppTheme;
 import app.premium.ExtendedPalette;
 import app.compose.layout.ThumbnailLoadTask;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 public abstract class RarityComponents {
     public static final List rarityColors = CollectionsKt.listOf(r1.t_2.box(AccentPalette.rubyColor), r1.t_2.box(ExtendedPalette.highlightColor), r1.t_2.box(ExtendedPalette.sapphireColor), r1.t_2.box(ExtendedPalette.emeraldColor), r1.t_2.box(ExtendedPalette.roseColor), r1.t_2.box(ExtendedPalette.amberColor), r1.t_2.box(AccentPalette.azureColor));
@@ -243,7 +244,7 @@ public abstract class RarityComponents {
             }
             Function1 mapper = (Function1) cachedFn;
             composerImpl.endReplaceGroup();
-            EnterTransition enterTransition = u.f0_2.l(mapper, springSpec).plus(u.f0_2.c(null, 3));
+            EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically(springSpec, mapper).plus(u.f0_2.c(null, 3));
             TweenSpec tweenSpec = v.d_2.s(300, 0, null, 6);
             composerImpl.startReplaceGroup(-2006730479);
             Object cachedFn2 = composerImpl.rememberedValue();
@@ -255,7 +256,7 @@ public abstract class RarityComponents {
             composerImpl.endReplaceGroup();
             // 196608 marks the content lambda slot. shifted carries the visible flag. changed >> 9
             // & 112 moves the modifier from slot 4 to slot 1, e.g. 16384 >> 9 = 32.
-            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, u.f0_2.o(mapper2, tweenSpec).plus(u.f0_2.d(null, 3)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(true, modifier, enterTransition, EnterExitTransitionKt.slideOutVertically(tweenSpec, mapper2).plus(u.f0_2.d(null, 3)), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1313037695, true, new AlbumBubblesContent(alpha, scale, title, message), composerImpl, 0), composerImpl, 196608 | shifted | changed >> 9 & 112, 16);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -253,6 +253,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 
 public abstract class PhotoCleanupUiKt {
@@ -1282,7 +1283,7 @@ public abstract class PhotoCleanupUiKt {
             impl.endReplaceGroup();
             // Enter is a spring slide plus a 200 ms fade; exit is a 150 ms slide plus a 100 ms
             // fade, so the bar leaves faster than it arrives.
-            EnterTransition enter = u.f0_2.l(enterOffset, spring)
+            EnterTransition enter = EnterExitTransitionKt.slideInVertically(spring, enterOffset)
                     .plus(u.f0_2.c(v.d_2.s(200, 0, null, 6), 2));
             TweenSpec exitTween = v.d_2.s(150, 0, null, 6);
             impl.startReplaceGroup(-38702047);
@@ -1293,7 +1294,7 @@ public abstract class PhotoCleanupUiKt {
             }
             Function1 exitOffset = (Function1) exitOffsetSlot;
             impl.endReplaceGroup();
-            ExitTransition exit = u.f0_2.o(exitOffset, exitTween)
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically(exitTween, exitOffset)
                     .plus(u.f0_2.d(v.d_2.s(100, 0, null, 6), 2));
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-211252536, true, new TripSummaryCardContent(summary, onClick), impl, 0);
             Modifier base = Modifier.Companion;
