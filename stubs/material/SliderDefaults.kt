@@ -6,19 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
-class SliderDefaults private constructor() {
-    companion object {
-        /** The SliderDefaults object itself (the callers read it only to load the class). */
-        @JvmField val a_3: SliderDefaults = SliderDefaults()
+object SliderDefaults {
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> compose(composer: Composer, content: @Composable () -> R): R =
+        (content as (Composer, Int) -> R).invoke(composer, 1)
 
-        @Suppress("UNCHECKED_CAST")
-        private fun <R> compose(composer: Composer, content: @Composable () -> R): R =
-            (content as (Composer, Int) -> R).invoke(composer, 1)
-
-        /** SliderDefaults.colors-q0g_0yA(thumbColor, activeTrackColor) with the other colours at their defaults */
-        @JvmStatic @JvmName("d")
-        fun d(thumbColor: Color, activeTrackColor: Color, composer: Composer): SliderColors = compose(composer) {
-            androidx.compose.material3.SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor)
-        }
+    /** SliderDefaults.colors-q0g_0yA(thumbColor, activeTrackColor) with the other colours at their defaults */
+    @JvmStatic @JvmName("d")
+    fun d(thumbColor: Color, activeTrackColor: Color, composer: Composer): SliderColors = compose(composer) {
+        androidx.compose.material3.SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor)
     }
 }

@@ -125,7 +125,7 @@ public final class SensitivityCard implements Function3 {
             // the labels.
             composerImpl.endNode();
             ClosedFloatingPointRange range = RangesKt.rangeTo(0.5F, 1.5F);
-            SliderDefaults sliderDefaults = SliderDefaults.a_3;
+            androidx.compose.material3.SliderDefaults sliderDefaults = androidx.compose.material3.SliderDefaults.INSTANCE;
             // Both colour arguments take the same theme colour.
             SliderColors colors = SliderDefaults.d(t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), t0.k1_2.a(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             Object[] formatArgs = new Object[1];
