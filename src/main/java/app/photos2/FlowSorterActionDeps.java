@@ -56,7 +56,7 @@ public final class FlowSorterActionDeps {
      * ActionReference. They are assigned only by position, so swapping two of the same type still
      * compiles but wires, for example, undoHistory where the album coordinator belongs.
      */
-    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, SelectionInteractionCoordinator albumBubbleHelper, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, SelectionStore photoRepository, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
+    public FlowSorterActionDeps(PreferencesMapper preferencesMapper, Repository repository, PhotoSortCoordinator photoSortCoordinator, LogHub logHub, AlbumList albumList, ViewSettingsCoordinator viewSettingsCoordinator, SelectionInteractionCoordinator selectionInteractionCoordinator, AlbumList albumList2, BurstUiCoordinator burstUiCoordinator, BurstGroupActions burstGroupActions, SimilarGroupActions similarGroupActions, SelectionStore selectionManager, PhotoListViewModel photoListViewModel, GroupReviewViewModel groupReviewViewModel, SimilarPhotoManager similarPhotoManager, PendingRequestHolder pendingRequestHolder, PhotoListState photoListState, LogHub logHub2, SorterActionInvoker sorterActionInvoker, PhotoActionHandler photoActionHandler, CounterAction counterAction, ActionReference actionReference, ActionReference actionReference2, ActionReference actionReference3, ActionReference actionReference4, ViewModelActionLambda viewModelActionLambda, MultiTaskHelper multiTaskHelper, ActionReference actionReference5, ActionReference actionReference6, CounterAction counterAction2, MediaOutboxProcessor mediaOutboxProcessor, LambdaDispatcher lambdaDispatcher) {
         // Only these three are null-checked here. equals and hashCode call methods on every field,
         // though, so every argument must be non-null.
         Intrinsics.checkNotNullParameter(preferencesMapper, "preferencesRepository");
@@ -68,12 +68,12 @@ public final class FlowSorterActionDeps {
         this.albumInteractionCoordinator = logHub;
         this.libraryInteractionCoordinator = albumList;
         this.viewSettingsCoordinator = viewSettingsCoordinator;
-        this.selectionInteractionCoordinator = albumBubbleHelper;
+        this.selectionInteractionCoordinator = selectionInteractionCoordinator;
         this.navigationCoordinator = albumList2;
         this.burstUiCoordinator = burstUiCoordinator;
         this.burstCoordinator = burstGroupActions;
         this.similarCoordinator = similarGroupActions;
-        this.selectionManager = photoRepository;
+        this.selectionManager = selectionManager;
         this.pagingCoordinator = photoListViewModel;
         this.burstOperationManager = groupReviewViewModel;
         this.similarOperationManager = similarPhotoManager;
