@@ -607,10 +607,10 @@ class FlowSorterViewModel(
     // becomes the anchor of a later range selection.
     fun toggleSelection(photoId: String) {
         val selection = deps.selectionManager
-        val selected = selection.owner.value
-        selection.owner.value = if (selected.contains(photoId)) selected - photoId else selected + photoId
+        val selected = selection.selectedIds.value
+        selection.selectedIds.value = if (selected.contains(photoId)) selected - photoId else selected + photoId
         val index = (store.value.content.photos as List<PhotoEntity>).indexOfFirst { it.id == photoId }
-        selection.state.value = index
+        selection.lastSelectedIndex.value = index
     }
 
     // Files one photo into an album the way the sorter's album shortcuts do (LogHub.keepPhoto

@@ -221,8 +221,8 @@ class FlowSorterViewModel2 @Inject constructor(
         viewModelScope.launch(block = SorterTask(this, null, 2))
     }
 
-    private val selectedPhotoIds = selectionStore.owner as StateFlow<*>
-    private val lastSelectedIndex = selectionStore.state as StateFlow<*>
+    private val selectedPhotoIds = selectionStore.selectedIds as StateFlow<*>
+    private val lastSelectedIndex = selectionStore.lastSelectedIndex as StateFlow<*>
 
     @JvmField val sortOrder = albumState.sortMode
     private val selectionMenu = albumState.pendingCopyTarget

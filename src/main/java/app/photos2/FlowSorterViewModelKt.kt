@@ -89,7 +89,7 @@ fun FlowSorterViewModel2.flushPendingCommits() {
 
 /** The photos selected for a batch action (the selection store's ids). */
 val FlowSorterViewModel2.batchSelection: StateFlow<Set<String>>
-    get() = sessionController.deps.selectionManager.owner
+    get() = sessionController.deps.selectionManager.selectedIds
 
 /** Back while the action panel shows (photos are selected): the selection is dropped, which hides it. */
 fun FlowSorterViewModel2.hideActionPanel() = sessionController.deps.selectionManager.clearSelection()

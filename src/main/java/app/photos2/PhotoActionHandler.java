@@ -83,9 +83,9 @@ public final class PhotoActionHandler implements Function1 {
                 Set set = (Set) obj;
                 Intrinsics.checkNotNullParameter(set, "it");
                 FlowSorterViewModel flowSorterViewModel5 = flowSorterViewModel2.sessionController;
-                SelectionStore photoRepository = flowSorterViewModel5.deps.selectionManager;
+                SelectionStore selectionManager = flowSorterViewModel5.deps.selectionManager;
                 // setMinusElements is computed from the incoming set and the ids currently in
-                // state.selectedIds. Focus is considered only when that result is non-empty.
+                // state.selectedPhotoIds. Focus is considered only when that result is non-empty.
                 Set setMinusElements = SetsKt.minus(set, (Iterable) (Set) flowSorterViewModel5.state.selectedPhotoIds.getValue());
                 if (!setMinusElements.isEmpty()) {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
@@ -103,18 +103,18 @@ public final class PhotoActionHandler implements Function1 {
                         }
                         index++;
                     }
-                    // A -1 is never written to photoRepository.state, so an id missing from items
+                    // A -1 is never written to selectionManager.lastSelectedIndex, so an id missing from items
                     // leaves that flow unwritten.
                     if (index >= 0) {
-                        MutableStateFlow focusedIndexFlow = (MutableStateFlow) photoRepository.state;
+                        MutableStateFlow focusedIndexFlow = (MutableStateFlow) selectionManager.lastSelectedIndex;
                         Integer num = index;
                         focusedIndexFlow.getClass();
                         focusedIndexFlow.setValue(num);
                     }
                 }
-                // The incoming set goes to photoRepository.owner on every call, whether or not
+                // The incoming set goes to selectionManager.selectedIds on every call, whether or not
                 // focus was written.
-                MutableStateFlow selectedFlow = (MutableStateFlow) photoRepository.owner;
+                MutableStateFlow selectedFlow = (MutableStateFlow) selectionManager.selectedIds;
                 selectedFlow.getClass();
                 selectedFlow.setValue(set);
                 break;
@@ -124,7 +124,7 @@ public final class PhotoActionHandler implements Function1 {
                 FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel6.getClass();
                 Integer numValueOf;
-                // A position is looked up only for an id not in state.selectedIds. For an id that
+                // A position is looked up only for an id not in state.selectedPhotoIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
                 if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(str5)) {
                     Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
@@ -143,29 +143,29 @@ public final class PhotoActionHandler implements Function1 {
                 } else {
                     numValueOf = null;
                 }
-                SelectionStore photoRepository2 = flowSorterViewModel6.deps.selectionManager;
-                MutableStateFlow selectedFlow2 = (MutableStateFlow) photoRepository2.owner;
+                SelectionStore selectionManager2 = flowSorterViewModel6.deps.selectionManager;
+                MutableStateFlow selectedFlow2 = (MutableStateFlow) selectionManager2.selectedIds;
                 Set set2 = (Set) selectedFlow2.getValue();
-                java.util.Set setMinusElement;
-                // This check reads photoRepository.owner, not state.selectedIds as above. When the
-                // two disagree, focus can be skipped even on the branch that uses H.
+                java.util.Set nextSelectedIds;
+                // This check reads selectionManager.selectedIds, not state.selectedPhotoIds as above. When the
+                // two disagree, focus can be skipped even on the branch that adds the id.
                 if (!set2.contains(str5)) {
                     if (numValueOf != null) {
                         int iIntValue4 = numValueOf.intValue();
                         if (iIntValue4 >= 0) {
-                            MutableStateFlow focusedIndexFlow2 = (MutableStateFlow) photoRepository2.state;
+                            MutableStateFlow focusedIndexFlow2 = (MutableStateFlow) selectionManager2.lastSelectedIndex;
                             Integer num4 = iIntValue4;
                             focusedIndexFlow2.getClass();
                             focusedIndexFlow2.setValue(num4);
                         }
                     }
-                    // H builds the next set when the id is absent from owner, and D builds it when
+                    // SetsKt.plus builds the next set when the id is absent from selectedIds, and SetsKt.minus builds it when
                     // the id is present.
-                    setMinusElement = SetsKt.plus(set2, str5);
+                    nextSelectedIds = SetsKt.plus(set2, str5);
                 } else {
-                    setMinusElement = SetsKt.minus(set2, str5);
+                    nextSelectedIds = SetsKt.minus(set2, str5);
                 }
-                selectedFlow2.setValue(setMinusElement);
+                selectedFlow2.setValue(nextSelectedIds);
                 break;
             case 7:
                 int iIntValue5 = ((Integer) obj).intValue();

@@ -133,7 +133,7 @@ public final class SorterActionInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
-                SelectionStore repository = controller.deps.selectionManager;
+                SelectionStore selectionManager = controller.deps.selectionManager;
                 Iterable items = (Iterable) ((FlowSorterUiState) controller.store.getValue()).content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
@@ -142,7 +142,7 @@ public final class SorterActionInvoker implements Function0 {
                     ids.add(entity.getId());
                 }
                 Set selected = CollectionsKt.toSet(ids);
-                MutableStateFlow selection = (MutableStateFlow) repository.owner;
+                MutableStateFlow selection = (MutableStateFlow) selectionManager.selectedIds;
                 selection.getClass();
                 selection.setValue(selected);
                 return Unit.INSTANCE;
