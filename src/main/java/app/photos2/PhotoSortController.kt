@@ -25,7 +25,7 @@ class PhotoSortController(
     private val preferencesRepository: UserPrefsRepository,
     private val statsRepository: StatsRepository,
     private val widgetUpdater: WidgetUpdater,
-    private val photoSorter: LearningRepository?
+    private val learningRepository: LearningRepository?
 ) {
 
     // Previously known decision per photo id; a known previous decision turns a status change into a correction.
@@ -40,7 +40,7 @@ class PhotoSortController(
         val previousDecisionStatus = photoStatuses[photoId]
 
         // Without a learning repository no training happens at all.
-        photoSorter ?: return
+        learningRepository ?: return
 
         if (previousDecisionStatus != null) {
             val newDecisionStatus = when (status) {
@@ -61,8 +61,8 @@ class PhotoSortController(
             if (decisions != null) {
                 // UNDISPATCHED runs the coroutine on the caller's thread up to its first
                 // suspension before returning.
-                photoSorter.scope.launch(start = CoroutineStart.UNDISPATCHED) {
-                    photoSorter.trainFromDecisions(CleanupMode.FLOWSORTER, decisions, previousDecisionStatus)
+                learningRepository.scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    learningRepository.trainFromDecisions(CleanupMode.FLOWSORTER, decisions, previousDecisionStatus)
                 }
             }
         } else {
@@ -75,7 +75,7 @@ class PhotoSortController(
             photoStatuses = photoStatuses + (photoId to newDecisionStatus)
 
             // First decision for this photo; training starts after a 1000 ms delay.
-            photoSorter.startTraining(
+            learningRepository.startTraining(
                 user = CleanupMode.FLOWSORTER,
                 added = PhotoUiHelpers.singletonListOf(photoId),
                 changed = mapOf(photoId to newDecisionStatus),
