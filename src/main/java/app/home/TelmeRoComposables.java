@@ -20,27 +20,17 @@ public abstract class TelmeRoComposables {
     public static final ComposableLambda dismissAlbumLambda;
 
     static {
-        ComposeSlotLambda enableAccessSlot = ComposeSlotLambda.EnableAlbumAccessButton;
-        enableAccessButtonLambda = new ComposableLambdaImpl(-541369527, false, enableAccessSlot);
-        ComposeSlotLambda permissionCardSlot = ComposeSlotLambda.PermissionCheckCard;
-        permissionCheckCardLambda = new ComposableLambdaImpl(-587252893, false, permissionCardSlot);
-        ComposableScreenLambda privacyNoticeSlot = ComposableScreenLambda.PrivacyNoticeDialogLambda;
-        privacyNoticeLambda = new ComposableLambdaImpl(1580444521, false, privacyNoticeSlot);
+        enableAccessButtonLambda = new ComposableLambdaImpl(-541369527, false, ComposeSlotLambda.EnableAlbumAccessButton);
+        permissionCheckCardLambda = new ComposableLambdaImpl(-587252893, false, ComposeSlotLambda.PermissionCheckCard);
+        privacyNoticeLambda = new ComposableLambdaImpl(1580444521, false, ComposableScreenLambda.PrivacyNoticeDialogLambda);
         // dismissButtonLambda wraps DismissPermissionButton (index 3), while dismissAlbumLambda
         // wraps DismissAlbumButton (index 1). Both draw the same label.
-        ComposeSlotLambda dismissPermissionSlot = ComposeSlotLambda.DismissPermissionButton;
-        dismissButtonLambda = new ComposableLambdaImpl(-222923387, false, dismissPermissionSlot);
-        ComposeSlotLambda enableButtonSlot = ComposeSlotLambda.EnableButton;
-        enableButtonLambda = new ComposableLambdaImpl(1953999037, false, enableButtonSlot);
-        ComposableScreenLambda hiddenTipSlot = ComposableScreenLambda.HiddenTipDialogLambda;
-        hiddenTipLambda = new ComposableLambdaImpl(-885796323, false, hiddenTipSlot);
-        ComposeSlotLambda goToSettingsSlot = ComposeSlotLambda.GoToSettingsButton;
-        goToSettingsLambda = new ComposableLambdaImpl(-782570557, false, goToSettingsSlot);
-        ComposeSlotLambda manageSelectedSlot = ComposeSlotLambda.ManageSelectedButton;
-        manageSelectedLambda = new ComposableLambdaImpl(-628298874, false, manageSelectedSlot);
-        ComposeSlotLambda partialCardSlot = ComposeSlotLambda.PartialAccessCard;
-        partialCardLambda = new ComposableLambdaImpl(520766575, false, partialCardSlot);
-        ComposeSlotLambda dismissAlbumSlot = ComposeSlotLambda.DismissAlbumButton;
-        dismissAlbumLambda = new ComposableLambdaImpl(174042940, false, dismissAlbumSlot);
+        dismissButtonLambda = new ComposableLambdaImpl(-222923387, false, ComposeSlotLambda.DismissPermissionButton);
+        enableButtonLambda = new ComposableLambdaImpl(1953999037, false, ComposeSlotLambda.EnableButton);
+        hiddenTipLambda = new ComposableLambdaImpl(-885796323, false, ComposableScreenLambda.HiddenTipDialogLambda);
+        goToSettingsLambda = new ComposableLambdaImpl(-782570557, false, ComposeSlotLambda.GoToSettingsButton);
+        manageSelectedLambda = new ComposableLambdaImpl(-628298874, false, ComposeSlotLambda.ManageSelectedButton);
+        partialCardLambda = new ComposableLambdaImpl(520766575, false, ComposeSlotLambda.PartialAccessCard);
+        dismissAlbumLambda = new ComposableLambdaImpl(174042940, false, ComposeSlotLambda.DismissAlbumButton);
     }
 }

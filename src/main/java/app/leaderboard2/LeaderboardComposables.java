@@ -17,26 +17,18 @@ public abstract class LeaderboardComposables {
     public static final ComposableLambda emptyIconLambda;
 
     static {
-        LeaderboardLabelLambda leaderboardLabelLambda = LeaderboardLabelLambda.countLabel;
         // Each wrapper pairs one shared lambda with its own fixed integer. Keep the integers
         // distinct and unchanged when adding or moving entries.
-        countLabelLambda = new ComposableLambdaImpl(1857018472, false, leaderboardLabelLambda);
-        LeaderboardLabelLambda leaderboardLabelLambda2 = LeaderboardLabelLambda.daysLabel;
-        daysLabelLambda = new ComposableLambdaImpl(1360892319, false, leaderboardLabelLambda2);
-        LeaderboardLabelLambda leaderboardLabelLambda3 = LeaderboardLabelLambda.achievementsLabel;
-        achievementsLabelLambda = new ComposableLambdaImpl(2147242976, false, leaderboardLabelLambda3);
-        LeaderboardLabelLambda leaderboardLabelLambda4 = LeaderboardLabelLambda.refreshButton;
-        refreshLambda = new ComposableLambdaImpl(-480871228, false, leaderboardLabelLambda4);
-        LeaderboardPlaceholderLambda leaderboardPlaceholderLambda = LeaderboardPlaceholderLambda.retryButton;
+        countLabelLambda = new ComposableLambdaImpl(1857018472, false, LeaderboardLabelLambda.countLabel);
+        daysLabelLambda = new ComposableLambdaImpl(1360892319, false, LeaderboardLabelLambda.daysLabel);
+        achievementsLabelLambda = new ComposableLambdaImpl(2147242976, false, LeaderboardLabelLambda.achievementsLabel);
+        refreshLambda = new ComposableLambdaImpl(-480871228, false, LeaderboardLabelLambda.refreshButton);
         // retryLambda and emptyLambda wrap the three-argument placeholder lambdas. All the others
         // wrap two-argument label lambdas.
-        retryLambda = new ComposableLambdaImpl(-404197790, false, leaderboardPlaceholderLambda);
-        LeaderboardPlaceholderLambda leaderboardPlaceholderLambda2 = LeaderboardPlaceholderLambda.emptyState;
-        emptyLambda = new ComposableLambdaImpl(2032179022, false, leaderboardPlaceholderLambda2);
-        LeaderboardLabelLambda leaderboardLabelLambda5 = LeaderboardLabelLambda.loginPrompt;
-        loginPromptLambda = new ComposableLambdaImpl(-1385863108, false, leaderboardLabelLambda5);
-        LeaderboardLabelLambda leaderboardLabelLambda6 = LeaderboardLabelLambda.emptyIcon;
+        retryLambda = new ComposableLambdaImpl(-404197790, false, LeaderboardPlaceholderLambda.retryButton);
+        emptyLambda = new ComposableLambdaImpl(2032179022, false, LeaderboardPlaceholderLambda.emptyState);
+        loginPromptLambda = new ComposableLambdaImpl(-1385863108, false, LeaderboardLabelLambda.loginPrompt);
         // emptyIconLambda wraps the lock icon, while emptyLambda wraps the empty-state message.
-        emptyIconLambda = new ComposableLambdaImpl(-459108355, false, leaderboardLabelLambda6);
+        emptyIconLambda = new ComposableLambdaImpl(-459108355, false, LeaderboardLabelLambda.emptyIcon);
     }
 }

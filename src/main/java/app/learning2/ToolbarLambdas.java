@@ -14,9 +14,7 @@ public abstract class ToolbarLambdas {
     static {
         // Each lambda wraps one of the shared ToolbarContent instances, so both toolbar slots
         // reuse a single object.
-        ToolbarContent tipContent = ToolbarContent.TIP_CONTENT;
-        TIP_LAMBDA = new ComposableLambdaImpl(2091944909, false, tipContent);
-        ToolbarContent backContent = ToolbarContent.BACK_CONTENT;
-        BACK_LAMBDA = new ComposableLambdaImpl(-714057812, false, backContent);
+        TIP_LAMBDA = new ComposableLambdaImpl(2091944909, false, ToolbarContent.TIP_CONTENT);
+        BACK_LAMBDA = new ComposableLambdaImpl(-714057812, false, ToolbarContent.BACK_CONTENT);
     }
 }

@@ -13,13 +13,9 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda lambda2;
     public static final ComposableLambda lambda3;
     static {
-        ScreenLambda cancelButton = ScreenLambda.cancelButton;
-        lambda0 = new ComposableLambdaImpl(278936213, false, cancelButton);
-        ScreenLambda cancelLabel = ScreenLambda.cancelLabel;
-        lambda1 = new ComposableLambdaImpl(999293462, false, cancelLabel);
-        ButtonLambda selectTargetAlbumButton = ButtonLambda.selectTargetAlbumButton;
-        lambda2 = new ComposableLambdaImpl(1634609670, false, selectTargetAlbumButton);
-        ScreenLambda thumbnailSlot = ScreenLambda.thumbnailSlot;
-        lambda3 = new ComposableLambdaImpl(-1368986404, false, thumbnailSlot);
+        lambda0 = new ComposableLambdaImpl(278936213, false, ScreenLambda.cancelButton);
+        lambda1 = new ComposableLambdaImpl(999293462, false, ScreenLambda.cancelLabel);
+        lambda2 = new ComposableLambdaImpl(1634609670, false, ButtonLambda.selectTargetAlbumButton);
+        lambda3 = new ComposableLambdaImpl(-1368986404, false, ScreenLambda.thumbnailSlot);
     }
 }

@@ -14,15 +14,10 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda lambda3;
     public static final ComposableLambda lambda4;
     static {
-        ButtonLambda doneButton = ButtonLambda.doneButton;
-        lambda0 = new ComposableLambdaImpl(395924918, false, doneButton);
-        ButtonLambda backButton = ButtonLambda.backButton;
-        lambda1 = new ComposableLambdaImpl(-1222057868, false, backButton);
-        ScreenLambda photoInfoSlot = ScreenLambda.photoInfoSlot;
-        lambda2 = new ComposableLambdaImpl(1911199626, false, photoInfoSlot);
-        ButtonLambda confirmButton = ButtonLambda.confirmButton;
-        lambda3 = new ComposableLambdaImpl(-95263704, false, confirmButton);
-        ScreenLambda errorToast = ScreenLambda.errorToast;
-        lambda4 = new ComposableLambdaImpl(346374767, false, errorToast);
+        lambda0 = new ComposableLambdaImpl(395924918, false, ButtonLambda.doneButton);
+        lambda1 = new ComposableLambdaImpl(-1222057868, false, ButtonLambda.backButton);
+        lambda2 = new ComposableLambdaImpl(1911199626, false, ScreenLambda.photoInfoSlot);
+        lambda3 = new ComposableLambdaImpl(-95263704, false, ButtonLambda.confirmButton);
+        lambda4 = new ComposableLambdaImpl(346374767, false, ScreenLambda.errorToast);
     }
 }
