@@ -146,15 +146,10 @@ public final class ButtonLambda implements Function3 {
 
     static {
         // Builds five shared instances, ids 0 to 4, once at class initialisation.
-        ButtonLambda buttonLambda = new ButtonLambda(0);
-        imagePlaceholder = buttonLambda;
-        Object obj2 = new ButtonLambda(1);
-        selectTargetAlbumButton = (ButtonLambda)obj2;
-        Object obj3 = new ButtonLambda(2);
-        doneButton = (ButtonLambda)obj3;
-        Object obj4 = new ButtonLambda(3);
-        backButton = (ButtonLambda)obj4;
-        Object obj5 = new ButtonLambda(4);
-        confirmButton = (ButtonLambda)obj5;
+        imagePlaceholder = new ButtonLambda(0);
+        selectTargetAlbumButton = new ButtonLambda(1);
+        doneButton = new ButtonLambda(2);
+        backButton = new ButtonLambda(3);
+        confirmButton = new ButtonLambda(4);
     }
 }

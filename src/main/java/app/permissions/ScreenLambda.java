@@ -295,27 +295,16 @@ public final class ScreenLambda implements Function2 {
     static {
         // Builds eleven instances, ids 0 to 10, once at class initialisation. Every caller shares
         // them.
-        ScreenLambda screenLambda = new ScreenLambda(0);
-        returnIcon = screenLambda;
-        Object obj2 = new ScreenLambda(1);
-        resetZoomButton = (ScreenLambda)obj2;
-        Object obj3 = new ScreenLambda(2);
-        deleteSelectedPanel = (ScreenLambda)obj3;
-        Object obj4 = new ScreenLambda(3);
-        compareDonePanel = (ScreenLambda)obj4;
-        Object obj5 = new ScreenLambda(4);
-        fullscreenPreview = (ScreenLambda)obj5;
-        Object obj6 = new ScreenLambda(5);
-        copyPhotoButton = (ScreenLambda)obj6;
-        Object obj7 = new ScreenLambda(6);
-        cancelButton = (ScreenLambda)obj7;
-        Object obj8 = new ScreenLambda(7);
-        cancelLabel = (ScreenLambda)obj8;
-        Object obj9 = new ScreenLambda(8);
-        thumbnailSlot = (ScreenLambda)obj9;
-        Object obj10 = new ScreenLambda(9);
-        photoInfoSlot = (ScreenLambda)obj10;
-        Object obj11 = new ScreenLambda(10);
-        errorToast = (ScreenLambda)obj11;
+        returnIcon = new ScreenLambda(0);
+        resetZoomButton = new ScreenLambda(1);
+        deleteSelectedPanel = new ScreenLambda(2);
+        compareDonePanel = new ScreenLambda(3);
+        fullscreenPreview = new ScreenLambda(4);
+        copyPhotoButton = new ScreenLambda(5);
+        cancelButton = new ScreenLambda(6);
+        cancelLabel = new ScreenLambda(7);
+        thumbnailSlot = new ScreenLambda(8);
+        photoInfoSlot = new ScreenLambda(9);
+        errorToast = new ScreenLambda(10);
     }
 }

@@ -178,7 +178,6 @@ public final class LazyItemContent implements Function4 {
                 }
             }
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
