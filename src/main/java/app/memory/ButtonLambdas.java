@@ -51,24 +51,15 @@ public final class ButtonLambdas implements Function3 {
     static {
         int i = 0;
         cancelTextButton = new ButtonLambdas(i);
-        int i2 = 1;
-        confirmTextButton = new ButtonLambdas(i2);
-        int i3 = 2;
-        cancelSecondaryButton = new ButtonLambdas(i3);
-        int i4 = 3;
-        selectAllButton = new ButtonLambdas(i4);
-        int i5 = 4;
-        deselectAllButton = new ButtonLambdas(i5);
-        int i6 = 5;
-        addPlaceholderButton = new ButtonLambdas(i6);
-        int i7 = 6;
-        membershipCard = new ButtonLambdas(i7);
-        int i8 = 7;
-        paddedRow = new ButtonLambdas(i8);
-        int i9 = 8;
-        confirmFilledButton = new ButtonLambdas(i9);
-        int i10 = 9;
-        confirmDefaultButton = new ButtonLambdas(i10);
+        confirmTextButton = new ButtonLambdas(1);
+        cancelSecondaryButton = new ButtonLambdas(2);
+        selectAllButton = new ButtonLambdas(3);
+        deselectAllButton = new ButtonLambdas(4);
+        addPlaceholderButton = new ButtonLambdas(5);
+        membershipCard = new ButtonLambdas(6);
+        paddedRow = new ButtonLambdas(7);
+        confirmFilledButton = new ButtonLambdas(8);
+        confirmDefaultButton = new ButtonLambdas(9);
     }
 
     public ButtonLambdas(int i) {

@@ -34,18 +34,12 @@ public final class MemoryLaneDialogLambdas implements Function2 {
     static {
         int i = 0;
         titleLabel = new MemoryLaneDialogLambdas(i);
-        int i2 = 1;
-        refreshIntervalLabel = new MemoryLaneDialogLambdas(i2);
-        int i3 = 2;
-        photoSourceLabel = new MemoryLaneDialogLambdas(i3);
-        int i4 = 3;
-        dividerItem = new MemoryLaneDialogLambdas(i4);
-        int i5 = 4;
-        cancelLabel = new MemoryLaneDialogLambdas(i5);
-        int i6 = 5;
-        cancelLabelAlt = new MemoryLaneDialogLambdas(i6);
-        int i7 = 6;
-        dateTitle = new MemoryLaneDialogLambdas(i7);
+        refreshIntervalLabel = new MemoryLaneDialogLambdas(1);
+        photoSourceLabel = new MemoryLaneDialogLambdas(2);
+        dividerItem = new MemoryLaneDialogLambdas(3);
+        cancelLabel = new MemoryLaneDialogLambdas(4);
+        cancelLabelAlt = new MemoryLaneDialogLambdas(5);
+        dateTitle = new MemoryLaneDialogLambdas(6);
     }
 
     public MemoryLaneDialogLambdas(int i) {
