@@ -49,8 +49,7 @@ public final class ButtonLambdas implements Function3 {
     public final int variant;
 
     static {
-        int i = 0;
-        cancelTextButton = new ButtonLambdas(i);
+        cancelTextButton = new ButtonLambdas(0);
         confirmTextButton = new ButtonLambdas(1);
         cancelSecondaryButton = new ButtonLambdas(2);
         selectAllButton = new ButtonLambdas(3);

@@ -32,8 +32,7 @@ public final class MemoryLaneDialogLambdas implements Function2 {
     public final int variant;
 
     static {
-        int i = 0;
-        titleLabel = new MemoryLaneDialogLambdas(i);
+        titleLabel = new MemoryLaneDialogLambdas(0);
         refreshIntervalLabel = new MemoryLaneDialogLambdas(1);
         photoSourceLabel = new MemoryLaneDialogLambdas(2);
         dividerItem = new MemoryLaneDialogLambdas(3);
