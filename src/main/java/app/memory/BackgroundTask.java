@@ -163,9 +163,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                MemoryLaneWidget.Companion memoryLaneWidgetUpdater = MemoryLaneWidget.Companion;
                 MemoryLaneWidgetConfigActivity context = (MemoryLaneWidgetConfigActivity) this.input;
-                memoryLaneWidgetUpdater.getClass();
+                MemoryLaneWidget.Companion.getClass();
                 MemoryLaneWidgetUpdater.requestWidgetUpdate(context);
                 MemoryLaneWidgetCompact.Companion.getClass();
                 CompactWidgetKt.updateAll(context);
