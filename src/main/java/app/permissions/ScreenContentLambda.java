@@ -69,14 +69,14 @@ public final class ScreenContentLambda implements Function1 {
                     // An empty item list launches nothing and leaves the state untouched.
                     if (!list.isEmpty()) {
                         Object value;
-                        RenameUiState mediaGateway;
+                        RenameUiState currentState;
                         // Retries until compare-and-set succeeds, so a concurrent update is not
                         // lost. The count stored is list.size() from the snapshot read before the
                         // loop, not from the value re-read inside it.
                         do {
                             value = mutableStateFlow2.getValue();
-                            mediaGateway = (RenameUiState) value;
-                        } while (!mutableStateFlow2.compareAndSet(value, RenameUiState.copy$default(mediaGateway, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
+                            currentState = (RenameUiState) value;
+                        } while (!mutableStateFlow2.compareAndSet(value, RenameUiState.copy$default(currentState, null, null, true, 0, list.size(), 0, 0, null, false, 2959)));
                         BuildersKt.launch(ViewModelKt.getViewModelScope(renameViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskLambda(renameTemplate, list, renameViewModel, null));
                     }
                 }
