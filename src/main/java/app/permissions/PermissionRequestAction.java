@@ -1,6 +1,7 @@
 package app.permissions;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -54,9 +55,9 @@ public final class PermissionRequestAction implements Function0 {
             return unit;
          default: {
             ConcurrentHashMap cache = AnalyticsCache.entries;
-            // 0 is PackageManager.PERMISSION_GRANTED. If granted, centre on the last known
-            // location; otherwise request fine location through the launcher.
-            if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+            // If granted, centre on the last known location; otherwise request fine location
+            // through the launcher.
+            if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                TripMapKt.moveToCurrentLocation(context, state);
             } else {
                launcher.launch("android.permission.ACCESS_FINE_LOCATION");
