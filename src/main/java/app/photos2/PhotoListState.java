@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 /**
- * Observable state for the photo list; each field is a MutableStateFlow created by c1_2.c. pagingUsage holds
+ * Observable state for the photo list; each field is a MutableStateFlow created by StateFlowKt.MutableStateFlow. pagingUsage holds
  * the keep, trash and maybe counts plus freed bytes.
  */
 public final class PhotoListState {
