@@ -63,11 +63,11 @@ public final class SmartCenterViewModel extends ViewModel {
         // Starts as false until the feature flag emits. uiState below is shared with the same
         // scope and arguments.
         this.statsState = FlowKt.stateIn(userPrefsRepository.observeFeature(FeatureKey.SMART_SORT_CENTER), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
-        Flow collectWrapper = PreferenceFlows.settingsFlow(userPrefsRepository);
+        Flow settingsFlow = PreferenceFlows.settingsFlow(userPrefsRepository);
         MetricLeaderboardRequest whitelistMapper = new MetricLeaderboardRequest(2, 16, null);
         // withDefault pairs each source with a label and a fallback value. The blur whitelist
         // falls back to EmptySet.INSTANCE.
-        nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(collectWrapper, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
+        nh.r blurWhitelist = withDefault(FlowKt.distinctUntilChanged(FlowKt.onStart(settingsFlow, whitelistMapper)), "blur_whitelist", EmptySet.INSTANCE);
         PhotoAnalysisDao analysisDao = photoAnalysisRepository.photoAnalysisDao;
         // Both blur id streams use the same whitelist, with thresholds 0.7 for high confidence and
         // 0.4 for suspected. A change to the whitelist therefore moves both counts.
