@@ -5,18 +5,17 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.runtime.MutableState
 
 class DelayedRefreshWorker(
-    private val refresher: LazyStaggeredGridState,
-    private val syncer: LazyGridState,
-    private val intervalFlow: MutableState<Long>,
+    private val staggeredGridState: LazyStaggeredGridState,
+    private val gridState: LazyGridState,
+    private val intervalState: MutableState<Long>,
     private val variant: Int,
 ) {
     suspend fun run() {
-        val interval = intervalFlow.value
-        val snapshot: Long = interval.toLong()
+        val interval = intervalState.value
         // Zero or negative intervals skip both refresh calls.
-        if (snapshot > 0L) {
-            refresher.scrollToItem(0)
-            syncer.scrollToItem(0)
+        if (interval > 0L) {
+            staggeredGridState.scrollToItem(0)
+            gridState.scrollToItem(0)
         }
     }
 }
