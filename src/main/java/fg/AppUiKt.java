@@ -878,7 +878,7 @@ public abstract class AppUiKt {
             if (gradient) {
                 if (darkTheme) {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    long startColor = app.premium.ZenColors.a;
+                    long startColor = app.premium.ZenColors.darkPrimary;
                     colors[0] = r1.t_2.box(startColor);
                     long endColor = app.premium.ZenColors.alternateAccent;
                     colors[1] = r1.t_2.box(endColor);
@@ -886,7 +886,7 @@ public abstract class AppUiKt {
                     brush = r1.c0_2.create(colorList, null, 0L, 9187343241974906880L);
                 } else {
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[2];
-                    long startColor = app.premium.ZenColors.F;
+                    long startColor = app.premium.ZenColors.lightPrimary;
                     colors[0] = r1.t_2.box(startColor);
                     long endColor = app.premium.ZenColors.alternateAccent;
                     colors[1] = r1.t_2.box(endColor);

@@ -68,13 +68,13 @@ public abstract class AppTheme {
         LocalThemeOption = new StaticProvidableCompositionLocal(indexProvider18);
         // The default matches the color darkContentTheme provides.
         LocalThemeColor = new StaticProvidableCompositionLocal(DefaultColorProvider.INSTANCE);
-        darkColorScheme = t0.n1_2.scheme(ZenColors.a, ZenColors.b, ZenColors.c, ZenColors.d, ZenColors.u, ZenColors.e, ZenColors.f, ZenColors.g, ZenColors.h, ZenColors.i, ZenColors.j, ZenColors.k, ZenColors.l, SurfaceTints.baseSurface, ZenColors.m, SurfaceTints.lowestSurface, ZenColors.n, SurfaceTints.background, ZenColors.o, ZenColors.a, ZenColors.s, ZenColors.t, ZenColors.B, ZenColors.C, ZenColors.D, ZenColors.E, ZenColors.p, ZenColors.q, ColorKt.Color(0xFF000000L), SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
-        lightColorScheme = t0.n1_2.e(ZenColors.F, ZenColors.G, ZenColors.H, ZenColors.I, ZenColors.Y, ZenColors.J, ZenColors.K, ZenColors.L, ZenColors.M, ZenColors.N, ZenColors.O, ZenColors.P, ZenColors.Q, TextColors.labelColor, ZenColors.R, TextColors.captionColor, ZenColors.S, TextColors.bodyColor, ZenColors.T, ZenColors.W, ZenColors.X, ZenColors.Z, ZenColors.a0, ZenColors.b0, ZenColors.c0, ZenColors.U, ZenColors.V, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
+        darkColorScheme = t0.n1_2.scheme(ZenColors.darkPrimary, ZenColors.darkOnPrimary, ZenColors.darkPrimaryContainer, ZenColors.darkOnPrimaryContainer, ZenColors.darkInversePrimary, ZenColors.darkSecondary, ZenColors.darkOnSecondary, ZenColors.darkSecondaryContainer, ZenColors.darkOnSecondaryContainer, ZenColors.darkTertiary, ZenColors.darkOnTertiary, ZenColors.darkTertiaryContainer, ZenColors.darkOnTertiaryContainer, SurfaceTints.baseSurface, ZenColors.darkOnBackground, SurfaceTints.lowestSurface, ZenColors.darkOnSurface, SurfaceTints.background, ZenColors.darkOnSurfaceVariant, ZenColors.darkPrimary, ZenColors.darkInverseSurface, ZenColors.darkInverseOnSurface, ZenColors.darkError, ZenColors.darkOnError, ZenColors.darkErrorContainer, ZenColors.darkOnErrorContainer, ZenColors.darkOutline, ZenColors.darkOutlineVariant, ColorKt.Color(0xFF000000L), SurfaceTints.brightSurface, SurfaceTints.baseSurface, SurfaceTints.background, SurfaceTints.highContrastSurface, SurfaceTints.brightSurface, SurfaceTints.lowestSurface, SurfaceTints.baseSurface);
+        lightColorScheme = t0.n1_2.e(ZenColors.lightPrimary, ZenColors.lightOnPrimary, ZenColors.lightPrimaryContainer, ZenColors.lightOnPrimaryContainer, ZenColors.lightInversePrimary, ZenColors.lightSecondary, ZenColors.lightOnSecondary, ZenColors.lightSecondaryContainer, ZenColors.lightOnSecondaryContainer, ZenColors.lightTertiary, ZenColors.lightOnTertiary, ZenColors.lightTertiaryContainer, ZenColors.lightOnTertiaryContainer, TextColors.labelColor, ZenColors.lightOnBackground, TextColors.captionColor, ZenColors.lightOnSurface, TextColors.bodyColor, ZenColors.lightOnSurfaceVariant, ZenColors.lightSurfaceTint, ZenColors.lightInverseSurface, ZenColors.lightInverseOnSurface, ZenColors.lightError, ZenColors.lightOnError, ZenColors.lightErrorContainer, ZenColors.lightOnErrorContainer, ZenColors.lightOutline, TextColors.disabledColor, TextColors.bodyColor, TextColors.titleColor, TextColors.disabledColor, TextColors.captionColor, TextColors.labelColor, TextColors.labelColor, 268959744, 0);
         shapes = new Shapes(j0.e_2.b(4), theme.AppShapes.chipShape, theme.AppShapes.photoShape, theme.AppShapes.panelShape, theme.AppShapes.navBarShape);
     }
 
     /**
-     * Always provides dark mode with ZenColors.r, and skips when (changed & 3) == 2 and the
+     * Always provides dark mode with ZenColors.darkThemeColor, and skips when (changed & 3) == 2 and the
      * composer allows skipping.
      */
     public static final void darkContentTheme(ComposableLambda content, Composer composer, final int changed) {
@@ -99,7 +99,7 @@ public abstract class AppTheme {
                 EffectsKt.SideEffect((Function0) remembered, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalThemeColor.provides(r1.t_2.box(ZenColors.r)), LocalDarkTheme.provides(Boolean.TRUE)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalThemeColor.provides(r1.t_2.box(ZenColors.darkThemeColor)), LocalDarkTheme.provides(Boolean.TRUE)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2121114660, true, new PageContentLambda(1, content), composerImpl, 0), composerImpl, 56);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -212,8 +212,8 @@ public abstract class AppTheme {
                 EffectsKt.SideEffect((Function0) windowAction, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            // The theme color is ZenColors.r when dark and ZenColors.V when light.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.r : ZenColors.V))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
+            // The theme color is ZenColors.darkThemeColor when dark and ZenColors.lightOutline when light.
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.darkThemeColor : ZenColors.lightOutline))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
         }
         // The restart captures the resolved colors along with the original defaults flags.
         final Typography appColors = defaultColors;

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class BackgroundColors {
     public static final int defaultAlpha = 0;
-    public static final long infoColor = ZenColors.w;
+    public static final long infoColor = ZenColors.infoBlue;
 
     static {
         // These results are discarded; only the calls run at class load.

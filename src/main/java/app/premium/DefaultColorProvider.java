@@ -11,6 +11,6 @@ public final class DefaultColorProvider implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return r1.t_2.box(ZenColors.r);
+        return r1.t_2.box(ZenColors.darkThemeColor);
     }
 }

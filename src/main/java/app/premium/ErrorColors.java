@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class ErrorColors {
     public static final int defaultAlpha = 0;
-    public static final long errorColor = ZenColors.z;
+    public static final long errorColor = ZenColors.errorRed;
 
     static {
         // These results are discarded; only the calls run at class load.

@@ -8,7 +8,7 @@ public abstract class TextColors
      * The light scheme's surface family (AppTheme.lightColorScheme): label = background and the
      * high/low containers; caption = surface and surfaceContainerHigh; body = surfaceVariant; title =
      * surfaceBright; disabled = outlineVariant and surfaceContainer. Nothing in the code fixes the
-     * values: plain warm off-whites beside ZenColors.Z (inverseOnSurface).
+     * values: plain warm off-whites beside ZenColors.lightInverseOnSurface.
      */
     public static final long labelColor = ColorKt.Color(0xFFF8F6F2L);
     public static final long captionColor = ColorKt.Color(0xFFFCFBF8L);

@@ -3,8 +3,8 @@ package app.premium;
 
 import androidx.compose.ui.graphics.ColorKt;
 /**
- * The app's colour tokens (packed Compose colours, as Java passes Color). The single letters feed the
- * dark and light ColorSchemes in AppTheme slot by slot; the named ones are read by screens. Only a few
+ * The app's colour tokens (packed Compose colours, as Java passes Color). The dark* and light* tokens
+ * feed the dark and light ColorSchemes in AppTheme slot by slot; the others are read by screens. Only a few
  * values are told by the code (the jade / gold / red tonal families left in ZenColorTokens,
  * ZenAltColorTokens and BackgroundColors, the maybe amber of ColorPalettes, the medal colours beside
  * SurfaceColors); the rest are plain choices on those families: keep = jade, maybe = amber,
@@ -13,62 +13,62 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class ZenColors {
 
     // Dark colour scheme (AppTheme.darkColorScheme, in ColorScheme order)
-    public static final long a = ColorKt.Color(0xFF6BC5AEL); // primary
-    public static final long b = ColorKt.Color(0xFF0B2A23L); // onPrimary
-    public static final long c = ColorKt.Color(0xFF357666L); // primaryContainer
-    public static final long d = ColorKt.Color(0xFFD7EEE8L); // onPrimaryContainer
-    public static final long u = ColorKt.Color(0xFF2E7D6BL); // inversePrimary
-    public static final long e = ColorKt.Color(0xFFDAB36EL); // secondary
-    public static final long f = ColorKt.Color(0xFF352A18L); // onSecondary
-    public static final long g = ColorKt.Color(0xFF89672EL); // secondaryContainer
-    public static final long h = ColorKt.Color(0xFFF5E1BEL); // onSecondaryContainer
-    public static final long i = ColorKt.Color(0xFF7DA9E0L); // tertiary
-    public static final long j = ColorKt.Color(0xFF0F2540L); // onTertiary
-    public static final long k = ColorKt.Color(0xFF2D4A6EL); // tertiaryContainer
-    public static final long l = ColorKt.Color(0xFFD6E4F7L); // onTertiaryContainer
-    public static final long m = ColorKt.Color(0xFFE8E3DBL); // onBackground
-    public static final long n = ColorKt.Color(0xFFE8E3DBL); // onSurface
-    public static final long o = ColorKt.Color(0xFFB8B2A8L); // onSurfaceVariant
-    public static final long s = ColorKt.Color(0xFFE8E3DBL); // inverseSurface
-    public static final long t = ColorKt.Color(0xFF23262DL); // inverseOnSurface
-    public static final long B = ColorKt.Color(0xFFF2B8B5L); // error
-    public static final long C = ColorKt.Color(0xFF601410L); // onError
-    public static final long D = ColorKt.Color(0xFF8C1D18L); // errorContainer
-    public static final long E = ColorKt.Color(0xFFF9DEDCL); // onErrorContainer
-    public static final long p = ColorKt.Color(0xFF8A857DL); // outline
-    public static final long q = ColorKt.Color(0xFF3A3C42L); // outlineVariant
-    public static final long r = ColorKt.Color(0xFF8A857DL); // theme colour of the dark theme (LocalThemeColor)
+    public static final long darkPrimary = ColorKt.Color(0xFF6BC5AEL); // primary
+    public static final long darkOnPrimary = ColorKt.Color(0xFF0B2A23L); // onPrimary
+    public static final long darkPrimaryContainer = ColorKt.Color(0xFF357666L); // primaryContainer
+    public static final long darkOnPrimaryContainer = ColorKt.Color(0xFFD7EEE8L); // onPrimaryContainer
+    public static final long darkInversePrimary = ColorKt.Color(0xFF2E7D6BL); // inversePrimary
+    public static final long darkSecondary = ColorKt.Color(0xFFDAB36EL); // secondary
+    public static final long darkOnSecondary = ColorKt.Color(0xFF352A18L); // onSecondary
+    public static final long darkSecondaryContainer = ColorKt.Color(0xFF89672EL); // secondaryContainer
+    public static final long darkOnSecondaryContainer = ColorKt.Color(0xFFF5E1BEL); // onSecondaryContainer
+    public static final long darkTertiary = ColorKt.Color(0xFF7DA9E0L); // tertiary
+    public static final long darkOnTertiary = ColorKt.Color(0xFF0F2540L); // onTertiary
+    public static final long darkTertiaryContainer = ColorKt.Color(0xFF2D4A6EL); // tertiaryContainer
+    public static final long darkOnTertiaryContainer = ColorKt.Color(0xFFD6E4F7L); // onTertiaryContainer
+    public static final long darkOnBackground = ColorKt.Color(0xFFE8E3DBL); // onBackground
+    public static final long darkOnSurface = ColorKt.Color(0xFFE8E3DBL); // onSurface
+    public static final long darkOnSurfaceVariant = ColorKt.Color(0xFFB8B2A8L); // onSurfaceVariant
+    public static final long darkInverseSurface = ColorKt.Color(0xFFE8E3DBL); // inverseSurface
+    public static final long darkInverseOnSurface = ColorKt.Color(0xFF23262DL); // inverseOnSurface
+    public static final long darkError = ColorKt.Color(0xFFF2B8B5L); // error
+    public static final long darkOnError = ColorKt.Color(0xFF601410L); // onError
+    public static final long darkErrorContainer = ColorKt.Color(0xFF8C1D18L); // errorContainer
+    public static final long darkOnErrorContainer = ColorKt.Color(0xFFF9DEDCL); // onErrorContainer
+    public static final long darkOutline = ColorKt.Color(0xFF8A857DL); // outline
+    public static final long darkOutlineVariant = ColorKt.Color(0xFF3A3C42L); // outlineVariant
+    public static final long darkThemeColor = ColorKt.Color(0xFF8A857DL); // theme colour of the dark theme (LocalThemeColor)
 
     // Light colour scheme (AppTheme.lightColorScheme, in ColorScheme order)
-    public static final long F = ColorKt.Color(0xFF2E7D6BL); // primary
-    public static final long G = ColorKt.Color(0xFFFFFFFFL); // onPrimary
-    public static final long H = ColorKt.Color(0xFFD7EEE8L); // primaryContainer
-    public static final long I = ColorKt.Color(0xFF142823L); // onPrimaryContainer
-    public static final long Y = ColorKt.Color(0xFF6BC5AEL); // inversePrimary
-    public static final long J = ColorKt.Color(0xFF89672EL); // secondary
-    public static final long K = ColorKt.Color(0xFFFFFFFFL); // onSecondary
-    public static final long L = ColorKt.Color(0xFFF5E1BEL); // secondaryContainer
-    public static final long M = ColorKt.Color(0xFF352A18L); // onSecondaryContainer
-    public static final long N = ColorKt.Color(0xFF3F6FA8L); // tertiary
-    public static final long O = ColorKt.Color(0xFFFFFFFFL); // onTertiary
-    public static final long P = ColorKt.Color(0xFFD6E4F7L); // tertiaryContainer
-    public static final long Q = ColorKt.Color(0xFF0F2540L); // onTertiaryContainer
-    public static final long R = ColorKt.Color(0xFF1B1C1FL); // onBackground
-    public static final long S = ColorKt.Color(0xFF1B1C1FL); // onSurface
-    public static final long T = ColorKt.Color(0xFF5C5851L); // onSurfaceVariant
-    public static final long W = ColorKt.Color(0xFF2E7D6BL); // surfaceTint
-    public static final long X = ColorKt.Color(0xFF2F3033L); // inverseSurface
-    public static final long Z = ColorKt.Color(0xFFF1EEE8L); // inverseOnSurface
-    public static final long a0 = ColorKt.Color(0xFFBA1A1AL); // error
-    public static final long b0 = ColorKt.Color(0xFFFFFFFFL); // onError
-    public static final long c0 = ColorKt.Color(0xFFFFDAD6L); // errorContainer
-    public static final long U = ColorKt.Color(0xFF410002L); // onErrorContainer
-    public static final long V = ColorKt.Color(0xFF7A756DL); // outline (also the light theme colour)
+    public static final long lightPrimary = ColorKt.Color(0xFF2E7D6BL); // primary
+    public static final long lightOnPrimary = ColorKt.Color(0xFFFFFFFFL); // onPrimary
+    public static final long lightPrimaryContainer = ColorKt.Color(0xFFD7EEE8L); // primaryContainer
+    public static final long lightOnPrimaryContainer = ColorKt.Color(0xFF142823L); // onPrimaryContainer
+    public static final long lightInversePrimary = ColorKt.Color(0xFF6BC5AEL); // inversePrimary
+    public static final long lightSecondary = ColorKt.Color(0xFF89672EL); // secondary
+    public static final long lightOnSecondary = ColorKt.Color(0xFFFFFFFFL); // onSecondary
+    public static final long lightSecondaryContainer = ColorKt.Color(0xFFF5E1BEL); // secondaryContainer
+    public static final long lightOnSecondaryContainer = ColorKt.Color(0xFF352A18L); // onSecondaryContainer
+    public static final long lightTertiary = ColorKt.Color(0xFF3F6FA8L); // tertiary
+    public static final long lightOnTertiary = ColorKt.Color(0xFFFFFFFFL); // onTertiary
+    public static final long lightTertiaryContainer = ColorKt.Color(0xFFD6E4F7L); // tertiaryContainer
+    public static final long lightOnTertiaryContainer = ColorKt.Color(0xFF0F2540L); // onTertiaryContainer
+    public static final long lightOnBackground = ColorKt.Color(0xFF1B1C1FL); // onBackground
+    public static final long lightOnSurface = ColorKt.Color(0xFF1B1C1FL); // onSurface
+    public static final long lightOnSurfaceVariant = ColorKt.Color(0xFF5C5851L); // onSurfaceVariant
+    public static final long lightSurfaceTint = ColorKt.Color(0xFF2E7D6BL); // surfaceTint
+    public static final long lightInverseSurface = ColorKt.Color(0xFF2F3033L); // inverseSurface
+    public static final long lightInverseOnSurface = ColorKt.Color(0xFFF1EEE8L); // inverseOnSurface
+    public static final long lightError = ColorKt.Color(0xFFBA1A1AL); // error
+    public static final long lightOnError = ColorKt.Color(0xFFFFFFFFL); // onError
+    public static final long lightErrorContainer = ColorKt.Color(0xFFFFDAD6L); // errorContainer
+    public static final long lightOnErrorContainer = ColorKt.Color(0xFF410002L); // onErrorContainer
+    public static final long lightOutline = ColorKt.Color(0xFF7A756DL); // outline (also the light theme colour)
 
     // Other single tokens read by the palette classes
-    public static final long w = ColorKt.Color(0xFF7DA9E0L); // BackgroundColors.infoColor
-    public static final long z = ColorKt.Color(0xFFE5534BL); // ErrorColors.errorColor
-    public static final long A = ColorKt.Color(0xFFFFD700L); // SurfaceColors.primaryColor (gold, beside silver and bronze)
+    public static final long infoBlue = ColorKt.Color(0xFF7DA9E0L); // BackgroundColors.infoColor
+    public static final long errorRed = ColorKt.Color(0xFFE5534BL); // ErrorColors.errorColor
+    public static final long medalGold = ColorKt.Color(0xFFFFD700L); // SurfaceColors.primaryColor (gold, beside silver and bronze)
 
     // Sorting decisions: keep (jade), maybe/pending (amber), trash (soft red)
     public static final long keep = ColorKt.Color(0xFF6BC5AEL);

@@ -1154,14 +1154,14 @@ fun profileCard(
         val primaryText = (impl.consume(colorScheme) as ColorScheme).surface.value.toLong()
         val secondaryText = (impl.consume(colorScheme) as ColorScheme).onSurfaceVariant.value.toLong()
         val badgeColors = if (isMember) {
-            // BrandColors.onAccent: the accent is ZenColors.accent (0xFF6BC5AE, the dark scheme's primary), its on-colour that scheme's onPrimary (ZenColors.b)
-            ProfileIdentityStatusStyle(ZenColors.memberGold, ZenColors.b)
+            // BrandColors.onAccent: the accent is ZenColors.accent (0xFF6BC5AE, the dark scheme's primary), its on-colour that scheme's onPrimary (ZenColors.darkOnPrimary)
+            ProfileIdentityStatusStyle(ZenColors.memberGold, ZenColors.darkOnPrimary)
         } else {
             ProfileIdentityStatusStyle(r1.t_2.c(0.62f, primaryText), secondaryText)
         }
         var highlight = (impl.consume(colorScheme) as ColorScheme).primary.value.toLong()
         if (!isDark) {
-            highlight = ZenColors.F
+            highlight = ZenColors.lightPrimary
         }
         if (loggedIn) {
             if (isLifetime) {

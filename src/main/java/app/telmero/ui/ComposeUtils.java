@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
             }
             case UNDO: {
                 androidx.compose.ui.graphics.vector.ImageVector icon = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
-                long color = app.premium.ZenColors.z;
+                long color = app.premium.ZenColors.errorRed;
                 return new ActionDisplayInfo(color, "撤销", "撤销上一次分类操作", icon);
             }
             // Reached only by an enum constant with no case above; every current constant returns

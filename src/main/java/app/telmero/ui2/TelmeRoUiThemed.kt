@@ -203,12 +203,12 @@ fun FeatureButton(
     )
     val colors = when (variant) {
         ButtonVariant.Primary -> ButtonDefaults.buttonColors(
-            containerColor = if (darkTheme) Color(ZenColors.a.toULong()) else Color(ZenColors.F.toULong()),
-            contentColor = if (darkTheme) Color(ZenColors.b.toULong()) else Color.White
+            containerColor = if (darkTheme) Color(ZenColors.darkPrimary.toULong()) else Color(ZenColors.lightPrimary.toULong()),
+            contentColor = if (darkTheme) Color(ZenColors.darkOnPrimary.toULong()) else Color.White
         )
         ButtonVariant.Prestige -> ButtonDefaults.buttonColors(
-            containerColor = Color(ZenColors.e.toULong()),
-            contentColor = Color(ZenColors.b.toULong())
+            containerColor = Color(ZenColors.darkSecondary.toULong()),
+            contentColor = Color(ZenColors.darkOnPrimary.toULong())
         )
         ButtonVariant.Tonal -> ButtonDefaults.buttonColors(
             containerColor = MaterialTheme.colorScheme.secondaryContainer,

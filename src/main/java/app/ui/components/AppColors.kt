@@ -20,6 +20,6 @@ object AppColors {
     /** Container of the selected ("best") photo's button. */
     val selectedContainer: Color = Color(ZenColors.accentDark.toULong())
     /** Keep colour as content on the light theme (the darker jade) and on the dark theme (the light jade). */
-    val keepLight: Color = Color(ZenColors.F.toULong())
+    val keepLight: Color = Color(ZenColors.lightPrimary.toULong())
     val keepDark: Color = Color(ZenColors.keep.toULong())
 }

@@ -16,7 +16,7 @@ import app.premium.ZenColors
  * scheme's deeper primary, ending in the accent.
  */
 object BrandColors {
-    val primary: Color = Color(ZenColors.F.toULong())
+    val primary: Color = Color(ZenColors.lightPrimary.toULong())
     val accent: Color = Color(ZenColors.accent.toULong())
 }
 
