@@ -121,7 +121,7 @@ public abstract class AppTheme {
         }
     }
 
-    public static final void appTheme(ThemeMode themeMode, Typography defaultColors, ComposableLambda content, Composer composer, final int changed, final int defaults) {
+    public static final void appTheme(ThemeMode themeMode, Typography typography, ComposableLambda content, Composer composer, final int changed, final int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(753902475);
         int dirty;
@@ -132,12 +132,12 @@ public abstract class AppTheme {
         } else {
             dirty = changed;
         }
-        // When bit 2 of defaults is set, defaultColors counts as unchanged and is replaced by
+        // When bit 2 of defaults is set, typography counts as unchanged and is replaced by
         // AlbumViewModel.a.
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(defaultColors) ? 32 : 16;
+            dirty |= composerImpl.changed(typography) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
@@ -148,7 +148,7 @@ public abstract class AppTheme {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 2) != 0) {
-                defaultColors = AlbumViewModel.a;
+                typography = AlbumViewModel.a;
             }
             composerImpl.startReplaceGroup(-1048221136);
             boolean isDark;
@@ -213,13 +213,12 @@ public abstract class AppTheme {
             }
             composerImpl.endReplaceGroup();
             // The theme color is ZenColors.darkThemeColor when dark and ZenColors.lightOutline when light.
-            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.darkThemeColor : ZenColors.lightOutline))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, defaultColors, content, 16), composerImpl, 0), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{LocalReduceMotion.provides(Boolean.valueOf(reduceMotion)), LocalDarkTheme.provides(Boolean.valueOf(isDark)), LocalThemeColor.provides(r1.t_2.box(isDark ? ZenColors.darkThemeColor : ZenColors.lightOutline))}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2025084619, true, new ScreenLambda2(externalColorScheme, typography, content, 16), composerImpl, 0), composerImpl, 56);
         }
-        // The restart captures the resolved colors along with the original defaults flags.
-        final Typography appColors = defaultColors;
+        // The restart captures the resolved typography along with the original defaults flags.
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new app.ui3.DeferredAction(themeMode, appColors, content, changed, defaults, 6));
+            updateScope.updateScope(new app.ui3.DeferredAction(themeMode, typography, content, changed, defaults, 6));
         }
     }
 
