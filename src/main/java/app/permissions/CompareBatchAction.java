@@ -24,43 +24,39 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Handles compare bottom-bar actions chosen by kind: 0 toggles select-all, 1 toggles sync zoom, 2
- * reports add-to-album, and any other kind reports delete. Each one triggers the controller first,
+ * reports add-to-album, and any other kind reports delete. Each one triggers the haptic feedback first,
  * then builds analytics, then updates the state flow.
  */
 public final class CompareBatchAction implements Function0 {
 
     public final int kind;
-    public final HapticFeedback controller;
+    public final HapticFeedback hapticFeedback;
     public final String screenId;
     public final PermissionViewModel viewModel;
     public final MutableState uiState;
 
-    public CompareBatchAction(HapticFeedback progressController, String str, PermissionViewModel classifyViewModel, MutableState mutableState3, int i) {
+    public CompareBatchAction(HapticFeedback hapticFeedback, String screenId, PermissionViewModel viewModel, MutableState uiState, int i) {
         this.kind = i;
-        this.controller = progressController;
-        this.screenId = str;
-        this.viewModel = classifyViewModel;
-        this.uiState = mutableState3;
+        this.hapticFeedback = hapticFeedback;
+        this.screenId = screenId;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
     }
 
     @Override // Function0
     public final Object invoke() {
         int i = kind;
-        HapticFeedback progressController = controller;
-        String str = screenId;
-        MutableState mutableState3 = uiState;
-        PermissionViewModel classifyViewModel2 = viewModel;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                z1.a_2.a(progressController, 0);
+                z1.a_2.a(hapticFeedback, 0);
                 // Analytics are read from the UI state before the toggle, so the "after" values
                 // are the negation of what is read here. When everything is already selected, the
                 // reported count is 0.
-                boolean isAllSelected = ((ShareCompareUiState) mutableState3.getValue()).isAllSelected();
+                boolean isAllSelected = ((ShareCompareUiState) uiState.getValue()).isAllSelected();
                 ConcurrentHashMap cache = AnalyticsCache.cache;
-                MapsKt.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) mutableState3.getValue()).photos.size())), new Pair("screen_id", str)});
-                MutableStateFlow mutableStateFlow = classifyViewModel2.stateFlow;
+                MapsKt.mapOf(new Pair[]{new Pair("compare_type", "share_compare"), new Pair("action", "toggle_select_all"), new Pair("is_all_selected_after", Boolean.valueOf(!isAllSelected)), new Pair("selected_count", Integer.valueOf(isAllSelected ? 0 : ((ShareCompareUiState) uiState.getValue()).photos.size())), new Pair("screen_id", screenId)});
+                MutableStateFlow mutableStateFlow = viewModel.stateFlow;
                 Object value;
                 CompareInternalState internalState;
                 Set union;
@@ -85,17 +81,17 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value, CompareInternalState.copy(internalState, null, union, false, false, false, false, false, false, null, null, 8189)));
                 return unit;
             case 1:
-                z1.a_2.a(progressController, 0);
+                z1.a_2.a(hapticFeedback, 0);
                 Pair[] pairArr = new Pair[5];
-                boolean syncZoomEnabledAfter = !((ShareCompareUiState) mutableState3.getValue()).syncZoomEnabled;
+                boolean syncZoomEnabledAfter = !((ShareCompareUiState) uiState.getValue()).syncZoomEnabled;
                 ConcurrentHashMap cache2 = AnalyticsCache.cache;
                 pairArr[0] = new Pair("compare_type", "share_compare");
                 pairArr[1] = new Pair("action", "toggle_sync_zoom");
                 pairArr[2] = new Pair("sync_zoom_enabled_after", Boolean.valueOf(syncZoomEnabledAfter));
-                pairArr[3] = new Pair("selected_count", Integer.valueOf(((ShareCompareUiState) mutableState3.getValue()).selectedUris.size()));
-                pairArr[4] = new Pair("screen_id", str);
+                pairArr[3] = new Pair("selected_count", Integer.valueOf(((ShareCompareUiState) uiState.getValue()).selectedUris.size()));
+                pairArr[4] = new Pair("screen_id", screenId);
                 MapsKt.mapOf(pairArr);
-                MutableStateFlow mutableStateFlow2 = classifyViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow2 = viewModel.stateFlow;
                 Object value2;
                 CompareInternalState internalState2;
                 do {
@@ -104,8 +100,8 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow2.compareAndSet(value2, CompareInternalState.copy(internalState2, null, null, false, !internalState2.syncZoomEnabled, false, false, false, false, null, null, 8175)));
                 return unit;
             case 2:
-                z1.a_2.a(progressController, 0);
-                int size = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
+                z1.a_2.a(hapticFeedback, 0);
+                int size = ((ShareCompareUiState) uiState.getValue()).selectedUris.size();
                 ConcurrentHashMap cache3 = AnalyticsCache.cache;
                 // selection_mode is "single" for 0 or 1 selected and "multi" for 2 or more. For
                 // example, a count of 0 is still reported as single.
@@ -113,12 +109,12 @@ public final class CompareBatchAction implements Function0 {
                 MapBuilder itemKind = new MapBuilder();
                 itemKind.put("batch_action", "add_to_album");
                 itemKind.put("selected_count", size);
-                itemKind.put("screen_id", str);
+                itemKind.put("screen_id", screenId);
                 itemKind.put("source_surface", "compare_bottom_bar");
                 itemKind.put("selection_mode", i2 != 1 ? "multi" : "single");
                 itemKind.put("photo_status_context", "unknown");
                 itemKind.build();
-                MutableStateFlow mutableStateFlow3 = classifyViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow3 = viewModel.stateFlow;
                 Object value3;
                 CompareInternalState internalState3;
                 do {
@@ -127,19 +123,19 @@ public final class CompareBatchAction implements Function0 {
                 } while (!mutableStateFlow3.compareAndSet(value3, CompareInternalState.copy(internalState3, null, null, false, false, true, false, false, false, null, null, 8159)));
                 return unit;
             default:
-                z1.a_2.a(progressController, 0);
-                int size2 = ((ShareCompareUiState) mutableState3.getValue()).selectedUris.size();
+                z1.a_2.a(hapticFeedback, 0);
+                int size2 = ((ShareCompareUiState) uiState.getValue()).selectedUris.size();
                 ConcurrentHashMap cache4 = AnalyticsCache.cache;
                 int i3 = size2 <= 1 ? 1 : 2;
                 MapBuilder itemKind2 = new MapBuilder();
                 itemKind2.put("batch_action", "delete");
                 itemKind2.put("selected_count", size2);
-                itemKind2.put("screen_id", str);
+                itemKind2.put("screen_id", screenId);
                 itemKind2.put("source_surface", "compare_bottom_bar");
                 itemKind2.put("selection_mode", i3 != 1 ? "multi" : "single");
                 itemKind2.put("photo_status_context", "unknown");
                 itemKind2.build();
-                MutableStateFlow mutableStateFlow4 = classifyViewModel2.stateFlow;
+                MutableStateFlow mutableStateFlow4 = viewModel.stateFlow;
                 Object value4;
                 CompareInternalState internalState4;
                 do {
@@ -153,11 +149,11 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(HapticFeedback progressController, PermissionViewModel classifyViewModel, MutableState mutableState3, String str, int i) {
+    public CompareBatchAction(HapticFeedback hapticFeedback, PermissionViewModel viewModel, MutableState uiState, String screenId, int i) {
         this.kind = i;
-        this.controller = progressController;
-        this.viewModel = classifyViewModel;
-        this.uiState = mutableState3;
-        this.screenId = str;
+        this.hapticFeedback = hapticFeedback;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.screenId = screenId;
     }
 }
