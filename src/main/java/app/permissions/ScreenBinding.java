@@ -21,13 +21,13 @@ public final class ScreenBinding implements Function2 {
     public final Modifier modifier;
     public final PermissionViewModel viewModel;
 
-    public ScreenBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, Modifier modifier3, PermissionViewModel classifyViewModel, int i, int i2) {
-        this.kind = i2;
-        this.navigator = picZenNavigator;
-        this.screenId = str;
-        this.callback = function0;
-        this.modifier = modifier3;
-        this.viewModel = classifyViewModel;
+    public ScreenBinding(PicZenNavigator navigator, String screenId, Function0 callback, Modifier modifier, PermissionViewModel viewModel, int i, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.screenId = screenId;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
     }
 
     @Override // Function2
