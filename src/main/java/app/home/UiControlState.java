@@ -26,16 +26,16 @@ public final class UiControlState {
      * permission, syncState and firstLaunchStep go through a check at construction. The four
      * booleans cannot be null.
      */
-    public UiControlState(boolean z, PermissionState permissionState, UiState uiState, boolean z2, boolean z3, boolean z4, ReviewSession reviewSession) {
+    public UiControlState(boolean hasPermission, PermissionState permissionState, UiState uiState, boolean shouldShowChangelog, boolean shouldShowQuickStart, boolean shouldShowPrivacyUpdate, ReviewSession reviewSession) {
         Intrinsics.checkNotNullParameter(permissionState, "permission");
         Intrinsics.checkNotNullParameter(uiState, "syncState");
         Intrinsics.checkNotNullParameter(reviewSession, "firstLaunchStep");
-        this.hasPermission = z;
+        this.hasPermission = hasPermission;
         this.permission = permissionState;
         this.syncState = uiState;
-        this.shouldShowChangelog = z2;
-        this.shouldShowQuickStart = z3;
-        this.shouldShowPrivacyUpdate = z4;
+        this.shouldShowChangelog = shouldShowChangelog;
+        this.shouldShowQuickStart = shouldShowQuickStart;
+        this.shouldShowPrivacyUpdate = shouldShowPrivacyUpdate;
         this.firstLaunchStep = reviewSession;
     }
 

@@ -27,7 +27,7 @@ public final class WeeklyReport {
      * Values are stored as given, with no range or consistency checks. Negative counts or a rate
      * outside 0 to 1 pass through unchanged.
      */
-    public WeeklyReport(int daysCovered, int totalDecisions, int keptCount, int trashedCount, int maybeCount, int pendingSuggestions, Double acceptanceRate, PhotoCategory photoCategory, boolean z, ProtectionWeeklySummary protectionWeeklySummary) {
+    public WeeklyReport(int daysCovered, int totalDecisions, int keptCount, int trashedCount, int maybeCount, int pendingSuggestions, Double acceptanceRate, PhotoCategory photoCategory, boolean topScenarioGateOpen, ProtectionWeeklySummary protectionWeeklySummary) {
         this.daysCovered = daysCovered;
         this.totalDecisions = totalDecisions;
         this.keptCount = keptCount;
@@ -36,7 +36,7 @@ public final class WeeklyReport {
         this.pendingSuggestions = pendingSuggestions;
         this.acceptanceRate = acceptanceRate;
         this.topScenario = photoCategory;
-        this.topScenarioGateOpen = z;
+        this.topScenarioGateOpen = topScenarioGateOpen;
         this.protection = protectionWeeklySummary;
     }
 

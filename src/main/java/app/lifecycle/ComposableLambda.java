@@ -117,22 +117,22 @@ public final class ComposableLambda implements Function2 {
      * Used for kinds 10 and 16. function goes into second and function1 into third, matching their
      * call order. changed is not stored.
      */
-    public ComposableLambda(List list, int flags, Function1 function1, Function function, int changed, int kind) {
+    public ComposableLambda(List first, int flags, Function1 third, Function second, int changed, int kind) {
         this.kind = kind;
-        this.first = list;
+        this.first = first;
         this.flags = flags;
-        this.third = function1;
-        this.second = function;
+        this.third = third;
+        this.second = second;
     }
 
     /**
      * Always builds kind 14. modifier goes into second and function1 into third, matching the
      * CardList argument order.
      */
-    public ComposableLambda(List list, Function1 function1, Modifier modifier, int flags) {
+    public ComposableLambda(List first, Function1 third, Modifier modifier, int flags) {
         this.kind = 14;
-        this.first = list;
-        this.third = function1;
+        this.first = first;
+        this.third = third;
         this.second = modifier;
         this.flags = flags;
     }

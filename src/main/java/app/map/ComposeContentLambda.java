@@ -492,9 +492,9 @@ public final class ComposeContentLambda implements Function3 {
      * Arguments arrive in a different order from the other constructor: the state goes to second
      * and obj to first.
      */
-    public ComposeContentLambda(State state, Object obj, int i) {
-        this.kind = i;
+    public ComposeContentLambda(State state, Object first, int kind) {
+        this.kind = kind;
         this.second = state;
-        this.first = obj;
+        this.first = first;
     }
 }

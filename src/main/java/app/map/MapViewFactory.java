@@ -40,30 +40,30 @@ public final class MapViewFactory implements Function1 {
     /**
      * The four ints are padding in left, top, right, bottom order.
      */
-    public MapViewFactory(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, CoroutineScope coroutineScope, MutableFloatState sharedState, int n, int n2, int n3, int n4, ConcurrentHashMap.KeySetView keySetView, MutableState mutableState15, MutableState mutableState16) {
-        this.mapViewRef = mutableState;
-        this.cameraRef = mutableState2;
-        this.tripsRef = mutableState3;
-        this.selectedRef = mutableState4;
-        this.clusterRef = mutableState5;
-        this.layerRef = mutableState6;
-        this.filterRef = mutableState7;
-        this.zoomRef = mutableState8;
-        this.sourceRef = mutableState9;
-        this.iconRef = mutableState10;
-        this.statusRef = mutableState11;
-        this.themeRef = mutableState12;
-        this.sizeRef = mutableState13;
-        this.trailRef = mutableState14;
+    public MapViewFactory(MutableState mapViewRef, MutableState cameraRef, MutableState tripsRef, MutableState selectedRef, MutableState clusterRef, MutableState layerRef, MutableState filterRef, MutableState zoomRef, MutableState sourceRef, MutableState iconRef, MutableState statusRef, MutableState themeRef, MutableState sizeRef, MutableState trailRef, CoroutineScope coroutineScope, MutableFloatState sharedState, int paddingLeft, int n2, int n3, int n4, ConcurrentHashMap.KeySetView keySetView, MutableState mapSourceRef, MutableState clickRef) {
+        this.mapViewRef = mapViewRef;
+        this.cameraRef = cameraRef;
+        this.tripsRef = tripsRef;
+        this.selectedRef = selectedRef;
+        this.clusterRef = clusterRef;
+        this.layerRef = layerRef;
+        this.filterRef = filterRef;
+        this.zoomRef = zoomRef;
+        this.sourceRef = sourceRef;
+        this.iconRef = iconRef;
+        this.statusRef = statusRef;
+        this.themeRef = themeRef;
+        this.sizeRef = sizeRef;
+        this.trailRef = trailRef;
         this.scope = coroutineScope;
         this.sharedState = sharedState;
-        this.paddingLeft = n;
+        this.paddingLeft = paddingLeft;
         this.paddingTop = n2;
         this.paddingRight = n3;
         this.paddingBottom = n4;
         this.registeredImages = keySetView;
-        this.mapSourceRef = mutableState15;
-        this.clickRef = mutableState16;
+        this.mapSourceRef = mapSourceRef;
+        this.clickRef = clickRef;
     }
 
     @Override

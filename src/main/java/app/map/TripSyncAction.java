@@ -37,23 +37,23 @@ public final class TripSyncAction implements Function2 {
      * Keeps every argument so a restarted recomposition can call TripMapScreen with exactly the
      * same values.
      */
-    public TripSyncAction(List list, String string, int n, boolean bl, MapProvider mapProvider, Integer n2, String string2, List list2, List list3, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function0 function0, float f, boolean bl2, SheetState sheetState, androidx.compose.ui.Modifier modifier, int n3) {
-        this.trips = list;
+    public TripSyncAction(List trips, String string, int zoomLevel, boolean bl, MapProvider mapProvider, Integer n2, String string2, List layerIds, List imageIds, Function1 onSelect, Function1 onDeselect, Function1 onHover, Function1 onClear, Function1 onRefresh, Function0 styleTransition, float iconScale, boolean bl2, SheetState sheetState, androidx.compose.ui.Modifier modifier, int n3) {
+        this.trips = trips;
         this.tripId = string;
-        this.zoomLevel = n;
+        this.zoomLevel = zoomLevel;
         this.clustered = bl;
         this.mapSource = mapProvider;
         this.selectedIndex = n2;
         this.label = string2;
-        this.layerIds = list2;
-        this.imageIds = list3;
-        this.onSelect = function1;
-        this.onDeselect = function12;
-        this.onHover = function13;
-        this.onClear = function14;
-        this.onRefresh = function15;
-        this.styleTransition = function0;
-        this.iconScale = f;
+        this.layerIds = layerIds;
+        this.imageIds = imageIds;
+        this.onSelect = onSelect;
+        this.onDeselect = onDeselect;
+        this.onHover = onHover;
+        this.onClear = onClear;
+        this.onRefresh = onRefresh;
+        this.styleTransition = styleTransition;
+        this.iconScale = iconScale;
         this.animated = bl2;
         this.cameraState = sheetState;
         this.mapTheme = modifier;

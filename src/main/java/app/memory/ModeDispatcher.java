@@ -17,11 +17,11 @@ public final class ModeDispatcher implements Function2 {
      * The two constructors differ only in the order of the function arguments. Java picks one by
      * static argument types, and that choice alone sets mode. The trailing int is ignored by both.
      */
-    public ModeDispatcher(int i, Function0 function0, Function1 function1, int i2) {
+    public ModeDispatcher(int titleRes, Function0 action, Function1 content, int i2) {
         this.mode = 0;
-        this.titleRes = i;
-        this.action = function0;
-        this.content = function1;
+        this.titleRes = titleRes;
+        this.action = action;
+        this.content = content;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PreferenceUpdater implements Function0 {
      * The first state goes to $this_with and the second to $viewModel$delegate. Every branch
      * depends on that order, so callers must pass the states in the same order.
      */
-    public PreferenceUpdater(MutableState mutableState3, MutableState mutableState32, int i) {
-        this.classId = i;
+    public PreferenceUpdater(MutableState mutableState3, MutableState mutableState32, int classId) {
+        this.classId = classId;
         this.$this_with = mutableState3;
         this.$viewModel$delegate = mutableState32;
     }

@@ -149,8 +149,8 @@ public final class CompareBatchAction implements Function0 {
     /**
      * Takes the same fields in a different argument order. The screen id comes last here.
      */
-    public CompareBatchAction(HapticFeedback hapticFeedback, PermissionViewModel viewModel, MutableState uiState, String screenId, int i) {
-        this.kind = i;
+    public CompareBatchAction(HapticFeedback hapticFeedback, PermissionViewModel viewModel, MutableState uiState, String screenId, int kind) {
+        this.kind = kind;
         this.hapticFeedback = hapticFeedback;
         this.viewModel = viewModel;
         this.uiState = uiState;

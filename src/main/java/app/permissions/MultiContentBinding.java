@@ -77,15 +77,15 @@ public final class MultiContentBinding implements Function2 {
      * The slot order differs from the argument order: the second Function0 goes to function and
      * the next three go to second, third and fourth. The final object goes to fifth.
      */
-    public MultiContentBinding(Object obj, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.enabled = z;
-        this.action = function0;
-        this.function = function02;
-        this.second = function03;
-        this.third = function04;
-        this.fourth = function05;
-        this.fifth = obj2;
+    public MultiContentBinding(Object first, boolean enabled, Function0 action, Function0 function, Function0 second, Function0 third, Function0 fourth, Object fifth, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.enabled = enabled;
+        this.action = action;
+        this.function = function;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 }

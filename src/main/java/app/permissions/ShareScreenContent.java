@@ -89,8 +89,8 @@ public final class ShareScreenContent implements Function2 {
      * as PicZenNavigator, fifth as PhotoOrganizer and sixth as Context. A mismatch throws
      * ClassCastException when invoke runs.
      */
-    public ShareScreenContent(MutableState uiState, ViewModel viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int i) {
-        this.variant = i;
+    public ShareScreenContent(MutableState uiState, ViewModel viewModel, Object secondValue, Object thirdValue, MutableState fourthState, Object fifthValue, Object sixthValue, MutableState seventhState, MutableState eighthState, int variant) {
+        this.variant = variant;
         this.ninth = uiState;
         this.first = viewModel;
         this.second = secondValue;

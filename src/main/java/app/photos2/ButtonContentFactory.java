@@ -26,8 +26,8 @@ public final class ButtonContentFactory implements Function3 {
         backHome = new ButtonContentFactory(2);
         viewStats = new ButtonContentFactory(3);
     }
-    public ButtonContentFactory(int i) {
-        this.variant = i;
+    public ButtonContentFactory(int variant) {
+        this.variant = variant;
     }
 
     @Override

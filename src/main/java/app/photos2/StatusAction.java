@@ -18,7 +18,7 @@ public final class StatusAction extends CacheOperation {
     /**
      * mode, photoId and rollbackStatus must be non-null. The three flags are plain booleans.
      */
-    public StatusAction(SorterStackMode rollbackMode, String str, PhotoStatus photoStatus, boolean z, boolean z2, boolean z3) {
+    public StatusAction(SorterStackMode rollbackMode, String str, PhotoStatus photoStatus, boolean restored, boolean sameSession, boolean countedToday) {
         super(0);
         Intrinsics.checkNotNullParameter(rollbackMode, "mode");
         Intrinsics.checkNotNullParameter(str, "photoId");
@@ -26,9 +26,9 @@ public final class StatusAction extends CacheOperation {
         this.mode = rollbackMode;
         this.photoId = str;
         this.rollbackStatus = photoStatus;
-        this.restored = z;
-        this.sameSession = z2;
-        this.countedToday = z3;
+        this.restored = restored;
+        this.sameSession = sameSession;
+        this.countedToday = countedToday;
     }
 
     /**

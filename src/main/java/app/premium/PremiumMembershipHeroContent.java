@@ -20,7 +20,7 @@ public final class PremiumMembershipHeroContent {
      * Only metric and supportingText are checked here. equals and hashCode also dereference title
      * and both action labels, so those need non-null values too.
      */
-    public PremiumMembershipHeroContent(String str, String str_2, String str_3, String str_4, String str_5, boolean z) {
+    public PremiumMembershipHeroContent(String str, String str_2, String str_3, String str_4, String str_5, boolean emphasizeGold) {
         Intrinsics.checkNotNullParameter(str, "metric");
         Intrinsics.checkNotNullParameter(str_3, "supportingText");
         this.metric = str;
@@ -28,7 +28,7 @@ public final class PremiumMembershipHeroContent {
         this.supportingText = str_3;
         this.primaryActionLabel = str_4;
         this.secondaryActionLabel = str_5;
-        this.emphasizeGold = z;
+        this.emphasizeGold = emphasizeGold;
     }
 
     @Override

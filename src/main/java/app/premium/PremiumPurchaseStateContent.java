@@ -17,12 +17,12 @@ public final class PremiumPurchaseStateContent {
      * The boolean is the third argument, although emphasizeSuccess is declared last. No string is
      * checked, yet equals, hashCode and toString dereference all four.
      */
-    public PremiumPurchaseStateContent(String str, String str_2, boolean z, String str_3, String str_4) {
-        this.eyebrow = str;
+    public PremiumPurchaseStateContent(String eyebrow, String str_2, boolean emphasizeSuccess, String str_3, String str_4) {
+        this.eyebrow = eyebrow;
         this.title = str_2;
         this.supportingText = str_3;
         this.actionLabel = str_4;
-        this.emphasizeSuccess = z;
+        this.emphasizeSuccess = emphasizeSuccess;
     }
 
     @Override

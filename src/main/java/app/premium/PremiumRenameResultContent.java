@@ -17,9 +17,9 @@ public final class PremiumRenameResultContent {
      * Only supportingText is checked. secondaryActionLabel may be null, and equals and hashCode
      * both handle that.
      */
-    public PremiumRenameResultContent(String str, String str_2, String str_3, String str_4) {
+    public PremiumRenameResultContent(String eyebrow, String str_2, String str_3, String str_4) {
         Intrinsics.checkNotNullParameter(str_3, "supportingText");
-        this.eyebrow = str;
+        this.eyebrow = eyebrow;
         this.title = str_2;
         this.supportingText = str_3;
         this.secondaryActionLabel = str_4;

@@ -16,10 +16,10 @@ public final class PremiumTopBarContent {
      * title and supportingText are checked, but eyebrow is not, even though hashCode calls
      * eyebrow.hashCode().
      */
-    public PremiumTopBarContent(String str, String str_2, String str_3) {
+    public PremiumTopBarContent(String eyebrow, String str_2, String str_3) {
         Intrinsics.checkNotNullParameter(str_2, "title");
         Intrinsics.checkNotNullParameter(str_3, "supportingText");
-        this.eyebrow = str;
+        this.eyebrow = eyebrow;
         this.title = str_2;
         this.supportingText = str_3;
     }

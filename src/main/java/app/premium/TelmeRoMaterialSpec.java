@@ -15,9 +15,9 @@ public final class TelmeRoMaterialSpec {
      * The argument order differs from the field declarations. The fourth argument is vignetteEdge
      * and the fifth is heroAtmosphereWarm.
      */
-    public TelmeRoMaterialSpec(boolean z, long j, long j_2, long j_3, long j_4) {
-        this.darkMode = z;
-        this.hairline = j;
+    public TelmeRoMaterialSpec(boolean darkMode, long hairline, long j_2, long j_3, long j_4) {
+        this.darkMode = darkMode;
+        this.hairline = hairline;
         this.hairlineStrong = j_2;
         this.vignetteEdge = j_3;
         this.heroAtmosphereWarm = j_4;

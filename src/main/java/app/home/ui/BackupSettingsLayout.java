@@ -61,12 +61,12 @@ public final class BackupSettingsLayout implements Function3 {
      * This constructor always sets kind 2 and takes the callback before active. The five-argument
      * constructor below takes active first.
      */
-    public BackupSettingsLayout(String str, Function1 function1, boolean isActive, Function0 function0) {
+    public BackupSettingsLayout(String text, Function1 onChange, boolean isActive, Function0 onClick) {
         this.kind = 2;
-        this.text = str;
-        this.onChange = function1;
+        this.text = text;
+        this.onChange = onChange;
         this.active = isActive;
-        this.onClick = function0;
+        this.onClick = onClick;
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class NavigationContent implements Function2 {
     /**
      * The navigator comes first and the kind second, the reverse of the field order.
      */
-    public NavigationContent(PicZenNavigator picZenNavigator, int i) {
-        this.kind = i;
+    public NavigationContent(PicZenNavigator picZenNavigator, int kind) {
+        this.kind = kind;
         this.navigator = picZenNavigator;
     }
 

@@ -50,10 +50,10 @@ public final class UploadStatusLayout implements Function3 {
      * All fields are final, so a change in state or callback needs a new instance. Nothing in this
      * class alters the state it was given.
      */
-    public UploadStatusLayout(TrainingUploadUiState trainingUploadUiState, Function1 function1, int kind) {
+    public UploadStatusLayout(TrainingUploadUiState trainingUploadUiState, Function1 onCheckedChange, int kind) {
         this.kind = kind;
         this.state = trainingUploadUiState;
-        this.onCheckedChange = function1;
+        this.onCheckedChange = onCheckedChange;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class RankerState {
     /**
      * Keeps r as given, so the caller and this state share one array.
      */
-    public RankerState(final double[] r, final long lastUpdateTs, final double n) {
-        Intrinsics.checkNotNullParameter(r, "r");
-        this.ranks = r;
-        this.norm = n;
+    public RankerState(final double[] ranks, final long lastUpdateTs, final double norm) {
+        Intrinsics.checkNotNullParameter(ranks, "r");
+        this.ranks = ranks;
+        this.norm = norm;
         this.lastUpdateTs = lastUpdateTs;
     }
 
