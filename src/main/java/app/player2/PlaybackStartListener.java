@@ -15,9 +15,9 @@ public final class PlaybackStartListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        // 3 is Player.STATE_READY. The listener marks the player ready, starts playback, then
+        // The listener marks the player ready, starts playback, then
         // removes itself so it acts only once.
-        if (playbackState == 3) {
+        if (playbackState == Player.STATE_READY) {
             VideoPlayerContent.writeFlag(readyState, true);
             Player readyPlayer = (Player) player;
             readyPlayer.play();

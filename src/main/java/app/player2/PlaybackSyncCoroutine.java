@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.media3.common.Player;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -39,9 +40,9 @@ public final class PlaybackSyncCoroutine extends SuspendLambda implements Functi
             if (pauseWhenHidden) {
                 player.pause();
             } else if (autoResume && !((Boolean) bufferingState.getValue()).booleanValue() && ((Boolean) visibleState.getValue()).booleanValue()) {
-                // 3 is Player.STATE_READY. Checking isPlaying avoids calling play on a player that
+                // Checking isPlaying avoids calling play on a player that
                 // is already running.
-                if (player.getPlaybackState() == 3 && !player.isPlaying()) {
+                if (player.getPlaybackState() == Player.STATE_READY && !player.isPlaying()) {
                     player.play();
                 }
             }

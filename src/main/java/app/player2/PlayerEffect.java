@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.media3.common.Player;
 import android.net.Uri;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -61,8 +62,7 @@ public final class PlayerEffect implements Function1 {
             playerRef.element = player;
             // Volume is 0 when the volume flag reads true, otherwise full.
             player.setVolume(VideoPlayerContent.readFlag(volumeState) ? 0.0F : 1.0F);
-            // 0 is Player.REPEAT_MODE_OFF.
-            player.setRepeatMode(0);
+            player.setRepeatMode(Player.REPEAT_MODE_OFF);
             player.setMediaItem(MediaItem.fromUri(uri));
             player.prepare();
             // The listener's parameters are filled positionally: its playingState, controlsState

@@ -28,9 +28,9 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int playbackState) {
         // Every callback is ignored once firstFrameFlag is false.
         if (firstFrameFlag.element) {
-            if (playbackState != 3) {
-                // 4 is Player.STATE_ENDED, which clears firstFrameState.
-                if (playbackState == 4) {
+            if (playbackState != Player.STATE_READY) {
+                // The end of playback clears firstFrameState.
+                if (playbackState == Player.STATE_ENDED) {
                     VideoPlayerContent.writeFlag(firstFrameState, false);
                 }
             } else if ((Boolean) playingState.getValue() && !repeatEnabled && !(Boolean) controlsState.getValue()) {

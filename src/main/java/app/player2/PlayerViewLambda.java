@@ -1,5 +1,6 @@
 package app.player2;
 
+import androidx.media3.ui.AspectRatioFrameLayout;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -30,10 +31,9 @@ public final class PlayerViewLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 PlayerView playerView = new PlayerView(ctx);
                 playerView.setPlayer(player);
-                // 0 is AspectRatioFrameLayout.RESIZE_MODE_FIT, and the built-in controller stays
-                // hidden.
+                // The video fits the view, and the built-in controller stays hidden.
                 playerView.setUseController(false);
-                playerView.setResizeMode(0);
+                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                 return playerView;
             }
             default: {
