@@ -1,5 +1,6 @@
 package app.ixnetor;
 
+import android.app.Activity;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.activity.result.ActivityResult;
@@ -47,8 +48,8 @@ public final class TrashEventHandler implements Function1 {
             case 0: {
                 ActivityResult result = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(result, "result");
-                // -1 is Activity.RESULT_OK: the user confirmed the system delete request
-                boolean confirmed = result.getResultCode() == -1;
+                // RESULT_OK means the user confirmed the system delete request
+                boolean confirmed = result.getResultCode() == Activity.RESULT_OK;
                 // The coroutine is launched whether or not the request was confirmed, so a
                 // cancelled request is also handed to it.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> DeleteSelectedCoroutineKt.deleteSelectedCoroutine(this.viewModel, confirmed, continuation));

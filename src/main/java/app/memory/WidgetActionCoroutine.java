@@ -138,8 +138,8 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    // Duration 0 is Toast.LENGTH_SHORT. Kinds 0 and 5 show this same text.
-                    Toast.makeText(context, "已保留", 0).show();
+                    // Kinds 0 and 5 show this same text.
+                    Toast.makeText(context, "已保留", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 1:
@@ -147,7 +147,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     // Kinds 1, 3 and 6 show this same text.
-                    Toast.makeText(context, "已移至回收站", 0).show();
+                    Toast.makeText(context, "已移至回收站", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 2:
@@ -184,7 +184,7 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Toast.makeText(context, "已移至回收站", 0).show();
+                    Toast.makeText(context, "已移至回收站", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 4:
@@ -220,14 +220,14 @@ public final class WidgetActionCoroutine extends SuspendLambda implements Functi
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Toast.makeText(context, "已保留", 0).show();
+                    Toast.makeText(context, "已保留", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             case 6:
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Toast.makeText(context, "已移至回收站", 0).show();
+                    Toast.makeText(context, "已移至回收站", Toast.LENGTH_SHORT).show();
                     return unit;
                 }
             default:

@@ -1492,9 +1492,9 @@ public abstract class BackupScreenKt {
      */
     public static final float getEllipsisLeftOffset(Layout layout, int i, Paint paint) {
         float lineLeft = layout.getLineLeft(i);
-        // Direction 1 is Layout.DIR_LEFT_TO_RIGHT. A line with no ellipsis, the other direction,
+        // A line with no ellipsis, a right-to-left paragraph,
         // or lineLeft at or right of 0 returns 0.
-        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != 1 || lineLeft >= 0.0f) {
+        if (layout.getEllipsisCount(i) <= 0 || layout.getParagraphDirection(i) != Layout.DIR_LEFT_TO_RIGHT || lineLeft >= 0.0f) {
             return 0.0f;
         }
         int lineStart = layout.getLineStart(i);
