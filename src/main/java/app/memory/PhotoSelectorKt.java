@@ -519,19 +519,18 @@ public abstract class PhotoSelectorKt {
      */
     public static String formatDateSummary(long timestamp, boolean isEnglish) {
         if (timestamp <= 0) return "未知时间";
-        Calendar calendarCalendar = Calendar.getInstance();
-        calendarCalendar.setTimeInMillis(timestamp);
-        Calendar calendarCalendar2 = Calendar.getInstance();
-        // Field 1 is YEAR, field 2 is the 0-based MONTH (hence the +1), and field 5 is
-        // DAY_OF_MONTH.
-        int i = calendarCalendar.get(1);
-        int i2 = calendarCalendar.get(2) + 1;
-        int i3 = calendarCalendar.get(5);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(timestamp);
+        Calendar now = Calendar.getInstance();
+        // MONTH is 0-based, hence the +1.
+        int year = calendar.get(Calendar.YEAR);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
         // This is a gap in calendar years, not elapsed time: a late-December timestamp read in
         // early January gives 1. A timestamp in a later year gives a negative gap.
-        int i4 = calendarCalendar2.get(1) - i;
+        int yearsAgo = now.get(Calendar.YEAR) - year;
 
-        String season = switch (i2) {
+        String season = switch (month) {
             case 12, 1, 2 -> "冬天";
             case 3, 4, 5 -> "春天";
             case 6, 7, 8 -> "夏天";
@@ -541,15 +540,15 @@ public abstract class PhotoSelectorKt {
 
         // The year is unpadded; month and day are zero-padded to two digits.
         if (!isEnglish) {
-            return String.format("%d.%02d.%02d", i, i2, i3);
+            return String.format("%d.%02d.%02d", year, month, day);
         }
 
-        if (i4 == 0) return "今年的" + season;
-        if (i4 == 1) return "去年的" + season;
+        if (yearsAgo == 0) return "今年的" + season;
+        if (yearsAgo == 1) return "去年的" + season;
         // Gaps of 2 to 4 become 二, 三 or 四 through toChineseNumber. Gaps of 5 to 9 share one
         // phrase.
-        if (i4 >= 2 && i4 < 5) return toChineseNumber(i4) + "年前的" + season;
-        if (i4 >= 5 && i4 < 10) return "多年前的" + season;
+        if (yearsAgo >= 2 && yearsAgo < 5) return toChineseNumber(yearsAgo) + "年前的" + season;
+        if (yearsAgo >= 5 && yearsAgo < 10) return "多年前的" + season;
         // Gaps of 10 or more, and negative gaps, all end here.
         return "很久以前的" + season;
     }
