@@ -52,9 +52,8 @@ public final class ContextActionRunner implements Function0 {
             case 2:
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.xiaohongshu.com/"));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
-                    // Activity.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
