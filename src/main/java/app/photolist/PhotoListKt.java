@@ -247,7 +247,7 @@ public abstract class PhotoListKt {
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiStateState = (MutableState) x_2.p(sortViewModel.uiState, composerImpl);
             // The view model's protection signals by photo id, which the viewer's protect entry (BubbleStateMapper) reads.
-            MutableState preferenceState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.protectionState.state, composerImpl);
+            MutableState protectionState = (MutableState) x_2.p((kotlinx.coroutines.flow.StateFlow) sortViewModel.protectionState.state, composerImpl);
             kotlinx.coroutines.flow.Flow pagedPhotosFlow = sortViewModel.pagedPhotos;
             Object empty = Composer.Companion.getEmpty();
             // The paging wrapper is rebuilt only when a different pagedPhotos flow instance
@@ -307,12 +307,12 @@ public abstract class PhotoListKt {
             // MultiLambda captures exactly these nine values. A value added to its
             // constructor must join this check, or a stored handler keeps the old value.
             boolean clickChanged = composerImpl.changed(sharedTransition) | composerImpl.changed(pageName)
-                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(preferenceState) | composerImpl.changedInstance(sortViewModel)
+                    | composerImpl.changed(showPhotoInfo) | composerImpl.changed(protectionState) | composerImpl.changedInstance(sortViewModel)
                     | composerImpl.changedInstance(context) | composerImpl.changedInstance(navigator) | composerImpl.changed(viewerState)
                     | composerImpl.changedInstance(screenHost);
             Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged || clickSlot == empty) {
-                clickSlot = new MultiLambda(sharedTransition, pageName, showPhotoInfo, preferenceState,
+                clickSlot = new MultiLambda(sharedTransition, pageName, showPhotoInfo, protectionState,
                         sortViewModel, context, navigator, viewerState, screenHost, 2);
                 composerImpl.updateRememberedValue(clickSlot);
             }
@@ -637,10 +637,10 @@ public abstract class PhotoListKt {
                 }
                 Function2 onPageChanged = (Function2) pageSlot;
                 boolean assignChanged = ComposeHelpersKt.updateBooleanState(composerImpl, false, 601117575,
-                        preferenceState) | composerImpl.changedInstance(sortViewModel);
+                        protectionState) | composerImpl.changedInstance(sortViewModel);
                 Object assignSlot = composerImpl.rememberedValue();
                 if (assignChanged || assignSlot == empty) {
-                    assignSlot = new BubbleStateMapper(preferenceState, sortViewModel, 1);
+                    assignSlot = new BubbleStateMapper(protectionState, sortViewModel, 1);
                     composerImpl.updateRememberedValue(assignSlot);
                 }
                 Function1 onAssign = (Function1) assignSlot;
