@@ -83,13 +83,13 @@ public abstract class HiltBaseApplication extends Application implements Generat
       MapBuilder workers = MapBuilder.newMapBuilder(7);
       // Keys are fully qualified worker class names. Each value is one of the seven caching
       // providers from AppComponentImpl.
-      workers.put("com.dalnevio.telmero.data.worker.GpsBatchScanWorker", appComponent.crashlyticsKeyValueStore);
-      workers.put("com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker", appComponent.crashlytics);
-      workers.put("com.dalnevio.telmero.data.outbox.PendingOperationWorker", appComponent.cloudFaceRecognitionApi);
-      workers.put("com.dalnevio.telmero.service.ServiceKeepAliveWorker", appComponent.period);
-      workers.put("com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker", appComponent.albumCorrelationExtractor);
-      workers.put("com.dalnevio.telmero.data.preference.training.TrainingSampleWorker", appComponent.trainingSampleWorker);
-      workers.put("com.dalnevio.telmero.data.worker.TripClusteringWorker", appComponent.albumSyncWorkerManager);
+      workers.put("com.dalnevio.telmero.data.worker.GpsBatchScanWorker", appComponent.gpsBatchScanWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.widget.memory.MemoryLaneWidgetWorker", appComponent.memoryLaneWidgetWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.data.outbox.PendingOperationWorker", appComponent.pendingOperationWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.service.ServiceKeepAliveWorker", appComponent.serviceKeepAliveWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.data.local.backfill.SimilarityEligibleBackfillWorker", appComponent.similarityEligibleBackfillWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.data.preference.training.TrainingSampleWorker", appComponent.trainingSampleWorkerFactoryProvider);
+      workers.put("com.dalnevio.telmero.data.worker.TripClusteringWorker", appComponent.tripClusteringWorkerFactoryProvider);
       // The worker map is fixed at startup. A worker class missing from it gets no entry in this
       // factory.
       application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workers.build());
@@ -101,18 +101,18 @@ public abstract class HiltBaseApplication extends Application implements Generat
       application.sortingRecordDao = (SortingRecordDao) appComponent.sortingRecordDaoProvider.get();
       application.mediaRepository = (StatsRepository) appComponent.statsRepositoryProvider.get();
       application.smartAnalysisOrchestrator = (PhotoIndexer) appComponent.analysisCoordinatorProvider.get();
-      application.exoPlayerPool = (ExoPlayerPool) appComponent.sweepProcessingService.get();
+      application.exoPlayerPool = (ExoPlayerPool) appComponent.exoPlayerPoolProvider.get();
       application.embeddedVideoExtractor = (LivePhotoCache) appComponent.livePhotoCacheProvider.get();
       application.entitlementSyncService = (EntitlementSyncer) appComponent.entitlementSyncerProvider.get();
       application.outboxDispatcher = (PendingOperationScheduler) appComponent.pendingOperationSchedulerProvider.get();
-      application.networkMonitor = (NetworkWatcher) appComponent.storageStateAdvisor.get();
+      application.networkMonitor = (NetworkWatcher) appComponent.networkWatcherProvider.get();
       // Resolved without being stored, so these instances are created during startup.
       AuthRepository authRepository = (AuthRepository) appComponent.loginRepositoryProvider.get();
       LeaderboardApiHolder leaderboardApiHolder = (LeaderboardApiHolder) appComponent.leaderboardApiHolderProvider.get();
       // The get() calls run in the order written here, which sets the order in which instances are
       // first created at startup.
       application.dependencyProvider = (DailyStatsReporter) appComponent.dailyStatsReporterProvider.get();
-      application.mediaPermissionMonitor = (PhotoLifecycleObserver) appComponent.photoChecksumCalculator.get();
+      application.mediaPermissionMonitor = (PhotoLifecycleObserver) appComponent.photoLifecycleObserverProvider.get();
     }
     super.onCreate();
   }

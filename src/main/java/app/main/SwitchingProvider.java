@@ -226,7 +226,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 0:
                 return new SyncLifecycleObserver((PhotoSyncRepository) this.componentImpl.syncRepositoryProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (MessageController) this.componentImpl.messageControllerProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 1:
-                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
+                return new MediaSyncRepository((PhotoDao) this.componentImpl.photoDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.storageCheckerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (OfflineGeocoder) this.componentImpl.offlineGeocoderProvider.get(), (EmbeddedVideoReader) this.componentImpl.embeddedVideoReaderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (AlbumBubbleRepository) this.componentImpl.albumBubbleRepositoryProvider.get(), (MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get());
             case 2:
                 {
                     AppDatabase database = (AppDatabase) this.componentImpl.appDatabaseProvider.get();
@@ -371,9 +371,9 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 10:
                 return new MessageController();
             case 11:
-                return new UserPrefsRepository((DataStore) this.componentImpl.millisStore.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
+                return new UserPrefsRepository((DataStore) this.componentImpl.storageCheckerProvider.get(), (TokenStore) this.componentImpl.tokenStoreProvider.get());
             case 12:
-                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (DataStore) this.componentImpl.millisStore.get());
+                return new TokenStore(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (DataStore) this.componentImpl.storageCheckerProvider.get());
             case 13:
                 return new OfflineGeocoder(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
             case 14:
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 17:
                 return new MediaPermissionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (SettingsStore) this.componentImpl.settingsStoreProvider.get());
             case 18:
-                return new SettingsStore((DataStore) this.componentImpl.millisStore.get());
+                return new SettingsStore((DataStore) this.componentImpl.storageCheckerProvider.get());
             case 19:
                 return new WorkerFactoryImpl(this, 0);
             case 20:
@@ -642,7 +642,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 53:
                 return new TrainingSampleUploadScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (OneTimeMigrator) this.componentImpl.oneTimeMigratorProvider.get(), (PreferenceSyncRepository) this.componentImpl.preferenceSyncRepositoryProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 54:
-                return new OneTimeMigrator((DataStore) this.componentImpl.millisStore.get());
+                return new OneTimeMigrator((DataStore) this.componentImpl.storageCheckerProvider.get());
             case 55:
                 return new WorkerFactoryImpl(this, 2);
             case 56:
@@ -759,7 +759,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 89:
                 return new OutboxSyncClient((MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (PhotoRepository2) this.componentImpl.photoRepository2Provider.get(), (StatsRepository) this.componentImpl.statsRepositoryProvider.get());
             case 90:
-                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
+                return new PhotoRepository2((PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (MediaRepository) this.componentImpl.mediaRepositoryProvider.get(), (DataStore) this.componentImpl.storageCheckerProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get());
             case 91:
                 return new StoragePermissions();
             case 92:
@@ -789,7 +789,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
             case 98:
                 return new MediaPermissionController((MediaPermissionManager) this.componentImpl.mediaPermissionManagerProvider.get(), (CoroutineScope) this.componentImpl.unsafeCoroutineScopeProvider.get());
             case 99:
-                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideRepository) this.componentImpl.guideSourceProvider.get(), (GuideProgressStore) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.millisStore.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
+                return new BackupRestorer(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule), (PhotoDao) this.componentImpl.photoDaoProvider.get(), (DailyStatsDao) this.componentImpl.dailyStatsDaoProvider.get(), (SortingRecordDao) this.componentImpl.sortingRecordDaoProvider.get(), (AlbumBubbleDao) this.componentImpl.albumBubbleDaoProvider.get(), (RenameTemplateDao) this.componentImpl.renameTemplateDaoProvider.get(), (UserPrefsRepository) this.componentImpl.preferencesRepositoryProvider.get(), (GuideRepository) this.componentImpl.guideSourceProvider.get(), (GuideProgressStore) this.componentImpl.guideProgressSourceProvider.get(), (DataStore) this.componentImpl.storageCheckerProvider.get(), (PhotoIndexer) this.componentImpl.analysisCoordinatorProvider.get(), (AppDatabase) this.componentImpl.appDatabaseProvider.get(), (DocumentsAccess) this.componentImpl.documentsAccessProvider.get());
             default:
                 // An id with no case is a wiring error, reported as AssertionError with the id
                 // rather than returning null.
@@ -814,7 +814,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                 case 100:
                     return this.componentImpl.guideProgressSourceProvider.get();
                 case 101:
-                    return new GuideProgressStore((DataStore) this.componentImpl.millisStore.get());
+                    return new GuideProgressStore((DataStore) this.componentImpl.storageCheckerProvider.get());
                 case 102:
                     return new DocumentsAccess(ApplicationContextModule_ProvideContextFactory.provideContext(this.componentImpl.applicationContextModule));
                 case 103:
@@ -971,7 +971,7 @@ public final class SwitchingProvider implements dagger.internal.Provider {
                     return new UpdateRepository((TelmeroApi) this.componentImpl.api.get());
                 case 146:
                     // The saved filter presets, kept in the same preferences DataStore the backup restorer writes them to.
-                    return new app.backup.FilterPresetRepository((DataStore) this.componentImpl.millisStore.get());
+                    return new app.backup.FilterPresetRepository((DataStore) this.componentImpl.storageCheckerProvider.get());
                 default:
                     // Ids 147 to 199 fall here and throw AssertionError carrying the id.
                     throw new AssertionError(id);

@@ -68,11 +68,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                         mainActivity2.preferencesRepository = (UserPrefsRepository) singletonImpl.preferencesRepositoryProvider.get();
                         mainActivity2.snackbarManager = (MessageController) singletonImpl.messageControllerProvider.get();
                         mainActivity2.photoSyncManager = (PhotoSyncManager) singletonImpl.photoSyncManagerProvider.get();
-                        mainActivity2.photoOrganizer = (PhotoOrganizer) singletonImpl.restoreWorkController.get();
-                        mainActivity2.sharedConstants = (SharedConstants) singletonImpl.provider99.get();
-                        mainActivity2.exoPlayerPool = (ExoPlayerPool) singletonImpl.sweepProcessingService.get();
-                        mainActivity2.videoExtractorHolder = (VideoExtractorHolder) singletonImpl.literationSceneClassificationStatusStore.get();
-                        mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.sortingTaskService.get();
+                        mainActivity2.photoOrganizer = (PhotoOrganizer) singletonImpl.photoOrganizerProvider.get();
+                        mainActivity2.sharedConstants = (SharedConstants) singletonImpl.backupRestorerProvider.get();
+                        mainActivity2.exoPlayerPool = (ExoPlayerPool) singletonImpl.exoPlayerPoolProvider.get();
+                        mainActivity2.videoExtractorHolder = (VideoExtractorHolder) singletonImpl.videoExtractorHolderProvider.get();
+                        mainActivity2.permissionRequestController = (MediaPermissionController) singletonImpl.mediaPermissionControllerProvider.get();
                     }
                     return;
                 }

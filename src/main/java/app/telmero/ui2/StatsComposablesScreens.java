@@ -727,7 +727,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
-            return (MediaPermissionController) mContext.sortingTaskService.get();
+            return (MediaPermissionController) mContext.mediaPermissionControllerProvider.get();
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
             return null;

@@ -96,7 +96,7 @@ class IntentJobsTest {
      */
     @Test
     fun viewOfAppBackupRestoresIt() {
-        val restorer = appComponent().provider99.get() as BackupRestorer
+        val restorer = appComponent().backupRestorerProvider.get() as BackupRestorer
         val photos = photoDao()
         // Off the main thread: the backup reads the settings DataStore, whose reads can wait on the main looper.
         val json = runOffMain {

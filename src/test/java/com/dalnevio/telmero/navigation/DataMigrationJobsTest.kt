@@ -68,7 +68,7 @@ class DataMigrationJobsTest {
      */
     @Test
     fun pickedBackupFileIsImported() {
-        val restorer = appComponent().provider99.get() as BackupRestorer
+        val restorer = appComponent().backupRestorerProvider.get() as BackupRestorer
         val photos = photoDao()
         val json = runOffMain {
             photos.insertAll(listOf(photo("7", PhotoStatus.KEEP), photo("8", PhotoStatus.KEEP)))
