@@ -57,11 +57,10 @@ public final class PhotoPlayerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int id = switchId;
         Composer composer = (Composer) composerArg;
         Unit result;
         // Both branches make the same call, so switchId has no effect on what runs.
-        switch (id) {
+        switch (switchId) {
             case 0: {
                 ((Integer) changedArg).intValue();
                 // Bit 1 is always set in changedFlags before updateChangedFlags, and its result is

@@ -36,17 +36,10 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        boolean mute = muteOnTap;
-        ExoPlayerPool holder = playerHolder;
-        MutableState tap = tapState;
-        MutableState controls = controlsState;
-        MutableState seek = seekState;
-        MutableState paused = pausedState;
-        MutableState visible = visibleState;
         // When awaitEachGesture suspends, COROUTINE_SUSPENDED must be returned as is so the
         // coroutine machinery resumes it later. Otherwise the result is Unit.
         Object result = ForEachGestureKt.awaitEachGesture(scope,
-                new PreviewLoader(holder, tap, controls, seek, paused, visible, mute), continuation);
+                new PreviewLoader(playerHolder, tapState, controlsState, seekState, pausedState, visibleState, muteOnTap), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
