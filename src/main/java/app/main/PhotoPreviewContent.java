@@ -38,10 +38,9 @@ public final class PhotoPreviewContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object contentScope, Object obj2, Object obj3) {
         Modifier pzNavHost;
         Screen.WidgetPhotoPreview widgetPhotoPreview;
-        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$unused$var$");

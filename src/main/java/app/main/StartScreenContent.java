@@ -29,10 +29,9 @@ public final class StartScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object contentScope, Object obj2, Object obj3) {
         Modifier pzNavHost;
         Screen screen;
-        Object contentScope = obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$unused$var$");
