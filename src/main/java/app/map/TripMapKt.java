@@ -411,7 +411,6 @@ public abstract class TripMapKt {
             Function2 visibleIdsEffect = (Function2) rememberedVisibleIds;
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(trips, visibleIdsKey, visibleIdsEffect, composerImpl, 0);
-            Boolean mapStyleFlagKey = mapStyleFlag;
             composerImpl.startReplaceGroup(-917048516);
             // dirty & 0x1c00 == 2048 is the changed bit for mapStyleFlag. Either that or a
             // provider change rebuilds the style effect.
@@ -427,7 +426,7 @@ public abstract class TripMapKt {
             Function2 styleEffect = (Function2) rememberedStyleEffect;
             composerImpl.endReplaceGroup();
             // This restarts when either the style flag or the provider changes.
-            EffectsKt.LaunchedEffect(mapStyleFlagKey, mapProvider, styleEffect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(mapStyleFlag, mapProvider, styleEffect, composerImpl, 0);
             composerImpl.startReplaceGroup(-917013075);
             boolean lifecycleChanged = composerImpl.changedInstance(lifecycleOwner);
             Object rememberedLifecycle = composerImpl.rememberedValue();

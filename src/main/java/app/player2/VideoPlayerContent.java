@@ -299,7 +299,6 @@ public abstract class VideoPlayerContent {
             comp.endReplaceGroup();
             EffectsKt.LaunchedEffect(orientationEffectKey, orientationEffect, comp, 0);
             String delayEffectKey = entity.getId();
-            Long delayValue = startDelayMs;
             comp.startReplaceGroup(-545666035);
             boolean delayStatesChanged = delayChanged == 256 | comp.changed(delayElapsed) | comp.changed(player);
             int activeChanged = dirty & 0x70;
@@ -317,7 +316,7 @@ public abstract class VideoPlayerContent {
             comp.endReplaceGroup();
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
-            EffectsKt.LaunchedEffect(delayEffectKey, delayValue, delayEffect, comp, 0);
+            EffectsKt.LaunchedEffect(delayEffectKey, startDelayMs, delayEffect, comp, 0);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             comp.startReplaceGroup(-545645330);
             boolean lifecycleChanged = comp.changed(player) | comp.changedInstance(lifecycleOwner);
@@ -333,7 +332,6 @@ public abstract class VideoPlayerContent {
             EffectsKt.DisposableEffect(lifecycleOwner, lifecycleEffect, comp, 0);
             // The key values are read now. A later change to the player or lifecycle flag produces
             // different keys on recomposition.
-            Boolean autoPlayKey = autoPlay;
             ExoPlayer currentPlayer = (ExoPlayer) player.getValue();
             Boolean currentLifecycleActive = (Boolean) lifecycleActive.getValue();
             comp.startReplaceGroup(-545621420);
@@ -347,10 +345,9 @@ public abstract class VideoPlayerContent {
             }
             Function2 playbackEffect = (Function2) playbackSlot;
             comp.endReplaceGroup();
-            EffectsKt.LaunchedEffect(autoPlayKey, currentPlayer, currentLifecycleActive, playbackEffect, comp, 0);
+            EffectsKt.LaunchedEffect(autoPlay, currentPlayer, currentLifecycleActive, playbackEffect, comp, 0);
             String playerEffectKey = entity.getId();
             Uri currentUri = (Uri) videoUri.getValue();
-            Boolean activeKey = isActive;
             comp.startReplaceGroup(-545596542);
             // The player effect is rebuilt whenever the URI, readiness, delay, active flag, pool,
             // autoPlay or player holder changes. It receives muted, so the shared mute state
@@ -371,7 +368,7 @@ public abstract class VideoPlayerContent {
             comp.endReplaceGroup();
             // Keyed by entity, the current URI and isActive, so resolving a URI or changing focus
             // gives a new effect.
-            EffectsKt.DisposableEffect(playerEffectKey, currentUri, activeKey, playerEffect, comp, 0);
+            EffectsKt.DisposableEffect(playerEffectKey, currentUri, isActive, playerEffect, comp, 0);
             String releaseKey = entity.getId();
             comp.startReplaceGroup(-545525634);
             boolean releaseChanged = comp.changed(player) | comp.changed(videoReady) | comp.changedInstance(exoPlayerPool);
