@@ -61,23 +61,23 @@ public final class SwipeVibrationHandler implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         PointerInputChange change = (PointerInputChange) obj;
-        Offset dragState = (Offset) obj2;
+        Offset dragAmount = (Offset) obj2;
         Intrinsics.checkNotNullParameter(change, "change");
         // While swiping is disabled or a swipe is already confirmed, the pointer change is left
         // unconsumed and nothing else happens.
         if (((Boolean) this.$swipeEnabled.getValue()).booleanValue() && !SwipeDismissHelper.SwipeDismissItem$lambda$1(this.$swipeInProgress)) {
             change.consume();
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragState, this.$dragY, null, 1));
-            boolean z = ((Number) this.$dragX.getValue()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimator(this.$dragX, dragAmount, this.$dragY, null, 1));
+            boolean pastRight = ((Number) this.$dragX.getValue()).floatValue() > ((Number) this.$thresholdRight.getValue()).floatValue();
             // Thresholds are positive distances, so left and up are tested against their negation.
-            boolean z2 = ((Number) this.$dragX.getValue()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());
+            boolean pastLeft = ((Number) this.$dragX.getValue()).floatValue() < (-((Number) this.$thresholdLeft.getValue()).floatValue());
             // Up and down also require |y| > |x|, and they are checked before right and left. With
             // every threshold at 100, a drag of x=120, y=-150 picks up, while x=160, y=-150 picks
             // right.
-            boolean z3 = ((Number) this.$dragY.getValue()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
-            boolean z4 = ((Number) this.$dragY.getValue()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
-            State mutableState = this.$swipeSettings;
-            SwipeDirection deleteAction = z3 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).upAction) : z4 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).downAction) : z ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).rightAction) : z2 ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) mutableState.getValue()).leftAction) : null;
+            boolean pastUp = ((Number) this.$dragY.getValue()).floatValue() < (-((Number) this.$thresholdUp.getValue()).floatValue()) && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
+            boolean pastDown = ((Number) this.$dragY.getValue()).floatValue() > ((Number) this.$thresholdDown.getValue()).floatValue() && Math.abs(((Number) this.$dragY.getValue()).floatValue()) > Math.abs(((Number) this.$dragX.getValue()).floatValue());
+            State swipeSettings = this.$swipeSettings;
+            SwipeDirection deleteAction = pastUp ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) swipeSettings.getValue()).upAction) : pastDown ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) swipeSettings.getValue()).downAction) : pastRight ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) swipeSettings.getValue()).rightAction) : pastLeft ? PhotoUtils.INSTANCE.toDeleteAction(((SwipeGestureConfig) swipeSettings.getValue()).leftAction) : null;
             if (deleteAction != null) {
                 ToggleFlags photoSwipeState = this.$swipeState;
                 // visible is set before vibrating, so the tick fires once; later drag events play
