@@ -1,12 +1,12 @@
 package app.media;
 
 public final class ComboBoost {
-    public final long a;
-    public final int b;
+    public final long durationMs;
+    public final int amplitude;
 
-    public ComboBoost(long j, int i) {
-        this.a = j;
-        this.b = i;
+    public ComboBoost(long durationMs, int amplitude) {
+        this.durationMs = durationMs;
+        this.amplitude = amplitude;
     }
 
     @Override
@@ -18,18 +18,18 @@ public final class ComboBoost {
             return false;
         }
         ComboBoost comboBoost = (ComboBoost) obj;
-        // Equal only when both values match. toString labels a as durationMs and b as amplitude.
-        return this.a == comboBoost.a && this.b == comboBoost.b;
+        // Equal only when both values match.
+        return this.durationMs == comboBoost.durationMs && this.amplitude == comboBoost.amplitude;
     }
 
     @Override
     public final int hashCode() {
-        // Example: a=2, b=5 gives 2*31+5 = 67.
-        return Integer.hashCode(this.b) + (Long.hashCode(this.a) * 31);
+        // Example: durationMs=2, amplitude=5 gives 2*31+5 = 67.
+        return Integer.hashCode(this.amplitude) + (Long.hashCode(this.durationMs) * 31);
     }
 
     @Override
     public final String toString() {
-        return "ComboBoost(durationMs=" + this.a + ", amplitude=" + this.b + ")";
+        return "ComboBoost(durationMs=" + this.durationMs + ", amplitude=" + this.amplitude + ")";
     }
 }

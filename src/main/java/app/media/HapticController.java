@@ -88,13 +88,13 @@ public final class HapticController {
             }
             // Example: TRASH at FIRE gives 34 + 14 = 48 ms and 200 + 95 = 295, which is above the
             // one-shot limit of 255.
-            long durationMs = hapticPulse.durationMs + comboBoost.a;
+            long durationMs = hapticPulse.durationMs + comboBoost.durationMs;
             // createOneShot rejects durations below 1 ms and amplitudes outside 1..255, which is
             // why both sums are bounded.
             if (durationMs < 1L) {
                 durationMs = 1L;
             }
-            int amplitude = kotlin.ranges.RangesKt.coerceIn(hapticPulse.amplitude + comboBoost.b, 1, 255);
+            int amplitude = kotlin.ranges.RangesKt.coerceIn(hapticPulse.amplitude + comboBoost.amplitude, 1, 255);
             try {
                 VibrationEffect oneShot = VibrationEffect.createOneShot(durationMs, amplitude);
                 Vibrator vibrator = this.vibrator;
