@@ -318,19 +318,19 @@ public abstract class GalleryComposables {
             // 26mm", with no space after ISO.
             if (exifSummary != null) {
                 List exifParts = CollectionsKt.createListBuilder();
-                String aperture = exifSummary.b;
+                String aperture = exifSummary.aperture;
                 if (aperture != null) {
                     exifParts.add("f/".concat(aperture));
                 }
-                String shutterSpeed = exifSummary.c;
+                String shutterSpeed = exifSummary.shutterSpeed;
                 if (shutterSpeed != null) {
                     exifParts.add(shutterSpeed);
                 }
-                String iso = exifSummary.d;
+                String iso = exifSummary.iso;
                 if (iso != null) {
                     exifParts.add("ISO".concat(iso));
                 }
-                String focalLength = exifSummary.a;
+                String focalLength = exifSummary.focalLength;
                 if (focalLength != null) {
                     exifParts.add(focalLength.concat("mm"));
                 }

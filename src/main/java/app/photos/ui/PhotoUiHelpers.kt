@@ -508,21 +508,20 @@ abstract class PhotoUiHelpers {
             if (camera != null) {
                 // Each missing camera value is left out. For example, aperture 1.8, exposure
                 // "1/120", ISO 100 and focal length 26 give "f/1.8 · 1/120 · ISO100 · 26mm".
-                // ExifSummary's fields: a focal length, b aperture, c shutter speed, d ISO.
                 val cameraParts = buildList {
-                    val aperture = camera.b
+                    val aperture = camera.aperture
                     if (aperture != null) {
                         add("f/$aperture")
                     }
-                    val exposure = camera.c
+                    val exposure = camera.shutterSpeed
                     if (exposure != null) {
                         add(exposure)
                     }
-                    val iso = camera.d
+                    val iso = camera.iso
                     if (iso != null) {
                         add("ISO$iso")
                     }
-                    val focalLength = camera.a
+                    val focalLength = camera.focalLength
                     if (focalLength != null) {
                         add("${focalLength}mm")
                     }
