@@ -50,17 +50,12 @@ public final class SocialCacheStats {
     }
 
     public final String toString() {
-        int i = this.appCount;
-        int i2 = this.photoCount;
-        long j = this.sizeBytes;
-        boolean z = this.includesOther;
-        boolean z2 = this.isEstimate;
-        StringBuilder sbBuildMixedString = ComposeHelpersKt.buildMixedString("SocialCacheStats(appCount=", i, ", photoCount=", i2, ", sizeBytes=");
-        sbBuildMixedString.append(j);
+        StringBuilder sbBuildMixedString = ComposeHelpersKt.buildMixedString("SocialCacheStats(appCount=", this.appCount, ", photoCount=", this.photoCount, ", sizeBytes=");
+        sbBuildMixedString.append(this.sizeBytes);
         sbBuildMixedString.append(", includesOther=");
-        sbBuildMixedString.append(z);
+        sbBuildMixedString.append(this.includesOther);
         sbBuildMixedString.append(", isEstimate=");
-        sbBuildMixedString.append(z2);
+        sbBuildMixedString.append(this.isEstimate);
         sbBuildMixedString.append(")");
         return sbBuildMixedString.toString();
     }

@@ -79,16 +79,7 @@ public final class TrashInternalState {
 
     @Override
     public String toString() {
-        boolean z = this.isLoading;
-        boolean z2 = this.isDeleting;
-        IntentSender intentSender = this.deleteIntentSender;
-        List list = this.pendingDeleteIds;
-        boolean z3 = this.pendingDeleteClearsSelection;
-        String str = this.message;
-        int i = this.gridColumns;
-        LayoutMode layoutMode = this.gridMode;
-        SortOrder sortOrder2 = this.sortOrder;
-        return "InternalState(isLoading=" + z + ", isDeleting=" + z2 + ", deleteIntentSender=" + intentSender + ", pendingDeleteIds=" + list + ", pendingDeleteClearsSelection=" + z3 + ", message=" + str + ", gridColumns=" + i + ", gridMode=" + layoutMode + ", sortOrder=" + sortOrder2 + ")";
+        return "InternalState(isLoading=" + this.isLoading + ", isDeleting=" + this.isDeleting + ", deleteIntentSender=" + this.deleteIntentSender + ", pendingDeleteIds=" + this.pendingDeleteIds + ", pendingDeleteClearsSelection=" + this.pendingDeleteClearsSelection + ", message=" + this.message + ", gridColumns=" + this.gridColumns + ", gridMode=" + this.gridMode + ", sortOrder=" + this.sortOrder + ")";
     }
 
     @Override

@@ -74,17 +74,7 @@ public final class TrashUiState {
     @Override
     public String toString() {
         List list = this.photos;
-        Set set = this.selectedIds;
-        boolean z = this.isLoading;
-        boolean z2 = this.isDeleting;
-        IntentSender intentSender = this.deleteIntentSender;
-        String str = this.message;
-        int i = this.gridColumns;
-        LayoutMode layoutMode = this.gridMode;
-        boolean z4 = this.inSelectionMode;
-        SortOrder sortOrder2 = this.sortOrder;
-        int i2 = this.lastSelectedIndex;
-        return "TrashUiState(photos=" + list + ", selectedIds=" + set + ", isLoading=" + z + ", isDeleting=" + z2 + ", deleteIntentSender=" + intentSender + ", message=" + str + ", gridColumns=" + i + ", gridMode=" + layoutMode + ", inSelectionMode=" + z4 + ", sortOrder=" + sortOrder2 + ", lastSelectedIndex=" + i2 + ")";
+        return "TrashUiState(photos=" + list + ", selectedIds=" + this.selectedIds + ", isLoading=" + this.isLoading + ", isDeleting=" + this.isDeleting + ", deleteIntentSender=" + this.deleteIntentSender + ", message=" + this.message + ", gridColumns=" + this.gridColumns + ", gridMode=" + this.gridMode + ", inSelectionMode=" + this.inSelectionMode + ", sortOrder=" + this.sortOrder + ", lastSelectedIndex=" + this.lastSelectedIndex + ")";
     }
 
     @Override

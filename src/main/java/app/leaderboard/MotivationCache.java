@@ -36,11 +36,8 @@ public final class MotivationCache {
     }
 
     public final String toString() {
-        int rank = this.lastRank;
-        int bestWeek = this.bestWeekRecord;
-        int lastWeek = this.lastWeekSorted;
-        StringBuilder sb = ComposeHelpersKt.buildMixedString("MotivationCache(lastRank=", rank, ", bestWeekRecord=", bestWeek, ", lastWeekSorted=");
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("MotivationCache(lastRank=", this.lastRank, ", bestWeekRecord=", this.bestWeekRecord, ", lastWeekSorted=");
         // For example: MotivationCache(lastRank=3, bestWeekRecord=120, lastWeekSorted=45).
-        return ComposeHelpersKt.appendIntString(sb, lastWeek, ")");
+        return ComposeHelpersKt.appendIntString(sb, this.lastWeekSorted, ")");
     }
 }

@@ -36,15 +36,11 @@ public final class RankData {
     }
 
     public final String toString() {
-        int rankValue = this.rank;
-        int change = this.rankChange;
-        int percentile = this.rankPercentile;
-        int totalUsers = this.totalRankedUsers;
         // For example: RankData(rank=5, rankChange=-2, rankPercentile=90, totalRankedUsers=200).
-        StringBuilder sb = ComposeHelpersKt.buildMixedString("RankData(rank=", rankValue, ", rankChange=", change, ", rankPercentile=");
-        sb.append(percentile);
+        StringBuilder sb = ComposeHelpersKt.buildMixedString("RankData(rank=", this.rank, ", rankChange=", this.rankChange, ", rankPercentile=");
+        sb.append(this.rankPercentile);
         sb.append(", totalRankedUsers=");
-        sb.append(totalUsers);
+        sb.append(this.totalRankedUsers);
         sb.append(")");
         return sb.toString();
     }

@@ -71,20 +71,14 @@ public final class SuggestionCandidate {
 
     @Override
     public final String toString() {
-        String str = this.photoId;
-        String str2 = this.systemUri;
-        String str3 = this.displayName;
-        PhotoCategory photoCategory = this.scenario;
-        double d = this.probability;
-        String str4 = this.reason;
-        StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("SuggestionCandidate(photoId=", str, ", systemUri=", str2, ", displayName=");
-        newBuilderFiveStrings.append(str3);
+        StringBuilder newBuilderFiveStrings = MlKitHelpers.newBuilderFiveStrings("SuggestionCandidate(photoId=", this.photoId, ", systemUri=", this.systemUri, ", displayName=");
+        newBuilderFiveStrings.append(this.displayName);
         newBuilderFiveStrings.append(", scenario=");
-        newBuilderFiveStrings.append(photoCategory);
+        newBuilderFiveStrings.append(this.scenario);
         newBuilderFiveStrings.append(", probability=");
-        newBuilderFiveStrings.append(d);
+        newBuilderFiveStrings.append(this.probability);
         newBuilderFiveStrings.append(", reason=");
-        newBuilderFiveStrings.append(str4);
+        newBuilderFiveStrings.append(this.reason);
         newBuilderFiveStrings.append(")");
         return newBuilderFiveStrings.toString();
     }

@@ -64,22 +64,16 @@ public final class SuggestionSnapshot {
 
     @Override
     public final String toString() {
-        long j = this.revision;
-        long j2 = this.generatedAtMs;
-        int i = this.pendingCount;
-        List list = this.topCandidates;
-        List list2 = this.candidatePool;
-        LinkedHashMap linkedHashMap = this.pendingCounts;
-        StringBuilder builder = ComposeHelpersKt.startBuilderWithLong("SuggestionSnapshot(revision=", j, ", generatedAtMs=");
-        builder.append(j2);
+        StringBuilder builder = ComposeHelpersKt.startBuilderWithLong("SuggestionSnapshot(revision=", this.revision, ", generatedAtMs=");
+        builder.append(this.generatedAtMs);
         builder.append(", pendingCount=");
-        builder.append(i);
+        builder.append(this.pendingCount);
         builder.append(", topCandidates=");
-        builder.append(list);
+        builder.append(this.topCandidates);
         builder.append(", candidatePool=");
-        builder.append(list2);
+        builder.append(this.candidatePool);
         builder.append(", pendingCounts=");
-        builder.append(linkedHashMap);
+        builder.append(this.pendingCounts);
         builder.append(")");
         return builder.toString();
     }

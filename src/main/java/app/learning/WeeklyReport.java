@@ -95,26 +95,16 @@ public final class WeeklyReport {
     @Override
     public final String toString() {
         // The text lists all ten fields in constructor order.
-        int i = this.daysCovered;
-        int i2 = this.totalDecisions;
-        int i3 = this.keptCount;
-        int i4 = this.trashedCount;
-        int i5 = this.maybeCount;
-        int i6 = this.pendingSuggestions;
-        Double d = this.acceptanceRate;
-        PhotoCategory photoCategory = this.topScenario;
-        boolean z = this.topScenarioGateOpen;
-        ProtectionWeeklySummary protectionWeeklySummary = this.protection;
-        StringBuilder buildMixedString = ComposeHelpersKt.buildMixedString("WeeklyReport(daysCovered=", i, ", totalDecisions=", i2, ", keptCount=");
-        MlKitHelpers.appendIntStringIntString(buildMixedString, i3, ", trashedCount=", i4, ", maybeCount=");
-        MlKitHelpers.appendIntStringIntString(buildMixedString, i5, ", pendingSuggestions=", i6, ", acceptanceRate=");
-        buildMixedString.append(d);
+        StringBuilder buildMixedString = ComposeHelpersKt.buildMixedString("WeeklyReport(daysCovered=", this.daysCovered, ", totalDecisions=", this.totalDecisions, ", keptCount=");
+        MlKitHelpers.appendIntStringIntString(buildMixedString, this.keptCount, ", trashedCount=", this.trashedCount, ", maybeCount=");
+        MlKitHelpers.appendIntStringIntString(buildMixedString, this.maybeCount, ", pendingSuggestions=", this.pendingSuggestions, ", acceptanceRate=");
+        buildMixedString.append(this.acceptanceRate);
         buildMixedString.append(", topScenario=");
-        buildMixedString.append(photoCategory);
+        buildMixedString.append(this.topScenario);
         buildMixedString.append(", topScenarioGateOpen=");
-        buildMixedString.append(z);
+        buildMixedString.append(this.topScenarioGateOpen);
         buildMixedString.append(", protection=");
-        buildMixedString.append(protectionWeeklySummary);
+        buildMixedString.append(this.protection);
         buildMixedString.append(")");
         return buildMixedString.toString();
     }

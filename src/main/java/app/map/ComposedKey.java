@@ -48,20 +48,14 @@ public final class ComposedKey {
     }
 
     public final String toString() {
-        String id = this.tripId;
-        int size = this.sizePx;
-        boolean selected = this.isSelected;
-        int photos = this.photoCount;
-        boolean cover = this.hasCoverPhoto;
-        int theme = this.themeHash;
-        StringBuilder newBuilderWithInt = MlKitHelpers.newBuilderWithInt(size, "ComposedKey(tripId=", id, ", sizePx=", ", isSelected=");
-        newBuilderWithInt.append(selected);
+        StringBuilder newBuilderWithInt = MlKitHelpers.newBuilderWithInt(this.sizePx, "ComposedKey(tripId=", this.tripId, ", sizePx=", ", isSelected=");
+        newBuilderWithInt.append(this.isSelected);
         newBuilderWithInt.append(", photoCount=");
-        newBuilderWithInt.append(photos);
+        newBuilderWithInt.append(this.photoCount);
         newBuilderWithInt.append(", hasCoverPhoto=");
-        newBuilderWithInt.append(cover);
+        newBuilderWithInt.append(this.hasCoverPhoto);
         newBuilderWithInt.append(", themeHash=");
-        newBuilderWithInt.append(theme);
+        newBuilderWithInt.append(this.themeHash);
         newBuilderWithInt.append(")");
         return newBuilderWithInt.toString();
     }

@@ -39,18 +39,14 @@ public final class EnrichedClusterKey {
     }
 
     public final String toString() {
-        ArrayList ids = this.tripIds;
-        int photos = this.totalPhotos;
-        int size = this.sizePx;
-        ArrayList flags = this.coverFlags;
         StringBuilder builder = new StringBuilder("EnrichedClusterKey(tripIds=");
-        builder.append(ids);
+        builder.append(this.tripIds);
         builder.append(", totalPhotos=");
-        builder.append(photos);
+        builder.append(this.totalPhotos);
         builder.append(", sizePx=");
-        builder.append(size);
+        builder.append(this.sizePx);
         builder.append(", coverFlags=");
-        builder.append(flags);
+        builder.append(this.coverFlags);
         builder.append(")");
         return builder.toString();
     }

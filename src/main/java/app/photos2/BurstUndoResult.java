@@ -71,22 +71,17 @@ public final class BurstUndoResult {
     @Override
     public final String toString() {
         Set<String> set = this.restoredIds;
-        String str = this.firstRestoredPhotoId;
-        int restored = this.restoredCount;
-        int keep = this.keepDelta;
-        int trash = this.trashDelta;
-        int maybe = this.maybeDelta;
         StringBuilder sb = new StringBuilder("BurstUndoResult(restoredIds=");
         sb.append(set);
         sb.append(", firstRestoredPhotoId=");
-        sb.append(str);
+        sb.append(this.firstRestoredPhotoId);
         sb.append(", restoredCount=");
         // Values and labels are passed in print order, so the trashDelta label goes in here and
         // only its value is appended next.
-        MlKitHelpers.appendIntStringIntString(sb, restored, ", keepDelta=", keep, ", trashDelta=");
-        sb.append(trash);
+        MlKitHelpers.appendIntStringIntString(sb, this.restoredCount, ", keepDelta=", this.keepDelta, ", trashDelta=");
+        sb.append(this.trashDelta);
         sb.append(", maybeDelta=");
-        sb.append(maybe);
+        sb.append(this.maybeDelta);
         sb.append(")");
         return sb.toString();
     }

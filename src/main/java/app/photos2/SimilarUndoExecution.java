@@ -33,10 +33,9 @@ public final class SimilarUndoExecution {
 
     @Override
     public final String toString() {
-        SimilarUndoResult similarUndoResult = this.result;
         String logMessage = this.logMessage;
         StringBuilder builder = new StringBuilder("SimilarUndoExecution(result=");
-        builder.append(similarUndoResult);
+        builder.append(this.result);
         // groupId is always printed as null; it is not a field of this class.
         builder.append(", groupId=null, logMessage=");
         builder.append(logMessage);
