@@ -10,8 +10,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class DragSelectCoroutine(
-    private val caseId: SelectionState,
-    private val caseLabel: x1.c0_2,
+    private val selectionState: SelectionState,
+    private val selectionCountHolder: x1.c0_2,
     private val haptics: androidx.compose.ui.hapticfeedback.HapticFeedback,
     private val label: Ref.BooleanRef,
     private val scrollBy: MutableState<Any?>,
@@ -28,8 +28,8 @@ class DragSelectCoroutine(
     suspend fun invokeSuspend(scope: CoroutineScope) {
         // Cancelling the scope ends the loop, either at this check or inside delay.
         while (scope.isActive) {
-            val speed = caseId.distance
-            val anchor = caseId.anchorIndex
+            val speed = selectionState.distance
+            val anchor = selectionState.anchorIndex
             // Scrolling only happens while there is a nonzero speed and an anchor.
             if (speed != 0.0f && anchor != null) {
                 @Suppress("UNCHECKED_CAST")
@@ -38,14 +38,14 @@ class DragSelectCoroutine(
                 // is stopped at an edge leaves it alone.
                 if (scroll(speed).toFloat() != 0.0f) {
                     @Suppress("UNCHECKED_CAST")
-                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(androidx.compose.ui.geometry.Offset(caseId.position))
+                    val target = (indexAtPosition.value as (androidx.compose.ui.geometry.Offset) -> Int?).invoke(androidx.compose.ui.geometry.Offset(selectionState.position))
                     if (target != null) {
                         updateSelection(anchor, target)
                     }
                 }
             }
             if (!label.element) {
-                val current = caseId.scale.floatValue
+                val current = selectionState.scale.floatValue
                 var next = 1.0f
                 if (current != 1.0f) {
                     val stepped = Interpolation.approach(1.0f, current, 0.25f, current)
@@ -54,7 +54,7 @@ class DragSelectCoroutine(
                     if (!(abs(stepped - 1.0f) < 0.01f)) {
                         next = stepped
                     }
-                    caseId.scale.floatValue = next
+                    selectionState.scale.floatValue = next
                 }
             }
             delay(12L)
@@ -65,7 +65,7 @@ class DragSelectCoroutine(
         @Suppress("UNCHECKED_CAST")
         val _orderedIds = orderedIds.value as List<Any?>
         // The range is added to the existing selection, so dragging back never deselects.
-        var merged: Set<Any?> = caseId.selectedKeys
+        var merged: Set<Any?> = selectionState.selectedKeys
 
         // add every id between the anchor and the target
         if (_orderedIds.isNotEmpty()) {
@@ -91,10 +91,10 @@ class DragSelectCoroutine(
 
         val newSelCount = merged.size
         val enabled = targeting.value as Boolean
-        val lastCount = caseLabel.b as Int?
+        val lastCount = selectionCountHolder.b as Int?
         if (lastCount != null) {
             val hasChanged = newSelCount != lastCount
-            caseLabel.b = newSelCount
+            selectionCountHolder.b = newSelCount
             if (enabled && hasChanged) {
                 haptics.performHapticFeedback(androidx.compose.ui.hapticfeedback.HapticFeedbackType(9))
             }
