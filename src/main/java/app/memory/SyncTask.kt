@@ -6,7 +6,7 @@ import app.backup.UserPrefsRepository
 import app.flow2.BooleanKeyWriter
 
 class SyncTask(
-    private val component: UserPrefsRepository,
+    private val prefsRepository: UserPrefsRepository,
     private val id: Int,
     private val enabled: Boolean,
     private val branch: Int,
@@ -14,7 +14,7 @@ class SyncTask(
     suspend fun run() {
         // branch 0 becomes 1 and any other branch 0; enabled is passed unchanged.
         // ComposeUtils.runSuspend is DataStore.edit with the continuation passed by hand.
-        component.dataStore.edit(
+        prefsRepository.dataStore.edit(
             BooleanKeyWriter(
                 id,
                 if (branch == 0) 1 else 0,
