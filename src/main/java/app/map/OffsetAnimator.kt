@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
  * map panel drag, 1 the photo swipe).
  */
 class OffsetAnimator(
-    private val xFlow: Animatable<Float, AnimationVector1D>,
+    private val offsetX: Animatable<Float, AnimationVector1D>,
     // The boxed Offset the Java drag handlers hold (a value-class parameter would hide this
     // constructor from Java).
-    private val rect: Any,
-    private val yFlow: Animatable<Float, AnimationVector1D>,
+    private val dragDelta: Any,
+    private val offsetY: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?,
     private val axis: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -23,13 +23,13 @@ class OffsetAnimator(
 
     suspend fun run() {
         // The offset is packed into a long: x in the high 32 bits, y in the low 32 bits
-        val delta = rect as androidx.compose.ui.geometry.Offset
-        val nextX = xFlow.value + delta.x
+        val delta = dragDelta as androidx.compose.ui.geometry.Offset
+        val nextX = offsetX.value + delta.x
         // x is written before y is read.
-        xFlow.snapTo(nextX)
-        val rawY = yFlow.value + delta.y
+        offsetX.snapTo(nextX)
+        val rawY = offsetY.value + delta.y
         // On axis 0 the y offset never goes below zero, while x is never clamped.
         val nextY = if (axis == 0 && rawY < 0f) 0f else rawY
-        yFlow.snapTo(nextY)
+        offsetY.snapTo(nextY)
     }
 }
