@@ -9,17 +9,17 @@ import app.photos.util.Decision
 
 class PersonalDecisionSaver internal constructor(
     private val repository: LearningRepository,
-    private val prepareStep: () -> Unit,
-    private val recordDecision: Boolean,
+    private val onBeforeRecord: () -> Unit,
+    private val personalEnabled: Boolean,
     private val photoIds: List<*>,
-    private val settings: CleanupMode,
-    private val candidates: Map<String, Decision>,
-    private val loggingScope: String,
-    private val selectedPath: String?,
-    private val kind: DecisionKind,
-    private val mode: String,
-    private val source: String,
-    private val decisionTime: Long,
+    private val cleanupMode: CleanupMode,
+    private val decisions: Map<String, Decision>,
+    private val groupId: String,
+    private val shownCandidateId: String?,
+    private val decisionKind: DecisionKind,
+    private val sourceType: String,
+    private val sourceSessionId: String,
+    private val exposureRevision: Long,
     private val decisionInput: PersonalGroupLearningInput?,
     private val afterRecord: (suspend () -> Unit)?,
     private val skipModelUpdate: Boolean,
@@ -31,15 +31,15 @@ class PersonalDecisionSaver internal constructor(
      * recording was on, an input exists and skipModelUpdate is false.
      */
     suspend fun save() {
-        prepareStep()
-        if (recordDecision) {
+        onBeforeRecord()
+        if (personalEnabled) {
             // A false result throws IllegalStateException, so afterRecord and the rebuild are
             // skipped.
             check(recordGroup()) { "Personal decision recording failed" }
         }
-        // Runs even when recordDecision is false.
+        // Runs even when personalEnabled is false.
         afterRecord?.invoke()
-        if (!recordDecision) {
+        if (!personalEnabled) {
             return
         }
         // Without an input there is nothing to rebuild; snapshot keeps the value the caller gave
@@ -55,31 +55,31 @@ class PersonalDecisionSaver internal constructor(
     }
 
     /**
-     * Records every photo of the group (loggingScope is the group id, source the session, the
-     * shown candidate the exposure the decisions answer), counting each stored event, then runs
-     * the group evaluation and pairwise update over the batch. True when every photo was stored.
+     * Records every photo of the group (the shown candidate is the exposure the decisions answer),
+     * counting each stored event, then runs the group evaluation and pairwise update over the
+     * batch. True when every photo was stored.
      */
     private suspend fun recordGroup(): Boolean {
         val ids = photoIds.filterIsInstance<String>()
         val now = System.currentTimeMillis()
-        val snapshots = repository.photoRepository.loadPhotoData(ids, settings, now)
+        val snapshots = repository.photoRepository.loadPhotoData(ids, cleanupMode, now)
         var allRecorded = true
         for (id in ids) {
-            val decision = candidates[id] ?: continue
+            val decision = decisions[id] ?: continue
             val recorded = repository.recordDecision(
                 photoId = id,
-                cleanupMode = settings,
+                cleanupMode = cleanupMode,
                 decision = decision,
                 precomputedScores = null,
                 currentSnapshot = snapshots[id],
-                exposureId = selectedPath,
-                groupId = loggingScope,
+                exposureId = shownCandidateId,
+                groupId = groupId,
                 groupMemberIds = ids,
                 dwellMs = null,
                 ts = now,
-                decisionKind = kind,
-                supersedes = selectedPath,
-                sessionId = source,
+                decisionKind = decisionKind,
+                supersedes = shownCandidateId,
+                sessionId = sourceSessionId,
                 explored = null,
                 learningEnabled = true,
                 replayRunId = null,
@@ -88,7 +88,7 @@ class PersonalDecisionSaver internal constructor(
             if (!recorded) allRecorded = false
         }
         // A batch that answers a shown suggestion is not an organic group evaluation.
-        repository.learnFromDecisions(candidates, snapshots, now, selectedPath != null, true)
+        repository.learnFromDecisions(decisions, snapshots, now, shownCandidateId != null, true)
         return allRecorded
     }
 }

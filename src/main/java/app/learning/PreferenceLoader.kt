@@ -12,20 +12,20 @@ import app.photos.util.Decision
 
 class PreferenceLoader internal constructor(
     private val repository: LearningRepository,
-    private val startedOnce: Ref.BooleanRef,
+    private val committed: Ref.BooleanRef,
     private val snapshot: Ref.ObjectRef<PersonalModelSnapshot?>,
     private val updateCount: Ref.IntRef,
-    private val prepareStep: () -> Unit,
-    private val recordDecision: Boolean,
+    private val onBeforeRecord: () -> Unit,
+    private val personalEnabled: Boolean,
     private val photoIds: List<*>,
-    private val settings: CleanupMode,
-    private val candidates: Map<String, Decision>,
-    private val loggingScope: String,
-    private val selectedPath: String?,
-    private val kind: DecisionKind,
-    private val mode: String,
-    private val source: String,
-    private val decisionTime: Long,
+    private val cleanupMode: CleanupMode,
+    private val decisions: Map<String, Decision>,
+    private val groupId: String,
+    private val shownCandidateId: String?,
+    private val decisionKind: DecisionKind,
+    private val sourceType: String,
+    private val sourceSessionId: String,
+    private val exposureRevision: Long,
     private val decisionInput: PersonalGroupLearningInput?,
     private val afterRecord: (suspend () -> Unit)?,
     private val skipModelUpdate: Boolean,
@@ -38,17 +38,17 @@ class PreferenceLoader internal constructor(
         val database = repository.database
         val saver = PersonalDecisionSaver(
             repository,
-            prepareStep,
-            recordDecision,
+            onBeforeRecord,
+            personalEnabled,
             photoIds,
-            settings,
-            candidates,
-            loggingScope,
-            selectedPath,
-            kind,
-            mode,
-            source,
-            decisionTime,
+            cleanupMode,
+            decisions,
+            groupId,
+            shownCandidateId,
+            decisionKind,
+            sourceType,
+            sourceSessionId,
+            exposureRevision,
             decisionInput,
             afterRecord,
             skipModelUpdate,
@@ -58,7 +58,7 @@ class PreferenceLoader internal constructor(
         // The decision is saved inside a single database transaction.
         database.withTransaction { saver.save() }
         // Set only after the transaction returns normally; a failed save leaves it unchanged.
-        startedOnce.element = true
+        committed.element = true
         val latestSnapshot = snapshot.element
         // Null means no rebuild happened, so the profile and gate states are left as they were.
         if (latestSnapshot != null) {
