@@ -17,8 +17,8 @@ public final class ActionTask implements Function0 {
 
     public final DashboardViewModel viewModel;
 
-    public ActionTask(DashboardViewModel dashboardViewModel, int i) {
-        this.action = i;
+    public ActionTask(DashboardViewModel dashboardViewModel, int action) {
+        this.action = action;
         this.viewModel = dashboardViewModel;
     }
 

@@ -18,11 +18,11 @@ public final class SimilarGroup {
      */
     public final String recommendedPhotoId;
 
-    public SimilarGroup(String str, int i, String str2) {
-        Intrinsics.checkNotNullParameter(str, "groupId");
-        this.groupId = str;
-        this.memberCount = i;
-        this.recommendedPhotoId = str2;
+    public SimilarGroup(String groupId, int memberCount, String recommendedPhotoId) {
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        this.groupId = groupId;
+        this.memberCount = memberCount;
+        this.recommendedPhotoId = recommendedPhotoId;
     }
 
     public final boolean equals(Object obj) {

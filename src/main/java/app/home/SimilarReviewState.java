@@ -19,9 +19,9 @@ public final class SimilarReviewState {
         this(0, EmptyList.INSTANCE, new ReviewUiState(127));
     }
 
-    public SimilarReviewState(int i, List list, ReviewUiState reviewUiState) {
-        this.pendingGroups = i;
-        this.topGroups = list;
+    public SimilarReviewState(int pendingGroups, List topGroups, ReviewUiState reviewUiState) {
+        this.pendingGroups = pendingGroups;
+        this.topGroups = topGroups;
         this.e1Review = reviewUiState;
     }
 

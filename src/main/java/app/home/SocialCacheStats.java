@@ -26,12 +26,12 @@ public final class SocialCacheStats {
         this(0, 0, 0L, false, false);
     }
 
-    public SocialCacheStats(int i, int i2, long j, boolean z, boolean z2) {
-        this.appCount = i;
-        this.photoCount = i2;
-        this.sizeBytes = j;
-        this.includesOther = z;
-        this.isEstimate = z2;
+    public SocialCacheStats(int appCount, int photoCount, long sizeBytes, boolean includesOther, boolean isEstimate) {
+        this.appCount = appCount;
+        this.photoCount = photoCount;
+        this.sizeBytes = sizeBytes;
+        this.includesOther = includesOther;
+        this.isEstimate = isEstimate;
     }
 
     public final boolean equals(Object obj) {

@@ -22,9 +22,9 @@ import app.ui.legacy.MigrationViewModel;
 public final class StateUpdater extends FunctionReferenceImpl implements Function0 {
     public final int action;
 
-    public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public StateUpdater(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int action) {
         super(i, obj, cls, str, str2, i2);
-        this.action = i4;
+        this.action = action;
     }
 
     @Override

@@ -22,8 +22,8 @@ import app.ui.membership.ShopTab;
 public final class IconFactory implements Function0 {
     public final int index;
 
-    public IconFactory(int i) {
-        this.index = i;
+    public IconFactory(int index) {
+        this.index = index;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class TrashActionHandler implements Function0 {
     public final int kind;
     public final PhotoSelectionViewModel viewModel;
 
-    public TrashActionHandler(PhotoSelectionViewModel photoSelectionViewModel, int i) {
-        this.kind = i;
+    public TrashActionHandler(PhotoSelectionViewModel photoSelectionViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = photoSelectionViewModel;
     }
 

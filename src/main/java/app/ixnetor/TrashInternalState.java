@@ -29,17 +29,17 @@ public final class TrashInternalState {
     public final LayoutMode gridMode;
     public final SortOrder sortOrder;
 
-    public TrashInternalState(boolean z, boolean z2, IntentSender intentSender, List list, boolean z3, String str, int i, LayoutMode layoutMode, SortOrder sortOrder2) {
-        Intrinsics.checkNotNullParameter(list, "pendingDeleteIds");
+    public TrashInternalState(boolean isLoading, boolean isDeleting, IntentSender intentSender, List pendingDeleteIds, boolean pendingDeleteClearsSelection, String message, int gridColumns, LayoutMode layoutMode, SortOrder sortOrder2) {
+        Intrinsics.checkNotNullParameter(pendingDeleteIds, "pendingDeleteIds");
         Intrinsics.checkNotNullParameter(layoutMode, "gridMode");
         Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
-        this.isLoading = z;
-        this.isDeleting = z2;
+        this.isLoading = isLoading;
+        this.isDeleting = isDeleting;
         this.deleteIntentSender = intentSender;
-        this.pendingDeleteIds = list;
-        this.pendingDeleteClearsSelection = z3;
-        this.message = str;
-        this.gridColumns = i;
+        this.pendingDeleteIds = pendingDeleteIds;
+        this.pendingDeleteClearsSelection = pendingDeleteClearsSelection;
+        this.message = message;
+        this.gridColumns = gridColumns;
         this.gridMode = layoutMode;
         this.sortOrder = sortOrder2;
     }

@@ -17,8 +17,8 @@ public final class TrashPreferenceUpdater implements FlowCollector {
     public final int kind;
     public final PhotoSelectionViewModel viewModel;
 
-    public TrashPreferenceUpdater(PhotoSelectionViewModel photoSelectionViewModel, int i) {
-        this.kind = i;
+    public TrashPreferenceUpdater(PhotoSelectionViewModel photoSelectionViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = photoSelectionViewModel;
     }
 

@@ -36,22 +36,22 @@ public final class TrashUiState {
     public final boolean inSelectionMode;
     public final int lastSelectedIndex;
 
-    public TrashUiState(List list, Set set, boolean z, boolean z2, IntentSender intentSender, String str, int i, LayoutMode layoutMode, boolean z3, SortOrder sortOrder2, int i2) {
-        Intrinsics.checkNotNullParameter(list, "photos");
-        Intrinsics.checkNotNullParameter(set, "selectedIds");
+    public TrashUiState(List photos, Set selectedIds, boolean isLoading, boolean isDeleting, IntentSender intentSender, String message, int gridColumns, LayoutMode layoutMode, boolean inSelectionMode, SortOrder sortOrder2, int lastSelectedIndex) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
         Intrinsics.checkNotNullParameter(layoutMode, "gridMode");
         Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
-        this.photos = list;
-        this.selectedIds = set;
-        this.isLoading = z;
-        this.isDeleting = z2;
+        this.photos = photos;
+        this.selectedIds = selectedIds;
+        this.isLoading = isLoading;
+        this.isDeleting = isDeleting;
         this.deleteIntentSender = intentSender;
-        this.message = str;
-        this.gridColumns = i;
+        this.message = message;
+        this.gridColumns = gridColumns;
         this.gridMode = layoutMode;
-        this.inSelectionMode = z3;
+        this.inSelectionMode = inSelectionMode;
         this.sortOrder = sortOrder2;
-        this.lastSelectedIndex = i2;
+        this.lastSelectedIndex = lastSelectedIndex;
     }
 
     /**

@@ -20,17 +20,17 @@ public final class LeaderboardUiState {
     public final MetricLeaderboardResponse resp;
     public final String error;
 
-    public LeaderboardUiState(LeaderboardSortMode leaderboardSortMode, TimeRange timeRange, LeaderboardRange leaderboardRange, boolean z, boolean z2, MetricLeaderboardResponse metricLeaderboardResponse, String str) {
+    public LeaderboardUiState(LeaderboardSortMode leaderboardSortMode, TimeRange timeRange, LeaderboardRange leaderboardRange, boolean loading, boolean reporting, MetricLeaderboardResponse metricLeaderboardResponse, String error) {
         Intrinsics.checkNotNullParameter(leaderboardSortMode, "category");
         Intrinsics.checkNotNullParameter(timeRange, "sortedScope");
         Intrinsics.checkNotNullParameter(leaderboardRange, "daysScope");
         this.category = leaderboardSortMode;
         this.sortedScope = timeRange;
         this.daysScope = leaderboardRange;
-        this.loading = z;
-        this.reporting = z2;
+        this.loading = loading;
+        this.reporting = reporting;
         this.resp = metricLeaderboardResponse;
-        this.error = str;
+        this.error = error;
     }
 
     /** Copies the state; each set bit of the mask keeps the corresponding field of the source. */

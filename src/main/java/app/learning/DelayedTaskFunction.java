@@ -308,10 +308,10 @@ public final class DelayedTaskFunction extends SuspendLambda implements Function
         }
     }
 
-    public DelayedTaskFunction(long j2, int i2, Continuation continuation) {
+    public DelayedTaskFunction(long j2, int variant, Continuation continuation) {
         super(2, continuation);
         // Both fields are final, so an instance's body and value never change after construction.
-        this.variant = i2;
+        this.variant = variant;
         this.value = j2;
     }
 }

@@ -12,8 +12,8 @@ public final class SuggestionSelection {
     public final List candidatePool;
     public final List topCandidates;
 
-    public SuggestionSelection(int i, List topCandidates, List candidatePool, LinkedHashMap pendingCounts) {
-        this.pendingCount = i;
+    public SuggestionSelection(int pendingCount, List topCandidates, List candidatePool, LinkedHashMap pendingCounts) {
+        this.pendingCount = pendingCount;
         this.topCandidates = topCandidates;
         this.candidatePool = candidatePool;
         this.pendingCounts = pendingCounts;

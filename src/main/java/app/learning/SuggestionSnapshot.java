@@ -16,10 +16,10 @@ public final class SuggestionSnapshot {
     public final long generatedAtMs;
     public final long revision;
 
-    public SuggestionSnapshot(long j, long j2, int i, List topCandidates, List candidatePool, LinkedHashMap pendingCounts) {
-        this.revision = j;
-        this.generatedAtMs = j2;
-        this.pendingCount = i;
+    public SuggestionSnapshot(long revision, long generatedAtMs, int pendingCount, List topCandidates, List candidatePool, LinkedHashMap pendingCounts) {
+        this.revision = revision;
+        this.generatedAtMs = generatedAtMs;
+        this.pendingCount = pendingCount;
         this.topCandidates = topCandidates;
         this.candidatePool = candidatePool;
         this.pendingCounts = pendingCounts;

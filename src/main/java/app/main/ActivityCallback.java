@@ -13,8 +13,8 @@ public final class ActivityCallback implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
-    public ActivityCallback(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public ActivityCallback(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 

@@ -30,11 +30,11 @@ public final class PhotoPreviewContent implements Function3 {
     public final String photoId;
     public final MutableState index;
 
-    public PhotoPreviewContent(NavHostController navHostController, String str, MainActivity mainActivity, MutableState mutableState) {
+    public PhotoPreviewContent(NavHostController navHostController, String photoId, MainActivity mainActivity, MutableState index) {
         this.navController = navHostController;
-        this.photoId = str;
+        this.photoId = photoId;
         this.activity = mainActivity;
-        this.index = mutableState;
+        this.index = index;
     }
 
     @Override

@@ -130,10 +130,10 @@ public final class ComposeContentLambda implements Function3 {
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposeContentLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

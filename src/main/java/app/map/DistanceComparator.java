@@ -14,8 +14,8 @@ public final class DistanceComparator implements Comparator {
 
     public final Point center;
 
-    public DistanceComparator(Point point, int i) {
-        this.mode = i;
+    public DistanceComparator(Point point, int mode) {
+        this.mode = mode;
         this.center = point;
     }
 

@@ -65,8 +65,8 @@ public final class IconComposable implements Function2 {
         LocateIcon = new IconComposable(7);
     }
 
-    public IconComposable(int i) {
-        this.mode = i;
+    public IconComposable(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class OffsetFunction implements Function1 {
 
     public final Animatable offsetY;
 
-    public OffsetFunction(Animatable offsetX, Animatable offsetY, int i) {
-        this.mode = i;
+    public OffsetFunction(Animatable offsetX, Animatable offsetY, int mode) {
+        this.mode = mode;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
     }

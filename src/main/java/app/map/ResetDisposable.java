@@ -9,8 +9,8 @@ import app.photo.ui.LockedValueCardContent;
 public final class ResetDisposable implements DisposableEffectResult {
     public final int mode;
 
-    public ResetDisposable(int i) {
-        this.mode = i;
+    public ResetDisposable(int mode) {
+        this.mode = mode;
     }
 
     private final void onRemembered() {

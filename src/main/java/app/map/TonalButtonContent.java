@@ -21,8 +21,8 @@ public final class TonalButtonContent implements Function3 {
     public static final TonalButtonContent THIRD = new TonalButtonContent(2);
     public final int kind;
 
-    public TonalButtonContent(int i) {
-        this.kind = i;
+    public TonalButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

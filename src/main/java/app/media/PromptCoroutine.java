@@ -28,13 +28,13 @@ public final class PromptCoroutine extends SuspendLambda implements Function2<Ob
     public final Function0 onClose;
     public final Context context;
 
-    public PromptCoroutine(String str, MessageController messageController, Function1 function1, boolean z, Function0 function0, Context context, Continuation continuation) {
+    public PromptCoroutine(String message, MessageController messageController, Function1 onMessage, boolean closeAfter, Function0 onClose, Context context, Continuation continuation) {
         super(2, continuation);
-        this.message = str;
+        this.message = message;
         this.messageController = messageController;
-        this.onMessage = function1;
-        this.closeAfter = z;
-        this.onClose = function0;
+        this.onMessage = onMessage;
+        this.closeAfter = closeAfter;
+        this.onClose = onClose;
         this.context = context;
     }
 

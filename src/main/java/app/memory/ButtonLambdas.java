@@ -61,8 +61,8 @@ public final class ButtonLambdas implements Function3 {
         confirmDefaultButton = new ButtonLambdas(9);
     }
 
-    public ButtonLambdas(int i) {
-        this.variant = i;
+    public ButtonLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override

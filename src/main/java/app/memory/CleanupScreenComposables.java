@@ -85,9 +85,9 @@ public final class CleanupScreenComposables implements Function3 {
      */
     public final MutableState stateHolder;
 
-    public CleanupScreenComposables(MutableState mutableState, int i) {
-        this.classId = i;
-        this.stateHolder = mutableState;
+    public CleanupScreenComposables(MutableState stateHolder, int classId) {
+        this.classId = classId;
+        this.stateHolder = stateHolder;
     }
 
     @Override

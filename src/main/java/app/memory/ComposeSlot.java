@@ -125,11 +125,11 @@ public final class ComposeSlot implements Function3 {
         }
     }
 
-    public ComposeSlot(Object obj, boolean z, Object obj2, int i) {
-        this.caseId = i;
-        this.onClick = obj;
-        this.enabled = z;
-        this.payload = obj2;
+    public ComposeSlot(Object onClick, boolean enabled, Object payload, int caseId) {
+        this.caseId = caseId;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.payload = payload;
     }
 
 }

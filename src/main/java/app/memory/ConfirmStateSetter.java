@@ -14,9 +14,9 @@ public final class ConfirmStateSetter implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public ConfirmStateSetter(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public ConfirmStateSetter(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

@@ -29,13 +29,13 @@ public final class FailureResult implements Function2 {
     public final MutableState state;
     public final Object onDismiss;
 
-    public FailureResult(boolean z, Function0 function0, Function0 function02, boolean z2, MutableState mutableState) {
+    public FailureResult(boolean enabled, Function0 content, Function0 onDismiss, boolean expanded, MutableState state) {
         this.caseId = 0;
-        this.enabled = z;
-        this.content = function0;
-        this.onDismiss = function02;
-        this.expanded = z2;
-        this.state = mutableState;
+        this.enabled = enabled;
+        this.content = content;
+        this.onDismiss = onDismiss;
+        this.expanded = expanded;
+        this.state = state;
     }
 
     @Override
@@ -71,12 +71,12 @@ public final class FailureResult implements Function2 {
         }
     }
 
-    public FailureResult(Function1 function1, boolean z, boolean z2, MutableState mutableState, PremiumActionDialogContent premiumActionDialogContent) {
+    public FailureResult(Function1 content, boolean enabled, boolean expanded, MutableState state, PremiumActionDialogContent premiumActionDialogContent) {
         this.caseId = 1;
-        this.content = function1;
-        this.enabled = z;
-        this.expanded = z2;
-        this.state = mutableState;
+        this.content = content;
+        this.enabled = enabled;
+        this.expanded = expanded;
+        this.state = state;
         this.onDismiss = premiumActionDialogContent;
     }
 }

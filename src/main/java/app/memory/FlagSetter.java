@@ -20,13 +20,13 @@ public final class FlagSetter implements Function1 {
 	public final UserPrefsRepository repository;
 	public final int index;
 
-	public FlagSetter(CoroutineScope coroutineScope, MutableState mutableState3, UserPrefsRepository userPrefsRepository, int i,
-			int i2) {
-		this.classId = i2;
+	public FlagSetter(CoroutineScope coroutineScope, MutableState state, UserPrefsRepository userPrefsRepository, int index,
+			int classId) {
+		this.classId = classId;
 		this.scope = coroutineScope;
-		this.state = mutableState3;
+		this.state = state;
 		this.repository = userPrefsRepository;
-		this.index = i;
+		this.index = index;
 	}
 
 	@Override // Function1

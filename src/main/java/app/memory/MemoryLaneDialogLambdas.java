@@ -41,8 +41,8 @@ public final class MemoryLaneDialogLambdas implements Function2 {
         dateTitle = new MemoryLaneDialogLambdas(6);
     }
 
-    public MemoryLaneDialogLambdas(int i) {
-        this.variant = i;
+    public MemoryLaneDialogLambdas(int variant) {
+        this.variant = variant;
     }
 
     @Override

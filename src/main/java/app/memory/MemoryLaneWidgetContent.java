@@ -24,8 +24,8 @@ public final class MemoryLaneWidgetContent implements Function2 {
     public final int variant;
     public final MemoryLaneWidgetConfigActivity activity;
 
-    public MemoryLaneWidgetContent(MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity, int i) {
-        this.variant = i;
+    public MemoryLaneWidgetContent(MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity, int variant) {
+        this.variant = variant;
         this.activity = memoryLaneWidgetConfigActivity;
     }
 

@@ -35,8 +35,8 @@ public final class CompareBatchAction implements Function0 {
     public final PermissionViewModel viewModel;
     public final MutableState uiState;
 
-    public CompareBatchAction(HapticFeedback hapticFeedback, String screenId, PermissionViewModel viewModel, MutableState uiState, int i) {
-        this.kind = i;
+    public CompareBatchAction(HapticFeedback hapticFeedback, String screenId, PermissionViewModel viewModel, MutableState uiState, int kind) {
+        this.kind = kind;
         this.hapticFeedback = hapticFeedback;
         this.screenId = screenId;
         this.viewModel = viewModel;

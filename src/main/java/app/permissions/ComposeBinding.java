@@ -28,16 +28,16 @@ public final class ComposeBinding implements Function2 {
     public final Function1 secondCallback;
     public final Modifier modifier;
 
-    public ComposeBinding(List list, Set set, TransformState transformState, boolean z, List list2, Function1 function1, Function1 function12, Modifier modifier3, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.selectedItems = set;
+    public ComposeBinding(List items, Set selectedItems, TransformState transformState, boolean enabled, List otherItems, Function1 callback, Function1 secondCallback, Modifier modifier, int i, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedItems = selectedItems;
         this.transformState = transformState;
-        this.enabled = z;
-        this.otherItems = list2;
-        this.callback = function1;
-        this.secondCallback = function12;
-        this.modifier = modifier3;
+        this.enabled = enabled;
+        this.otherItems = otherItems;
+        this.callback = callback;
+        this.secondCallback = secondCallback;
+        this.modifier = modifier;
     }
 
     @Override // Function2

@@ -16,11 +16,11 @@ public final class GraphicsLayerBlock implements Function1 {
     public final float translationX;
     public final float translationY;
 
-    public GraphicsLayerBlock(float f, float f2, float f3, int i) {
-        this.kind = i;
-        this.scale = f;
-        this.translationX = f2;
-        this.translationY = f3;
+    public GraphicsLayerBlock(float scale, float translationX, float translationY, int kind) {
+        this.kind = kind;
+        this.scale = scale;
+        this.translationX = translationX;
+        this.translationY = translationY;
     }
 
     @Override // Function1

@@ -38,16 +38,16 @@ public final class MultiContentBinding implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public MultiContentBinding(Object obj, Object obj2, Object obj3, boolean z, Function0 function0, Function functionHolder, Object obj4, Object obj5, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.enabled = z;
-        this.action = function0;
+    public MultiContentBinding(Object first, Object second, Object third, boolean enabled, Function0 action, Function functionHolder, Object fourth, Object fifth, int i, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.enabled = enabled;
+        this.action = action;
         this.function = functionHolder;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override // Function2

@@ -21,11 +21,11 @@ public final class NavBinding implements Function2 {
     public final Function0 callback;
     public final PhotoRenameViewModel viewModel;
 
-    public NavBinding(PicZenNavigator picZenNavigator, String str, Function0 function0, PhotoRenameViewModel renameViewModel, int i, int i2) {
-        this.kind = i2;
+    public NavBinding(PicZenNavigator picZenNavigator, String screenId, Function0 callback, PhotoRenameViewModel renameViewModel, int i, int kind) {
+        this.kind = kind;
         this.navigator = picZenNavigator;
-        this.screenId = str;
-        this.callback = function0;
+        this.screenId = screenId;
+        this.callback = callback;
         this.viewModel = renameViewModel;
     }
 

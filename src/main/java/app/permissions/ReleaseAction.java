@@ -11,8 +11,8 @@ public final class ReleaseAction implements Function0 {
     public final int kind;
     public final PhotoRenameViewModel viewModel;
 
-    public ReleaseAction(PhotoRenameViewModel renameViewModel, int i) {
-        this.kind = i;
+    public ReleaseAction(PhotoRenameViewModel renameViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = renameViewModel;
     }
 

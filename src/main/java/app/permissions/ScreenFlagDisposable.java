@@ -16,8 +16,8 @@ public final class ScreenFlagDisposable implements DisposableEffectResult {
     public final Window window;
     public final View view;
 
-    public ScreenFlagDisposable(Window window, View view, int i) {
-        this.variant = i;
+    public ScreenFlagDisposable(Window window, View view, int variant) {
+        this.variant = variant;
         this.window = window;
         this.view = view;
     }

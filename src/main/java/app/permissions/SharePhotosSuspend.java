@@ -22,9 +22,9 @@ public final class SharePhotosSuspend extends SuspendLambda implements Function2
     public final PhotoViewerSessionHandle sender;
     public final /* synthetic */ List $items;
 
-    public SharePhotosSuspend(PhotoViewerSessionHandle handle, List list, Continuation continuation, int i) {
+    public SharePhotosSuspend(PhotoViewerSessionHandle handle, List list, Continuation continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
+        this.variant = variant;
         sender = handle;
         this.$items = list;
     }

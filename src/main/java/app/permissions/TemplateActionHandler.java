@@ -19,8 +19,8 @@ public final class TemplateActionHandler implements Function1 {
     public final int kind;
     public final PhotoRenameViewModel viewModel;
 
-    public TemplateActionHandler(PhotoRenameViewModel renameViewModel, int i) {
-        this.kind = i;
+    public TemplateActionHandler(PhotoRenameViewModel renameViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = renameViewModel;
     }
 

@@ -9,8 +9,8 @@ import app.ui.album.AlbumComposables;
 public final class TooFew extends AlbumComposables {
     public final int count;
 
-    public TooFew(int i) {
-        this.count = i;
+    public TooFew(int count) {
+        this.count = count;
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.ui.album.AlbumComposables;
 public final class TooMany extends AlbumComposables {
     public final int count;
 
-    public TooMany(int i) {
-        this.count = i;
+    public TooMany(int count) {
+        this.count = count;
     }
 
     @Override

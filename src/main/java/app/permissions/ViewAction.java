@@ -22,8 +22,8 @@ public final class ViewAction implements Function1 {
     public final int kind;
     public final View view;
 
-    public ViewAction(View view, int i) {
-        this.kind = i;
+    public ViewAction(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 

@@ -13,8 +13,8 @@ public final class ModeInvoker implements Function2 {
     public final int switchingField;
     public final PhotoSyncManager target;
 
-    public ModeInvoker(PhotoSyncManager photoSyncManager, int i) {
-        this.switchingField = i;
+    public ModeInvoker(PhotoSyncManager photoSyncManager, int switchingField) {
+        this.switchingField = switchingField;
         this.target = photoSyncManager;
     }
 

@@ -21,16 +21,16 @@ public final class TelmeRoCardPalette {
     public final long onSurfaceVariant;
     public final long structuralOutline;
 
-    public TelmeRoCardPalette(boolean z, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8) {
-        this.isDark = z;
-        this.pageSurface = j;
-        this.contentSurface = j2;
-        this.quietSurface = j3;
-        this.raisedSurface = j4;
-        this.overlaySurface = j5;
-        this.onSurface = j6;
-        this.onSurfaceVariant = j7;
-        this.structuralOutline = j8;
+    public TelmeRoCardPalette(boolean isDark, long pageSurface, long contentSurface, long quietSurface, long raisedSurface, long overlaySurface, long onSurface, long onSurfaceVariant, long structuralOutline) {
+        this.isDark = isDark;
+        this.pageSurface = pageSurface;
+        this.contentSurface = contentSurface;
+        this.quietSurface = quietSurface;
+        this.raisedSurface = raisedSurface;
+        this.overlaySurface = overlaySurface;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.structuralOutline = structuralOutline;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final int currentIndex;
     public final androidx.compose.ui.Modifier modifier;
 
-    public AnimatedVisibilityContent(List list, int i8, androidx.compose.ui.Modifier modifier) {
-        this.photos = list;
-        this.currentIndex = i8;
+    public AnimatedVisibilityContent(List photos, int currentIndex, androidx.compose.ui.Modifier modifier) {
+        this.photos = photos;
+        this.currentIndex = currentIndex;
         this.modifier = modifier;
     }
 

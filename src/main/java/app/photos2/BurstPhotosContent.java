@@ -46,12 +46,12 @@ public final class BurstPhotosContent implements Function2 {
     public final Context context;
     public final List allPhotos;
 
-    public BurstPhotosContent(List list, boolean z10, int i8, Context context, List list2) {
-        this.photos = list;
-        this.showMore = z10;
-        this.selectedIndex = i8;
+    public BurstPhotosContent(List photos, boolean showMore, int selectedIndex, Context context, List allPhotos) {
+        this.photos = photos;
+        this.showMore = showMore;
+        this.selectedIndex = selectedIndex;
         this.context = context;
-        this.allPhotos = list2;
+        this.allPhotos = allPhotos;
     }
 
     @Override

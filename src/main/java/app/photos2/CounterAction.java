@@ -12,8 +12,8 @@ public final class CounterAction implements Function0 {
     public final int index;
     public final FlowSorterViewModel2 viewModel;
 
-    public CounterAction(FlowSorterViewModel2 flowSorterViewModel2, int i) {
-        this.index = i;
+    public CounterAction(FlowSorterViewModel2 flowSorterViewModel2, int index) {
+        this.index = index;
         this.viewModel = flowSorterViewModel2;
     }
 

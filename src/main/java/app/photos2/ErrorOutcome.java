@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ErrorOutcome extends PhotoIdSource {
     public final String message;
 
-    public ErrorOutcome(String str) {
-        this.message = str;
+    public ErrorOutcome(String message) {
+        this.message = message;
     }
 
     @Override

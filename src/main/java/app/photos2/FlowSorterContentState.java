@@ -24,18 +24,18 @@ public final class FlowSorterContentState {
     public final SortAction lastAction;
     public final String error;
 
-    public FlowSorterContentState(List photos, int i, int i2, int i3, int i4, int i5, long j, int i6, SortAction sortAction, String str) {
+    public FlowSorterContentState(List photos, int totalCount, int sortedCount, int keepCount, int trashCount, int maybeCount, long freedBytes, int currentDisplayIndex, SortAction sortAction, String error) {
         Intrinsics.checkNotNullParameter(photos, "photos");
         this.photos = photos;
-        this.totalCount = i;
-        this.sortedCount = i2;
-        this.keepCount = i3;
-        this.trashCount = i4;
-        this.maybeCount = i5;
-        this.freedBytes = j;
-        this.currentDisplayIndex = i6;
+        this.totalCount = totalCount;
+        this.sortedCount = sortedCount;
+        this.keepCount = keepCount;
+        this.trashCount = trashCount;
+        this.maybeCount = maybeCount;
+        this.freedBytes = freedBytes;
+        this.currentDisplayIndex = currentDisplayIndex;
         this.lastAction = sortAction;
-        this.error = str;
+        this.error = error;
     }
 
     public final PhotoEntity getCurrentPhoto() {

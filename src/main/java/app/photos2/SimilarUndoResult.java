@@ -21,9 +21,9 @@ public final class SimilarUndoResult {
     public final int trashDelta;
     public final int maybeDelta;
 
-    public SimilarUndoResult(Set set, String str, int restoredCount, int keepDelta, int trashDelta, int maybeDelta) {
-        this.restoredIds = set;
-        this.firstRestoredPhotoId = str;
+    public SimilarUndoResult(Set restoredIds, String firstRestoredPhotoId, int restoredCount, int keepDelta, int trashDelta, int maybeDelta) {
+        this.restoredIds = restoredIds;
+        this.firstRestoredPhotoId = firstRestoredPhotoId;
         this.restoredCount = restoredCount;
         this.keepDelta = keepDelta;
         this.trashDelta = trashDelta;

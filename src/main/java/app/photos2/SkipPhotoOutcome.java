@@ -15,10 +15,10 @@ public final class SkipPhotoOutcome {
     public final Set<String> sortedPhotoIds;
     public final String skippedPhotoId;
 
-    public SkipPhotoOutcome(int i8, Set set, String str) {
-        this.nextDisplayIndex = i8;
-        this.sortedPhotoIds = set;
-        this.skippedPhotoId = str;
+    public SkipPhotoOutcome(int nextDisplayIndex, Set sortedPhotoIds, String skippedPhotoId) {
+        this.nextDisplayIndex = nextDisplayIndex;
+        this.sortedPhotoIds = sortedPhotoIds;
+        this.skippedPhotoId = skippedPhotoId;
     }
 
     @Override

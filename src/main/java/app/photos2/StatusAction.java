@@ -18,13 +18,13 @@ public final class StatusAction extends CacheOperation {
     /**
      * mode, photoId and rollbackStatus must be non-null. The three flags are plain booleans.
      */
-    public StatusAction(SorterStackMode rollbackMode, String str, PhotoStatus photoStatus, boolean restored, boolean sameSession, boolean countedToday) {
+    public StatusAction(SorterStackMode rollbackMode, String photoId, PhotoStatus photoStatus, boolean restored, boolean sameSession, boolean countedToday) {
         super(0);
         Intrinsics.checkNotNullParameter(rollbackMode, "mode");
-        Intrinsics.checkNotNullParameter(str, "photoId");
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
         Intrinsics.checkNotNullParameter(photoStatus, "rollbackStatus");
         this.mode = rollbackMode;
-        this.photoId = str;
+        this.photoId = photoId;
         this.rollbackStatus = photoStatus;
         this.restored = restored;
         this.sameSession = sameSession;

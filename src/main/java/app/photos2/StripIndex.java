@@ -9,8 +9,8 @@ import app.photolist.PhotoViewerUtils;
 public final class StripIndex extends PhotoViewerUtils {
     public final int index;
 
-    public StripIndex(int i10) {
-        this.index = i10;
+    public StripIndex(int index) {
+        this.index = index;
     }
 
     @Override

@@ -29,21 +29,21 @@ public final class SwipeCardContent2 implements Function2 {
     public final ComposableLambda content;
     public final int changed;
 
-    public SwipeCardContent2(Object obj, boolean z10, float f, boolean z11, SwipeGestureConfig swipeGestureConfig,
-            Function2 function2, Function0 function0, String str, List list,
-            androidx.compose.ui.Modifier modifier, ComposableLambda composableLambda, int i8) {
-        this.item = obj;
-        this.isTopCard = z10;
-        this.scale = f;
-        this.enabled = z11;
+    public SwipeCardContent2(Object item, boolean isTopCard, float scale, boolean enabled, SwipeGestureConfig swipeGestureConfig,
+            Function2 onSwipe, Function0 onDismiss, String label, List items,
+            androidx.compose.ui.Modifier modifier, ComposableLambda content, int changed) {
+        this.item = item;
+        this.isTopCard = isTopCard;
+        this.scale = scale;
+        this.enabled = enabled;
         this.gestureConfig = swipeGestureConfig;
-        this.onSwipe = function2;
-        this.onDismiss = function0;
-        this.label = str;
-        this.items = list;
+        this.onSwipe = onSwipe;
+        this.onDismiss = onDismiss;
+        this.label = label;
+        this.items = items;
         this.modifier = modifier;
-        this.content = composableLambda;
-        this.changed = i8;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override

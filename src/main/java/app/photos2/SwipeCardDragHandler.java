@@ -32,26 +32,26 @@ public final class SwipeCardDragHandler implements Function0 {
     public final MutableState swipeState;
 
     public SwipeCardDragHandler(
-            Animatable animatable, Animatable animatable2, float f, float f2,
-            MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
-            MutableState mutableState4, MutableState mutableState5, MutableState mutableState6,
-            MutableState mutableState7, Function0 function0, ToggleFlags toggleFlags,
-            CoroutineScope coroutineScope, MutableState mutableState8) {
+            Animatable animatable, Animatable animatable2, float verticalDistance, float horizontalDistance,
+            MutableState enabled, MutableState dismissing, MutableState rightThreshold,
+            MutableState leftThreshold, MutableState upThreshold, MutableState downThreshold,
+            MutableState gestureConfig, Function0 onSwiped, ToggleFlags toggleFlags,
+            CoroutineScope coroutineScope, MutableState swipeState) {
         this.offsetX = animatable;
         this.offsetY = animatable2;
-        this.verticalDistance = f;
-        this.horizontalDistance = f2;
-        this.enabled = mutableState;
-        this.dismissing = mutableState2;
-        this.rightThreshold = mutableState3;
-        this.leftThreshold = mutableState4;
-        this.upThreshold = mutableState5;
-        this.downThreshold = mutableState6;
-        this.gestureConfig = mutableState7;
-        this.onSwiped = function0;
+        this.verticalDistance = verticalDistance;
+        this.horizontalDistance = horizontalDistance;
+        this.enabled = enabled;
+        this.dismissing = dismissing;
+        this.rightThreshold = rightThreshold;
+        this.leftThreshold = leftThreshold;
+        this.upThreshold = upThreshold;
+        this.downThreshold = downThreshold;
+        this.gestureConfig = gestureConfig;
+        this.onSwiped = onSwiped;
         this.flags = toggleFlags;
         this.scope = coroutineScope;
-        this.swipeState = mutableState8;
+        this.swipeState = swipeState;
     }
 
     @Override

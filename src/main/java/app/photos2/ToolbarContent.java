@@ -40,8 +40,8 @@ public final class ToolbarContent implements Function2 {
     public static final ToolbarContent shareIcon = new ToolbarContent(13);
     public final int index;
 
-    public ToolbarContent(int i10) {
-        this.index = i10;
+    public ToolbarContent(int index) {
+        this.index = index;
     }
 
     @Override

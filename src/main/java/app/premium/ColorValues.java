@@ -16,14 +16,14 @@ public final class ColorValues {
     public final long memberGold;
     public final long error;
 
-    public ColorValues(long j, long j_2, long j_3, long j_4, long j_5, long j_6, long j_7) {
-        this.neutral = j;
-        this.keep = j_2;
-        this.maybe = j_3;
-        this.warning = j_4;
-        this.trash = j_5;
-        this.memberGold = j_6;
-        this.error = j_7;
+    public ColorValues(long neutral, long keep, long maybe, long warning, long trash, long memberGold, long error) {
+        this.neutral = neutral;
+        this.keep = keep;
+        this.maybe = maybe;
+        this.warning = warning;
+        this.trash = trash;
+        this.memberGold = memberGold;
+        this.error = error;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class HapticFeedbackHelper {
     public final View hapticTarget;
     public final boolean enabled;
 
-    public HapticFeedbackHelper(View view, boolean z) {
+    public HapticFeedbackHelper(View view, boolean enabled) {
         Intrinsics.checkNotNullParameter(view, "view");
         this.hapticTarget = view;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     public final void performHaptic() {

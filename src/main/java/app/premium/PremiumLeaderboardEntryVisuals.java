@@ -6,11 +6,11 @@ public final class PremiumLeaderboardEntryVisuals {
     public final String badgeLabel;
     public final boolean emphasizeMedal;
 
-    public PremiumLeaderboardEntryVisuals(String str, boolean z) {
+    public PremiumLeaderboardEntryVisuals(String str, boolean emphasizeMedal) {
         // badgeLabel must be non-null. The check runs before the field is assigned.
         Intrinsics.checkNotNullParameter(str, "badgeLabel");
         this.badgeLabel = str;
-        this.emphasizeMedal = z;
+        this.emphasizeMedal = emphasizeMedal;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class PremiumMemberBannerVisuals {
     public final String statusLabel;
     public final boolean emphasizeAlert;
 
-    public PremiumMemberBannerVisuals(String str, boolean z) {
-        this.statusLabel = str;
-        this.emphasizeAlert = z;
+    public PremiumMemberBannerVisuals(String statusLabel, boolean emphasizeAlert) {
+        this.statusLabel = statusLabel;
+        this.emphasizeAlert = emphasizeAlert;
     }
 
     @Override

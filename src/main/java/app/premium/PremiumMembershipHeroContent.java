@@ -20,10 +20,10 @@ public final class PremiumMembershipHeroContent {
      * Only metric and supportingText are checked here. equals and hashCode also dereference title
      * and both action labels, so those need non-null values too.
      */
-    public PremiumMembershipHeroContent(String str, String str_2, String str_3, String str_4, String str_5, boolean emphasizeGold) {
-        Intrinsics.checkNotNullParameter(str, "metric");
+    public PremiumMembershipHeroContent(String metric, String str_2, String str_3, String str_4, String str_5, boolean emphasizeGold) {
+        Intrinsics.checkNotNullParameter(metric, "metric");
         Intrinsics.checkNotNullParameter(str_3, "supportingText");
-        this.metric = str;
+        this.metric = metric;
         this.title = str_2;
         this.supportingText = str_3;
         this.primaryActionLabel = str_4;

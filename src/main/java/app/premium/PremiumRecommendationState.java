@@ -13,9 +13,9 @@ public final class PremiumRecommendationState {
      * actionLabel is not checked, yet hashCode calls actionLabel.hashCode(), so it must be
      * non-null.
      */
-    public PremiumRecommendationState(String str, String str_2) {
-        Intrinsics.checkNotNullParameter(str, "statusLabel");
-        this.statusLabel = str;
+    public PremiumRecommendationState(String statusLabel, String str_2) {
+        Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
+        this.statusLabel = statusLabel;
         this.actionLabel = str_2;
     }
 

@@ -5,9 +5,9 @@ public final class PremiumRenameProgressContent {
 
     public final String supportingText;
 
-    public PremiumRenameProgressContent(String str) {
-        Intrinsics.checkNotNullParameter(str, "supportingText");
-        this.supportingText = str;
+    public PremiumRenameProgressContent(String supportingText) {
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
+        this.supportingText = supportingText;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class CompositeComparator implements Comparator {
     public final int kind;
     public final Object delegate;
 
-    public CompositeComparator(Object obj, int i) {
-        this.kind = i;
-        this.delegate = obj;
+    public CompositeComparator(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     @Override
