@@ -119,14 +119,14 @@ public final class PhotoActionHandler implements Function1 {
                 selectedFlow.setValue(set);
                 break;
             case 6:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "photoId");
+                String photoId = (String) obj;
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 FlowSorterViewModel flowSorterViewModel6 = flowSorterViewModel2.sessionController;
                 flowSorterViewModel6.getClass();
                 Integer numValueOf;
                 // A position is looked up only for an id not in state.selectedPhotoIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
-                if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(str5)) {
+                if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(photoId)) {
                     Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
                     int index2 = 0;
                     while (true) {
@@ -134,7 +134,7 @@ public final class PhotoActionHandler implements Function1 {
                             index2 = -1;
                             break;
                         }
-                        if (Intrinsics.areEqual(((PhotoEntity) it2.next()).getId(), str5)) {
+                        if (Intrinsics.areEqual(((PhotoEntity) it2.next()).getId(), photoId)) {
                             break;
                         }
                         index2++;
@@ -149,7 +149,7 @@ public final class PhotoActionHandler implements Function1 {
                 java.util.Set nextSelectedIds;
                 // This check reads selectionManager.selectedIds, not state.selectedPhotoIds as above. When the
                 // two disagree, focus can be skipped even on the branch that adds the id.
-                if (!set2.contains(str5)) {
+                if (!set2.contains(photoId)) {
                     if (numValueOf != null) {
                         int iIntValue4 = numValueOf.intValue();
                         if (iIntValue4 >= 0) {
@@ -161,9 +161,9 @@ public final class PhotoActionHandler implements Function1 {
                     }
                     // SetsKt.plus builds the next set when the id is absent from selectedIds, and SetsKt.minus builds it when
                     // the id is present.
-                    nextSelectedIds = SetsKt.plus(set2, str5);
+                    nextSelectedIds = SetsKt.plus(set2, photoId);
                 } else {
-                    nextSelectedIds = SetsKt.minus(set2, str5);
+                    nextSelectedIds = SetsKt.minus(set2, photoId);
                 }
                 selectedFlow2.setValue(nextSelectedIds);
                 break;
@@ -228,16 +228,16 @@ public final class PhotoActionHandler implements Function1 {
                 flowSorterViewModel2.loadInitialPhotos(false);
                 break;
             case 13:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "message");
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "message");
                 MutableStateFlow errorFlow = flowSorterViewModel2.error;
                 errorFlow.getClass();
-                errorFlow.setValue(str7);
+                errorFlow.setValue(message);
                 break;
             case 14:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "text");
-                flowSorterViewModel2.snackbarController.post(new TextUiMessage(str8));
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
+                flowSorterViewModel2.snackbarController.post(new TextUiMessage(text));
                 break;
             case 15:
                 Boolean bool = (Boolean) obj;
@@ -291,19 +291,19 @@ public final class PhotoActionHandler implements Function1 {
                 transferModeFlow.setValue(transferMode);
                 break;
             case 22:
-                List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "albums");
+                List albums = (List) obj;
+                Intrinsics.checkNotNullParameter(albums, "albums");
                 MutableStateFlow albumChoicesFlow = flowSorterViewModel2.albumBubbleList;
                 albumChoicesFlow.getClass();
-                albumChoicesFlow.setValue(list);
+                albumChoicesFlow.setValue(albums);
                 break;
             default:
                 GroupReviewViewModel groupReviewViewModel = flowSorterViewModel2.burstController;
-                List<String> list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(list2, "group");
+                List<String> group = (List) obj;
+                Intrinsics.checkNotNullParameter(group, "group");
                 // An empty group is stored as the shared EmptyList.INSTANCE rather than the
                 // caller's list. A non-empty list is passed on as given.
-                if (list2.isEmpty()) {
+                if (group.isEmpty()) {
                     MutableStateFlow mutableStateFlow = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow.getClass();
                     mutableStateFlow.setValue(EmptyList.INSTANCE);
@@ -311,7 +311,7 @@ public final class PhotoActionHandler implements Function1 {
                     groupReviewViewModel.getClass();
                     MutableStateFlow mutableStateFlow2 = groupReviewViewModel._clearSignalFlow;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.setValue(list2);
+                    mutableStateFlow2.setValue(group);
                 }
                 return Unit.INSTANCE;
         }
