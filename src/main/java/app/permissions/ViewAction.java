@@ -48,9 +48,9 @@ public final class ViewAction implements Function1 {
                 }
                 return new ScreenFlagDisposable(window, composeViewIgnoringLint, 0);
             default:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "message");
-                view.announceForAccessibility(str);
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "message");
+                view.announceForAccessibility(message);
                 return Unit.INSTANCE;
         }
     }

@@ -125,10 +125,10 @@ public final class ActionLambda implements Function2 {
                 return kotlin.collections.CollectionsKt.mutableListOf(values);
             }
             default: {
-                String str5 = (String) obj1;
+                String photoId = (String) obj1;
                 String str6 = (String) obj2;
 
-                Intrinsics.checkNotNullParameter(str5, "photoId");
+                Intrinsics.checkNotNullParameter(photoId, "photoId");
                 Intrinsics.checkNotNullParameter(str6, "<unused var>");
 
                 return Unit.INSTANCE;
