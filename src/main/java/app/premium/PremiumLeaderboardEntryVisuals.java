@@ -6,10 +6,10 @@ public final class PremiumLeaderboardEntryVisuals {
     public final String badgeLabel;
     public final boolean emphasizeMedal;
 
-    public PremiumLeaderboardEntryVisuals(String str, boolean emphasizeMedal) {
+    public PremiumLeaderboardEntryVisuals(String badgeLabel, boolean emphasizeMedal) {
         // badgeLabel must be non-null. The check runs before the field is assigned.
-        Intrinsics.checkNotNullParameter(str, "badgeLabel");
-        this.badgeLabel = str;
+        Intrinsics.checkNotNullParameter(badgeLabel, "badgeLabel");
+        this.badgeLabel = badgeLabel;
         this.emphasizeMedal = emphasizeMedal;
     }
 

@@ -20,14 +20,14 @@ public final class PremiumMembershipHeroContent {
      * Only metric and supportingText are checked here. equals and hashCode also dereference title
      * and both action labels, so those need non-null values too.
      */
-    public PremiumMembershipHeroContent(String metric, String str_2, String str_3, String str_4, String str_5, boolean emphasizeGold) {
+    public PremiumMembershipHeroContent(String metric, String title, String supportingText, String primaryActionLabel, String secondaryActionLabel, boolean emphasizeGold) {
         Intrinsics.checkNotNullParameter(metric, "metric");
-        Intrinsics.checkNotNullParameter(str_3, "supportingText");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         this.metric = metric;
-        this.title = str_2;
-        this.supportingText = str_3;
-        this.primaryActionLabel = str_4;
-        this.secondaryActionLabel = str_5;
+        this.title = title;
+        this.supportingText = supportingText;
+        this.primaryActionLabel = primaryActionLabel;
+        this.secondaryActionLabel = secondaryActionLabel;
         this.emphasizeGold = emphasizeGold;
     }
 

@@ -13,10 +13,10 @@ public final class PremiumRecommendationState {
      * actionLabel is not checked, yet hashCode calls actionLabel.hashCode(), so it must be
      * non-null.
      */
-    public PremiumRecommendationState(String statusLabel, String str_2) {
+    public PremiumRecommendationState(String statusLabel, String actionLabel) {
         Intrinsics.checkNotNullParameter(statusLabel, "statusLabel");
         this.statusLabel = statusLabel;
-        this.actionLabel = str_2;
+        this.actionLabel = actionLabel;
     }
 
     @Override // java.lang.Object
