@@ -17,11 +17,11 @@ public final class PremiumPurchaseStateContent {
      * The boolean is the third argument, although emphasizeSuccess is declared last. No string is
      * checked, yet equals, hashCode and toString dereference all four.
      */
-    public PremiumPurchaseStateContent(String eyebrow, String str_2, boolean emphasizeSuccess, String str_3, String str_4) {
+    public PremiumPurchaseStateContent(String eyebrow, String title, boolean emphasizeSuccess, String supportingText, String actionLabel) {
         this.eyebrow = eyebrow;
-        this.title = str_2;
-        this.supportingText = str_3;
-        this.actionLabel = str_4;
+        this.title = title;
+        this.supportingText = supportingText;
+        this.actionLabel = actionLabel;
         this.emphasizeSuccess = emphasizeSuccess;
     }
 

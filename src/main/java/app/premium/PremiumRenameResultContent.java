@@ -17,12 +17,12 @@ public final class PremiumRenameResultContent {
      * Only supportingText is checked. secondaryActionLabel may be null, and equals and hashCode
      * both handle that.
      */
-    public PremiumRenameResultContent(String eyebrow, String str_2, String str_3, String str_4) {
-        Intrinsics.checkNotNullParameter(str_3, "supportingText");
+    public PremiumRenameResultContent(String eyebrow, String title, String supportingText, String secondaryActionLabel) {
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         this.eyebrow = eyebrow;
-        this.title = str_2;
-        this.supportingText = str_3;
-        this.secondaryActionLabel = str_4;
+        this.title = title;
+        this.supportingText = supportingText;
+        this.secondaryActionLabel = secondaryActionLabel;
     }
 
     @Override

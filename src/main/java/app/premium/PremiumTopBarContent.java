@@ -16,12 +16,12 @@ public final class PremiumTopBarContent {
      * title and supportingText are checked, but eyebrow is not, even though hashCode calls
      * eyebrow.hashCode().
      */
-    public PremiumTopBarContent(String eyebrow, String str_2, String str_3) {
-        Intrinsics.checkNotNullParameter(str_2, "title");
-        Intrinsics.checkNotNullParameter(str_3, "supportingText");
+    public PremiumTopBarContent(String eyebrow, String title, String supportingText) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(supportingText, "supportingText");
         this.eyebrow = eyebrow;
-        this.title = str_2;
-        this.supportingText = str_3;
+        this.title = title;
+        this.supportingText = supportingText;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class TelmeRoMaterialSpec {
      * The argument order differs from the field declarations. The fourth argument is vignetteEdge
      * and the fifth is heroAtmosphereWarm.
      */
-    public TelmeRoMaterialSpec(boolean darkMode, long hairline, long j_2, long j_3, long j_4) {
+    public TelmeRoMaterialSpec(boolean darkMode, long hairline, long hairlineStrong, long vignetteEdge, long heroAtmosphereWarm) {
         this.darkMode = darkMode;
         this.hairline = hairline;
-        this.hairlineStrong = j_2;
-        this.vignetteEdge = j_3;
-        this.heroAtmosphereWarm = j_4;
+        this.hairlineStrong = hairlineStrong;
+        this.vignetteEdge = vignetteEdge;
+        this.heroAtmosphereWarm = heroAtmosphereWarm;
     }
 
     @Override
