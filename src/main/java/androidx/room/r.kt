@@ -96,17 +96,17 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     private fun invokeSwitch(o: Any?): Any? = when (switchId) {
         1 -> importBackup(o)
-        10 -> login(o)
+        10 -> removeDeviceAndLogin(o)
         11 -> saveNickname(o)
         12 -> createOrderAndPay(o)
-        22 -> retryReport(o)
-        else -> runParallelSync(o)
+        22 -> removeProtection(o)
+        else -> runLoginGate(o)
     }
 
 
     private fun saveNickname(o: Any?): Any? {
         val viewModel = arg0 as RedeemViewModel
-        val a_ = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -129,8 +129,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val nickname = arg1 as String
                 label = 1
                 val sent = suspend { repository.api.updateProfile(UpdateProfileRequest(nickname)) }.startCoroutineUninterceptedOrReturn(this)
-                if (sent === a_) {
-                    return a_
+                if (sent === suspended) {
+                    return suspended
                 }
             }
             viewModel.showSuccess("", ProfileUpdateEvent.NICKNAME_SAVED)
@@ -156,7 +156,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         val plan = arg1 as PaymentUiState
         val viewModel = arg0 as DeviceLimitViewModel
         val state = viewModel.mutableState as MutableStateFlow<Any?>
-        val a_ = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -181,8 +181,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val payChannel = plan.selectedChannel
                 label = 1
                 created = suspend { orders.api.createOrder(CreateOrderRequest(planId, payChannel)) }.startCoroutineUninterceptedOrReturn(this)
-                if (created === a_) {
-                    return a_
+                if (created === suspended) {
+                    return suspended
                 }
             }
             val response = created as CreateOrderResponse
@@ -209,7 +209,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         val viewModel = arg1 as RestoreViewModel
         val repository = viewModel.backupRepository
         val state = viewModel.mutableState as MutableStateFlow<Any?>
-        val a_ = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             throwIfFailure(o)
@@ -250,8 +250,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 arg0 = watcher
                                 label = 1
                                 syncIdle = suspend { gate.awaitSyncReady(180000L) }.startCoroutineUninterceptedOrReturn(this)
-                                if (syncIdle === a_) {
-                                    return a_
+                                if (syncIdle === suspended) {
+                                    return suspended
                                 }
                             }
                             val ready = syncIdle as Boolean
@@ -281,8 +281,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // importBackup returns Result<ImportResult>; app.backup keeps that form in
                             // BackupImportCoroutineLeftOut.kt (the class of that name holds the viewer-close job).
                             outcome = suspend { (repository as BackupRestorer).importBackup(data, callback) }.startCoroutineUninterceptedOrReturn(this)
-                            if (outcome === a_) {
-                                return a_
+                            if (outcome === suspended) {
+                                return suspended
                             }
                         }
                         val error = (outcome as Result<Any?>).exceptionOrNull()
@@ -309,8 +309,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
                         viewModel.clearSavedRestoreState()
                         arg0 = viewModel
                         label = 3
-                        if (suspend { (repository as BackupRestorer).onImportFinished() }.startCoroutineUninterceptedOrReturn(this) === a_) {
-                            return a_
+                        if (suspend { (repository as BackupRestorer).onImportFinished() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            return suspended
                         }
                         owner = viewModel
                     }
@@ -345,10 +345,10 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // The device-limit step l.java launches: (view model, the device ticket, the device to remove).
     // The device is revoked with the ticket, the ticket's login completed, the account refreshed.
-    private fun login(o: Any?): Any? {
-        val account = arg1 as String
+    private fun removeDeviceAndLogin(o: Any?): Any? {
+        val ticket = arg1 as String
         val viewModel = arg0 as LoginViewModel
-        val a_ = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step == 0) {
             throwIfFailure(o)
@@ -363,32 +363,32 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         try {
             if (step == 0 || step == 1) {
-                val loginResult: Any?
+                val remainingDevices: Any?
                 if (step == 1) {
                     throwIfFailure(o)
-                    loginResult = o
+                    remainingDevices = o
                 } else {
                     val auth = viewModel.auth
-                    val code = arg2 as String
+                    val deviceId = arg2 as String
                     label = 1
-                    loginResult = suspend { auth.revokeDevice(account, code) }.startCoroutineUninterceptedOrReturn(this)
-                    if (loginResult === a_) {
-                        return a_
+                    remainingDevices = suspend { auth.revokeDevice(ticket, deviceId) }.startCoroutineUninterceptedOrReturn(this)
+                    if (remainingDevices === suspended) {
+                        return suspended
                     }
                 }
-                loginResult as List<*>
+                remainingDevices as List<*>
                 val auth = viewModel.auth
                 label = 2
-                if (suspend { auth.completeTicket(account) }.startCoroutineUninterceptedOrReturn(this) === a_) {
-                    return a_
+                if (suspend { auth.completeTicket(ticket) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
                 }
             } else {
                 throwIfFailure(o)
             }
             if (step != 3) {
                 label = 3
-                if (suspend { viewModel.refreshAccount() }.startCoroutineUninterceptedOrReturn(this) === a_) {
-                    return a_
+                if (suspend { viewModel.refreshAccount() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
                 }
             }
             val state = viewModel.uiState
@@ -424,8 +424,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
 
-    private fun runParallelSync(o: Any?): Any? {
-        val a_ = COROUTINE_SUSPENDED
+    private fun runLoginGate(o: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -438,8 +438,8 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
             val events = (arg0 as UserPrefsRepository).signalChannel
             val collector = p_2(8, arg1 as ResultLoader, arg2 as MutableState<Any?>)
             label = 1
-            if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === a_) {
-                return a_
+            if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                return suspended
             }
         }
         // Collecting the shared flow never completes normally.
@@ -453,11 +453,11 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
 
-    private fun retryReport(o: Any?): Any? {
+    private fun removeProtection(o: Any?): Any? {
         // LambdaAction kind 11 on the protected-photos screen: the photo's protection from that source
         // (UserSignal) is removed through the view model's ProtectionRepository, then the list reloads.
-        val tracker = arg0 as ProtectionViewModel
-        val a_ = COROUTINE_SUSPENDED
+        val viewModel = arg0 as ProtectionViewModel
+        val suspended = COROUTINE_SUSPENDED
         val step = label
         if (step != 0) {
             if (step != 1) {
@@ -470,13 +470,13 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (step != 0) {
                 throwIfFailure(o)
             } else {
-                val events = tracker.statusStore
+                val store = viewModel.statusStore
                 val photoId = arg1 as String
-                val kind = arg2 as UserSignal
+                val signal = arg2 as UserSignal
                 val now = System.currentTimeMillis()
                 label = 1
-                if (suspend { events.removeSignal(now, kind, photoId) }.startCoroutineUninterceptedOrReturn(this) === a_) {
-                    return a_
+                if (suspend { store.removeSignal(now, signal, photoId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    return suspended
                 }
             }
         } catch (e: CancellationException) {
@@ -484,7 +484,7 @@ internal class r : SuspendLambda, Function2<Any?, Any?, Any?> {
         } catch (e: Exception) {
             Logger2.e(arrayOf<Any?>(arg1 as String, (arg2 as UserSignal).key))
         }
-        tracker.reload()
+        viewModel.reload()
         return Unit
     }
 
