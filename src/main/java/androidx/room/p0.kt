@@ -44,42 +44,42 @@ import java.util.ArrayList
  */
 class p0 private constructor(
     private val variant: Int,
-    private val self: Any?,
-    private val runQuery: Any?,
-    private val readOnly: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+    private val flag: Boolean,
     private val count: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: ViewModel, argument: Comparable<*>, readOnly: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
-        this(variant, viewModel, argument, readOnly, 0)
+    constructor(viewModel: ViewModel, argument: Comparable<*>, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, viewModel, argument, flag, 0)
 
     /**
-     * The view model is stored in runQuery and self is null.
+     * The view model is stored in second and first is null.
      */
-    constructor(viewModel: ViewModel, readOnly: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
-        this(variant, null, viewModel, readOnly, 0)
+    constructor(viewModel: ViewModel, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, null, viewModel, flag, 0)
 
-    constructor(self: Any?, readOnly: Boolean, runQuery: Any?, variant: Int) :
-        this(variant, self, runQuery, readOnly, 0)
+    constructor(first: Any?, flag: Boolean, second: Any?, variant: Int) :
+        this(variant, first, second, flag, 0)
 
     /**
-     * Always variant 9: center goes in self, tag in runQuery, and count is kept.
+     * Always variant 9: center goes in first, tag in second, and count is kept.
      */
-    constructor(readOnly: Boolean, count: Int, center: MessageController, tag: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-        this(9, center, tag, readOnly, count)
+    constructor(flag: Boolean, count: Int, center: MessageController, tag: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(9, center, tag, flag, count)
 
     // Variant 2: the share-rename screen's load of the shared URIs (the route's urisJson) into
     // app.permissions.PhotoRenameViewModel's state.
     constructor(encoded: String, viewModel: PhotoRenameViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(2, encoded, viewModel, false, 0)
 
-    constructor(readOnly: Boolean, self: Any?, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
-        this(variant, self, runQuery, readOnly, 0)
+    constructor(flag: Boolean, first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, first, second, flag, 0)
 
     // Variant 1 (the keep-alive switch app.lifecycle.DispatchLambda kind 5 launches): the settings screen's
     // app.settings.PhotoListViewModel, the new state, context.
-    constructor(self: Any?, readOnly: Boolean, runQuery: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
-        this(variant, self, runQuery, readOnly, 0)
+    constructor(first: Any?, flag: Boolean, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) :
+        this(variant, first, second, flag, 0)
 
     /**
      * Each built variant has its own branch; any other value is refused.
@@ -87,31 +87,31 @@ class p0 private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             1 -> {
-                val ctx = runQuery as Context
-                val start = readOnly
-                val settings = self as PhotoListViewModel
+                val context = second as Context
+                val enabled = flag
+                val viewModel = first as PhotoListViewModel
                 // The preference is written before the worker and service are started or stopped.
                 // The state is refreshed last so it reflects both.
-                KeepAliveSettings.setEnabled(settings.preferencesRepository, start)
-                if (start) {
-                    ServiceKeepAliveWorker.scheduleKeepAlive(ctx)
-                    DailyProgressService.startProgressService(ctx)
+                KeepAliveSettings.setEnabled(viewModel.preferencesRepository, enabled)
+                if (enabled) {
+                    ServiceKeepAliveWorker.scheduleKeepAlive(context)
+                    DailyProgressService.startProgressService(context)
                 } else {
-                    ServiceKeepAliveWorker.cancelKeepAlive(ctx)
-                    DailyProgressService.stopProgressService(ctx)
+                    ServiceKeepAliveWorker.cancelKeepAlive(context)
+                    DailyProgressService.stopProgressService(context)
                 }
                 // The refreshed state is the screen's notification-permission state (the notification the switch turns on).
-                settings.notificationState.refresh()
+                viewModel.notificationState.refresh()
             }
             3 -> {
-                val intSt = runQuery as MutableState<Int>
-                val particles = self as SnapshotStateList<ConfettiParticle>
-                // With readOnly set, the animation never starts.
-                if (readOnly) return
+                val frame = second as MutableState<Int>
+                val particles = first as SnapshotStateList<ConfettiParticle>
+                // With flag (reduce motion) set, the animation never starts.
+                if (flag) return
                 // A 16 ms pause gives roughly 60 steps per second.
                 delay(16L)
                 while (true) {
-                    intSt.value = intSt.value + 1
+                    frame.value = frame.value + 1
                     var index = 0
                     for (particle in particles) {
                         // Each particle is swapped for a new instance at its index so the snapshot
@@ -141,10 +141,10 @@ class p0 private constructor(
                 }
             }
             4 -> {
-                val viewModel = self as TripsViewModel
+                val viewModel = first as TripsViewModel
                 val tripId = viewModel.tripId
                 val mutableStateFlow = viewModel._uiState as MutableStateFlow<TripDetailUiState>
-                val name = runQuery as String
+                val name = second as String
                 // Progress and any earlier error are reset before creation starts, so the progress
                 // callback begins from zero.
                 // Mask 0xBF8F keeps every field but isCreatingAlbum, albumProgress, albumProgressTotal
@@ -157,7 +157,7 @@ class p0 private constructor(
                 val created = viewModel.createTripAlbumUseCase.createAlbumFromTrip(
                     viewModel.tripId,
                     name,
-                    readOnly,
+                    flag,
                     { done, total -> ViewModelCallback(viewModel, 1).invoke(done, total) },
                 )
                 val exception = created.exceptionOrNull()
@@ -191,12 +191,12 @@ class p0 private constructor(
                 }
             }
             5 -> {
-                val viewModel = runQuery as WidgetConfigViewModel
+                val viewModel = second as WidgetConfigViewModel
                 val mutableStateFlow = viewModel.mutableUiState as MutableStateFlow<WidgetPhotoPreviewUiState>
                 var deletedId: String? = mutableStateFlow.value.pendingDeletePhotoId
-                // With readOnly false or nothing pending, the pending id is only cleared and no
+                // With flag false or nothing pending, the pending id is only cleared and no
                 // row is deleted.
-                if (!readOnly || deletedId == null) {
+                if (!flag || deletedId == null) {
                     while (true) {
                         val current = mutableStateFlow.value
                         // Mask 33 keeps the photos and the delete intent sender; the pending id is cleared.
@@ -226,13 +226,13 @@ class p0 private constructor(
                 }
             }
             9 -> {
-                val tag = runQuery as String
-                val read = self as MessageController
-                // A badge is stored only when readOnly is set and count is positive; every other
+                val tag = second as String
+                val controller = first as MessageController
+                // A badge is stored only when flag is set and count is positive; every other
                 // case clears the tag. The map is copied and reassigned so the holder receives a
                 // new value rather than an in-place mutation.
-                if (readOnly && count > 0) {
-                    val counts = read.messagesState as MutableStateFlow<Map<String, Any?>>
+                if (flag && count > 0) {
+                    val counts = controller.messagesState as MutableStateFlow<Map<String, Any?>>
                     val next = counts.value.toMutableMap()
                     if (count > 0) {
                         next[tag] = count
@@ -241,13 +241,13 @@ class p0 private constructor(
                     }
                     counts.value = next
                 } else {
-                    read.dismiss(tag)
+                    controller.dismiss(tag)
                 }
             }
             10 -> {
                 // MigrationViewModel.scheduleImport(action, uri): the backup at uri is parsed; with
-                // readOnly (action) set the import starts at once, otherwise the confirm dialog shows.
-                val backupVm = self as MigrationViewModel
+                // flag (action) set the import starts at once, otherwise the confirm dialog shows.
+                val backupVm = first as MigrationViewModel
                 val mutableStateFlow = backupVm.uiState as MutableStateFlow<MigrationUiState>
                 while (true) {
                     val current = mutableStateFlow.value
@@ -256,7 +256,7 @@ class p0 private constructor(
                         break
                     }
                 }
-                val uri = runQuery as Uri
+                val uri = second as Uri
                 // The view model's backup repository is the app's BackupRestorer (as RestoreLoadTask reads it).
                 val parsed = (backupVm.backupRepository as BackupRestorer).parseBackup(uri)
                 if (parsed.isFailure) {
@@ -281,7 +281,7 @@ class p0 private constructor(
                         // Mask 57246: isImporting, pendingImport, showImportConfirmDialog and pendingImportUri.
                         if (mutableStateFlow.compareAndSet(
                                 current,
-                                MigrationUiState.copy(current, false, 0, null, false, null, parsedData, !readOnly, false, false, false, false, false, false, uri, null, false, 57246),
+                                MigrationUiState.copy(current, false, 0, null, false, null, parsedData, !flag, false, false, false, false, false, false, uri, null, false, 57246),
                             )
                         ) {
                             break
@@ -290,27 +290,27 @@ class p0 private constructor(
                     // The restorable fields are saved once the backup is in state; the import
                     // (which reads pendingImport from the state) follows it.
                     backupVm.savePendingState()
-                    if (readOnly) {
+                    if (flag) {
                         backupVm.startImport()
                     }
                 }
             }
             2 -> {
-                val viewModel = runQuery as PhotoRenameViewModel
+                val viewModel = second as PhotoRenameViewModel
                 val mutableStateFlow = viewModel.mutableState
-                val path = self as String
+                val encoded = first as String
                 // The input is a comma-separated list. Blank entries and entries that fail to
                 // parse are dropped, so "a, ,b" yields two URIs.
-                val paths = if (path.isBlank()) {
+                val uris = if (encoded.isBlank()) {
                     emptyList()
                 } else {
-                    path.split(",").asSequence()
+                    encoded.split(",").asSequence()
                         .map { it.trim() }
                         .filter { it.isNotEmpty() }
                         .mapNotNull { runCatching { Uri.parse(Uri.decode(it)) }.getOrNull() }
                         .toList()
                 }
-                if (paths.isEmpty()) {
+                if (uris.isEmpty()) {
                     // Compare-and-set retry loop: the update is recomputed from the latest value
                     // until it lands, so concurrent changes to other fields are not overwritten.
                     while (true) {
@@ -326,7 +326,7 @@ class p0 private constructor(
                     return
                 }
                 // From API 30 all-files access is checked. Below it, access is treated as granted.
-                val hasRead = if (Build.VERSION.SDK_INT >= 30) {
+                val hasAllFilesAccess = if (Build.VERSION.SDK_INT >= 30) {
                     Environment.isExternalStorageManager()
                 } else {
                     true
@@ -334,13 +334,13 @@ class p0 private constructor(
                 // Photos load on the IO dispatcher, so the state update below runs only after
                 // loading ends.
                 val result = withContext(Dispatchers.IO) {
-                    viewModel.metadataExtractor.loadPhotos(paths)
+                    viewModel.metadataExtractor.loadPhotos(uris)
                 }
                 while (true) {
                     val current = mutableStateFlow.value
                     if (mutableStateFlow.compareAndSet(
                             current,
-                            current.copy(photos = result, isLoading = false, hasAllFilesAccess = hasRead),
+                            current.copy(photos = result, isLoading = false, hasAllFilesAccess = hasAllFilesAccess),
                         )
                     ) {
                         break
