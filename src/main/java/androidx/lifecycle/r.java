@@ -36,7 +36,6 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,10 +81,10 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     /** Receiver or first captured value of the body. */
     public Object b;
 
-    public r(int i, Continuation continuation, Object obj) {
+    public r(int kind, Continuation continuation, Object captured) {
         super(2, continuation);
-        this.a = i;
-        this.c = obj;
+        this.a = kind;
+        this.c = captured;
     }
 
     @Override
@@ -158,33 +157,17 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             case 4:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                MutablePreferences mutablePreferences = (MutablePreferences) obj;
-                Continuation continuation5 = (Continuation) obj2;
-                r lambda5 = (r) create(mutablePreferences, continuation5);
-                Unit unit5 = Unit.INSTANCE;
-                lambda5.invokeSuspend(unit5);
-                return unit5;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
-                Continuation continuation6 = (Continuation) obj2;
-                r lambda6 = (r) create(coroutineScope5, continuation6);
-                Unit unit6 = Unit.INSTANCE;
-                lambda6.invokeSuspend(unit6);
-                return unit6;
+                ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
-                Continuation continuation7 = (Continuation) obj2;
-                r lambda7 = (r) create(coroutineScope6, continuation7);
-                Unit unit7 = Unit.INSTANCE;
-                lambda7.invokeSuspend(unit7);
-                return unit7;
+                ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
-                Continuation continuation8 = (Continuation) obj2;
-                r lambda8 = (r) create(coroutineScope7, continuation8);
-                Unit unit8 = Unit.INSTANCE;
-                lambda8.invokeSuspend(unit8);
-                return unit8;
+                ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
                 return ((r) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
@@ -192,80 +175,41 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
             case 18:
                 return ((r) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                MutablePreferences mutablePreferences2 = (MutablePreferences) obj;
-                Continuation continuation12 = (Continuation) obj2;
-                r lambda12 = (r) create(mutablePreferences2, continuation12);
-                Unit unit12 = Unit.INSTANCE;
-                lambda12.invokeSuspend(unit12);
-                return unit12;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 22:
-                MutablePreferences mutablePreferences3 = (MutablePreferences) obj;
-                Continuation continuation14 = (Continuation) obj2;
-                r lambda14 = (r) create(mutablePreferences3, continuation14);
-                Unit unit14 = Unit.INSTANCE;
-                lambda14.invokeSuspend(unit14);
-                return unit14;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 23:
-                MutablePreferences mutablePreferences4 = (MutablePreferences) obj;
-                Continuation continuation15 = (Continuation) obj2;
-                r lambda15 = (r) create(mutablePreferences4, continuation15);
-                Unit unit15 = Unit.INSTANCE;
-                lambda15.invokeSuspend(unit15);
-                return unit15;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 24:
-                MutablePreferences mutablePreferences5 = (MutablePreferences) obj;
-                Continuation continuation16 = (Continuation) obj2;
-                r lambda16 = (r) create(mutablePreferences5, continuation16);
-                Unit unit16 = Unit.INSTANCE;
-                lambda16.invokeSuspend(unit16);
-                return unit16;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 25:
-                MutablePreferences mutablePreferences6 = (MutablePreferences) obj;
-                Continuation continuation17 = (Continuation) obj2;
-                r lambda17 = (r) create(mutablePreferences6, continuation17);
-                Unit unit17 = Unit.INSTANCE;
-                lambda17.invokeSuspend(unit17);
-                return unit17;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 26:
-                MutablePreferences mutablePreferences7 = (MutablePreferences) obj;
-                Continuation continuation18 = (Continuation) obj2;
-                r lambda18 = (r) create(mutablePreferences7, continuation18);
-                Unit unit18 = Unit.INSTANCE;
-                lambda18.invokeSuspend(unit18);
-                return unit18;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 27:
-                MutablePreferences mutablePreferences8 = (MutablePreferences) obj;
-                Continuation continuation19 = (Continuation) obj2;
-                r lambda19 = (r) create(mutablePreferences8, continuation19);
-                Unit unit19 = Unit.INSTANCE;
-                lambda19.invokeSuspend(unit19);
-                return unit19;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 28:
-                MutablePreferences mutablePreferences9 = (MutablePreferences) obj;
-                Continuation continuation20 = (Continuation) obj2;
-                r lambda20 = (r) create(mutablePreferences9, continuation20);
-                Unit unit20 = Unit.INSTANCE;
-                lambda20.invokeSuspend(unit20);
-                return unit20;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                MutablePreferences mutablePreferences10 = (MutablePreferences) obj;
-                Continuation continuation21 = (Continuation) obj2;
-                r lambda21 = (r) create(mutablePreferences10, continuation21);
-                Unit unit21 = Unit.INSTANCE;
-                lambda21.invokeSuspend(unit21);
-                return unit21;
+                ((r) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            List uris;
             switch (this.a) {
                 case 4:
-                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.b;
                     File externalFilesDir = ((BackupViewModel) this.c).context.getExternalFilesDir(null);
                     File parentFile = externalFilesDir != null ? externalFilesDir.getParentFile() : null;
                     if (parentFile == null) {
@@ -278,27 +222,23 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                         availableBytes = ResultKt.createFailure(th);
                     }
                     if (eg.n_2.a(availableBytes) == null) {
-                        long jLongValue = ((Number) availableBytes).longValue();
-                        long j = 1048576;
-                        long j7 = jLongValue / j;
+                        long available = ((Number) availableBytes).longValue();
+                        long bytesPerMiB = 1048576;
                         Logger2.debug(new Object[0]);
-                        return Boolean.valueOf(jLongValue >= 10 * j);
+                        return Boolean.valueOf(available >= 10 * bytesPerMiB);
                     }
                     Logger2.warn(new Object[0]);
                     return Boolean.TRUE;
                 case 6:
-                    CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey = PreferenceKeys.totalSortedCount;
                     mutablePreferences.set(PreferenceKeys.mediaPermissionHasRequestedOnce, Boolean.TRUE);
-                    Boolean bool = (Boolean) this.c;
-                    if (bool != null) {
-                        mutablePreferences.set(PreferenceKeys.mediaPermissionCanAskAgain, bool);
+                    Boolean canAskAgain = (Boolean) this.c;
+                    if (canAskAgain != null) {
+                        mutablePreferences.set(PreferenceKeys.mediaPermissionCanAskAgain, canAskAgain);
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MemberBannerUiState memberBannerUiState = (MemberBannerUiState) this.b;
                     if ((memberBannerUiState != null ? memberBannerUiState.source : null) != null && memberBannerUiState.kind != BannerType.ERROR) {
@@ -306,19 +246,16 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
-                    Json json = CrashReportUploaderKt.json;
                     Context context = (Context) this.b;
                     AlipayResult alipayResult = (AlipayResult) this.c;
-                    String str2 = "status=".concat(alipayResult.status);
-                    String str3 = StringsKt.take(alipayResult.rawResult, 4000);
-                    String strB = CrashReportUploaderKt.computeSignature("PaymentAlipayFailed\n".concat(str2), StringsKt.take(str3, 200));
-                    long jCurrentTimeMillis = System.currentTimeMillis();
-                    CrashReportUploaderKt.uploadReport(CrashReportUploaderKt.buildIngestRequest(context, strB, jCurrentTimeMillis, null, "PaymentAlipayFailed", str2, null, StringsKt.isBlank(str3) ^ true ? StringsKt.take(str3, 4000) : null, "non_fatal"), 10000L);
+                    String statusLine = "status=".concat(alipayResult.status);
+                    String rawResult = StringsKt.take(alipayResult.rawResult, 4000);
+                    String signature = CrashReportUploaderKt.computeSignature("PaymentAlipayFailed\n".concat(statusLine), StringsKt.take(rawResult, 200));
+                    long now = System.currentTimeMillis();
+                    CrashReportUploaderKt.uploadReport(CrashReportUploaderKt.buildIngestRequest(context, signature, now, null, "PaymentAlipayFailed", statusLine, null, StringsKt.isBlank(rawResult) ^ true ? StringsKt.take(rawResult, 4000) : null, "non_fatal"), 10000L);
                     return Unit.INSTANCE;
                 case 10:
-                    CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     AuthUiState authUiState = (AuthUiState) this.b;
                     if (authUiState.code.length() == 6 && !authUiState.verifying) {
@@ -326,42 +263,40 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                     return Unit.INSTANCE;
                 case 11:
-                    CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     return Boolean.valueOf(!((Set) this.b).contains((PhotoCategory) this.c));
                 case 12:
-                    CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     try {
                         Logger2.info(new Object[0]);
                         Map<String, String> payResult = new PayTask((Activity) this.b).payV2((String) this.c, true);
-                        String str4 = payResult.get("resultStatus");
-                        if (str4 == null) {
-                            str4 = "";
+                        String resultStatus = payResult.get("resultStatus");
+                        if (resultStatus == null) {
+                            resultStatus = "";
                         }
-                        String str5 = payResult.get("memo");
-                        if (str5 == null) {
-                            str5 = "";
+                        String memo = payResult.get("memo");
+                        if (memo == null) {
+                            memo = "";
                         }
-                        String str6 = payResult.get("result");
-                        if (str6 == null) {
-                            str6 = "";
+                        String resultText = payResult.get("result");
+                        if (resultText == null) {
+                            resultText = "";
                         }
-                        Logger2.info(str4, str5);
-                        switch (str4) {
+                        Logger2.info(resultStatus, memo);
+                        switch (resultStatus) {
                             case "9000":
-                                return new AlipayResult("支付成功", str4, str6, true, false);
+                                return new AlipayResult("支付成功", resultStatus, resultText, true, false);
                             case "8000":
-                                return new AlipayResult("支付处理中，请稍后查看", str4, str6, false, false);
+                                return new AlipayResult("支付处理中，请稍后查看", resultStatus, resultText, false, false);
                             case "6002":
-                                return new AlipayResult("网络异常，请检查网络后重试", str4, str6, false, false);
+                                return new AlipayResult("网络异常，请检查网络后重试", resultStatus, resultText, false, false);
                             case "6001":
-                                return new AlipayResult("已取消支付", str4, str6, false, true);
+                                return new AlipayResult("已取消支付", resultStatus, resultText, false, true);
                             default:
-                                if (StringsKt.isBlank(str5)) {
-                                    str5 = "支付失败（" + str4 + "）";
+                                if (StringsKt.isBlank(memo)) {
+                                    memo = "支付失败（" + resultStatus + "）";
                                 }
-                                return new AlipayResult(str5, str4, str6, false, false);
+                                return new AlipayResult(memo, resultStatus, resultText, false, false);
                         }
                     } catch (Exception e6) {
                         Logger2.error(new Object[0]);
@@ -370,7 +305,6 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                 case 18:
                     BackupRestorer backupRestorer = (BackupRestorer) this.b;
                     Json backupJson = backupRestorer.json;
-                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     Object restoreOutcome;
                     try {
@@ -415,61 +349,46 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                     }
                     return eg.n_2.box(restoreOutcome);
                 case 19:
-                    CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences2 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey2 = PreferenceKeys.totalSortedCount;
                     mutablePreferences2.set(PreferenceKeys.photoFilterMode, ((PhotoSourceFilter) this.c).name());
                     return Unit.INSTANCE;
                 case 22:
-                    return h(result);
+                    return mergeRecentUnlocks(result);
                 case 23:
-                    CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences3 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey3 = PreferenceKeys.totalSortedCount;
                     mutablePreferences3.set(PreferenceKeys.albumAddAction, ((TransferMode) this.c).name());
                     return Unit.INSTANCE;
                 case 24:
-                    CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences4 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey4 = PreferenceKeys.totalSortedCount;
                     mutablePreferences4.set(PreferenceKeys.photoClassificationMode, ((CollectionKind) this.c).name());
                     return Unit.INSTANCE;
                 case 25:
-                    CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences5 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey5 = PreferenceKeys.totalSortedCount;
                     mutablePreferences5.set(PreferenceKeys.fontChoice, ((SourceKind) this.c).name());
                     return Unit.INSTANCE;
                 case 26:
-                    CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences6 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey6 = PreferenceKeys.totalSortedCount;
                     mutablePreferences6.set(PreferenceKeys.mapSource, ((MapProvider) this.c).name());
                     return Unit.INSTANCE;
                 case 27:
-                    CoroutineSingletons coroutineSingletons27 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences7 = (MutablePreferences) this.b;
                     mutablePreferences7.set(PreferenceKeys.previewMode, ((ViewerMode) this.c).name());
                     mutablePreferences7.remove(PreferenceKeys.showNextPreview);
                     return Unit.INSTANCE;
                 case 28:
-                    CoroutineSingletons coroutineSingletons28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences8 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey7 = PreferenceKeys.totalSortedCount;
                     mutablePreferences8.set(PreferenceKeys.themeMode, ((ThemeMode) this.c).name());
                     return Unit.INSTANCE;
                 default:
-                    CoroutineSingletons coroutineSingletons29 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     MutablePreferences mutablePreferences9 = (MutablePreferences) this.b;
-                    Preferences.Key preferenceKey8 = PreferenceKeys.totalSortedCount;
                     mutablePreferences9.set(PreferenceKeys.similarityThresholdPreset, ((CleanupAggressiveness) this.c).name());
                     return Unit.INSTANCE;
             }
@@ -479,61 +398,60 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
     }
 
     // Merges the captured names into the stored "name|timestamp" set and keeps the first 20 after sorting.
-    private final Object h(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    private final Object mergeRecentUnlocks(Object result) {
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.b;
         Set set = (Set) mutablePreferences.get(PreferenceKeys.recentAchievementUnlocks);
         Iterable iterable = (Iterable) (set == null ? EmptySet.INSTANCE : set);
-        ArrayList arrayList = new ArrayList();
+        ArrayList storedPairs = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            String str = (String) it.next();
-            int separator = StringsKt.indexOf(str, '|', 0, false);
+            String storedEntry = (String) it.next();
+            int separator = StringsKt.indexOf(storedEntry, '|', 0, false);
             Pair pair = null;
             if (separator > 0) {
-                Long timestamp = StringsKt.toLongOrNull(str.substring(separator + 1));
+                Long timestamp = StringsKt.toLongOrNull(storedEntry.substring(separator + 1));
                 if (timestamp != null) {
-                    pair = new Pair(str.substring(0, separator), new Long(timestamp.longValue()));
+                    pair = new Pair(storedEntry.substring(0, separator), new Long(timestamp.longValue()));
                 }
             }
             if (pair != null) {
-                arrayList.add(pair);
+                storedPairs.add(pair);
             }
         }
-        Map mapV = MapsKt.toMap(arrayList);
-        long jCurrentTimeMillis = System.currentTimeMillis();
+        Map stored = MapsKt.toMap(storedPairs);
+        long now = System.currentTimeMillis();
         Iterable candidates = (Collection) this.c;
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList newNames = new ArrayList();
         for (Object obj : candidates) {
-            if (!mapV.containsKey((String) obj)) {
-                arrayList2.add(obj);
+            if (!stored.containsKey((String) obj)) {
+                newNames.add(obj);
             }
         }
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for (Object obj2 : arrayList2) {
-            linkedHashMap.put(obj2, new Long(jCurrentTimeMillis));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(newNames, 10));
+        LinkedHashMap unlockTimes = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        for (Object obj2 : newNames) {
+            unlockTimes.put(obj2, new Long(now));
         }
-        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(mapV, linkedHashMap);
+        LinkedHashMap merged = (LinkedHashMap) MapsKt.plus(stored, unlockTimes);
         Preferences.Key preferenceKey = PreferenceKeys.recentAchievementUnlocks;
         // Newest unlock first, so the 20 kept are the most recent.
         Iterable recent = (Iterable) CollectionsKt.take((Iterable) CollectionsKt.sortedWith((Iterable) merged.entrySet(), (java.util.Comparator) (left, right) -> kotlin.comparisons.ComparisonsKt.compareValues((Long) ((Map.Entry) right).getValue(), (Long) ((Map.Entry) left).getValue())), 20);
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
+        ArrayList encoded = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
         Iterator it2 = recent.iterator();
         while (it2.hasNext()) {
             Map.Entry entry = (Map.Entry) it2.next();
-            arrayList3.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
+            encoded.add(((String) entry.getKey()) + "|" + ((Number) entry.getValue()).longValue());
         }
-        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(arrayList3));
+        mutablePreferences.set(preferenceKey, CollectionsKt.toSet(encoded));
         return Unit.INSTANCE;
     }
 
-    public r(Object obj, Object obj2, Continuation continuation, int i) {
+    public r(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
-        this.a = i;
-        this.b = obj;
-        this.c = obj2;
+        this.a = kind;
+        this.b = first;
+        this.c = second;
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
