@@ -114,14 +114,14 @@ public final class v_2 extends Lambda implements Function4 {
                     Function1 onToggle = (Function1) this.e;
                     SimilarPhotoGroup recommendation = (SimilarPhotoGroup) d;
                     // When the bits under mask 6 are clear they are filled with 4 or 2 from
-                    // f(itemScope); e.g. changed 0 with f true gives 4.
+                    // changed(itemScope); e.g. changed 0 with changed(itemScope) true gives 4.
                     int flags = (changed & 6) == 0 ? (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed : changed;
-                    // Same for mask 48, filled with 32 or 16 from d(index).
+                    // Same for mask 48, filled with 32 or 16 from changed(index).
                     if ((changed & 48) == 0) {
                         flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
                     }
                     // 147 is 1+2+16+128. A result of 146 needs 2, 16 and 128 set and 1 clear, e.g.
-                    // 0x92; only then is the early return through D() and U() tried.
+                    // 0x92; only then is the early return through getSkipping() and skipToGroupEnd() tried.
                     if ((flags & 147) == 146) {
                         ComposerImpl skippingComposer = (ComposerImpl) composer;
                         if (skippingComposer.getSkipping()) {
@@ -136,7 +136,7 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(985528971);
                     Set keptIds = (Set) this.c;
                     String id = item.photoId;
-                    boolean contains = keptIds.contains(id);
+                    boolean kept = keptIds.contains(id);
                     String personalizedId = recommendation.preferenceKeepPhotoId;
                     String suggestedId = recommendation.recommendedPhotoId;
                     // Needs id to equal both ids; matching only suggestedId falls to the second
@@ -144,21 +144,21 @@ public final class v_2 extends Lambda implements Function4 {
                     // suggestedId.
                     boolean isAIRecommendation = Intrinsics.areEqual(id, personalizedId)
                             && Intrinsics.areEqual(id, suggestedId);
-                    StringBuilder builder2 = new StringBuilder();
+                    StringBuilder descriptionBuilder = new StringBuilder();
                     // Shifts to 1-based numbering: the item at position 0 shows "#1". indexText
                     // further down reads the shifted value too, so the visible number and the
                     // description agree.
                     index++;
                     // Description order is number and label, then an optional recommendation
                     // suffix, then the kept or not-kept suffix.
-                    builder2.append("#" + index + " " + item.displayName);
+                    descriptionBuilder.append("#" + index + " " + item.displayName);
                     if (isAIRecommendation) {
-                        builder2.append(", 懂你推荐保留");
+                        descriptionBuilder.append(", 懂你推荐保留");
                     } else if (Intrinsics.areEqual(id, suggestedId)) {
-                        builder2.append(", 建议保留");
+                        descriptionBuilder.append(", 建议保留");
                     }
-                    builder2.append(contains ? ", 已选择保留" : ", 未选择保留");
-                    String str = builder2.toString();
+                    descriptionBuilder.append(kept ? ", 已选择保留" : ", 未选择保留");
+                    String description = descriptionBuilder.toString();
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -168,9 +168,10 @@ public final class v_2 extends Lambda implements Function4 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    // Every nested node below repeats this order: e0, then k or o0 depending on S,
-                    // then policy, local map, the key hash when S is set or O() differs, then
-                    // modifier. New nodes should keep that order.
+                    // Every nested node below repeats this order: startReusableNode, then createNode or
+                    // useNode depending on getInserting(), then policy, local map, the key hash when
+                    // inserting or when rememberedValue() differs, then modifier. New nodes should keep
+                    // that order.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeInitializer);
                     } else {
@@ -195,16 +196,16 @@ public final class v_2 extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier borderModifier;
                     // Kept items get a 2-wide accent border; others use the two fields of the
                     // theme outline.
-                    if (contains) {
+                    if (kept) {
                         borderModifier = u4.j_2.l(modifier, 2, AppColors.accent, j0.e_2.b(corner));
                     } else {
                         borderModifier = u4.j_2.m(modifier, w.m_2.a(border), border.getBrush(), j0.e_2.b(corner));
                     }
                     androidx.compose.ui.Modifier thumbnailModifier = clippedModifier.then(borderModifier);
                     composerImpl.startReplaceGroup(158823650);
-                    // Plain | makes both f calls run every time; with || the second call would be
+                    // Plain | makes both changed calls run every time; with || the second call would be
                     // skipped whenever the first returned true. A new ActionWrapper is built only
-                    // on a change or when O() returns the Composer.Companion.getEmpty() value.
+                    // on a change or when rememberedValue() returns the Composer.Companion.getEmpty() value.
                     boolean toggleChanged = composerImpl.changed(onToggle) | composerImpl.changed(item);
                     Object toggleAction = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -216,12 +217,12 @@ public final class v_2 extends Lambda implements Function4 {
                     composerImpl.endReplaceGroup();
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.f(thumbnailModifier, false, null, onClick, 7);
                     composerImpl.startReplaceGroup(158826208);
-                    // The semantics block is rebuilt only when str changes or the slot holds the
+                    // The semantics block is rebuilt only when description changes or the slot holds the
                     // Composer.Companion.getEmpty() value.
-                    boolean descriptionChanged = composerImpl.changed(str);
+                    boolean descriptionChanged = composerImpl.changed(description);
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (descriptionChanged || semanticsBlock == empty) {
-                        semanticsBlock = new SemanticsDescriptionSetter(str, 2);
+                        semanticsBlock = new SemanticsDescriptionSetter(description, 2);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     Function1 semanticsAction = (Function1) semanticsBlock;
@@ -276,10 +277,10 @@ public final class v_2 extends Lambda implements Function4 {
                     ub_2.b(indexText, null, textColor, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 3456, 0, 131058);
                     composerImpl.endNode();
-                    // The p(false) after this block runs whether contains is true or false, so
+                    // The endReplaceGroup() after this block runs whether kept is true or false, so
                     // both paths make the same calls around the check mark.
                     composerImpl.startReplaceGroup(1973025358);
-                    if (contains) {
+                    if (kept) {
                         androidx.compose.ui.Modifier checkModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.p(
                                 androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopEnd()), padding), 18),
                                 AppColors.accent, RoundedCornerShapeKt.getCircleShape());
@@ -304,8 +305,8 @@ public final class v_2 extends Lambda implements Function4 {
                         composerImpl.endNode();
                     }
                     composerImpl.endReplaceGroup();
-                    // Each of the three branches ends with p(false) after its own a0, the empty
-                    // one included, so every path leaves the same nesting.
+                    // Each of the three branches ends with endReplaceGroup() after its own
+                    // startReplaceGroup, the empty one included, so every path leaves the same nesting.
                     if (isAIRecommendation) {
                         composerImpl.startReplaceGroup(1034994435);
                         androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.align(modifier, badgeAlignment),
@@ -362,7 +363,7 @@ public final class v_2 extends Lambda implements Function4 {
                         composerImpl.startReplaceGroup(1036811717);
                         composerImpl.endReplaceGroup();
                     }
-                    // Matches the e0 of the thumbnail node; the index, check and badge nodes
+                    // Matches the startReusableNode of the thumbnail node; the index, check and badge nodes
                     // inside it have already been closed.
                     composerImpl.endNode();
                     // Strip under the thumbnail, built with the same size value and the small
