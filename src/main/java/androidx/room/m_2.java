@@ -11,10 +11,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound references to a view model's no-argument action (`viewModel::retry` and the like), passed
  * to screens as Function0. The constructor gets the reference's arity, receiver, owner class, name
- * and JVM signature, then the kind that picks the call. Each kind calls the method its sites name;
- * kinds whose sites name a method or class that nothing declares yet (6, 7, 8 on ff.f_2; 25, 26
- * PhotoBrowserViewModel.clearError/clearMessage; 28, 29 LoginViewModel.verifyAndLogin/dismissBanner)
- * are not here yet.
+ * and JVM signature, then the kind that picks the call. Each kind calls the method its sites name.
+ * Kinds 6, 7, 8 (on ff.f_2) and 25, 26 (PhotoBrowserViewModel.clearError/clearMessage) name a class or
+ * method that nothing declares, and 28, 29 (LoginViewModel.verifyAndLogin/dismissBanner) are built only
+ * in pending/ side files; none of these has a case.
  */
 public final class m_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
