@@ -42,7 +42,7 @@ class n1_2 : suspend (CoroutineScope) -> Unit {
 
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(p1: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> {
                 val receiver = first as BootReceiver
