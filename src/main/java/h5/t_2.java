@@ -31,16 +31,16 @@ public final class t_2 extends Lambda implements Function1 {
     public final State f;
     public final MutableState g;
 
-    public t_2(Map levels, ComposeNavigator owner, Function1 firstMapper, Function1 secondMapper, Function1 thirdMapper,
-            State visibleItems, MutableState reverseFlag) {
+    public t_2(Map zIndices, ComposeNavigator navigator, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform,
+            State visibleEntries, MutableState inPredictiveBack) {
         super(1);
-        a = levels;
-        b = owner;
-        c = firstMapper;
-        d = secondMapper;
-        e = thirdMapper;
-        f = visibleItems;
-        g = reverseFlag;
+        a = zIndices;
+        b = navigator;
+        c = enterTransition;
+        d = exitTransition;
+        e = sizeTransform;
+        f = visibleEntries;
+        g = inPredictiveBack;
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class t_2 extends Lambda implements Function1 {
             }
             // A different target sits one level above the current one, or one below when going back.
             if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getId(), ((NavBackStackEntry) scope.getInitialState()).getId())) {
-                // Forward only when both b.isPop and g are false; either being true counts as going
-                // back. From level 2, forward stores 3 for the target.
+                // Forward only when both b.isPop and g (in predictive back) are false; either being true
+                // counts as going back. From level 2, forward stores 3 for the target.
                 if (!(Boolean) b.isPop$navigation_compose_release().getValue() && !(Boolean) g.getValue()) {
                     level += 1.0F;
                 } else {
