@@ -17,7 +17,8 @@ class p_2(private val kind: Int, private val first: Any?, private val second: An
     override suspend fun emit(value: Any?) {
         when (kind) {
             8 -> {
-                // (the login gate, the last run time, which MainScreen starts at 0L: no run yet).
+                // first and second are the login gate and the last run time, which MainScreen starts at 0L
+                // (no run yet).
                 // The first signal in the screen's life records its time and hands the login prompt
                 // to the gate, which runs nothing for a logged-in user and shows the prompt otherwise
                 // (unless it was dismissed). The prompt is LoginTipDialogLambda's
