@@ -290,9 +290,9 @@ public abstract class PhotoListKt {
             composerImpl.endReplaceGroup();
             String pageName = ((AnalyticsPage) composerImpl.consume(PageScreen.pageLocal)).pageName;
             FullscreenViewerState viewerState = ViewerStateKt.rememberFullscreenViewerState(composerImpl);
-            LazyStaggeredGridState gridState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
-            LazyGridState listState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
-            LazyListState staggeredState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            LazyStaggeredGridState staggeredState = androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composerImpl, 0, 3);
+            LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             ViewerStateHolder transitionState = (ViewerStateHolder) composerImpl.consume(
                     PhotoViewerComposablesKt.LocalPhotoViewerController);
             // photos and layoutMode are read from uiStateState on every pass, so
@@ -301,7 +301,7 @@ public abstract class PhotoListKt {
             LayoutMode layoutMode = ((PhotoListUiState) uiStateState.getValue()).gridMode;
             androidx.compose.runtime.saveable.Saver gridSaver = LazyStaggeredGridState.Companion.getSaver();
             PhotoSessionController sharedTransition = BackupScreenKt.createPhotoGridModel("photolist", photos,
-                    layoutMode, gridState, listState, staggeredState, pagedPhotos, composerImpl, 2101254, 0);
+                    layoutMode, staggeredState, gridState, listState, pagedPhotos, composerImpl, 2101254, 0);
             String transitionKey = sharedTransition.sourceToken;
             composerImpl.startReplaceGroup(-1903440139);
             // MultiLambda captures exactly these nine values. A value added to its
@@ -336,11 +336,11 @@ public abstract class PhotoListKt {
             // state is accepted.
             Long scrollToTopRequest = ((Number) scrollToTopState.getValue()).longValue();
             composerImpl.startReplaceGroup(-1903352438);
-            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.changedInstance(gridState)
-                    | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
+            boolean scrollChanged = composerImpl.changed(scrollToTopState) | composerImpl.changedInstance(staggeredState)
+                    | composerImpl.changed(gridState) | composerImpl.changed(listState);
             Object scrollSlot = composerImpl.rememberedValue();
             if (scrollChanged || scrollSlot == empty) {
-                scrollSlot = new PeriodicSyncTask(gridState, listState, staggeredState, scrollToTopState, null, 4);
+                scrollSlot = new PeriodicSyncTask(staggeredState, gridState, listState, scrollToTopState, null, 4);
                 composerImpl.updateRememberedValue(scrollSlot);
             }
             Function2 scrollEffect = (Function2) scrollSlot;
@@ -425,10 +425,10 @@ public abstract class PhotoListKt {
             // The viewer scroll effect captures all three lazy states plus uiStateState, so it is
             // rebuilt whenever any of them is replaced.
             boolean viewerChanged = composerImpl.changed(viewerState) | composerImpl.changed(uiStateState)
-                    | composerImpl.changedInstance(gridState) | composerImpl.changed(listState) | composerImpl.changed(staggeredState);
+                    | composerImpl.changedInstance(staggeredState) | composerImpl.changed(gridState) | composerImpl.changed(listState);
             Object viewerSlot = composerImpl.rememberedValue();
             if (viewerChanged || viewerSlot == empty) {
-                viewerSlot = new ViewerScrollEffect(viewerState, gridState, listState, staggeredState, uiStateState,
+                viewerSlot = new ViewerScrollEffect(viewerState, staggeredState, gridState, listState, uiStateState,
                         null);
                 composerImpl.updateRememberedValue(viewerSlot);
             }
@@ -537,8 +537,8 @@ public abstract class PhotoListKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1321888691, true, new TelmeRoContent(uiStateState, sortViewModel, navigator, bottomBarHeight, 15), composerImpl, 0),
                     null, null, 0, 0L, 0L, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1990203837, true, new PhotoListScreen(sortViewModel, uiStateState, bubbleViewModel, albumUiState,
-                            pagedPhotos, transitionKey, onPhotoClick, accentColor, staggeredState, gridState,
-                            listState), composerImpl, 0),
+                            pagedPhotos, transitionKey, onPhotoClick, accentColor, listState, staggeredState,
+                            gridState), composerImpl, 0),
                     composerImpl, 805306806, 504);
             composerImpl.startReplaceGroup(601033552);
             // This is the batch dialog, with source "batch" and the current size of selectedIds.
