@@ -9,7 +9,7 @@ public final class AnalysisThreadFactory implements ThreadFactory {
         // Daemon status keeps analysis threads from blocking JVM exit; priority 1 is
         // Thread.MIN_PRIORITY.
         thread.setDaemon(true);
-        thread.setPriority(1);
+        thread.setPriority(Thread.MIN_PRIORITY);
         return thread;
     }
 }
