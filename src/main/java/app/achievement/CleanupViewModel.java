@@ -28,7 +28,7 @@ public final class CleanupViewModel extends ViewModel {
 
     public CleanupViewModel(UserPrefsRepository preferencesRepository) {
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
-        this.smartDetectionState = FlowKt.stateIn(TelmeRoUiKt.getCanvasSize(preferencesRepository), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementData());
+        this.smartDetectionState = FlowKt.stateIn(TelmeRoUiKt.getAchievementData(preferencesRepository), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AchievementData());
         // The variant 0 collector turns the four observed feature flags into the set of
         // achievement types to hide. The state starts as EmptySet.INSTANCE until the flags arrive.
         this.achievementListState = FlowKt.stateIn(FlowKt.combine(preferencesRepository.observeFeature(FeatureKey.SMART_DETECTION), preferencesRepository.observeFeature(FeatureKey.DAILY_TASK_WIDGET), preferencesRepository.observeFeature(FeatureKey.SHARE_TO_TUCHAN_COMPARE), preferencesRepository.observeFeature(FeatureKey.MEMORY_LANE_WIDGET), new CleanupBadgeCollector(5, 0, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptySet.INSTANCE);

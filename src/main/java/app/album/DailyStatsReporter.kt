@@ -2,7 +2,7 @@ package app.album
 
 import app.backup.UserPrefsRepository
 import app.backup.StatsRepository
-import app.telmero.ui2.getCanvasSize
+import app.telmero.ui2.getAchievementData
 import app.ui3.buildAchievements
 import achievements.AchievementCounter
 import account.LeaderboardApiHolder
@@ -68,8 +68,8 @@ class DailyStatsReporter(
 
         val activeDays = recordDao.getActiveDaysTotal(
         )
-        val canvasSize = preferencesRepository.getCanvasSize().first()
-        val achievements = buildAchievements(canvasSize)
+        val achievementData = preferencesRepository.getAchievementData().first()
+        val achievements = buildAchievements(achievementData)
         val achievementsCompleted = achievements.count { it.isComplete }
         val request = StatsReportRequest(
             date = dateStr,

@@ -13,7 +13,7 @@ import app.backup.ui.BackupUiState
 import app.backup.ui.BackupViewModel
 import app.home.ui.PreferenceDeletionUiState
 import app.home.ui.PreferenceDeletionViewModel
-import app.telmero.ui2.getCanvasSize
+import app.telmero.ui2.getAchievementData
 import app.ui3.buildAchievements
 import app.ui.membership.MemberHomeUiState
 import app.ui.membership.PostLoginAction
@@ -129,7 +129,7 @@ private suspend fun restoreUnlocked(store: AchievementStore) {
  */
 private suspend fun followUnlocks(store: AchievementStore) {
     var first = true
-    store.preferencesRepository.getCanvasSize().distinctUntilChanged().collect { data ->
+    store.preferencesRepository.getAchievementData().distinctUntilChanged().collect { data ->
         val newlyCompleted = buildAchievements(data).filter { it.isComplete && it.achievementId !in store.unlocked }
         val ids = newlyCompleted.map { it.achievementId }
         store.unlocked.addAll(ids)

@@ -3,7 +3,7 @@ package app.profile
 import app.backup.SettingsMapper
 import app.render.MappedFlow
 import app.logging.Logger2
-import app.telmero.ui2.getCanvasSize
+import app.telmero.ui2.getAchievementData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combineTransform
@@ -23,7 +23,7 @@ class NicknameSyncBlock(
             0 -> {
                 val prefs = owner.preferencesRepository
                 val statsFlow = owner.statsRepository.observeStatsSummary()
-                val syncFlow = prefs.getCanvasSize()
+                val syncFlow = prefs.getAchievementData()
                 val privacyFlow = prefs.observeIsMember()
                 val lifetimeFlow = prefs.observeAccount()
                 // distinctUntilChanged stops DataStore writes to other keys from re-running the

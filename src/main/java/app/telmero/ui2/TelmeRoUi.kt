@@ -824,7 +824,7 @@ suspend fun PreferencesRepository.performSuspendAction() {
  * (IndexedFlow 6 maps each Preferences through SettingsMapper 17).
  */
 @Suppress("UNCHECKED_CAST")
-fun PreferencesRepository.getCanvasSize(): Flow<app.backup.AchievementData> =
+fun PreferencesRepository.getAchievementData(): Flow<app.backup.AchievementData> =
     app.backup.IndexedFlow(dataStore.data, 6) as Flow<app.backup.AchievementData>
 
 /**
