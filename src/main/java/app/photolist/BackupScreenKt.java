@@ -1723,11 +1723,11 @@ public abstract class BackupScreenKt {
             SwitchedThemeAction sourceReader = currentSource != null ? new SwitchedThemeAction(currentSource, 6) : null;
             GridFunction sourceAction = currentSource != null ? new GridFunction(currentSource, 9) : null;
             ModeSwitchCoroutine scrollSync = new ModeSwitchCoroutine(staggeredGridState, squareGridState, currentListState);
-            n4.e_2 events = new n4.e_2(1, 1, null);
+            n4.e_2 awaitFrame = new n4.e_2(1, 1, null);
             FormSubmitHandler trackOpenViewer = new FormSubmitHandler(3, FullscreenAnalytics.INSTANCE, FullscreenAnalytics.class,
                     "logView", "logView(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 3);
             PhotoSessionController model = new PhotoSessionController(modelKey, viewerState, viewerTransition, viewConfigurationReader,
-                    densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, events,
+                    densityReader, photosReader, gridModeReader, sourceReader, sourceAction, scrollSync, awaitFrame,
                     trackOpenViewer);
             composerImpl.updateRememberedValue(model);
             modelSlot = model;
