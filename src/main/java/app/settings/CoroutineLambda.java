@@ -109,12 +109,12 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
             }
             case 6: {
                 PhotoEntity photo = (PhotoEntity) p1;
-                List children = (List) p2;
-                CopyState state2 = (CopyState) p3;
+                List copies = (List) p2;
+                CopyState copyState = (CopyState) p3;
                 CoroutineLambda lambda = new CoroutineLambda(4, 6, (Continuation) p4);
                 lambda.firstArg = photo;
-                lambda.secondArg = children;
-                lambda.thirdArg = state2;
+                lambda.secondArg = copies;
+                lambda.thirdArg = copyState;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
@@ -139,13 +139,13 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
             }
             // Any caseId outside 0 to 8 lands here and runs as case 9.
             default: {
-                List interactionList = (List) p1;
+                List photos = (List) p1;
                 InternalState internalState = (InternalState) p2;
-                Map dayMap = (Map) p3;
+                Map exifSummaries = (Map) p3;
                 CoroutineLambda lambda = new CoroutineLambda(4, 9, (Continuation) p4);
-                lambda.firstArg = interactionList;
+                lambda.firstArg = photos;
                 lambda.secondArg = internalState;
-                lambda.thirdArg = dayMap;
+                lambda.thirdArg = exifSummaries;
                 return lambda.invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -248,70 +248,69 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                CompareInternalState state2 = (CompareInternalState) this.firstArg;
-                List list2 = (List) this.secondArg;
-                Map map2 = (Map) this.thirdArg;
+                CompareInternalState state = (CompareInternalState) this.firstArg;
+                List albums = (List) this.secondArg;
+                Map albumStats = (Map) this.thirdArg;
 
-                List photos = state2.photos;
-                Set selected = state2.selectedUris;
+                List photos = state.photos;
+                Set selected = state.selectedUris;
 
-                Iterable albumList = (Iterable) list2;
-                ArrayList displayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albumList, 10));
-                for (Object albumObj : albumList) {
-                    AlbumBubbleEntity book = (AlbumBubbleEntity) albumObj;
+                ArrayList displayItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(albums, 10));
+                for (Object albumObj : albums) {
+                    AlbumBubbleEntity album = (AlbumBubbleEntity) albumObj;
                     // Albums without stats still appear, with a null cover and a count of 0. The
                     // output keeps the album list order.
-                    AlbumStatsProjection stats = (AlbumStatsProjection) map2.get(book.getBucketId());
+                    AlbumStatsProjection stats = (AlbumStatsProjection) albumStats.get(album.getBucketId());
                     String cover = stats != null ? stats.coverUri : null;
                     int total = stats != null ? stats.totalCount : 0;
-                    displayItems.add(new AlbumPickerDisplayItem(book.getBucketId(), book.getDisplayName(), cover, total));
+                    displayItems.add(new AlbumPickerDisplayItem(album.getBucketId(), album.getDisplayName(), cover, total));
                 }
 
-                boolean isLoading = state2.isLoading;
-                boolean isReady = state2.isCopying;
-                boolean loadingHelper = state2.syncZoomEnabled;
-                boolean albumSelHelper = state2.showAlbumPicker;
-                boolean iconFound = state2.showDeleteConfirm;
-                boolean shouldShowLabel = state2.showPermissionDialog;
-                boolean shouldHide = state2.permissionRetryError;
-                boolean isLargeScreen = state2.isEmpty;
-                AlbumComposables albumHelpers = state2.validation;
-                String message = state2.snackbarMessage;
+                boolean isLoading = state.isLoading;
+                boolean isCopying = state.isCopying;
+                boolean syncZoomEnabled = state.syncZoomEnabled;
+                boolean showAlbumPicker = state.showAlbumPicker;
+                boolean showDeleteConfirm = state.showDeleteConfirm;
+                boolean showPermissionDialog = state.showPermissionDialog;
+                boolean permissionRetryError = state.permissionRetryError;
+                boolean isEmpty = state.isEmpty;
+                AlbumComposables validation = state.validation;
+                String snackbarMessage = state.snackbarMessage;
 
-                return new ShareCompareUiState(photos, selected, displayItems, isLoading, isReady, loadingHelper, albumSelHelper, iconFound, shouldShowLabel, shouldHide, isLargeScreen, albumHelpers, message);
+                return new ShareCompareUiState(photos, selected, displayItems, isLoading, isCopying, syncZoomEnabled, showAlbumPicker, showDeleteConfirm, showPermissionDialog, permissionRetryError, isEmpty, validation, snackbarMessage);
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 PhotoEntity sourcePhoto = (PhotoEntity) this.firstArg;
-                List albums5 = (List) this.secondArg;
+                List copies = (List) this.secondArg;
                 CopyState copyState = (CopyState) this.thirdArg;
 
-                app.model.ImageTransformCompanion defaultTitle = copyState.aspectRatio;
+                app.model.ImageTransformCompanion aspectRatio = copyState.aspectRatio;
                 // A null source photo gives hasLocation false rather than an exception;
                 // sourcePhoto itself is still passed on as null.
                 boolean hasLocation = sourcePhoto != null && sourcePhoto.getLatitude() != null && sourcePhoto.getLongitude() != null;
 
-                boolean autoDate = copyState.isLoading;
-                boolean autoLoc = copyState.isSaving;
+                boolean isLoading = copyState.isLoading;
+                boolean isSaving = copyState.isSaving;
 
-                boolean manualMode = copyState.extraFlag;
-                // targetUri must not be null, or equals throws. The flag is true when the target
-                // differs from the initial one.
-                boolean manualChanged = !copyState.editState.equals(copyState.savedEditState);
-                PhotoEntity historyEmpty = copyState.photo;
-                String stackEmpty = copyState.message;
-                String saving = copyState.errorMessage;
-                Object loading = copyState.extra;
+                boolean extraFlag = copyState.extraFlag;
+                // editState must not be null, or equals throws. The flag is true when the edit state
+                // differs from the saved one.
+                boolean hasUnsavedChanges = !copyState.editState.equals(copyState.savedEditState);
+                PhotoEntity selectedCopy = copyState.photo;
+                String message = copyState.message;
+                String errorMessage = copyState.errorMessage;
+                Object extra = copyState.extra;
 
-                return new EditUiState(sourcePhoto, albums5, copyState.editState, defaultTitle, hasLocation, autoDate, autoLoc, manualMode, manualChanged, historyEmpty, stackEmpty, saving, loading);
+                return new EditUiState(sourcePhoto, copies, copyState.editState, aspectRatio, hasLocation, isLoading, isSaving, extraFlag, hasUnsavedChanges, selectedCopy, message, errorMessage, extra);
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 VersionControlState verState = (VersionControlState) this.firstArg;
                 UiState appState = (UiState) this.secondArg;
-                PermissionState permState2 = (PermissionState) this.thirdArg;
+                PermissionState permState = (PermissionState) this.thirdArg;
 
                 // firstLaunchStep must not be null. The changelog and privacy steps are matched by
                 // equality with their singletons and quick start by type, so a QuickStartState
@@ -322,7 +321,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 boolean isPrivacy = flStep.equals(PrivacyUpdateStep.INSTANCE);
 
                 // canSwipe is computed afresh from the permission state on every combination.
-                return new UiControlState(permState2.canSwipe(), permState2, appState, isChangelog, asQuickStart, isPrivacy, flStep);
+                return new UiControlState(permState.canSwipe(), permState, appState, isChangelog, asQuickStart, isPrivacy, flStep);
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -334,9 +333,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                List albums9 = (List) this.firstArg;
+                List photos = (List) this.firstArg;
                 InternalState activeState = (InternalState) this.secondArg;
-                Map photosCounts = (Map) this.thirdArg;
+                Map exifSummaries = (Map) this.thirdArg;
 
                 // Sort only when not showing a fixed session selection
                 if (activeState.sessionPhotoIds == null) {
@@ -345,16 +344,16 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                     SortOrder order = activeState.sortOrder;
                     switch (order) {
                         case PHOTO_DATE_DESC:
-                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(2));
+                            photos = CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(2));
                             break;
                         case PHOTO_DATE_ASC:
-                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(0));
+                            photos = CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(0));
                             break;
                         case ADDED_DATE_DESC:
-                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(3));
+                            photos = CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(3));
                             break;
                         case ADDED_DATE_ASC:
-                            albums9 = CollectionsKt.sortedWith((Iterable) albums9, new PhotoComparator(1));
+                            photos = CollectionsKt.sortedWith((Iterable) photos, new PhotoComparator(1));
                             break;
                         default:
                             // Any sort order other than these four throws instead of leaving the
@@ -365,7 +364,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
 
                 // The loading flag is set only while nothing is shown yet, so a reload over
                 // existing items does not show loading.
-                return new LightTableUiState(albums9, activeState.selectedForComparison, activeState.selectedInComparison, activeState.mode, activeState.isLoading && albums9.isEmpty(), activeState.error, activeState.message, activeState.sortOrder, activeState.gridMode, activeState.gridColumns, activeState.recommendedPhotoId, activeState.qualityMetrics, activeState.launchedFromAutoStart, photosCounts);
+                return new LightTableUiState(photos, activeState.selectedForComparison, activeState.selectedInComparison, activeState.mode, activeState.isLoading && photos.isEmpty(), activeState.error, activeState.message, activeState.sortOrder, activeState.gridMode, activeState.gridColumns, activeState.recommendedPhotoId, activeState.qualityMetrics, activeState.launchedFromAutoStart, exifSummaries);
             }
         }
     }
