@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onButton = (Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.iconLambda, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton(onButton, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.exitButtonLambda, composer, 805306368, (510) | 0x60);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,56 +9,40 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * integer key and false.
  */
 public abstract class ComposableLambdaHolder {
-    public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda placeholderLambda;
-    public static final ComposableLambda headerLambda;
-    public static final ComposableLambda footerLambda;
-    public static final ComposableLambda dividerLambda;
-    public static final ComposableLambda iconLambda;
-    public static final ComposableLambda badgeLambda;
-    public static final ComposableLambda toolbarLambda;
-    public static final ComposableLambda dialogLambda;
-    public static final ComposableLambda menuLambda;
-    public static final ComposableLambda sheetLambda;
-    public static final ComposableLambda snackbarLambda;
-    public static final ComposableLambda listItemLambda;
-    public static final ComposableLambda chipLambda;
-    public static final ComposableLambda bannerLambda;
+    public static final ComposableLambda deleteConfirmLambda;
+    public static final ComposableLambda saveAsTemplateAltLambda;
+    public static final ComposableLambda selectedMarkAltLambda;
+    public static final ComposableLambda cancelOutlinedButton2Lambda;
+    public static final ComposableLambda startRenameButton2Lambda;
+    public static final ComposableLambda exitButtonLambda;
+    public static final ComposableLambda continueEditingButtonLambda;
+    public static final ComposableLambda discardChangesLambda;
+    public static final ComposableLambda exitConfirmLambda;
+    public static final ComposableLambda deleteConfirmAltLambda;
+    public static final ComposableLambda saveAsTemplateLambda;
+    public static final ComposableLambda selectedMarkLambda;
+    public static final ComposableLambda cancelOutlinedButtonLambda;
+    public static final ComposableLambda startRenameButtonLambda;
+    public static final ComposableLambda removeActionLambda;
 
     static {
         // Reading these constants initializes TemplateDialogContent and DialogSlots first. If those
         // classes read fields of this class during their own static setup, they would see null.
-        TemplateDialogContent deleteConfirm = TemplateDialogContent.deleteConfirm;
-        // Field names do not follow the wrapped constants: emptyStateLambda wraps deleteConfirm
-        // and footerLambda wraps badgePointStatic. Check the pairing here before reusing a field.
-        emptyStateLambda = new ComposableLambdaImpl(775638896, false, deleteConfirm);
-        TemplateDialogContent saveAsTemplateAlt = TemplateDialogContent.saveAsTemplateAlt;
-        placeholderLambda = new ComposableLambdaImpl(-871614762, false, saveAsTemplateAlt);
-        TemplateDialogContent selectedMarkAlt = TemplateDialogContent.selectedMarkAlt;
-        headerLambda = new ComposableLambdaImpl(-1826285379, false, selectedMarkAlt);
-        DialogSlots badgePointStatic = DialogSlots.CancelOutlinedButton2;
-        footerLambda = new ComposableLambdaImpl(-1100001898, false, badgePointStatic);
-        DialogSlots actBadge = DialogSlots.StartRenameButton2;
-        dividerLambda = new ComposableLambdaImpl(337522580, false, actBadge);
-        DialogSlots mySTag = DialogSlots.ExitButton;
-        iconLambda = new ComposableLambdaImpl(-649132390, false, mySTag);
-        DialogSlots lastBadge = DialogSlots.ContinueEditingButton;
-        badgeLambda = new ComposableLambdaImpl(-1437940068, false, lastBadge);
-        TemplateDialogContent discardChanges = TemplateDialogContent.discardChanges;
-        toolbarLambda = new ComposableLambdaImpl(1535611681, false, discardChanges);
-        TemplateDialogContent exitConfirm = TemplateDialogContent.exitConfirm;
-        dialogLambda = new ComposableLambdaImpl(1141207842, false, exitConfirm);
-        TemplateDialogContent deleteConfirmAlt = TemplateDialogContent.deleteConfirmAlt;
-        menuLambda = new ComposableLambdaImpl(174364729, false, deleteConfirmAlt);
-        TemplateDialogContent saveAsTemplate = TemplateDialogContent.saveAsTemplate;
-        sheetLambda = new ComposableLambdaImpl(-546841825, false, saveAsTemplate);
-        TemplateDialogContent selectedMark = TemplateDialogContent.selectedMark;
-        snackbarLambda = new ComposableLambdaImpl(173241286, false, selectedMark);
-        DialogSlots kliteTagMdpi = DialogSlots.CancelOutlinedButton;
-        listItemLambda = new ComposableLambdaImpl(-1320230433, false, kliteTagMdpi);
-        DialogSlots emptyBox = DialogSlots.StartRenameButton;
-        chipLambda = new ComposableLambdaImpl(1660931421, false, emptyBox);
-        TemplateDialogContent removeAction = TemplateDialogContent.removeAction;
-        bannerLambda = new ComposableLambdaImpl(512878122, false, removeAction);
+        // Each field is named after the constant it wraps.
+        deleteConfirmLambda = new ComposableLambdaImpl(775638896, false, TemplateDialogContent.deleteConfirm);
+        saveAsTemplateAltLambda = new ComposableLambdaImpl(-871614762, false, TemplateDialogContent.saveAsTemplateAlt);
+        selectedMarkAltLambda = new ComposableLambdaImpl(-1826285379, false, TemplateDialogContent.selectedMarkAlt);
+        cancelOutlinedButton2Lambda = new ComposableLambdaImpl(-1100001898, false, DialogSlots.CancelOutlinedButton2);
+        startRenameButton2Lambda = new ComposableLambdaImpl(337522580, false, DialogSlots.StartRenameButton2);
+        exitButtonLambda = new ComposableLambdaImpl(-649132390, false, DialogSlots.ExitButton);
+        continueEditingButtonLambda = new ComposableLambdaImpl(-1437940068, false, DialogSlots.ContinueEditingButton);
+        discardChangesLambda = new ComposableLambdaImpl(1535611681, false, TemplateDialogContent.discardChanges);
+        exitConfirmLambda = new ComposableLambdaImpl(1141207842, false, TemplateDialogContent.exitConfirm);
+        deleteConfirmAltLambda = new ComposableLambdaImpl(174364729, false, TemplateDialogContent.deleteConfirmAlt);
+        saveAsTemplateLambda = new ComposableLambdaImpl(-546841825, false, TemplateDialogContent.saveAsTemplate);
+        selectedMarkLambda = new ComposableLambdaImpl(173241286, false, TemplateDialogContent.selectedMark);
+        cancelOutlinedButtonLambda = new ComposableLambdaImpl(-1320230433, false, DialogSlots.CancelOutlinedButton);
+        startRenameButtonLambda = new ComposableLambdaImpl(1660931421, false, DialogSlots.StartRenameButton);
+        removeActionLambda = new ComposableLambdaImpl(512878122, false, TemplateDialogContent.removeAction);
     }
 }

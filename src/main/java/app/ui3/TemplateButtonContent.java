@@ -58,7 +58,7 @@ public final class TemplateButtonContent implements Function2 {
                         // The group closes before the button is emitted. The button is sized to
                         // Dimens.actionButtonSize.
                         composerImpl.endReplaceGroup();
-                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, (Function2) ComposableLambdaHolder.menuLambda, composerImpl, 196656, (28) | 0x20);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, (Function2) ComposableLambdaHolder.deleteConfirmAltLambda, composerImpl, 196656, (28) | 0x20);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +80,7 @@ public final class TemplateButtonContent implements Function2 {
                         }
                         Function0 onClick = (Function0) cached;
                         composerImpl.endReplaceGroup();
-                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, (Function2) ComposableLambdaHolder.emptyStateLambda, composerImpl, 196656, (28) | 0x20);
+                        IconButtonKt.IconButton(onClick, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, Dimens.actionButtonSize), false, null, null, null, (Function2) ComposableLambdaHolder.deleteConfirmLambda, composerImpl, 196656, (28) | 0x20);
                     }
                     return Unit.INSTANCE;
                 }

@@ -150,7 +150,7 @@ public final class TemplateMenuContent implements Function3 {
                         // onDelete is non-null and the selection is non-empty. onDelete is only
                         // tested for null here, and the click goes to MenuStateAction.
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            ComposableLambda footerLabel = ComposableLambdaHolder.placeholderLambda;
+                            ComposableLambda footerLabel = ComposableLambdaHolder.saveAsTemplateAltLambda;
                             composerImpl2.startReplaceGroup(99483139);
                             Object object8 = composerImpl2.rememberedValue();
                             // Built once, when the slot is empty, and never rebuilt, since no
@@ -236,7 +236,7 @@ public final class TemplateMenuContent implements Function3 {
                         }
                         composerImpl3.endReplaceGroup();
                         if (this.onDelete != null && !((Collection) (List) this.selectedTemplate.getValue()).isEmpty()) {
-                            ComposableLambda footerLabel2 = ComposableLambdaHolder.sheetLambda;
+                            ComposableLambda footerLabel2 = ComposableLambdaHolder.saveAsTemplateLambda;
                             composerImpl3.startReplaceGroup(98717835);
                             Object object11 = composerImpl3.rememberedValue();
                             if (object11 == empty2) {

@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function2 {
                         composerImpl8.updateRememberedValue(cached);
                     }
                     composerImpl8.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.badgeLambda, composerImpl8, 805306374, 510);
+                    ButtonKt.TextButton((Function0) cached, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.continueEditingButtonLambda, composerImpl8, 805306374, 510);
                     unit = Unit.INSTANCE;
                 } else {
                     ((ComposerImpl) composer15).skipToGroupEnd();

@@ -863,7 +863,7 @@ public abstract class RenameDialogKt {
                     Function0 closeDialog = (Function0) closeValue;
                     $composer2.endReplaceGroup();
                     t0.g8_2.a(closeDialog, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1181740259, true, new ActionButtonContent(onDismiss, dialogOpenState, 1), $composer2, 0), null,
-                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new ScreenContentLambda(dialogOpenState, 14), $composer2, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.toolbarLambda, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.dialogLambda, null, 0L, 0L, 0L,
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1970547937, true, new ScreenContentLambda(dialogOpenState, 14), $composer2, 0), null, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.discardChangesLambda, (kotlin.jvm.functions.Function2) ComposableLambdaHolder.exitConfirmLambda, null, 0L, 0L, 0L,
                             0L, 0.0F, null, $composer2, 1772598, 16276);
                 }
                 $composer2.endReplaceGroup();

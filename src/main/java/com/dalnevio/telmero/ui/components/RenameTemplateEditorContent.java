@@ -789,7 +789,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             }
             y0.x_2.E(footerModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
             Modifier cancelModifier = rowScope.weight(modifier, 1.0F, true);
-            ComposableLambda cancelContent = ComposableLambdaHolder.footerLambda;
+            ComposableLambda cancelContent = ComposableLambdaHolder.cancelOutlinedButton2Lambda;
             // Cancel passes onBack straight through, with no save action of its own.
             ButtonKt.OutlinedButton(this.$onBack, cancelModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) cancelContent, composer, 805306368, (508) | 0x40);
             composerImpl.startReplaceGroup(-1531765272);
@@ -819,7 +819,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endReplaceGroup();
             // Save is enabled only while at least one element has been added. With an empty list
             // the button is shown but disabled.
-            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.getElements(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.dividerLambda, composer, 805306368, 504);
+            ButtonKt.Button(onSave, rowScope.weight(modifier, 1.0F, true), !((Collection) RenameDialogKt.getElements(elementsState)).isEmpty(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHolder.startRenameButton2Lambda, composer, 805306368, 504);
             composerImpl.endNode();
             composerImpl.endNode();
         }
