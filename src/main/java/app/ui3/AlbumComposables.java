@@ -321,7 +321,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.composable1, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.removeSheetHandleLambda, composer18, 12582912, 121);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;

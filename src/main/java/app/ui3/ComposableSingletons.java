@@ -8,22 +8,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * own int key, and all five keys differ.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda composable1;
-    public static final ComposableLambda composable2;
-    public static final ComposableLambda composable3;
-    public static final ComposableLambda composable4;
-    public static final ComposableLambda composable5;
+    public static final ComposableLambda removeSheetHandleLambda;
+    public static final ComposableLambda sheetSurfaceLambda;
+    public static final ComposableLambda permanentDeleteWarningLambda;
+    public static final ComposableLambda deleteRestrictedNoticeLambda;
+    public static final ComposableLambda cancelOutlinedLambda;
 
     static {
-        AlbumComposables spacerSmall = AlbumComposables.removeSheetHandle;
-        composable1 = new ComposableLambdaImpl(1467861187, false, spacerSmall);
-        AlbumComposables thumbnailBadge = AlbumComposables.sheetSurface;
-        composable2 = new ComposableLambdaImpl(-151515416, false, thumbnailBadge);
-        AlbumComposables deleteWarning = AlbumComposables.permanentDeleteWarning;
-        composable3 = new ComposableLambdaImpl(-1410892443, false, deleteWarning);
-        AlbumComposables deleteLimitNotice = AlbumComposables.deleteRestrictedNotice;
-        composable4 = new ComposableLambdaImpl(1229668202, false, deleteLimitNotice);
-        ButtonContents cancelOutlined = ButtonContents.cancelOutlined;
-        composable5 = new ComposableLambdaImpl(-1715527844, false, cancelOutlined);
+        removeSheetHandleLambda = new ComposableLambdaImpl(1467861187, false, AlbumComposables.removeSheetHandle);
+        sheetSurfaceLambda = new ComposableLambdaImpl(-151515416, false, AlbumComposables.sheetSurface);
+        permanentDeleteWarningLambda = new ComposableLambdaImpl(-1410892443, false, AlbumComposables.permanentDeleteWarning);
+        deleteRestrictedNoticeLambda = new ComposableLambdaImpl(1229668202, false, AlbumComposables.deleteRestrictedNotice);
+        cancelOutlinedLambda = new ComposableLambdaImpl(-1715527844, false, ButtonContents.cancelOutlined);
     }
 }

@@ -4,13 +4,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableSingletons3 {
-    public static final ComposableLambda firstContent;
-    public static final ComposableLambda secondContent;
+    public static final ComposableLambda viewPrivacyPolicyButtonContent;
+    public static final ComposableLambda privacyPolicyButtonContent;
 
     static {
-        DialogSlots first = DialogSlots.ViewPrivacyPolicyButton;
-        firstContent = new ComposableLambdaImpl(259589653, false, first);
-        DialogSlots second = DialogSlots.PrivacyPolicyButton;
-        secondContent = new ComposableLambdaImpl(1876133310, false, second);
+        viewPrivacyPolicyButtonContent = new ComposableLambdaImpl(259589653, false, DialogSlots.ViewPrivacyPolicyButton);
+        privacyPolicyButtonContent = new ComposableLambdaImpl(1876133310, false, DialogSlots.PrivacyPolicyButton);
     }
 }

@@ -86,7 +86,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         composerImpl2.updateRememberedValue(action);
                     }
                     composerImpl2.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons3.firstContent, composer, 805306368, (510) | 0x60);
+                    ButtonKt.TextButton((Function0) action, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons3.viewPrivacyPolicyButtonContent, composer, 805306368, (510) | 0x60);
                     composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
@@ -132,7 +132,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     composerImpl4.endReplaceGroup();
                     // Unlike the first branch, this button gets a modifier derived from
                     // baseModifier and its own flag values.
-                    ButtonKt.TextButton((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons3.secondContent, composer2, 805306416, (508) | 0x60);
+                    ButtonKt.TextButton((Function0) action2, androidx.compose.foundation.layout.a_2.o(baseModifier, 0, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons3.privacyPolicyButtonContent, composer2, 805306416, (508) | 0x60);
                     composerImpl4.endNode();
                 }
                 return Unit.INSTANCE;

@@ -223,7 +223,7 @@ public final class TrashSheetContent implements Function3 {
                 float cornerRadius = app.premium.Dimens.cornerRadius;
                 RoundedCornerShape warningShape = j0.e_2.b(cornerRadius);
                 t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), warningShape, warningColor, 0L,
-                        0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable3, composer, 12583302, 120);
+                        0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.permanentDeleteWarningLambda, composer, 12583302, 120);
                 composerImpl.startReplaceGroup(858975133);
                 // The extra notice ("在某些应用环境中删除可能受限…") appears only inside the
                 // permanent-delete branch, and only while the app runs in a container environment.
@@ -233,7 +233,7 @@ public final class TrashSheetContent implements Function3 {
                                     composerImpl, colorSchemeLocal)));
                     RoundedCornerShape noticeShape = j0.e_2.b(cornerRadius);
                     t0.ra_2.a(SizeKt.fillMaxWidth(companion, 1.0F), noticeShape, noticeColor, 0L,
-                            0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.composable4, composer, 12582918, 120);
+                            0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons.deleteRestrictedNoticeLambda, composer, 12582918, 120);
                 }
                 composerImpl.endReplaceGroup();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
@@ -286,7 +286,7 @@ public final class TrashSheetContent implements Function3 {
             // DangerCard.
             boolean busy = this.isBusy;
             RoundedCornerShape cancelShape = j0.e_2.b(app.premium.Dimens.cornerRadius);
-            ComposableLambda cancelContent = ComposableSingletons.composable5;
+            ComposableLambda cancelContent = ComposableSingletons.cancelOutlinedLambda;
             ButtonKt.OutlinedButton(this.onDismiss, cancelModifier, !busy, cancelShape, null, null, null, null, interactionSource, (kotlin.jvm.functions.Function3) cancelContent, composer, 905969664, 240);
             String confirmLabel;
             switch (optionMap[option.ordinal()]) {
