@@ -17,18 +17,18 @@ public final class DateRangeItem implements Function3 {
      * goes to thisYearItem.
      */
     public final int index;
-    public final androidx.compose.ui.hapticfeedback.HapticFeedback state;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback;
     public final Calendar calendar;
     public final Function2 onSelect;
 
     /**
      * The argument order differs from the field order; the index comes last.
      */
-    public DateRangeItem(androidx.compose.ui.hapticfeedback.HapticFeedback state, Calendar calendar, Function2 function2, int i) {
-        this.index = i;
-        this.state = state;
+    public DateRangeItem(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Calendar calendar, Function2 onSelect, int index) {
+        this.index = index;
+        this.hapticFeedback = hapticFeedback;
         this.calendar = calendar;
-        this.onSelect = function2;
+        this.onSelect = onSelect;
     }
 
     /**
@@ -65,19 +65,19 @@ public final class DateRangeItem implements Function3 {
             // Each item passes its own constant to a0 and matches it with p(false) before drawing
             // the chip.
             composerImpl.startReplaceGroup(303190461);
-            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
-            Calendar time = item.calendar;
-            Function2 availableCount = item.onSelect;
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
+            Calendar calendar = item.calendar;
+            Function2 onSelect = item.onSelect;
             // The non-short-circuit | makes all three checks run on every pass. Using || would
             // skip the later calls once an earlier one returns true.
-            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            boolean changed = (composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar)) | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
             // A new DateRangePreset is built and stored with l0 only when an input changed or O()
             // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 // The last argument matches this item's own index (0 here, then 1 to 4 below).
                 // Keep the two in step if items are reordered.
-                handlers = new DateRangePreset(state, time, availableCount, 0);
+                handlers = new DateRangePreset(hapticFeedback, calendar, onSelect, 0);
                 composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
@@ -94,13 +94,13 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303205790);
-            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
-            Calendar time = item.calendar;
-            Function2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
+            Calendar calendar = item.calendar;
+            Function2 onSelect = item.onSelect;
+            boolean changed = (composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar)) | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
-                handlers = new DateRangePreset(state, time, availableCount, 1);
+                handlers = new DateRangePreset(hapticFeedback, calendar, onSelect, 1);
                 composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
@@ -117,13 +117,13 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303221283);
-            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
-            Calendar time = item.calendar;
-            Function2 availableCount = item.onSelect;
-            boolean changed = (composerImpl.changedInstance(state) | composerImpl.changedInstance(time)) | composerImpl.changed(availableCount);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
+            Calendar calendar = item.calendar;
+            Function2 onSelect = item.onSelect;
+            boolean changed = (composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar)) | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
-                handlers = new DateRangePreset(state, time, availableCount, 2);
+                handlers = new DateRangePreset(hapticFeedback, calendar, onSelect, 2);
                 composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
@@ -140,16 +140,16 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303248888);
-            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
             Calendar calendar = item.calendar;
-            Function2 function2 = item.onSelect;
+            Function2 onSelect = item.onSelect;
             // Same change check as the other items, split into two steps; all three calls still
             // always run.
-            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
-            boolean changed = changedInputs | composerImpl.changed(function2);
+            boolean changedInputs = composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
-                handlers = new DateRangePreset(state, calendar, function2, 3);
+                handlers = new DateRangePreset(hapticFeedback, calendar, onSelect, 3);
                 composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
@@ -166,14 +166,14 @@ public final class DateRangeItem implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(303278009);
-            androidx.compose.ui.hapticfeedback.HapticFeedback state = item.state;
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
             Calendar calendar = item.calendar;
-            Function2 function2 = item.onSelect;
-            boolean changedInputs = composerImpl.changedInstance(state) | composerImpl.changedInstance(calendar);
-            boolean changed = changedInputs | composerImpl.changed(function2);
+            Function2 onSelect = item.onSelect;
+            boolean changedInputs = composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar);
+            boolean changed = changedInputs | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
             if (changed || handlers == Composer.Companion.getEmpty()) {
-                handlers = new DateRangePreset(state, calendar, function2, 4);
+                handlers = new DateRangePreset(hapticFeedback, calendar, onSelect, 4);
                 composerImpl.updateRememberedValue(handlers);
             }
             Function0 onClick = (Function0) handlers;
