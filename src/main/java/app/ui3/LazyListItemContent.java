@@ -36,7 +36,7 @@ public final class LazyListItemContent implements Function3 {
     public final int variant;
     public final PhotoDisplayItem item;
     public final Set selectedKeys;
-    public final boolean isReversed;
+    public final boolean selectionMode;
     public final int index;
     public final List items;
     public final long startOffset;
@@ -51,11 +51,11 @@ public final class LazyListItemContent implements Function3 {
     public final int totalCount;
     public final MutableState selectionState;
 
-    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean isReversed, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState placementState, MutableState valueState, MutableState offsetState, Function5 callbacks, boolean isExpanded, int totalCount, MutableState selectionState, int variant) {
+    public LazyListItemContent(PhotoDisplayItem item, Set selectedKeys, boolean selectionMode, int index, List items, long startOffset, boolean isFirst, boolean isLast, boolean isPinned, MutableState placementState, MutableState valueState, MutableState offsetState, Function5 callbacks, boolean isExpanded, int totalCount, MutableState selectionState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectedKeys = selectedKeys;
-        this.isReversed = isReversed;
+        this.selectionMode = selectionMode;
         this.index = index;
         this.items = items;
         this.startOffset = startOffset;
@@ -99,12 +99,11 @@ public final class LazyListItemContent implements Function3 {
                 boolean isSelected = currentSelection.contains(itemKey);
                 // Selection mode is on whenever any key is selected, even if this item is not.
                 boolean isInSelectionMode = !currentSelection.isEmpty();
-                boolean isScrollingForward = this.isReversed;
-                SpringSpec fadeInSpec = PhotoScreens.fadeSpec(isScrollingForward);
-                SpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
+                SpringSpec fadeInSpec = PhotoScreens.fadeSpec(this.selectionMode);
+                SpringSpec placementSpec = PhotoScreens.placementSpec(this.selectionMode);
                 // fadeSpec is called again so the fade-in and fade-out arguments come from
                 // separate calls.
-                SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
+                SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(this.selectionMode);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 // The item animation, then (keyed by the item id) the viewer-source bounds and the
                 // hiding of the photo the viewer shows; ItemDecoration.decorate / KeyedModifiers.keyed
@@ -171,10 +170,9 @@ public final class LazyListItemContent implements Function3 {
                 Set currentSelection = this.selectedKeys;
                 boolean isSelected = currentSelection.contains(itemKey);
                 boolean isInSelectionMode = !currentSelection.isEmpty();
-                boolean isScrollingForward = this.isReversed;
-                SpringSpec fadeInSpec = PhotoScreens.fadeSpec(isScrollingForward);
-                SpringSpec placementSpec = PhotoScreens.placementSpec(isScrollingForward);
-                SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(isScrollingForward);
+                SpringSpec fadeInSpec = PhotoScreens.fadeSpec(this.selectionMode);
+                SpringSpec placementSpec = PhotoScreens.placementSpec(this.selectionMode);
+                SpringSpec fadeOutSpec = PhotoScreens.fadeSpec(this.selectionMode);
                 LazyLayoutAnimateItemElement animation = new LazyLayoutAnimateItemElement(fadeInSpec, placementSpec, fadeOutSpec);
                 Modifier modifier = PhotoViewerComposablesKt.hideSourceWhileViewing(PhotoViewerSourceModifiers.photoViewerSource(Modifier.Companion.then(animation), itemKey, composer, 0), itemKey, composer);
                 String itemId = currentItem.id;
