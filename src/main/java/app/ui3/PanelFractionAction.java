@@ -46,9 +46,9 @@ public final class PanelFractionAction implements Function0 {
             // Kind 0 (its first constructor: clear the flag and launch CleanupPanels.launchTaskCollector) is built nowhere in the tree and that function does not exist here, so it is left out.
             default:
                 PhotoViewerPhase photoViewerPhase = (PhotoViewerPhase) this.sheetValue;
-                Animatable animationScope = (Animatable) this.expandedFraction;
+                Animatable openProgress = (Animatable) this.expandedFraction;
                 GestureHero gestureHero = (GestureHero) this.swipeable;
-                Animatable animationScope2 = (Animatable) this.anchoredState;
+                Animatable dismissProgress = (Animatable) this.anchoredState;
                 MutableFloatState closingFraction = (MutableFloatState) this.derivedState;
                 // Stays 0 for unlisted phases, for Closing without a Hero transition, and for Open
                 // with no gestureHero.
@@ -64,14 +64,14 @@ public final class PanelFractionAction implements Function0 {
                     case Open:
                         if (gestureHero != null) {
                             // While scope is true the fraction comes from fractionState; otherwise
-                            // from animationScope2's current value.
-                            fFloatValue = kotlin.ranges.RangesKt.coerceIn(app.telmero.ui.AppUiHelpers.readFlag(this.scope) ? this.fractionState.getFloatValue() : ((Number) animationScope2.getValue()).floatValue(), 0.0f, 1.0f);
+                            // from dismissProgress's current value.
+                            fFloatValue = kotlin.ranges.RangesKt.coerceIn(app.telmero.ui.AppUiHelpers.readFlag(this.scope) ? this.fractionState.getFloatValue() : ((Number) dismissProgress.getValue()).floatValue(), 0.0f, 1.0f);
                         }
                         break;
                     case Opening:
                         // Opening reports the inverse of the animation value: 0.25 gives 0.75, and
                         // -0.2 gives 1.2, clamped to 1.0.
-                        fFloatValue = kotlin.ranges.RangesKt.coerceIn(1.0f - ((Number) animationScope.getValue()).floatValue(), 0.0f, 1.0f);
+                        fFloatValue = kotlin.ranges.RangesKt.coerceIn(1.0f - ((Number) openProgress.getValue()).floatValue(), 0.0f, 1.0f);
                         break;
                     default:
                         break;
@@ -80,15 +80,15 @@ public final class PanelFractionAction implements Function0 {
         }
     }
 
-    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, Animatable animationScope, GestureHero gestureHero, Animatable animationScope2, MutableState mutableState3, MutableFloatState floatState, MutableState mutableState32, MutableFloatState floatState2) {
+    public PanelFractionAction(PhotoViewerPhase photoViewerPhase, Animatable openProgress, GestureHero gestureHero, Animatable dismissProgress, MutableState gestureActive, MutableFloatState dragFraction, MutableState transitionState, MutableFloatState heroScale) {
         this.kind = 1;
         this.sheetValue = photoViewerPhase;
-        this.expandedFraction = animationScope;
+        this.expandedFraction = openProgress;
         this.swipeable = gestureHero;
-        this.anchoredState = animationScope2;
-        this.scope = mutableState3;
-        this.fractionState = floatState;
-        this.settings = mutableState32;
-        this.derivedState = floatState2;
+        this.anchoredState = dismissProgress;
+        this.scope = gestureActive;
+        this.fractionState = dragFraction;
+        this.settings = transitionState;
+        this.derivedState = heroScale;
     }
 }
