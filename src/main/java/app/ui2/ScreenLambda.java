@@ -63,15 +63,15 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * Kind 1: two swipe actions tied to listState. enabled, menuState and selections feed the
+     * Kind 1: two swipe actions tied to selectedTab. enabled, menuState and selections feed the
      * first action's content; list feeds the second's.
      */
-    public ScreenLambda(MutableIntState listState, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState itemAlignment, boolean z, SnapshotStateList menuState, Set set, List list) {
+    public ScreenLambda(MutableIntState selectedTab, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState pagerState, boolean z, SnapshotStateList menuState, Set set, List list) {
         this.kind = 1;
-        this.owner = listState;
+        this.owner = selectedTab;
         this.destination = hapticFeedbackHelper;
         this.callback = coroutineScope;
-        this.holder = itemAlignment;
+        this.holder = pagerState;
         this.enabled = z;
         this.sharedState = menuState;
         this.selections = set;
@@ -110,10 +110,10 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer $composer2 = (Composer) p0;
                 int $default = ((Number) p1).intValue();
-                PagerState itemAlignmentK = (PagerState) this.holder;
+                PagerState pagerState = (PagerState) this.holder;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.destination;
-                MutableIntState listState = (MutableIntState) this.owner;
+                MutableIntState selectedTab = (MutableIntState) this.owner;
                 // Same early exit as kind 0: only U() when the low two bits equal 2 and D() is
                 // true.
                 if (($default & 3) == 2) {
@@ -123,20 +123,20 @@ public final class ScreenLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                // The first action is active only when listState.getIntValue() is 0; the second only when it
+                // The first action is active only when selectedTab.getIntValue() is 0; the second only when it
                 // is 1.
-                boolean z2 = listState.getIntValue() == 0;
+                boolean z2 = selectedTab.getIntValue() == 0;
                 ComposerImpl composerImpl = (ComposerImpl) $composer2;
                 // a0 and p(false) bracket each remembered handler; keep them paired when moving
                 // code.
                 composerImpl.startReplaceGroup(12494747);
-                boolean firstChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemAlignmentK);
+                boolean firstChanged = composerImpl.changed(selectedTab) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState);
                 Object firstRemembered = composerImpl.rememberedValue();
                 // The handler is rebuilt only when one of the four inputs changed or the stored
                 // slot holds Composer.Companion.getEmpty(); otherwise the stored one is reused.
                 if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                     // The two handlers differ only in the last argument, 0 here and 1 below.
-                    DismissActionHandler showPhotoSwipeCard$lambda$0 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 0);
+                    DismissActionHandler showPhotoSwipeCard$lambda$0 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, selectedTab, pagerState, 0);
                     composerImpl.updateRememberedValue(showPhotoSwipeCard$lambda$0);
                     firstRemembered = showPhotoSwipeCard$lambda$0;
                 }
@@ -159,14 +159,14 @@ public final class ScreenLambda implements Function2 {
                         composerImpl,
                         24576
                 );
-                // Second action, active when listState.getIntValue() is 1.
-                boolean z3 = listState.getIntValue() == 1;
+                // Second action, active when selectedTab.getIntValue() is 1.
+                boolean z3 = selectedTab.getIntValue() == 1;
                 composerImpl.startReplaceGroup(12515963);
-                boolean secondChanged = composerImpl.changed(listState) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(itemAlignmentK);
+                boolean secondChanged = composerImpl.changed(selectedTab) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState);
                 Object secondRemembered = composerImpl.rememberedValue();
                 // Same reuse rule as the first handler, checked against the same four inputs.
                 if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
-                    DismissActionHandler showPhotoSwipeCard$lambda$1 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, listState, itemAlignmentK, 1);
+                    DismissActionHandler showPhotoSwipeCard$lambda$1 = new DismissActionHandler(hapticFeedbackHelper, coroutineScope, selectedTab, pagerState, 1);
                     composerImpl.updateRememberedValue(showPhotoSwipeCard$lambda$1);
                     secondRemembered = showPhotoSwipeCard$lambda$1;
                 }
