@@ -55,25 +55,25 @@ public final class TrashSheetContent implements Function3 {
     public final DeleteOption mode;
     public final State dismissState;
     public final int photoCount;
-    public final List templates;
+    public final List previewPhotos;
     public final boolean multiSelect;
     public final List allItems;
     public final Function0 onDismiss;
     public final boolean isBusy;
-    public final HapticFeedbackHelper deleteConfirm;
+    public final HapticFeedbackHelper haptics;
     public final Function0 onConfirm;
 
-    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, State dismissState, int photoCount, List templates, boolean multiSelect, List allItems, Function0 onDismiss, boolean isBusy, HapticFeedbackHelper deleteConfirm, Function0 onConfirm) {
+    public TrashSheetContent(PremiumEditorialHeroContent theme, DeleteOption mode, State dismissState, int photoCount, List previewPhotos, boolean multiSelect, List allItems, Function0 onDismiss, boolean isBusy, HapticFeedbackHelper haptics, Function0 onConfirm) {
         this.theme = theme;
         this.mode = mode;
         this.dismissState = dismissState;
         this.photoCount = photoCount;
-        this.templates = templates;
+        this.previewPhotos = previewPhotos;
         this.multiSelect = multiSelect;
         this.allItems = allItems;
         this.onDismiss = onDismiss;
         this.isBusy = isBusy;
-        this.deleteConfirm = deleteConfirm;
+        this.haptics = haptics;
         this.onConfirm = onConfirm;
     }
 
@@ -202,8 +202,8 @@ public final class TrashSheetContent implements Function3 {
                     f3.k_2.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, sectionSpacing), composer, 0);
             composerImpl.startReplaceGroup(858921150);
-            List photos = this.templates;
-            // Visibility depends on templates, but the overflow count comes from allItems, so the
+            List photos = this.previewPhotos;
+            // Visibility depends on previewPhotos, but the overflow count comes from allItems, so the
             // two lists may differ in size.
             if (!((Collection) photos).isEmpty()) {
                 // Number of items beyond the first nine
@@ -305,7 +305,7 @@ public final class TrashSheetContent implements Function3 {
             // The confirm action is rebuilt when option, the haptics helper or onConfirm changes,
             // or when nothing is stored yet. It captures all three.
             boolean optionChanged = composerImpl.changed(option);
-            HapticFeedbackHelper haptics = this.deleteConfirm;
+            HapticFeedbackHelper haptics = this.haptics;
             boolean helperChanged = optionChanged | composerImpl.changedInstance(haptics);
             Function0 confirm = this.onConfirm;
             boolean anyChanged = helperChanged | composerImpl.changed(confirm);
