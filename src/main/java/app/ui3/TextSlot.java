@@ -27,11 +27,11 @@ public final class TextSlot implements Function2 {
 
     public final int kind;
 
-    public final Achievement label;
+    public final Achievement achievement;
 
     public TextSlot(Achievement achievement, int kind) {
         this.kind = kind;
-        this.label = achievement;
+        this.achievement = achievement;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TextSlot implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
-                    Achievement achievement = this.label;
+                    Achievement achievement = this.achievement;
                     long color = achievement.color;
                     ComposerImpl skipComposer;
                     // Skips only when (changed & 3) == 2, that is bit 1 set and bit 0 clear.
@@ -108,7 +108,7 @@ public final class TextSlot implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
-                    Rarity rarity = this.label.rarity;
+                    Rarity rarity = this.achievement.rarity;
                     ComposerImpl skipComposer;
                     if ((changed & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
