@@ -51,7 +51,7 @@ class PhotoListViewModel @Inject constructor(
     val photoRepository: PhotoRepository2,
     val storagePermissionHelper: StoragePermissions,
     @JvmField val guideRepository: GuideRepository,
-    @JvmField val cacheGatekeeper: PhotoSyncManager,
+    @JvmField val photoSyncManager: PhotoSyncManager,
     val burstDetector: BurstDetector,
     val indexer: PhotoIndexer,
     private val permissionRequestTracker: SettingsStore,
@@ -245,13 +245,12 @@ class PhotoListViewModel @Inject constructor(
         if (photoAccess !is Granted) {
             return false
         } else {
-            val syncManager = cacheGatekeeper
-            if (syncManager.isUpToDate()) {
+            if (photoSyncManager.isUpToDate()) {
                 Timber.d("Photo sync already running")
             } else {
                 // 启动新的同步任务: startSync clears the last run's phase before it launches, so a
                 // result from an earlier run is not read as this run's result.
-                syncManager.startSync()
+                photoSyncManager.startSync()
             }
         }
         // Reports permission only. This is true both when a new sync starts and when one was

@@ -37,7 +37,7 @@ public final class TutorialAndScanAction implements Function0 {
                 break;
             default:
                 photoListViewModel = this.$vm;
-                PhotoSyncManager photoSyncManager = photoListViewModel.cacheGatekeeper;
+                PhotoSyncManager photoSyncManager = photoListViewModel.photoSyncManager;
                 // When the sync manager reports up to date, no scan is started and only the log
                 // call runs. Otherwise the new job replaces syncJob.
                 if (photoSyncManager.isUpToDate()) {
