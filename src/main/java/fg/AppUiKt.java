@@ -1346,9 +1346,9 @@ public abstract class AppUiKt {
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30890578);
             if (showClassificationModeDialog) {
-                boolean modeFlag = uiState.cardSortingAlbumEnabled;
-                float modeThreshold = uiState.albumTagSize;
-                int modeValue = uiState.maxAlbumTagCount;
+                boolean cardSortingAlbumEnabled = uiState.cardSortingAlbumEnabled;
+                float albumTagSize = uiState.albumTagSize;
+                int maxAlbumTagCount = uiState.maxAlbumTagCount;
                 composerImpl.startReplaceGroup(30898720);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -1384,14 +1384,14 @@ public abstract class AppUiKt {
                 }
                 Function1 onValueChange = (Function1) rememberedThird;
                 composerImpl.endReplaceGroup();
-                app.telmero.ui2.TelmeRoUiKt.AlbumTagSettingsSheet(modeFlag, modeThreshold, modeValue, onDismiss, onFlagChange, onThresholdChange,
+                app.telmero.ui2.TelmeRoUiKt.AlbumTagSettingsSheet(cardSortingAlbumEnabled, albumTagSize, maxAlbumTagCount, onDismiss, onFlagChange, onThresholdChange,
                         onValueChange, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(30909463);
             if (showAlbumAddActionDialog) {
                 app.backup.TransferMode albumAddAction = uiState.albumAddAction;
-                boolean albumAddFlag = uiState.hasManageStoragePermission;
+                boolean hasManageStoragePermission = uiState.hasManageStoragePermission;
                 // getClass() only forces a NullPointerException when viewModel.e is null. Its
                 // result is discarded.
                 viewModel.getStoragePermissionHelper().getClass();
@@ -1424,7 +1424,7 @@ public abstract class AppUiKt {
                 }
                 Function0 onRequestPermission = (Function0) rememberedRequest;
                 composerImpl.endReplaceGroup();
-                app.telmero.ui2.TelmeRoUiKt.AlbumAddDialog(albumAddAction, albumAddFlag, permissionGranted, onDismiss, onSelect, onRequestPermission,
+                app.telmero.ui2.TelmeRoUiKt.AlbumAddDialog(albumAddAction, hasManageStoragePermission, permissionGranted, onDismiss, onSelect, onRequestPermission,
                         composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
