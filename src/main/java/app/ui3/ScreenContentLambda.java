@@ -16,68 +16,68 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenContentLambda implements Function2 {
 
-    public final String title;
+    public final String sectionId;
 
-    public final boolean isEnabled;
+    public final boolean selected;
 
-    public final long timeoutMillis;
+    public final long selectionColor;
 
-    public final boolean isCompact;
+    public final boolean squareCrop;
 
-    public final Set options;
+    public final Set selectedIds;
 
-    public final int position;
+    public final int imageSize;
 
-    public final Integer maxWidth;
+    public final Integer total;
 
     public final Function0 onClick;
 
-    public final PhotoDisplayItem navigationState;
+    public final PhotoDisplayItem photo;
 
-    public final boolean isSelected;
+    public final boolean selectionMode;
 
-    public final Function1 onOptionSelect;
+    public final Function1 onSelectionChanged;
 
-    public final Integer minWidth;
+    public final Integer position;
 
-    public final String subtitle;
+    public final String sectionTitle;
 
-    public final Function5 shape;
+    public final Function5 overlay;
 
-    public final boolean isExpanded;
+    public final boolean selectionEnabled;
 
-    public final Function2 content;
+    public final Function2 onLongPress;
 
-    public final androidx.compose.ui.Modifier colors;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public final boolean showFooter;
+    public final boolean gesturesEnabled;
 
-    public final boolean showHeader;
+    public final boolean showCategory;
 
     /**
-     * Mapping to fields is by position, not name: the k1.r argument is stored in colors, the
-     * PhotoDisplayItem in navigationState, the first int in position. The last int is not stored.
+     * The arguments are stored under PhotoItem's parameter names. The last int (the caller's
+     * changed flags) is not stored.
      */
-    public ScreenContentLambda(PhotoDisplayItem photoDisplayItem, boolean z, boolean z2, long j, boolean z3, boolean z4, boolean z5, androidx.compose.ui.Modifier modifier, Function0 function0, Function5 function5, String str, String str2, boolean z6, Set set, Function1 function1, Function2 function2, int i, Integer num, Integer num2, int i2) {
-        this.navigationState = photoDisplayItem;
-        this.isEnabled = z;
-        this.isSelected = z2;
-        this.timeoutMillis = j;
-        this.showHeader = z3;
-        this.showFooter = z4;
-        this.isCompact = z5;
-        this.colors = modifier;
-        this.onClick = function0;
-        this.shape = function5;
-        this.title = str;
-        this.subtitle = str2;
-        this.isExpanded = z6;
-        this.options = set;
-        this.onOptionSelect = function1;
-        this.content = function2;
-        this.position = i;
-        this.minWidth = num;
-        this.maxWidth = num2;
+    public ScreenContentLambda(PhotoDisplayItem photo, boolean selected, boolean selectionMode, long selectionColor, boolean showCategory, boolean gesturesEnabled, boolean squareCrop, androidx.compose.ui.Modifier modifier, Function0 onClick, Function5 overlay, String sectionId, String sectionTitle, boolean selectionEnabled, Set selectedIds, Function1 onSelectionChanged, Function2 onLongPress, int imageSize, Integer position, Integer total, int changed) {
+        this.photo = photo;
+        this.selected = selected;
+        this.selectionMode = selectionMode;
+        this.selectionColor = selectionColor;
+        this.showCategory = showCategory;
+        this.gesturesEnabled = gesturesEnabled;
+        this.squareCrop = squareCrop;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.overlay = overlay;
+        this.sectionId = sectionId;
+        this.sectionTitle = sectionTitle;
+        this.selectionEnabled = selectionEnabled;
+        this.selectedIds = selectedIds;
+        this.onSelectionChanged = onSelectionChanged;
+        this.onLongPress = onLongPress;
+        this.imageSize = imageSize;
+        this.position = position;
+        this.total = total;
     }
 
     @Override // Function2
@@ -86,28 +86,9 @@ public final class ScreenContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flag value is fixed and does not depend on any field.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12607489);
-        PhotoDisplayItem photoDisplayItem = this.navigationState;
-        boolean z = this.isEnabled;
-        boolean z2 = this.isSelected;
-        long j = this.timeoutMillis;
-        boolean z3 = this.showHeader;
-        boolean z4 = this.showFooter;
-        boolean z5 = this.isCompact;
-        androidx.compose.ui.Modifier modifier = this.colors;
-        Function0 function0 = this.onClick;
-        Function5 function5 = this.shape;
-        String str = this.title;
-        String str2 = this.subtitle;
-        boolean z6 = this.isExpanded;
-        Set set = this.options;
-        Function1 function1 = this.onOptionSelect;
-        Function2 function2 = this.content;
-        int i2 = this.position;
-        Integer num = this.minWidth;
-        Integer num2 = this.maxWidth;
-        // Argument order must match PhotoItem: position, minWidth and maxWidth follow content,
+        // Argument order must match PhotoItem: imageSize, position and total follow onLongPress,
         // then composer and the flags.
-        PhotoGridKt.PhotoItem(photoDisplayItem, z, z2, j, z3, z4, z5, modifier, function0, function5, str, str2, z6, set, function1, function2, i2, num, num2, composer, iUpdateChangedFlags);
+        PhotoGridKt.PhotoItem(this.photo, this.selected, this.selectionMode, this.selectionColor, this.showCategory, this.gesturesEnabled, this.squareCrop, this.modifier, this.onClick, this.overlay, this.sectionId, this.sectionTitle, this.selectionEnabled, this.selectedIds, this.onSelectionChanged, this.onLongPress, this.imageSize, this.position, this.total, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
