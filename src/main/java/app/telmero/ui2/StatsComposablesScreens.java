@@ -1,6 +1,5 @@
-// Composables of the R8 grab-bag StatsComposables (s5c1), unchanged, in a class of their own beside the rest of it (icons,
-// helpers, ...): the scan-state dialog, the empty state, the highlight and heatmap sections, the trip and reason cards, and the
-// preference dispatches and app-dependency lookup next to them. It extends StatsComposables so their unqualified calls reach it.
+// Composables of StatsComposables (the scan-state dialogs, the highlights, heatmap and trip sections, the reason card)
+// and a few of its helpers. It extends StatsComposables so their unqualified calls reach it.
 package app.telmero.ui2;
 
 import kotlin.reflect.KClass;
@@ -151,489 +150,489 @@ public abstract class StatsComposablesScreens extends StatsComposables {
     public static final void StateDialog(PhotoQualityRow scanState, Function0 action, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scanState, "state");
         Intrinsics.checkNotNullParameter(action, "onDismiss");
-        ComposerImpl mComposer2 = (ComposerImpl) composer;
-        mComposer2.startRestartGroup(-90510438);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-90510438);
         int changed;
         // When the caller left these bits empty, the change status is computed here: 4 means
         // changed, 2 means unchanged. The action slot below does the same with 32 and 16.
         if ((i & 6) == 0) {
-            changed = i | (mComposer2.changed(scanState) ? 4 : 2);
+            changed = i | (composerImpl.changed(scanState) ? 4 : 2);
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= mComposer2.changedInstance(action) ? 32 : 16;
+            changed |= composerImpl.changedInstance(action) ? 32 : 16;
         }
         // 18 means both parameters reported unchanged and no recomposition is forced, so the whole
         // body is skipped when the composer allows it.
-        if ((changed & 0x13) == 18 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
+        if ((changed & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (scanState instanceof IdleState) {
             // An empty group is still opened and closed, so the slot table keeps the same shape
             // whichever branch runs.
-            mComposer2.startReplaceGroup(593365279);
-            mComposer2.endReplaceGroup();
+            composerImpl.startReplaceGroup(593365279);
+            composerImpl.endReplaceGroup();
         } else {
             boolean inProgress = scanState instanceof InProgressState;
-            Object obj = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (inProgress) {
-                mComposer2.startReplaceGroup(593543250);
+                composerImpl.startReplaceGroup(593543250);
                 long ms = ((InProgressState) scanState).thresholdMs;
-                mComposer2.startReplaceGroup(-396496991);
+                composerImpl.startReplaceGroup(-396496991);
                 // The label is remembered and rebuilt only when the count changes, so
                 // recompositions with the same count reuse the same object.
-                boolean anyModified = mComposer2.changed(ms);
-                Object object = mComposer2.rememberedValue();
-                if (anyModified || object == obj) {
-                    object = BurstScanDialogTexts.createLabel(0, "progress", AlbumComposables.formatLong(ms));
-                    mComposer2.updateRememberedValue(object);
+                boolean anyModified = composerImpl.changed(ms);
+                Object cachedTitle = composerImpl.rememberedValue();
+                if (anyModified || cachedTitle == empty) {
+                    cachedTitle = BurstScanDialogTexts.createLabel(0, "progress", AlbumComposables.formatLong(ms));
+                    composerImpl.updateRememberedValue(cachedTitle);
                 }
-                PremiumActionDialogContent title2 = (PremiumActionDialogContent) object;
-                mComposer2.endReplaceGroup();
+                PremiumActionDialogContent title = (PremiumActionDialogContent) cachedTitle;
+                composerImpl.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long primaryContainer = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long label = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long onSurfaceVariant = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                mComposer2.startReplaceGroup(-396479389);
-                Object placeholder = mComposer2.rememberedValue();
-                if (placeholder == obj) {
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                composerImpl.startReplaceGroup(-396479389);
+                Object placeholder = composerImpl.rememberedValue();
+                if (placeholder == empty) {
                     // This dialog receives a remembered callback instead of action, so the
                     // caller's onDismiss is not passed to the in-progress dialog.
                     placeholder = new IgnoredDismiss();
-                    mComposer2.updateRememberedValue(placeholder);
+                    composerImpl.updateRememberedValue(placeholder);
                 }
                 Function0 onDismissIgnored = (Function0) placeholder;
-                mComposer2.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 t0.g8_2.a(onDismissIgnored,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaFirst,
                         null,
                         null,
                         null,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-40697435, true, new FeatureIntroContent(title2, 5), mComposer2, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30926874, true, new ThresholdPanel(title2, scanState), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-40697435, true, new FeatureIntroContent(title, 5), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-30926874, true, new ThresholdPanel(title, scanState), composerImpl, 0),
                         null,
-                        primaryContainer,
+                        containerColor,
                         0L,
-                        label,
-                        onSurfaceVariant,
+                        titleColor,
+                        textColor,
                         0.0F,
                         null,
-                        mComposer2,
+                        composerImpl,
                         1769526,
                         12956);
-                mComposer2.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else if (scanState instanceof GroupsCompleted) {
-                mComposer2.startReplaceGroup(596435054);
+                composerImpl.startReplaceGroup(596435054);
                 GroupsCompleted completed = (GroupsCompleted) scanState;
-                int i8 = completed.groupsFound;
+                int groupsFound = completed.groupsFound;
                 long ms2 = completed.thresholdMs;
-                mComposer2.startReplaceGroup(-396402555);
+                composerImpl.startReplaceGroup(-396402555);
                 // The label is rebuilt when either the count or the group count changes. The two
                 // checks are joined with | rather than ||, so both comparisons run and record
                 // their slots every time.
-                boolean format = mComposer2.changed(ms2) | mComposer2.changed(i8);
-                Object value = mComposer2.rememberedValue();
-                if (format || value == obj) {
-                    value = BurstScanDialogTexts.createLabel(i8, "completed", AlbumComposables.formatLong(ms2));
-                    mComposer2.updateRememberedValue(value);
+                boolean labelInputsChanged = composerImpl.changed(ms2) | composerImpl.changed(groupsFound);
+                Object cachedTitle = composerImpl.rememberedValue();
+                if (labelInputsChanged || cachedTitle == empty) {
+                    cachedTitle = BurstScanDialogTexts.createLabel(groupsFound, "completed", AlbumComposables.formatLong(ms2));
+                    composerImpl.updateRememberedValue(cachedTitle);
                 }
-                PremiumActionDialogContent title3 = (PremiumActionDialogContent) value;
-                mComposer2.endReplaceGroup();
+                PremiumActionDialogContent title = (PremiumActionDialogContent) cachedTitle;
+                composerImpl.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long dimenPx3 = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long label2 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long primaryContainer2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 // "changed >> 3 & 0xe" moves the action's change bits into the first parameter
                 // slot of alertDialog, where action is passed.
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new NoticeDialogButton(action, title3, 2), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(113151522, true, new NoticeDialogButton(action, title, 2), composerImpl, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaSecond,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152233766, true, new FeatureIntroContent(title3, 6), mComposer2, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162004327, true, new FeatureIntroContent(title3, 7), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(152233766, true, new FeatureIntroContent(title, 6), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162004327, true, new FeatureIntroContent(title, 7), composerImpl, 0),
                         null,
-                        dimenPx3,
+                        containerColor,
                         0L,
-                        label2,
-                        primaryContainer2,
+                        titleColor,
+                        textColor,
                         0.0F,
                         null,
-                        mComposer2,
+                        composerImpl,
                         changed >> 3 & 0xe | 0x1b6030,
                         12940);
-                mComposer2.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(scanState instanceof ErrorState)) {
                     // Reached only for a ScanState subtype that none of the branches above
                     // handles.
-                    throw ComposeHelpersKt.createFragmentHolder(-396496252, mComposer2, false);
+                    throw ComposeHelpersKt.createFragmentHolder(-396496252, composerImpl, false);
                 }
-                mComposer2.startReplaceGroup(598251778);
-                String v2 = ((ErrorState) scanState).message;
-                mComposer2.startReplaceGroup(-396344070);
+                composerImpl.startReplaceGroup(598251778);
+                String message = ((ErrorState) scanState).message;
+                composerImpl.startReplaceGroup(-396344070);
                 // The label is keyed on the message, so a new message rebuilds it.
-                boolean format2 = mComposer2.changed(v2);
-                Object value4 = mComposer2.rememberedValue();
-                if (format2 || value4 == obj) {
-                    value4 = BurstScanDialogTexts.createLabel(0, "error", "");
-                    mComposer2.updateRememberedValue(value4);
+                boolean messageChanged = composerImpl.changed(message);
+                Object cachedTitle = composerImpl.rememberedValue();
+                if (messageChanged || cachedTitle == empty) {
+                    cachedTitle = BurstScanDialogTexts.createLabel(0, "error", "");
+                    composerImpl.updateRememberedValue(cachedTitle);
                 }
-                PremiumActionDialogContent title = (PremiumActionDialogContent) value4;
-                mComposer2.endReplaceGroup();
+                PremiumActionDialogContent title = (PremiumActionDialogContent) cachedTitle;
+                composerImpl.endReplaceGroup();
                 CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                long j = t0.k1_2.I((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long label3 = t0.k1_2.q((ColorScheme) mComposer2.consume(colorSchemeLocal));
-                long dimen2 = t0.k1_2.s((ColorScheme) mComposer2.consume(colorSchemeLocal));
+                long containerColor = t0.k1_2.I((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(colorSchemeLocal));
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                 t0.g8_2.a(action,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new NoticeDialogButton(action, title, 3), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(306082723, true, new NoticeDialogButton(action, title, 3), composerImpl, 0),
                         null,
                         null,
                         (kotlin.jvm.functions.Function2) ComposableLambdas.lambdaThird,
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(345164967, true, new FeatureIntroContent(title, 8), mComposer2, 0),
-                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(354935528, true, new ThresholdPanel(scanState, title), mComposer2, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(345164967, true, new FeatureIntroContent(title, 8), composerImpl, 0),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(354935528, true, new ThresholdPanel(scanState, title), composerImpl, 0),
                         null,
-                        j,
+                        containerColor,
                         0L,
-                        label3,
-                        dimen2,
+                        titleColor,
+                        textColor,
                         0.0F,
                         null,
-                        mComposer2,
+                        composerImpl,
                         changed >> 3 & 0xe | 0x1b6030,
                         12940);
-                mComposer2.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
         }
         // The restart block calls this dialog again with the same arguments when only this scope
         // is invalidated.
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ThunkContent(scanState, i, 0, action));
         }
     }
 
     public static final void EmptyState(Modifier modifier, String string, ImageVector imageVector, Composer composer, int i) {
-        ComposerImpl mComposer2 = (ComposerImpl) composer;
-        mComposer2.startRestartGroup(-2028631391);
-        int changed = i | 0x30 | (mComposer2.changed(imageVector) ? 2048 : 1024);
-        if ((changed & 0x493) == 1170 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2028631391);
+        int changed = i | 0x30 | (composerImpl.changed(imageVector) ? 2048 : 1024);
+        if ((changed & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            mComposer2.startDefaults();
-            if ((i & 1) != 0 && !mComposer2.getDefaultsInvalid()) {
-                mComposer2.skipToGroupEnd();
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 modifier = Modifier.Companion;
             }
-            Modifier mCachedSize2 = modifier;
-            mComposer2.endDefaults();
-            AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, mCachedSize2, 0L, 0.0F, null, mComposer2, changed >> 9 & 0xe | 0xc30, 112);
-            modifier = mCachedSize2;
+            Modifier resolvedModifier = modifier;
+            composerImpl.endDefaults();
+            AchievementCatalog.drawStatusIcon(imageVector, "\u6682\u65e0\u6392\u884c\u6570\u636e", string == null ? "" : string, resolvedModifier, 0L, 0.0F, null, composerImpl, changed >> 9 & 0xe | 0xc30, 112);
+            modifier = resolvedModifier;
         }
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(modifier, string, imageVector, i));
         }
     }
 
-    public static final void HighlightsSection(int size, int i2, int i3, List callback, List list2, Integer v, Function1 function1, Function1 function12, Function0 list, Modifier modifier2, Composer sections, int i4) {
-        Intrinsics.checkNotNullParameter(callback, "highlightCards");
-        Intrinsics.checkNotNullParameter(list2, "heatmapData");
-        Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
-        Intrinsics.checkNotNullParameter(function12, "onHeatmapYearClick");
-        ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.startRestartGroup(9264714);
+    public static final void HighlightsSection(int tripCount, int cityCount, int photoCount, List highlightCards, List heatmapData, Integer selectedYear, Function1 onHighlightCardClick, Function1 onHeatmapYearClick, Function0 onOpenClick, Modifier modifier2, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(highlightCards, "highlightCards");
+        Intrinsics.checkNotNullParameter(heatmapData, "heatmapData");
+        Intrinsics.checkNotNullParameter(onHighlightCardClick, "onHighlightCardClick");
+        Intrinsics.checkNotNullParameter(onHeatmapYearClick, "onHeatmapYearClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(9264714);
         // Each argument's change status lands in its own bit group. 0x30000000 forces the
         // modifier's group to static, so it never prevents skipping.
-        int composer6 = i4 | (mComposer2.changed(size) ? 4 : 2) | (mComposer2.changed(i2) ? 32 : 16) | (mComposer2.changed(i3) ? 256 : 128) | (mComposer2.changedInstance(callback) ? 2048 : 1024) | (mComposer2.changedInstance(list2) ? 16384 : 8192) | (mComposer2.changed(v) ? 131072 : 65536) | (mComposer2.changedInstance(function1) ? 1048576 : 524288) | (mComposer2.changedInstance(function12) ? 8388608 : 4194304) | (mComposer2.changedInstance(list) ? 67108864 : 33554432) | 0x30000000;
+        int dirty = changed | (composerImpl.changed(tripCount) ? 4 : 2) | (composerImpl.changed(cityCount) ? 32 : 16) | (composerImpl.changed(photoCount) ? 256 : 128) | (composerImpl.changedInstance(highlightCards) ? 2048 : 1024) | (composerImpl.changedInstance(heatmapData) ? 16384 : 8192) | (composerImpl.changed(selectedYear) ? 131072 : 65536) | (composerImpl.changedInstance(onHighlightCardClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onHeatmapYearClick) ? 8388608 : 4194304) | (composerImpl.changedInstance(onOpenClick) ? 67108864 : 33554432) | 0x30000000;
         Modifier resolvedModifier;
         // Skip only when every parameter's bits read unchanged and no recomposition is forced.
-        if ((0x12492493 & composer6) == 306783378 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
+        if ((0x12492493 & dirty) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier2;
         } else {
-            Modifier mSearchState = Modifier.Companion;
-            Modifier mSearchState2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
-            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
-            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mSearchState2);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getConstructor().getClass();
-            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Node emission order: start a reusable node, create it when inserting or reuse the
             // existing one otherwise, then set the measure policy, composition locals, key hash
             // and modifier before any children.
-            mComposer2.startReusableNode();
-            if (mComposer2.getInserting()) {
-                mComposer2.createNode(mUndoStack);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                mComposer2.useNode();
+                composerImpl.useNode();
             }
-            x_2.E(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
-            x_2.E(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
-            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids a node update on every recomposition.
-            if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
-                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
+            x_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
 
-            int shifted = composer6 >> 15;
-            // "composer6 & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
+            int shifted = dirty >> 15;
+            // "dirty & 0x3fe" keeps the three counts' bits in place. "shifted & 0x1c00" moves
             // the callback's bits down by 15, into the fourth slot, where TripCard expects them.
-            TripCard(size, i2, i3, list, null, mComposer2, composer6 & 0x3fe | shifted & 0x1c00);
+            TripCard(tripCount, cityCount, photoCount, onOpenClick, null, composerImpl, dirty & 0x3fe | shifted & 0x1c00);
 
             // Each conditional child sits in its own group, so showing or hiding it does not shift
             // the slots of what follows.
-            mComposer2.startReplaceGroup(-1340748928);
-            if (!((Collection) callback).isEmpty()) {
+            composerImpl.startReplaceGroup(-1340748928);
+            if (!((Collection) highlightCards).isEmpty()) {
                 // Remaps the card list's bits to the first slot and the click callback's bits to
                 // the second slot of HighlightCardRow.
-                HighlightCardRow(callback, function1, null, mComposer2, composer6 >> 9 & 0xe | shifted & 0x70, 4);
+                HighlightCardRow(highlightCards, onHighlightCardClick, null, composerImpl, dirty >> 9 & 0xe | shifted & 0x70, 4);
             }
-            mComposer2.endReplaceGroup();
-            mComposer2.startReplaceGroup(-1340741954);
-            if (!((Collection) list2).isEmpty()) {
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-1340741954);
+            if (!((Collection) heatmapData).isEmpty()) {
                 // Remaps heatmapData and the selected year to the first two slots and the year
                 // callback to the third slot of HeatmapSection.
-                HeatmapSection(list2, v, function12, null, mComposer2, composer6 >> 12 & 0x7e | shifted & 0x380, 8);
+                HeatmapSection(heatmapData, selectedYear, onHeatmapYearClick, null, composerImpl, dirty >> 12 & 0x7e | shifted & 0x380, 8);
             }
-            mComposer2.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // Closes the column node opened above.
-            mComposer2.endNode();
-            resolvedModifier = mSearchState;
+            composerImpl.endNode();
+            resolvedModifier = base;
         }
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatsScreensRestart(StatsScreensRestart.HIGHLIGHTS_SECTION, i4, size, i2, i3, callback, list2, v, function1, function12, list, resolvedModifier));
+            scope.updateScope(new StatsScreensRestart(StatsScreensRestart.HIGHLIGHTS_SECTION, changed, tripCount, cityCount, photoCount, highlightCards, heatmapData, selectedYear, onHighlightCardClick, onHeatmapYearClick, onOpenClick, resolvedModifier));
         }
     }
 
     /**
-     * Wraps YearGroupedGrid. When "i4 & 8" is set, the modifier was omitted: its change bits are
-     * forced to static and Modifier2.instance is used.
+     * Wraps YearlyActivityStrip. When "defaults & 8" is set, the modifier was omitted: its change bits are
+     * forced to static and Modifier.Companion is used.
      */
-    public static final void HeatmapSection(List list, Integer v2, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
-        Intrinsics.checkNotNullParameter(list, "heatmapData");
-        Intrinsics.checkNotNullParameter(function1, "onHeatmapYearClick");
-        ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.startRestartGroup(-588484586);
-        int composer5;
-        if ((i3 & 6) == 0) {
-            composer5 = (mComposer2.changedInstance(list) ? 4 : 2) | i3;
+    public static final void HeatmapSection(List heatmapData, Integer selectedYear, Function1 onHeatmapYearClick, Modifier modifier2, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(heatmapData, "heatmapData");
+        Intrinsics.checkNotNullParameter(onHeatmapYearClick, "onHeatmapYearClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-588484586);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(heatmapData) ? 4 : 2) | changed;
         } else {
-            composer5 = i3;
+            dirty = changed;
         }
-        if ((i3 & 0x30) == 0) {
-            composer5 |= mComposer2.changed(v2) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(selectedYear) ? 32 : 16;
         }
-        if ((i3 & 0x180) == 0) {
-            composer5 |= mComposer2.changedInstance(function1) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onHeatmapYearClick) ? 256 : 128;
         }
-        int defaultMask = i4 & 8;
+        int defaultMask = defaults & 8;
         if (defaultMask != 0) {
-            composer5 |= 0xc00;
-        } else if ((i3 & 0xC00) == 0) {
-            composer5 |= mComposer2.changed(modifier2) ? 2048 : 1024;
+            dirty |= 0xc00;
+        } else if ((changed & 0xC00) == 0) {
+            dirty |= composerImpl.changed(modifier2) ? 2048 : 1024;
         }
-        Modifier mOnClick2;
-        if ((composer5 & 0x493) == 1170 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
-            mOnClick2 = modifier2;
+        Modifier resolvedModifier;
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier2;
         } else {
-            mOnClick2 = defaultMask != 0 ? Modifier.Companion : modifier2;
-            PhotoComposeUtilsKt.YearlyActivityStrip(list, v2, function1, mOnClick2, mComposer2, composer5 & 0x1ffe);
+            resolvedModifier = defaultMask != 0 ? Modifier.Companion : modifier2;
+            PhotoComposeUtilsKt.YearlyActivityStrip(heatmapData, selectedYear, onHeatmapYearClick, resolvedModifier, composerImpl, dirty & 0x1ffe);
         }
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(list, v2, function1, mOnClick2, i3, i4, 1));
+            scope.updateScope(new DialogLambda(heatmapData, selectedYear, onHeatmapYearClick, resolvedModifier, changed, defaults, 1));
         }
     }
 
     /**
-     * Card list followed by a sectionSpacing gap, inside a full-width column. When "i4 & 4" is
-     * set, the modifier was omitted and Modifier2.instance is used.
+     * Card list followed by a sectionSpacing gap, inside a full-width column. When "defaults & 4" is
+     * set, the modifier was omitted and Modifier.Companion is used.
      */
-    public static final void HighlightCardRow(List list, Function1 function1, Modifier modifier2, Composer sections, int i3, int i4) {
-        Intrinsics.checkNotNullParameter(list, "highlightCards");
-        Intrinsics.checkNotNullParameter(function1, "onHighlightCardClick");
-        ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.startRestartGroup(1485931473);
+    public static final void HighlightCardRow(List highlightCards, Function1 onHighlightCardClick, Modifier modifier2, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(highlightCards, "highlightCards");
+        Intrinsics.checkNotNullParameter(onHighlightCardClick, "onHighlightCardClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1485931473);
 
-        int composer4;
-        if ((i3 & 6) == 0) {
-            composer4 = (mComposer2.changedInstance(list) ? 4 : 2) | i3;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changedInstance(highlightCards) ? 4 : 2) | changed;
         } else {
-            composer4 = i3;
+            dirty = changed;
         }
-        if ((i3 & 0x30) == 0) {
-            composer4 |= mComposer2.changedInstance(function1) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onHighlightCardClick) ? 32 : 16;
         }
-        int defaultMask = i4 & 4;
+        int defaultMask = defaults & 4;
         if (defaultMask != 0) {
-            composer4 |= 0x180;
-        } else if ((i3 & 0x180) == 0) {
-            composer4 |= mComposer2.changed(modifier2) ? 256 : 128;
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier2) ? 256 : 128;
         }
-        if ((composer4 & 0x93) == 146 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             if (defaultMask != 0) {
                 modifier2 = base;
             }
-            Modifier mWeight3 = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
-            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mWeight3);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getConstructor().getClass();
-            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
-            mComposer2.startReusableNode();
-            if (mComposer2.getInserting()) {
-                mComposer2.createNode(mUndoStack);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                mComposer2.useNode();
+                composerImpl.useNode();
             }
-            x_2.E(mCurrentValue, ComposeUiNode.Companion.getSetMeasurePolicy(), mComposer2);
-            x_2.E(mCurrentValue3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), mComposer2);
+            x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 obj = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
-                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, obj);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, obj);
             }
-            x_2.E(mComposition, ComposeUiNode.Companion.getSetModifier(), mComposer2);
+            x_2.E(materializedModifier, ComposeUiNode.Companion.getSetModifier(), composerImpl);
 
-            HighlightCardList.CardList(list, function1, null, mComposer2, composer4 & 0x7e);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), mComposer2, 0);
-            mComposer2.endNode();
+            HighlightCardList.CardList(highlightCards, onHighlightCardClick, null, composerImpl, dirty & 0x7e);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Dimens.sectionSpacing), composerImpl, 0);
+            composerImpl.endNode();
         }
 
         Modifier resolvedModifier = modifier2;
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeferredAction(list, function1, resolvedModifier, i3, i4, 4));
+            scope.updateScope(new DeferredAction(highlightCards, onHighlightCardClick, resolvedModifier, changed, defaults, 4));
         }
     }
 
     /**
      * Full-width column with an optional summary line and an optional action button. The summary
-     * shows only when size is positive; the button only when list is non-null.
+     * shows only when tripCount is positive; the button only when onOpenClick is non-null.
      */
-    public static final void TripCard(int size, int i2, int i3, Function0 list, Modifier modifier2, Composer sections, int i4) {
+    public static final void TripCard(int tripCount, int cityCount, int photoCount, Function0 onOpenClick, Modifier modifier2, Composer composer, int changedFlags) {
         Modifier modifier2Val;
-        ComposerImpl mComposer2 = (ComposerImpl) sections;
-        mComposer2.startRestartGroup(2001016583);
-        int composer3;
-        if ((i4 & 6) == 0) {
-            composer3 = (mComposer2.changed(size) ? 4 : 2) | i4;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2001016583);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composerImpl.changed(tripCount) ? 4 : 2) | changedFlags;
         } else {
-            composer3 = i4;
+            dirty = changedFlags;
         }
-        if ((i4 & 0x30) == 0) {
-            composer3 |= mComposer2.changed(i2) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composerImpl.changed(cityCount) ? 32 : 16;
         }
-        if ((i4 & 0x180) == 0) {
-            composer3 |= mComposer2.changed(i3) ? 256 : 128;
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composerImpl.changed(photoCount) ? 256 : 128;
         }
         // 0x6000 forces the modifier's bits to static, so only the three counts and the callback
         // decide skipping.
-        int changed = ((i4 & 0xC00) == 0 ? composer3 | (mComposer2.changedInstance(list) ? 2048 : 1024) : composer3) | 0x6000;
-        if ((changed & 0x2493) == 9362 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
+        int changed = ((changedFlags & 0xC00) == 0 ? dirty | (composerImpl.changedInstance(onOpenClick) ? 2048 : 1024) : dirty) | 0x6000;
+        if ((changed & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2Val = modifier2;
         } else {
-            Modifier mAnchorBack = Modifier.Companion;
-            Modifier mAnchorBack2 = SizeKt.fillMaxWidth(mAnchorBack, 1.0F);
-            MeasurePolicy mCurrentValue = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), mComposer2, 0);
-            int mCurrentValue2 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
-            CompositionLocalMap mCurrentValue3 = mComposer2.getCurrentCompositionLocalMap();
-            Modifier mComposition = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack2);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             ComposeUiNode.Companion.getConstructor().getClass();
-            kotlin.jvm.functions.Function0 mUndoStack = ComposeUiNode.Companion.getConstructor();
-            mComposer2.startReusableNode();
-            if (mComposer2.getInserting()) {
-                mComposer2.createNode(mUndoStack);
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                mComposer2.useNode();
+                composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 mUndoState = ComposeUiNode.Companion.getSetMeasurePolicy();
-            x_2.E(mCurrentValue, mUndoState, mComposer2);
-            kotlin.jvm.functions.Function2 mPositionCache = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            x_2.E(mCurrentValue3, mPositionCache, mComposer2);
-            kotlin.jvm.functions.Function2 mModifier = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mCurrentValue2)) {
-                ComposeHelpersKt.updateLayoutNode(mCurrentValue2, mComposer2, mCurrentValue2, mModifier);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            x_2.E(measurePolicy, setMeasurePolicy, composerImpl);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            x_2.E(localMap, setLocals, composerImpl);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 mCloudPhotos = ComposeUiNode.Companion.getSetModifier();
-            x_2.E(mComposition, mCloudPhotos, mComposer2);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            x_2.E(materializedModifier, setModifier, composerImpl);
 
-            mComposer2.startReplaceGroup(1878111705);
-            if (size > 0) {
-                Modifier mAnchorBack4 = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(mAnchorBack, 1.0F),
+            composerImpl.startReplaceGroup(1878111705);
+            if (tripCount > 0) {
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(base, 1.0F),
                         Dimens.horizontalPadding, Dimens.verticalPadding);
-                MeasurePolicy mCurrentValue5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), mComposer2, 0);
-                int mState3 = Long.hashCode(mComposer2.getCompositeKeyHashCode());
-                CompositionLocalMap mCurrentValue6 = mComposer2.getCurrentCompositionLocalMap();
-                Modifier mComposition2 = ComposedModifierKt.materializeModifier(mComposer2, mAnchorBack4);
-                mComposer2.startReusableNode();
-                if (mComposer2.getInserting()) {
-                    mComposer2.createNode(mUndoStack);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    mComposer2.useNode();
+                    composerImpl.useNode();
                 }
-                x_2.E(mCurrentValue5, mUndoState, mComposer2);
-                x_2.E(mCurrentValue6, mPositionCache, mComposer2);
-                if (mComposer2.getInserting() || !Intrinsics.areEqual(mComposer2.rememberedValue(), mState3)) {
-                    ComposeHelpersKt.updateLayoutNode(mState3, mComposer2, mState3, mModifier);
+                x_2.E(rowMeasurePolicy, setMeasurePolicy, composerImpl);
+                x_2.E(rowLocalMap, setLocals, composerImpl);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                x_2.E(mComposition2, mCloudPhotos, mComposer2);
+                x_2.E(rowMaterializedModifier, setModifier, composerImpl);
 
-                StringBuilder mState2 = new StringBuilder();
-                // Example: size 3, i2 2 and i3 15000 give "3次出行 · 2个城市 · 1.5万张照片". With i2 of 0
+                StringBuilder summaryBuilder = new StringBuilder();
+                // Example: tripCount 3, cityCount 2 and photoCount 15000 give "3次出行 · 2个城市 · 1.5万张照片". With cityCount of 0
                 // the city part is dropped.
-                mState2.append(size + "次出行");
+                summaryBuilder.append(tripCount + "次出行");
 
-                if (i2 > 0) {
-                    mState2.append(" · " + i2 + "个城市");
+                if (cityCount > 0) {
+                    summaryBuilder.append(" · " + cityCount + "个城市");
                 }
 
                 // The photo count always appears, even when it is zero.
-                String mState = mState2.append(" · " + formatCount(i3) + "张照片").toString();
-                TextStyle textStyle = ((androidx.compose.material3.Typography) mComposer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                long mState4 = t0.k1_2.s((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                modifier2Val = mAnchorBack;
+                String summary = summaryBuilder.append(" · " + formatCount(photoCount) + "张照片").toString();
+                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                modifier2Val = base;
 
-                t0.ub_2.b(mState, null, mState4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, mComposer2, 0, 0, 65530);
-                mComposer2.endNode();
+                t0.ub_2.b(summary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                composerImpl.endNode();
             } else {
-                modifier2Val = mAnchorBack;
+                modifier2Val = base;
             }
-            mComposer2.endReplaceGroup();
+            composerImpl.endReplaceGroup();
 
-            mComposer2.startReplaceGroup(1878136528);
-            if (list != null) {
-                Shape icon = PremiumSpacing.paddingMd; // the button shape nothing names: the 12 dp rounded shape, as PhotoItemContent's clickable surface
-                long mOnClick = t0.k1_2.I((ColorScheme) mComposer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                Modifier mValueElementName = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
-                float itemGap = Dimens.horizontalPadding;
-                float vm = Dimens.buttonSpacing;
-                Modifier mPathProp = androidx.compose.foundation.layout.a_2.l(mValueElementName, itemGap, vm);
+            composerImpl.startReplaceGroup(1878136528);
+            if (onOpenClick != null) {
+                Shape buttonShape = PremiumSpacing.paddingMd; // the button shape nothing names: the 12 dp rounded shape, as PhotoItemContent's clickable surface
+                long buttonColor = t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                Modifier buttonFillWidth = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
+                float horizontalPadding = Dimens.horizontalPadding;
+                float buttonSpacing = Dimens.buttonSpacing;
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(buttonFillWidth, horizontalPadding, buttonSpacing);
 
                 // "changed >> 9 & 0xe" moves the callback's bits from the fourth slot into the
                 // first slot of actionButton, where the callback is passed.
-                ra_2.c(list, mPathProp, false, icon, mOnClick, 0L, 0.0F, 0.0F, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(i3, 7), mComposer2, 0), mComposer2, changed >> 9 & 0xe | 0xc30, 996);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, vm), mComposer2, 0);
+                ra_2.c(onOpenClick, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, 0.0F, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540274022, true, new DialogContentRenderer(photoCount, 7), composerImpl, 0), composerImpl, changed >> 9 & 0xe | 0xc30, 996);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier2Val, buttonSpacing), composerImpl, 0);
             }
-            mComposer2.endReplaceGroup();
-            mComposer2.endNode();
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
 
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SheetOverlayContent(size, i2, i3, i4, modifier2Val, list));
+            scope.updateScope(new SheetOverlayContent(tripCount, cityCount, photoCount, changedFlags, modifier2Val, onOpenClick));
         }
     }
 
@@ -642,52 +641,51 @@ public abstract class StatsComposablesScreens extends StatsComposables {
      * That block and the semantics block are remembered on first composition only, so they keep
      * the value and feature captured then.
      */
-    public static final void ReasonCard(ProFeature proFeature, Function0 function2, Modifier modifier2, Function0 value, Composer mfinishedText, int i6) {
+    public static final void ReasonCard(ProFeature proFeature, Function0 onCtaClick, Modifier modifier2, Function0 value, Composer composer, int i6) {
         Intrinsics.checkNotNullParameter(proFeature, "reason");
-        Intrinsics.checkNotNullParameter(function2, "onCtaClick");
-        ComposerImpl mComposer2 = (ComposerImpl) mfinishedText;
-        mComposer2.startRestartGroup(-1823029238);
-        Modifier mOnClick;
+        Intrinsics.checkNotNullParameter(onCtaClick, "onCtaClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1823029238);
+        Modifier resolvedModifier;
         // Skip when onCtaClick is unchanged and no recomposition is forced. 0x180 forces the
         // modifier's bits to static.
-        if (((i6 | (mComposer2.changedInstance(function2) ? 32 : 16) | 0x180) & 0x493) == 1170 && mComposer2.getSkipping()) {
-            mComposer2.skipToGroupEnd();
-            mOnClick = modifier2;
+        if (((i6 | (composerImpl.changedInstance(onCtaClick) ? 32 : 16) | 0x180) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+            resolvedModifier = modifier2;
         } else {
-            mComposer2.startReplaceGroup(-522665923);
-            Object value1 = mComposer2.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            if (value1 == obj) {
-                value1 = new SuspendBlockLambda(value, null, 0);
-                mComposer2.updateRememberedValue(value1);
+            composerImpl.startReplaceGroup(-522665923);
+            Object cachedEffect = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cachedEffect == empty) {
+                cachedEffect = new SuspendBlockLambda(value, null, 0);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
-            Function2 reasonCallback = (Function2) value1;
-            mComposer2.endReplaceGroup();
-            EffectsKt.LaunchedEffect(proFeature, reasonCallback, mComposer2, 0);
-            Modifier mSearchState = Modifier.Companion;
-            Modifier mWeight2 = SizeKt.fillMaxWidth(mSearchState, 1.0F);
-            mComposer2.startReplaceGroup(-522661895);
-            Object mTextCallback = mComposer2.rememberedValue();
-            if (mTextCallback == obj) {
-                mTextCallback = new SwitchLambda(proFeature, 0);
-                mComposer2.updateRememberedValue(mTextCallback);
+            Function2 reasonCallback = (Function2) cachedEffect;
+            composerImpl.endReplaceGroup();
+            EffectsKt.LaunchedEffect(proFeature, reasonCallback, composerImpl, 0);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            composerImpl.startReplaceGroup(-522661895);
+            Object cachedSemantics = composerImpl.rememberedValue();
+            if (cachedSemantics == empty) {
+                cachedSemantics = new SwitchLambda(proFeature, 0);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
-            Function1 textCallback = (Function1) mTextCallback;
-            mComposer2.endReplaceGroup();
-            Modifier mOnClick2 = SemanticsModifierKt.semantics(mWeight2, false, textCallback);
+            Function1 textCallback = (Function1) cachedSemantics;
+            composerImpl.endReplaceGroup();
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(fillWidth, false, textCallback);
 
-            CardKt.ElevatedCard(mOnClick2, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, function2), mComposer2, 0), mComposer2, 24576, 14);
-            mOnClick = mSearchState;
+            CardKt.ElevatedCard(semanticsModifier, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(530016517, true, new ComposeLambda2(1, proFeature, onCtaClick), composerImpl, 0), composerImpl, 24576, 14);
+            resolvedModifier = base;
         }
-        ScopeUpdateScope scope = mComposer2.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DispatchLambda(proFeature, function2, mOnClick, value, i6, 0));
+            scope.updateScope(new DispatchLambda(proFeature, onCtaClick, resolvedModifier, value, i6, 0));
         }
     }
 
-    // Also from StatsComposables: its DataStore writes through R8 lambda grab-bags that do not build yet (androidx.lifecycle.r
-    // kind 23; app.learning.ReceiverToggleLambda kind 7, whose PreferenceKeys flag names nothing declares). dispatchAction has no
-    // caller in the tree; dispatchFlag is RepeatedDispatchJob's variant 1.
+    // Also from StatsComposables: two DataStore writes (androidx.lifecycle.r kind 23 and app.learning.ReceiverToggleLambda
+    // kind 7). dispatchAction has no caller; dispatchFlag is RepeatedDispatchJob's variant 1.
 
     /**
      * Writes through the preferences DataStore. COROUTINE_SUSPENDED is passed up unchanged, so the
@@ -713,9 +711,8 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         return Unit.INSTANCE;
     }
 
-    // Also from StatsComposables: the Hilt entry-point read of the media permission controller (nothing in the tree calls
-    // it; it waits on AppComponentImpl) and asScope (SortOrderSync's settings flow; app.backup.IndexedFlow waits on
-    // PermissionState -> app.photo.ui.LockedValueCardContent, which nothing declares).
+    // Also from StatsComposables: the Hilt entry-point read of the media permission controller (app.restore.ContextActionRunner
+    // calls it) and asScope (the settings flow of SortOrderSync, a file outside the build).
 
     /**
      * Returns null when the entry point lookup or the provider fails, so callers must handle a
@@ -726,8 +723,8 @@ public abstract class StatsComposablesScreens extends StatsComposables {
         try {
             Context applicationContext = context.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-            AppComponentImpl mContext = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
-            return (MediaPermissionController) mContext.mediaPermissionControllerProvider.get();
+            AppComponentImpl component = (AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, NotificationPermissionEntryPoint.class);
+            return (MediaPermissionController) component.mediaPermissionControllerProvider.get();
         } catch (Throwable ignored) {
             ResultKt.createFailure(ignored);
             return null;
