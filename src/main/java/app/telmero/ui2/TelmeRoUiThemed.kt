@@ -1,4 +1,4 @@
-// Part of the TelmeRoUiKt facade (s5c1): the themed button (FeatureButton, TextButtonLabel) and the notification-denied
+// Part of the TelmeRoUiKt facade: the themed button (FeatureButton, TextButtonLabel) and the notification-denied
 // notice, which read app.premium.AppTheme.LocalDarkTheme and the haptics helper (app.premium.ComposeViewStateKt).
 // Same JVM class (TelmeRoUiKt) for its callers.
 @file:JvmName("TelmeRoUiKt")
