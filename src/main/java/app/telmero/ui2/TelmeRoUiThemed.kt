@@ -275,7 +275,7 @@ fun TextButtonLabel(
 }
 
 /**
- * The notice card NotificationDeniedNotice draws (the first pass named it app.ui4.StatusNoticeCard, which nothing declares): the
+ * The notice card NotificationDeniedNotice draws: the
  * app's tone surface (app.ui4 ToneSurface) holding the icon, the optional eyebrow, the title and message, the action slot and,
  * when dismissible, a close button.
  */
