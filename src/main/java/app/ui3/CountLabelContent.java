@@ -36,11 +36,11 @@ public final class CountLabelContent implements Function2 {
     public final int currentIndex;
     public final int totalCount;
 
-    public CountLabelContent(PremiumRenameProgressContent item, float f, int i, int i2) {
+    public CountLabelContent(PremiumRenameProgressContent item, float radius, int currentIndex, int totalCount) {
         this.item = item;
-        this.radius = f;
-        this.currentIndex = i;
-        this.totalCount = i2;
+        this.radius = radius;
+        this.currentIndex = currentIndex;
+        this.totalCount = totalCount;
     }
 
     @Override
@@ -55,67 +55,67 @@ public final class CountLabelContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
-        CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier.Companion appendProgressInfo = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier localAndroidParent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, appendProgressInfo);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-        kotlin.jvm.functions.Function0 updateStrokeStyle = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // After e0, exactly one of k (given the node factory) or o0 runs, chosen by S.
-        localSkippableUpdater.startReusableNode();
-        if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.createNode(updateStrokeStyle);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            localSkippableUpdater.useNode();
+            composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 updateStrokeStyle2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
-        kotlin.jvm.functions.Function2 setFontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        y0.x_2.E(localDensity, setFontFamily, composer);
-        kotlin.jvm.functions.Function2 updateLeftRank = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        y0.x_2.E(localMap, setLocals, composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // updateLayoutNode runs when S is set or when O() no longer equals the current key. An
         // unchanged key skips it.
-        if (localSkippableUpdater.getInserting() || !Intrinsics.areEqual(localSkippableUpdater.rememberedValue(), localCompositionLocalScope)) {
-            ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
-        SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingMedium), composer, 0);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        y0.x_2.E(materializedModifier, setModifier, composer);
+        ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+        SpacerKt.Spacer(d_2.h(base, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
         // two together.
-        localSkippableUpdater.startReplaceGroup(1472199576);
+        composerImpl.startReplaceGroup(1472199576);
         float radiusValue = this.radius;
         // A new ClampedFloatSupplier is built only when c reports a different radius or the slot
         // holds Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-        boolean localRadius = localSkippableUpdater.changed(radiusValue);
-        Object clearFilter = localSkippableUpdater.rememberedValue();
-        if (localRadius || clearFilter == Composer.Companion.getEmpty()) {
-            clearFilter = new ClampedFloatSupplier(radiusValue, 0);
-            localSkippableUpdater.updateRememberedValue(clearFilter);
+        boolean radiusChanged = composerImpl.changed(radiusValue);
+        Object cachedSupplier = composerImpl.rememberedValue();
+        if (radiusChanged || cachedSupplier == Composer.Companion.getEmpty()) {
+            cachedSupplier = new ClampedFloatSupplier(radiusValue, 0);
+            composerImpl.updateRememberedValue(cachedSupplier);
         }
-        Function0 localFilterActive = (Function0) clearFilter;
-        localSkippableUpdater.endReplaceGroup();
-        androidx.compose.ui.Modifier localClearButtonTestTag = SizeKt.fillMaxWidth(appendProgressInfo, 1.0f);
-        ProvidableCompositionLocal composeNodes2 = ColorSchemeKt.getLocalColorScheme();
-        ColorScheme colorScheme = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        long f = t0.k1_2.a(colorScheme);
-        ColorScheme stackZIndex = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        c8.c(localFilterActive, localClearButtonTestTag, f, t0.k1_2.r(stackZIndex), 0, 0.0f, null, composer, 48, 112);
-        SpacerKt.Spacer(d_2.h(appendProgressInfo, Dimens.spacingSmall), composer, 0);
+        Function0 radiusSupplier = (Function0) cachedSupplier;
+        composerImpl.endReplaceGroup();
+        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ColorScheme colorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+        long color = t0.k1_2.a(colorScheme);
+        ColorScheme colorScheme2 = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+        c8.c(radiusSupplier, fillWidth, color, t0.k1_2.r(colorScheme2), 0, 0.0f, null, composer, 48, 112);
+        SpacerKt.Spacer(d_2.h(base, Dimens.spacingSmall), composer, 0);
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
-        String $this$commonDotSummary = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
-        Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
-        androidx.compose.ui.text.TextStyle localSummaryStyle2 = typography.getLabelLarge();
-        ColorScheme colorScheme2 = (ColorScheme) localSkippableUpdater.consume(composeNodes2);
-        long localSummaryColor2 = t0.k1_2.q(colorScheme2);
-        androidx.compose.ui.Alignment.Horizontal localSummaryColor = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(localSummaryColor);
-        ub_2.b($this$commonDotSummary, horizontalAlignElement, localSummaryColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, localSummaryStyle2, composer, 0, 0, 65528);
-        localSkippableUpdater.endNode();
+        String countText = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        androidx.compose.ui.text.TextStyle countStyle = typography.getLabelLarge();
+        ColorScheme summaryColorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
+        long countColor = t0.k1_2.q(summaryColorScheme);
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
+        ub_2.b(countText, horizontalAlignElement, countColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65528);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }
