@@ -63,15 +63,15 @@ public final class PreviewContentLambda implements Function2 {
                 {
                     Composer it = (Composer) p0;
                     ComposerImpl composer;
-                    // The body is skipped through U() only when the low two bits of p1 equal 2 and
-                    // D() also returns true. Any other flag value always runs the body.
+                    // The body is skipped through skipToGroupEnd() only when the low two bits of p1
+                    // equal 2 and getSkipping() also returns true. Any other flag value always runs the body.
                     if ((((Number) p1).intValue() & 3) == 2 && (composer = (ComposerImpl) it).getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle j = ((Typography) ((ComposerImpl) it).consume(typographyLocal)).getLabelMedium();
+                        TextStyle labelStyle = ((Typography) ((ComposerImpl) it).consume(typographyLocal)).getLabelMedium();
                         long color = r1.t_2.c(0.75F, r1.t_2.d);
-                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, it, 438, 0, 65528);
+                        ub_2.b("\u6ed1\u52a8\u624b\u52bf", androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.horizontalGap, Dimens.verticalGap), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, it, 438, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,41 +82,41 @@ public final class PreviewContentLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && (composer2 = (ComposerImpl) it2).getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment o = androidx.compose.ui.Alignment.Companion.getCenter();
-                        Modifier k3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(o, false);
-                        int i = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
+                        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+                        Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(it2, 0);
                         ComposerImpl it = (ComposerImpl) it2;
-                        CompositionLocalMap p2 = it.getCurrentCompositionLocalMap();
-                        Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(it2, k3);
+                        CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it2, fillSize);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-                        kotlin.jvm.functions.Function0 d = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // e0() opens the node that it.p(true) closes at the end of this branch.
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        // startReusableNode() opens the node that it.endNode() closes at the end of this branch.
                         // Every E call and the icon must stay between those two calls.
                         it.startReusableNode();
-                        // When S is true, the node is created through k(d). Otherwise o0() is used
-                        // instead.
+                        // When getInserting() is true, the node is created through createNode(nodeFactory).
+                        // Otherwise useNode() is used instead.
                         if (it.getInserting()) {
-                            it.createNode(d);
+                            it.createNode(nodeFactory);
                         }
                         else {
                             it.useNode();
                         }
 
-                        x_2.E(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it2);
-                        x_2.E(p2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it2);
-                        kotlin.jvm.functions.Function2 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The composite-key step runs when S is true or when the value from O() no
-                        // longer equals i. Otherwise it is skipped.
-                        if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), i)) {
-                            ComposeHelpersKt.updateLayoutNode(i, it, i, initializer);
+                        x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), it2);
+                        x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), it2);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The composite-key step runs when getInserting() is true or when rememberedValue()
+                        // no longer equals compositeKeyHash. Otherwise it is skipped.
+                        if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), compositeKeyHash)) {
+                            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, it, compositeKeyHash, setCompositeKeyHash);
                         }
-                        x_2.E(c2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
-                        androidx.compose.ui.graphics.vector.ImageVector b = PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
+                        androidx.compose.ui.graphics.vector.ImageVector photoIcon = PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long tint = r1.t_2.c(0.35F, t0.k1_2.s((ColorScheme) it.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
-                        d5_2.b(b, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);
+                        d5_2.b(photoIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);
                         it.endNode();
                     }
                     return Unit.INSTANCE;
