@@ -284,8 +284,8 @@ public abstract class AppUtils {
             MutableState openSettings = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PhotoOrganizer settings = (PhotoOrganizer) composer.consume(ShareIntents.shareLocal);
-            androidx.compose.ui.hapticfeedback.HapticFeedback localService = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            PhotoOrganizer photoActions = (PhotoOrganizer) composer.consume(ShareIntents.shareLocal);
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -381,11 +381,11 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-1631931608);
             boolean openChanged = composer.changed(selection) | composer.changed(sessionKey) | composer.changed(openSettings)
                     | composer.changed(displaySettings) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(context)
-                    | composer.changedInstance(navigator) | composer.changedInstance(settings);
+                    | composer.changedInstance(navigator) | composer.changedInstance(photoActions);
             Object openSlot = composer.rememberedValue();
             if (openChanged || openSlot == empty) {
                 openSlot = new PhotoOpenAction(selection, sessionKey, openSettings, displaySettings, resolvedViewModel, context,
-                        navigator, settings, fullscreenPhoto, showFullscreenAlbumPicker, actionTargetPhoto,
+                        navigator, photoActions, fullscreenPhoto, showFullscreenAlbumPicker, actionTargetPhoto,
                         showPhotoActionDialog);
                 composer.updateRememberedValue(openSlot);
             }
