@@ -138,11 +138,11 @@ public final class DeferredAction implements Function2 {
             // Covers kind 6 and any other value not listed above.
             default:
                 ThemeMode themeMode = (ThemeMode) this.first;
-                Typography appColors = (Typography) this.second;
-                ComposableLambda composableLambda = (ComposableLambda) this.modifier;
+                Typography typography = (Typography) this.second;
+                ComposableLambda content = (ComposableLambda) this.modifier;
                 Composer p7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.appTheme(themeMode, appColors, composableLambda, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+                AppTheme.appTheme(themeMode, typography, content, p7, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
