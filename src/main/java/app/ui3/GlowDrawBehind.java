@@ -14,16 +14,16 @@ import app.model.SwipeGestureConfig;
  * follow progress while not active.
  */
 public final class GlowDrawBehind implements Function1 {
-    public final SwipeGestureConfig palette;
+    public final SwipeGestureConfig gestureConfig;
     public final boolean active;
     public final float offset;
     public final FloatRef scale;
     public final float progress;
     public final State pulse;
 
-    public GlowDrawBehind(SwipeGestureConfig palette, boolean active, float offset, FloatRef scale, float progress,
+    public GlowDrawBehind(SwipeGestureConfig gestureConfig, boolean active, float offset, FloatRef scale, float progress,
                           State pulse) {
-        this.palette = palette;
+        this.gestureConfig = gestureConfig;
         this.active = active;
         this.offset = offset;
         this.scale = scale;
@@ -35,7 +35,7 @@ public final class GlowDrawBehind implements Function1 {
     public final Object invoke(Object o) {
         androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        SwipeGestureConfig config = this.palette;
+        SwipeGestureConfig config = this.gestureConfig;
         boolean isActive = this.active;
         float offsetValue = this.offset;
         FloatRef scaleRef = this.scale;
