@@ -33,14 +33,14 @@ public final class ButtonContent implements Function3 {
      * Only confirmLabel and dismissLabel are read. They are read on every invocation that is not
      * skipped, never stored here.
      */
-    public final PremiumActionDialogContent palette;
+    public final PremiumActionDialogContent content;
 
     /**
-     * The parameter order is palette then index, the reverse of the field declarations.
+     * The parameter order is content then index, the reverse of the field declarations.
      */
-    public ButtonContent(PremiumActionDialogContent palette, int index) {
+    public ButtonContent(PremiumActionDialogContent content, int index) {
         this.index = index;
-        this.palette = palette;
+        this.content = content;
     }
 
     /**
@@ -80,7 +80,7 @@ public final class ButtonContent implements Function3 {
                     // value after the composer is 0 here, and 6 in cases 4, 5, 6, 11, 12, 13, 14
                     // and 15. Keep that value per case if branches are merged.
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -101,7 +101,7 @@ public final class ButtonContent implements Function3 {
                 // reached only after the flags equal 16.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null, null,
                             0, null, null,
                             0, 0, false,
@@ -118,7 +118,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -140,7 +140,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -161,7 +161,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -182,7 +182,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -203,7 +203,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -224,7 +224,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -248,7 +248,7 @@ public final class ButtonContent implements Function3 {
                 } else {
 
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null, null,
                             0, null, null,
                             0, 0,
@@ -268,7 +268,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -286,7 +286,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if (((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping())) {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -310,7 +310,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -331,7 +331,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -352,7 +352,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -374,7 +374,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -395,7 +395,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -414,7 +414,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -439,7 +439,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -460,7 +460,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -482,7 +482,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -503,7 +503,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -525,7 +525,7 @@ public final class ButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 } else {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -543,7 +543,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(
-                            palette.confirmLabel, null,
+                            content.confirmLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
@@ -566,7 +566,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(
-                            palette.dismissLabel, null,
+                            content.dismissLabel, null,
                             0, 0, null,
                             null,
                             0, null, null,
