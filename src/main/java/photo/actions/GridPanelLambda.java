@@ -17,16 +17,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class GridPanelLambda implements Function2 {
     public final Function0 onClick;
-    public final ButtonVariant gridMode;
+    public final ButtonVariant variant;
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public GridPanelLambda(Function0 onClick, ButtonVariant gridMode, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
+    public GridPanelLambda(Function0 onClick, ButtonVariant variant, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
-        this.gridMode = gridMode;
+        this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
         this.content = content;
@@ -38,7 +38,7 @@ public final class GridPanelLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TelmeRoUiKt.FeatureButton(this.onClick, this.gridMode, this.modifier, this.enabled, (kotlin.jvm.functions.Function3) this.content, composer, flags, this.defaults);
+        TelmeRoUiKt.FeatureButton(this.onClick, this.variant, this.modifier, this.enabled, (kotlin.jvm.functions.Function3) this.content, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ToolbarLambda implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final ButtonVariant gridMode;
+    public final ButtonVariant variant;
     public final Modifier modifier;
     public final boolean enabled;
     public final ImageVector imageVector;
@@ -26,10 +26,10 @@ public final class ToolbarLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ToolbarLambda(String text, Function0 onClick, ButtonVariant gridMode, Modifier modifier, boolean enabled, ImageVector imageVector, float size, int changed, int defaults) {
+    public ToolbarLambda(String text, Function0 onClick, ButtonVariant variant, Modifier modifier, boolean enabled, ImageVector imageVector, float size, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
-        this.gridMode = gridMode;
+        this.variant = variant;
         this.modifier = modifier;
         this.enabled = enabled;
         this.imageVector = imageVector;
@@ -42,7 +42,7 @@ public final class ToolbarLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        TelmeRoUiKt.TextButtonLabel(this.text, this.onClick, this.gridMode, this.modifier, this.enabled, this.imageVector, this.size, composer, flags, this.defaults);
+        TelmeRoUiKt.TextButtonLabel(this.text, this.onClick, this.variant, this.modifier, this.enabled, this.imageVector, this.size, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }
 }
