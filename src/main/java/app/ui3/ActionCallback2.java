@@ -14,14 +14,14 @@ public final class ActionCallback2 implements Function0 {
     public final int variant;
     public final boolean confirmed;
     public final MutableState state;
-    public final LoginGateViewModel repository;
-    public final LoginViewModel controller;
+    public final LoginGateViewModel loginGateViewModel;
+    public final LoginViewModel loginViewModel;
 
     public ActionCallback2(boolean confirmed, LoginViewModel loginViewModel, LoginGateViewModel loginGateViewModel, MutableState state, int variant) {
         this.variant = variant;
         this.confirmed = confirmed;
-        controller = loginViewModel;
-        repository = loginGateViewModel;
+        this.loginViewModel = loginViewModel;
+        this.loginGateViewModel = loginGateViewModel;
         this.state = state;
     }
 
@@ -33,16 +33,16 @@ public final class ActionCallback2 implements Function0 {
                     AchievementCatalog.setFlag(state, true);
                 } else {
                     // Reset runs before dismiss, and neither touches the flag state.
-                    controller.resetForm();
-                    repository.dismiss();
+                    loginViewModel.resetForm();
+                    loginGateViewModel.dismiss();
                 }
                 return Unit.INSTANCE;
             default:
                 if (confirmed) {
                     AchievementCatalog.setFlag(state, true);
                 } else {
-                    controller.resetForm();
-                    repository.dismiss();
+                    loginViewModel.resetForm();
+                    loginGateViewModel.dismiss();
                 }
                 return Unit.INSTANCE;
         }
