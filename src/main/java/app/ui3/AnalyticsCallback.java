@@ -14,22 +14,22 @@ import layout.LayoutMode;
 /** Records a view-mode or grid-column change for analytics, then forwards the new value. */
 public final class AnalyticsCallback implements Function1 {
     /**
-     * Despite its name, this field only picks the branch. 0 treats the argument as a LayoutMode,
-     * and any other value as an Integer column count.
+     * Picks the branch: 0 treats the argument as a LayoutMode, and any other value as an Integer
+     * column count.
      */
-    public final int viewMode;
+    public final int kind;
     public final String screenId;
     public final Function1 onChanged;
 
-    public AnalyticsCallback(int i, String str, Function1 function1) {
-        this.viewMode = i;
-        this.screenId = str;
-        this.onChanged = function1;
+    public AnalyticsCallback(int kind, String screenId, Function1 onChanged) {
+        this.kind = kind;
+        this.screenId = screenId;
+        this.onChanged = onChanged;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.viewMode;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.onChanged;
         String str = this.screenId;
@@ -54,7 +54,7 @@ public final class AnalyticsCallback implements Function1 {
                 Integer num = (Integer) obj;
                 Pair[] pairArr2 = new Pair[2];
                 ConcurrentHashMap concurrentHashMap2 = AnalyticsCache.cache;
-                // Any non-zero viewMode lands here. The argument must then be an Integer or the
+                // Any non-zero kind lands here. The argument must then be an Integer or the
                 // cast fails.
                 pairArr2[0] = new Pair("grid_columns", num);
                 pairArr2[1] = new Pair("screen_id", str);
