@@ -15,40 +15,40 @@ import java.util.Date;
  */
 public abstract class ComposeHelpersKt {
     /**
-     * Formats date, hands the result and localFormatted to Intrinsics.checkNotNullExpressionValue, then appends the result. The
-     * caller's list is changed in place.
+     * Formats date, hands the result and expression to Intrinsics.checkNotNullExpressionValue, then appends the result to
+     * list. The caller's list is changed in place.
      */
-    public static void appendFormattedDate(SimpleDateFormat $this$appendFormattedDate, Date date, String localFormatted, ArrayList localFormatted2) {
-        String formatted = $this$appendFormattedDate.format(date);
-        Intrinsics.checkNotNullExpressionValue(formatted, localFormatted);
-        localFormatted2.add(formatted);
+    public static void appendFormattedDate(SimpleDateFormat format, Date date, String expression, ArrayList list) {
+        String formatted = format.format(date);
+        Intrinsics.checkNotNullExpressionValue(formatted, expression);
+        list.add(formatted);
     }
 
     /**
-     * Order is fixed: p with the flag, then a0 with index, then the result of f on state is
-     * returned.
+     * Order is fixed: endNode (when isNode) or endReplaceGroup, then startReplaceGroup with key,
+     * then the result of changed on state is returned.
      */
-    public static boolean updateBooleanState(ComposerImpl composer, boolean localLocked, int index, Object state) {
-        if (localLocked) composer.endNode(); else composer.endReplaceGroup();
-        composer.startReplaceGroup(index);
+    public static boolean updateBooleanState(ComposerImpl composer, boolean isNode, int key, Object state) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
         return composer.changed(state);
     }
 
-    public static void drawCornerPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawCornerPath, float localWidth, float localHeight, float currentHeight, float localMinOf) {
-        $this$drawCornerPath.moveTo(localWidth, localHeight);
-        $this$drawCornerPath.horizontalLineToRelative(currentHeight);
-        $this$drawCornerPath.verticalLineToRelative(localMinOf);
+    public static void drawCornerPath(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dx, float dy) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
     }
 
-    public static void drawOvalPath(androidx.compose.ui.graphics.vector.PathBuilder $this$drawOvalPath, float localSize, float localAnimatedScale, float currentHeightFraction, float starTrackingProgress) {
-        $this$drawOvalPath.lineToRelative(localSize, localAnimatedScale);
-        $this$drawOvalPath.lineTo(currentHeightFraction, starTrackingProgress);
-        $this$drawOvalPath.close();
+    public static void drawOvalPath(androidx.compose.ui.graphics.vector.PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
     }
 
-    public static float lerpScaled(float $this$lerpScaled, float localZoom, float localHalfWidth, float scrollState) {
+    public static float lerpScaled(float value, float start, float factor, float offset) {
         // Example: (3 - 1) * 2 + 5 = 9.
-        return ($this$lerpScaled - localZoom) * localHalfWidth + scrollState;
+        return (value - start) * factor + offset;
     }
 
     /**
@@ -56,28 +56,28 @@ public abstract class ComposeHelpersKt {
      * Int overflow wraps silently. For example, Boolean.hashCode(true) = 1231, so (1231 + 0) * 31
      * = 38161.
      */
-    public static int combineHashFloat(float $this$combineHashFloat, int localInt, int otherValue) {
-        return (Float.hashCode($this$combineHashFloat) + localInt) * otherValue;
+    public static int combineHashFloat(float value, int h, int m) {
+        return (Float.hashCode(value) + h) * m;
     }
 
-    public static int combineHashDouble(int $this$combineHashDouble, int localInt, double otherValue) {
-        return (Double.hashCode(otherValue) + $this$combineHashDouble) * localInt;
+    public static int combineHashDouble(int h, int m, double value) {
+        return (Double.hashCode(value) + h) * m;
     }
 
-    public static int combineHashBoolean(int $this$combineHashBoolean, int localInt, boolean otherValue) {
-        return (Boolean.hashCode(otherValue) + $this$combineHashBoolean) * localInt;
+    public static int combineHashBoolean(int h, int m, boolean value) {
+        return (Boolean.hashCode(value) + h) * m;
     }
 
     /**
      * Parameter order differs from its siblings: accumulator, long value, then multiplier.
      */
-    public static int combineHashLong(int $this$combineHashLong, long localLong, int otherValue) {
-        return (Long.hashCode(localLong) + $this$combineHashLong) * otherValue;
+    public static int combineHashLong(int h, long value, int m) {
+        return (Long.hashCode(value) + h) * m;
     }
 
-    public static NoWhenBranchMatchedException createFragmentHolder(int nodeId, ComposerImpl composer, boolean localEffectsEnabled) {
-        composer.startReplaceGroup(nodeId);
-        if (localEffectsEnabled) composer.endNode(); else composer.endReplaceGroup();
+    public static NoWhenBranchMatchedException createFragmentHolder(int key, ComposerImpl composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
 
@@ -90,10 +90,10 @@ public abstract class ComposeHelpersKt {
         return path;
     }
 
-    public static androidx.compose.ui.graphics.vector.PathBuilder createCurvedPath(float p1, float p2, float p3, float p4) {
+    public static androidx.compose.ui.graphics.vector.PathBuilder createCurvedPath(float x1, float y1, float x2, float y2) {
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
-        path.moveTo(p1, p2);
-        path.lineTo(p3, p4);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
         return path;
     }
 
@@ -106,9 +106,9 @@ public abstract class ComposeHelpersKt {
         return new ClassCastException();
     }
 
-    public static Object getRememberedValue(ComposerImpl composer, int localRemember) {
+    public static Object getRememberedValue(ComposerImpl composer, int key) {
         composer.endReplaceGroup();
-        composer.startReplaceGroup(localRemember);
+        composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
@@ -123,37 +123,37 @@ public abstract class ComposeHelpersKt {
     /**
      * The float goes between the two strings: ("w=", "px", 1.5f) gives "w=1.5px".
      */
-    public static String concatWithFloat(String p1, String p2, float localValue) {
-        return new StringBuilder(p1).append(localValue).append(p2).toString();
+    public static String concatWithFloat(String prefix, String suffix, float value) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
     /**
      * String + turns any null argument into "null" rather than throwing.
      */
-    public static String concatThreeStrings(String $fun$HeightFraction, String fun, String arg0) {
-        return $fun$HeightFraction + fun + arg0;
+    public static String concatThreeStrings(String s1, String s2, String s3) {
+        return s1 + s2 + s3;
     }
 
     /**
      * These append to the caller's builder and return the whole builder text, including anything
      * already in it.
      */
-    public static String appendFloatChar(StringBuilder stringBuilder, float arg0, char arg1) {
-        stringBuilder.append(arg0);
-        stringBuilder.append(arg1);
-        return stringBuilder.toString();
+    public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String appendIntChar(StringBuilder stringBuilder, int arg0, char arg1) {
-        stringBuilder.append(arg0);
-        stringBuilder.append(arg1);
-        return stringBuilder.toString();
+    public static String appendIntChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static String appendIntString(StringBuilder stringBuilder, int arg0, String arg1) {
-        stringBuilder.append(arg0);
-        stringBuilder.append(arg1);
-        return stringBuilder.toString();
+    public static String appendIntString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     public static String appendTwoStrings(StringBuilder stringBuilder, String str1, String str2) {
@@ -180,25 +180,25 @@ public abstract class ComposeHelpersKt {
         return new StringBuilder(head).append(middle).append(sep1).append(tail).append(sep2);
     }
 
-    public static androidx.compose.runtime.ProvidedValue createColorProvider(long argb, ProvidableCompositionLocal composer) {
-        return composer.provides(r1.t_2.box(argb));
+    public static androidx.compose.runtime.ProvidedValue createColorProvider(long argb, ProvidableCompositionLocal local) {
+        return local.provides(r1.t_2.box(argb));
     }
 
-    public static void updateLayoutNode(int nodeId, ComposerImpl composer, int localCombine, kotlin.jvm.functions.Function2 localCrossAxisAlignment) {
-        composer.updateRememberedValue(nodeId);
-        composer.apply(localCombine, localCrossAxisAlignment);
+    public static void updateLayoutNode(int rememberedHash, ComposerImpl composer, int hash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        composer.updateRememberedValue(rememberedHash);
+        composer.apply(hash, setCompositeKeyHash);
     }
 
-    public static void addLineAndClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1) {
-        expressionListBuilder.lineTo(arg0, p1);
-        expressionListBuilder.verticalLineToRelative(arg1);
-        expressionListBuilder.close();
+    public static void addLineAndClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
     }
 
-    public static void addTwoLinesClose(androidx.compose.ui.graphics.vector.PathBuilder expressionListBuilder, float arg0, float p1, float arg1, float p2) {
-        expressionListBuilder.lineTo(arg0, p1);
-        expressionListBuilder.lineTo(arg1, p2);
-        expressionListBuilder.close();
+    public static void addTwoLinesClose(androidx.compose.ui.graphics.vector.PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
     }
 
     // Outlines of data-class hashCode(): the running hash h already carries its factor, so each
