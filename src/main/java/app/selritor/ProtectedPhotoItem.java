@@ -22,13 +22,13 @@ public final class ProtectedPhotoItem {
      */
     public final long firstProtectedAt;
 
-    public ProtectedPhotoItem(String str, String str2, List list, long j) {
+    public ProtectedPhotoItem(String photoId, String systemUri, List sources, long firstProtectedAt) {
         // Only photoId is checked here. systemUri and sources are stored as given.
-        Intrinsics.checkNotNullParameter(str, "photoId");
-        this.photoId = str;
-        this.systemUri = str2;
-        this.sources = list;
-        this.firstProtectedAt = j;
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        this.photoId = photoId;
+        this.systemUri = systemUri;
+        this.sources = sources;
+        this.firstProtectedAt = firstProtectedAt;
     }
 
     /**

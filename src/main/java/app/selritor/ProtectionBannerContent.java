@@ -22,8 +22,8 @@ public final class ProtectionBannerContent implements Function2 {
     public static final ProtectionBannerContent BANNER_BUTTON = new ProtectionBannerContent(1);
     public final int kind;
 
-    public ProtectionBannerContent(int i) {
-        this.kind = i;
+    public ProtectionBannerContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

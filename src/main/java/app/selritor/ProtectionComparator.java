@@ -13,8 +13,8 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ProtectionComparator implements Comparator {
     public final int kind;
 
-    public ProtectionComparator(int i) {
-        this.kind = i;
+    public ProtectionComparator(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class ProtectionItemContent implements Function3 {
     public static final ProtectionItemContent ITEM_CANCEL = new ProtectionItemContent(3);
     public final int kind;
 
-    public ProtectionItemContent(int i) {
-        this.kind = i;
+    public ProtectionItemContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -57,12 +57,12 @@ public final class ProtectionScreenLambda implements Function1 {
     public final Object fourthCapture;
     public final int caseId;
 
-    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.caseId = i;
-        this.firstCapture = obj;
-        this.secondCapture = obj2;
-        this.thirdCapture = obj3;
-        this.fourthCapture = obj4;
+    public ProtectionScreenLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int caseId) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
     }
 
     @Override
@@ -219,24 +219,24 @@ public final class ProtectionScreenLambda implements Function1 {
     }
 
     // The flag only selects this overload; the captures arrive in a different order.
-    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, int i, boolean z) {
-        // Mapping: obj goes to second, obj2 to third, obj3 to first, and obj4 to fourth.
-        this.caseId = i;
-        this.secondCapture = obj;
-        this.thirdCapture = obj2;
-        this.firstCapture = obj3;
-        this.fourthCapture = obj4;
+    public ProtectionScreenLambda(Object secondCapture, Object thirdCapture, Object firstCapture, Object fourthCapture, int caseId, boolean z) {
+        // Mapping: secondCapture goes to second, thirdCapture to third, firstCapture to first, and fourthCapture to fourth.
+        this.caseId = caseId;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.firstCapture = firstCapture;
+        this.fourthCapture = fourthCapture;
     }
 
     /**
      * Mapping: obj goes to first, obj2 to third, obj3 to fourth, and the state to second. This
      * differs from both other constructors.
      */
-    public ProtectionScreenLambda(Object obj, Object obj2, Object obj3, State state, int i) {
-        this.caseId = i;
-        this.firstCapture = obj;
-        this.thirdCapture = obj2;
-        this.fourthCapture = obj3;
+    public ProtectionScreenLambda(Object firstCapture, Object thirdCapture, Object fourthCapture, State state, int caseId) {
+        this.caseId = caseId;
+        this.firstCapture = firstCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
         this.secondCapture = state;
     }
 }

@@ -14,11 +14,11 @@ public final class ProtectionSourceGroup {
     public final UserSignal source;
     public final List photos;
 
-    public ProtectionSourceGroup(UserSignal userSignal, List list) {
+    public ProtectionSourceGroup(UserSignal userSignal, List photos) {
         // Only source is checked. photos is stored as given.
         Intrinsics.checkNotNullParameter(userSignal, "source");
         this.source = userSignal;
-        this.photos = list;
+        this.photos = photos;
     }
 
     public final boolean equals(Object obj) {

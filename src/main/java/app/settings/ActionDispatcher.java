@@ -76,10 +76,10 @@ public final class ActionDispatcher implements Function2 {
      * The two captured values are stored as given. invoke casts them to the types that the chosen
      * case expects.
      */
-    public ActionDispatcher(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(int type, Object first, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -188,10 +188,10 @@ public final class ActionDispatcher implements Function2 {
      * unusedFlag is ignored. Note that the captured value comes first here and the type third,
      * unlike the other constructors.
      */
-    public ActionDispatcher(Object obj, int unusedFlag, int i, Object obj2) {
-        this.type = i;
-        this.first = obj;
-        this.second = obj2;
+    public ActionDispatcher(Object first, int unusedFlag, int type, Object second) {
+        this.type = type;
+        this.first = first;
+        this.second = second;
     }
 
 }

@@ -33,25 +33,25 @@ public final class ActionLambda implements Function0 {
     /**
      * Kinds 0 and 1 store the transfer mode, its callback and a state.
      */
-    public ActionLambda(TransferMode transferMode, boolean z10, boolean z11, Function1 function1, MutableState mutableState3, int i10) {
-        this.kind = i10;
+    public ActionLambda(TransferMode transferMode, boolean firstFlag, boolean secondFlag, Function1 argument, MutableState mutableState3, int kind) {
+        this.kind = kind;
         this.subject = transferMode;
-        this.firstFlag = z10;
-        this.secondFlag = z11;
-        this.argument = function1;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.argument = argument;
         this.extra = mutableState3;
     }
 
     /**
      * Always kind 2. The string goes to argument and the status goes to extra.
      */
-    public ActionLambda(PhotoSelectionViewModel photoSelectionViewModel, String str, PhotoStatus photoStatus, boolean z10, boolean z11) {
+    public ActionLambda(PhotoSelectionViewModel photoSelectionViewModel, String argument, PhotoStatus photoStatus, boolean firstFlag, boolean secondFlag) {
         this.kind = 2;
         this.subject = photoSelectionViewModel;
-        this.argument = str;
+        this.argument = argument;
         this.extra = photoStatus;
-        this.firstFlag = z10;
-        this.secondFlag = z11;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override // Function0

@@ -21,9 +21,9 @@ public final class BooleanFilterSuspend extends SuspendLambda implements Functio
     public Object value;
     public final int kind;
 
-    public BooleanFilterSuspend(int i10, int i11, Continuation continuation) {
+    public BooleanFilterSuspend(int i10, int kind, Continuation continuation) {
         super(i10, continuation);
-        this.kind = i11;
+        this.kind = kind;
     }
 
     @Override // Function3

@@ -19,9 +19,9 @@ public final class ChoiceCallbackLambda implements Function0 {
 
     public final Function1 callback;
 
-    public ChoiceCallbackLambda(int i10, Function1 function1) {
-        this.kind = i10;
-        this.callback = function1;
+    public ChoiceCallbackLambda(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override // Function0

@@ -86,10 +86,10 @@ public final class ChoiceLambda implements Function1 {
      * fifth, allUndoState to third and pendingState to fourth. Case 2 reads them back in that same
      * layout.
      */
-    public ChoiceLambda(SwipeDirection swipeDirection, Function1 function1, MutableState configState, MutableState allUndoState, MutableState pendingState) {
+    public ChoiceLambda(SwipeDirection swipeDirection, Function1 second, MutableState configState, MutableState allUndoState, MutableState pendingState) {
         this.kind = 2;
         this.first = swipeDirection;
-        this.second = function1;
+        this.second = second;
         this.fifth = configState;
         this.third = allUndoState;
         this.fourth = pendingState;

@@ -473,13 +473,13 @@ public final class ComposeSectionLambda implements Function3 {
      * The kind comes from the caller. Kinds 1 and 2 read state as text or AuthUiState. Any value
      * other than 0 to 3 runs the achievement branch.
      */
-    public ComposeSectionLambda(Object obj, Function1 function1, Object obj2, boolean z, Function0 function0, int i2) {
-        this.kind = i2;
-        this.state = obj;
-        this.onClick = function1;
-        this.onChange = obj2;
-        this.enabled = z;
-        this.onAction = function0;
+    public ComposeSectionLambda(Object state, Function1 onClick, Object onChange, boolean enabled, Function0 onAction, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.onAction = onAction;
     }
 
     /**

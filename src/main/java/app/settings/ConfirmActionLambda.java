@@ -20,11 +20,11 @@ public final class ConfirmActionLambda implements Function0 {
     public final /* synthetic */ MutableState $selectedState;
     public final /* synthetic */ MutableState $visibleState;
 
-    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, Function1 function1, MutableState mutableState, MutableState mutableState2) {
+    public ConfirmActionLambda(int groupId, int position, HapticFeedbackHelper hapticFeedbackHelper, Function1 onSelect, MutableState mutableState, MutableState mutableState2) {
         this.groupId = groupId;
         this.position = position;
         this.$onClear = hapticFeedbackHelper;
-        this.$onSelect = function1;
+        this.$onSelect = onSelect;
         this.$visibleState = mutableState;
         this.$selectedState = mutableState2;
     }

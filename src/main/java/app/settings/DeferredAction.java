@@ -7,8 +7,8 @@ public final class DeferredAction implements Function0 {
     public final int type;
     public final PhotoListViewModel viewModel;
 
-    public DeferredAction(PhotoListViewModel photoListViewModel, int i) {
-        this.type = i;
+    public DeferredAction(PhotoListViewModel photoListViewModel, int type) {
+        this.type = type;
         this.viewModel = photoListViewModel;
     }
 

@@ -52,9 +52,9 @@ public final class DialogContentRenderer implements Function2 {
      * The first argument is stored as count and the second as variant, so new
      * DialogContentRenderer(this.count, 1) in variant 2 builds variant 1 with the same count.
      */
-    public DialogContentRenderer(int i10, int i11) {
-        this.variant = i11;
-        this.count = i10;
+    public DialogContentRenderer(int count, int variant) {
+        this.variant = variant;
+        this.count = count;
     }
 
     @Override

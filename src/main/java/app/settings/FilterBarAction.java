@@ -17,13 +17,13 @@ public final class FilterBarAction implements Function2 {
     public final Function0 onTertiary;
     public final androidx.compose.ui.Modifier style;
 
-    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 function0, Function0 function02, Function0 function03, androidx.compose.ui.Modifier modifier, int n, int n2) {
+    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, androidx.compose.ui.Modifier modifier, int n, int n2) {
         this.$r8$classId = n2;
         this.state = photoPermissionStatusUi;
         this.enabled = bl;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
-        this.onTertiary = function03;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
         this.style = modifier;
     }
 

@@ -4,9 +4,9 @@ public final class GroupsCompleted extends PhotoQualityRow {
     public final int groupsFound;
     public final long thresholdMs;
 
-    public GroupsCompleted(int n, long l) {
+    public GroupsCompleted(int n, long thresholdMs) {
         this.groupsFound = n;
-        this.thresholdMs = l;
+        this.thresholdMs = thresholdMs;
     }
 
     public final boolean equals(Object object) {

@@ -31,18 +31,18 @@ public final class HelpSettingsGroupContent implements Function3 {
     public final Function0 onAboutClick;
     public final Function0 onAcknowledgementsClick;
 
-    public HelpSettingsGroupContent(MutableState searchQuery, int guideStatus, PhotoListViewModel photoListViewModel, Function0 function0, MessageController messageController, Function0 function02, Context context, Function0 function03, PairListener pairListener, Function0 function04, Function0 function05) {
+    public HelpSettingsGroupContent(MutableState searchQuery, int guideStatus, PhotoListViewModel photoListViewModel, Function0 onUserGuideClick, MessageController messageController, Function0 onChangelogClick, Context context, Function0 onPrivacyClick, PairListener pairListener, Function0 onAboutClick, Function0 onAcknowledgementsClick) {
         this.searchQuery = searchQuery;
         this.guideStatus = guideStatus;
         this.viewModel = photoListViewModel;
-        this.onUserGuideClick = function0;
+        this.onUserGuideClick = onUserGuideClick;
         this.messageController = messageController;
-        this.onChangelogClick = function02;
+        this.onChangelogClick = onChangelogClick;
         this.context = context;
-        this.onPrivacyClick = function03;
+        this.onPrivacyClick = onPrivacyClick;
         this.updateListener = pairListener;
-        this.onAboutClick = function04;
-        this.onAcknowledgementsClick = function05;
+        this.onAboutClick = onAboutClick;
+        this.onAcknowledgementsClick = onAcknowledgementsClick;
     }
 
     @Override

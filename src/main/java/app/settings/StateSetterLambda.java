@@ -19,8 +19,8 @@ public final class StateSetterLambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateSetterLambda(MutableState mutableState3, int i10) {
-        this.kind = i10;
+    public StateSetterLambda(MutableState mutableState3, int kind) {
+        this.kind = kind;
         this.state = mutableState3;
     }
 

@@ -10,9 +10,9 @@ public final class ThemeCallbackAction implements Function0 {
     public final Function1 onResult;
     public final ThemeMode theme;
 
-    public ThemeCallbackAction(Function1 function1, ThemeMode themeMode, int n) {
+    public ThemeCallbackAction(Function1 onResult, ThemeMode themeMode, int n) {
         this.$r8$classId = n;
-        this.onResult = function1;
+        this.onResult = onResult;
         this.theme = themeMode;
     }
 

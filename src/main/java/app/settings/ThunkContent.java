@@ -43,9 +43,9 @@ public final class ThunkContent implements Function2 {
     /**
      * Always sets kind 9, so the list and modifier go to showPhotoRow.
      */
-    public ThunkContent(int changed, int unused, List list, androidx.compose.ui.Modifier modifier) {
+    public ThunkContent(int changed, int unused, List first, androidx.compose.ui.Modifier modifier) {
         this.kind = 9;
-        this.first = list;
+        this.first = first;
         this.changed = changed;
         this.second = modifier;
     }

@@ -7,8 +7,8 @@ public final class HttpStatus extends HttpException {
      */
     public final int status;
 
-    public HttpStatus(int i) {
-        this.status = i;
+    public HttpStatus(int status) {
+        this.status = status;
     }
 
     /**

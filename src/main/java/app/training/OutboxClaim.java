@@ -14,11 +14,11 @@ public final class OutboxClaim {
     public final String token;
 
 
-    public OutboxClaim(TrainingSampleOutboxEntity trainingSampleOutboxEntity, String str) {
+    public OutboxClaim(TrainingSampleOutboxEntity trainingSampleOutboxEntity, String token) {
         Intrinsics.checkNotNullParameter( trainingSampleOutboxEntity, "row" );
-        Intrinsics.checkNotNullParameter( str, "token" );
+        Intrinsics.checkNotNullParameter( token, "token" );
         this.row = trainingSampleOutboxEntity;
-        this.token = str;
+        this.token = token;
     }
 
     public final boolean equals(Object obj) {

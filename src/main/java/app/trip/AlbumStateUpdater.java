@@ -24,8 +24,8 @@ public final class AlbumStateUpdater implements FlowCollector {
     public final int $r8$classId;
     public final TripsViewModel this$0;
 
-    public AlbumStateUpdater(TripsViewModel tripsViewModel, int i) {
-        this.$r8$classId = i;
+    public AlbumStateUpdater(TripsViewModel tripsViewModel, int classId) {
+        this.$r8$classId = classId;
         this.this$0 = tripsViewModel;
     }
 
