@@ -39,16 +39,16 @@ public final class DeferredAction implements Function0 {
     public final Object target;
     public final boolean selected;
 
-    public DeferredAction(boolean selected, ViewModel viewModel, int i) {
-        this.kind = i;
+    public DeferredAction(boolean selected, ViewModel viewModel, int kind) {
+        this.kind = kind;
         this.selected = selected;
         this.target = viewModel;
     }
 
-    public DeferredAction(View view, boolean z) {
+    public DeferredAction(View view, boolean selected) {
         this.kind = 2;
         this.target = view;
-        this.selected = z;
+        this.selected = selected;
     }
 
     @Override

@@ -50,12 +50,12 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0: navigation shell with the login gate. items must be a PhotoSyncManager.
      */
-    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, Function1 function1, boolean z, ComposableLambda composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
+    public ScreenLambda(NavigationMode navigationMode, MainDestination mainDestination, Function1 callback, boolean enabled, ComposableLambda composableLambda, LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, PhotoSyncManager photoSyncManager) {
         this.kind = 0;
         this.owner = navigationMode;
         this.destination = mainDestination;
-        this.callback = function1;
-        this.enabled = z;
+        this.callback = callback;
+        this.enabled = enabled;
         this.holder = composableLambda;
         this.sharedState = loginGateViewModel;
         this.selections = loginViewModel;
@@ -66,16 +66,16 @@ public final class ScreenLambda implements Function2 {
      * Kind 1: two swipe actions tied to selectedTab. enabled, menuState and selections feed the
      * first action's content; list feeds the second's.
      */
-    public ScreenLambda(MutableIntState selectedTab, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState pagerState, boolean z, SnapshotStateList menuState, Set set, List list) {
+    public ScreenLambda(MutableIntState selectedTab, HapticFeedbackHelper hapticFeedbackHelper, CoroutineScope coroutineScope, PagerState pagerState, boolean enabled, SnapshotStateList menuState, Set selections, List items) {
         this.kind = 1;
         this.owner = selectedTab;
         this.destination = hapticFeedbackHelper;
         this.callback = coroutineScope;
         this.holder = pagerState;
-        this.enabled = z;
+        this.enabled = enabled;
         this.sharedState = menuState;
-        this.selections = set;
-        this.items = list;
+        this.selections = selections;
+        this.items = items;
     }
 
     @Override

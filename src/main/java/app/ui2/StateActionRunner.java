@@ -25,8 +25,8 @@ public final class StateActionRunner implements Function0 {
     public final int kind;
     public final PhotoSyncManager viewModel;
 
-    public StateActionRunner(PhotoSyncManager photoSyncManager, int i) {
-        this.kind = i;
+    public StateActionRunner(PhotoSyncManager photoSyncManager, int kind) {
+        this.kind = kind;
         this.viewModel = photoSyncManager;
     }
 

@@ -13,11 +13,11 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
      * The first int becomes intArg and the second becomes classId, which is the reverse of the
      * field order. Swapping them at a call site selects a different body.
      */
-    public DispatchLambda2(int i, int i2, Object obj) {
+    public DispatchLambda2(int intArg, int classId, Object captured) {
         super(2);
-        this.classId = i2;
-        this.captured = obj;
-        this.intArg = i;
+        this.classId = classId;
+        this.captured = captured;
+        this.intArg = intArg;
     }
 
     @Override // Function2

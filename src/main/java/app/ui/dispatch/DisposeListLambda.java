@@ -9,9 +9,9 @@ public final class DisposeListLambda extends Lambda implements Function1 {
     public final int classId;
     public final MutableVector $items;
 
-    public DisposeListLambda(int i, MutableVector items) {
+    public DisposeListLambda(int classId, MutableVector items) {
         super(1);
-        this.classId = i;
+        this.classId = classId;
         this.$items = items;
     }
 

@@ -18,9 +18,9 @@ public final class IndexedLambda1 extends Lambda implements Function1 {
     /**
      * The first argument is passed to super as the arity, and the second becomes classId.
      */
-    public IndexedLambda1(int i, int i2) {
+    public IndexedLambda1(int i, int classId) {
         super(i);
-        this.classId = i2;
+        this.classId = classId;
     }
 
     @Override // Function1

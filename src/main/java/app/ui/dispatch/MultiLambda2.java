@@ -12,10 +12,10 @@ public final class MultiLambda2 extends Lambda implements Function2 {
     /**
      * This constructor takes the captured object first and classId second.
      */
-    public MultiLambda2(Object obj, int i) {
+    public MultiLambda2(Object captured, int classId) {
         super(2);
-        this.classId = i;
-        this.captured = obj;
+        this.classId = classId;
+        this.captured = captured;
     }
 
     @Override // Function2

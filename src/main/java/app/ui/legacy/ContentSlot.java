@@ -24,8 +24,8 @@ public final class ContentSlot implements Function2 {
     public static final ContentSlot ICON_SLOT = new ContentSlot(2);
     public final int $id;
 
-    public ContentSlot(int i2) {
-        this.$id = i2;
+    public ContentSlot(int id) {
+        this.$id = id;
     }
 
     @Override

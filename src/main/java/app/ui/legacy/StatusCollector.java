@@ -32,9 +32,9 @@ public final class StatusCollector implements FlowCollector {
     public final int $id;
     public final Object target;
 
-    public StatusCollector(Object obj, int i2) {
-        this.$id = i2;
-        this.target = obj;
+    public StatusCollector(Object target, int id) {
+        this.$id = id;
+        this.target = target;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ViewModelAction implements Function0 {
     public final MigrationViewModel viewModel;
     public final int $id;
 
-    public ViewModelAction(MigrationViewModel migrationViewModel, int i2) {
-        this.$id = i2;
+    public ViewModelAction(MigrationViewModel migrationViewModel, int id) {
+        this.$id = id;
         this.viewModel = migrationViewModel;
     }
 

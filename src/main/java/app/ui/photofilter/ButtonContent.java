@@ -40,8 +40,8 @@ public final class ButtonContent implements Function3 {
     public static final ButtonContent CONFIRM_BUTTON = new ButtonContent(7);
     public final int kind;
 
-    public ButtonContent(int i) {
-        this.kind = i;
+    public ButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function3

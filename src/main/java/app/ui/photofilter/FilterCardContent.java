@@ -55,13 +55,13 @@ public final class FilterCardContent implements Function3 {
     public final Function0 onSelectAll;
     public final Function0 onSelectAlbums;
 
-    public FilterCardContent(Function0 function0, int i, int i2, Function0 function02, Function0 function03, boolean z) {
-        this.onSelectAlbums = function0;
-        this.photoCount = i;
-        this.albumCount = i2;
-        this.onClear = function02;
-        this.onSelectAll = function03;
-        this.dateFiltered = z;
+    public FilterCardContent(Function0 onSelectAlbums, int photoCount, int albumCount, Function0 onClear, Function0 onSelectAll, boolean dateFiltered) {
+        this.onSelectAlbums = onSelectAlbums;
+        this.photoCount = photoCount;
+        this.albumCount = albumCount;
+        this.onClear = onClear;
+        this.onSelectAll = onSelectAll;
+        this.dateFiltered = dateFiltered;
     }
 
     @Override // Function3

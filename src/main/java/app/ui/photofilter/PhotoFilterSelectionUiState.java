@@ -28,14 +28,14 @@ public final class PhotoFilterSelectionUiState {
      * Argument order is albums, ids, startDate, endDate, isLoading, count, error. This differs
      * from the field declaration order above.
      */
-    public PhotoFilterSelectionUiState(List list, Set set, Long l, Long l2, boolean z, int i, String str) {
-        this.albums = list;
-        this.selectedAlbumIds = set;
-        this.startDate = l;
-        this.endDate = l2;
-        this.isLoading = z;
-        this.filteredPhotoCount = i;
-        this.error = str;
+    public PhotoFilterSelectionUiState(List albums, Set selectedAlbumIds, Long startDate, Long endDate, boolean isLoading, int filteredPhotoCount, String error) {
+        this.albums = albums;
+        this.selectedAlbumIds = selectedAlbumIds;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.isLoading = isLoading;
+        this.filteredPhotoCount = filteredPhotoCount;
+        this.error = error;
     }
 
     // Bits of mask select which values are taken over from state; isLoading becomes false unless kept.

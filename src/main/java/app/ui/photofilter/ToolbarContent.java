@@ -28,8 +28,8 @@ public final class ToolbarContent implements Function2 {
     public static final ToolbarContent HEADER_LAMBDA = new ToolbarContent(2);
     public final int kind;
 
-    public ToolbarContent(int i) {
-        this.kind = i;
+    public ToolbarContent(int kind) {
+        this.kind = kind;
     }
 
     @Override // Function2

@@ -23,8 +23,8 @@ public final class ViewModelAction implements Function0 {
     public final int kind;
     public final PhotoFilterViewModel viewModel;
 
-    public ViewModelAction(PhotoFilterViewModel photoFilterViewModel, int i) {
-        this.kind = i;
+    public ViewModelAction(PhotoFilterViewModel photoFilterViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = photoFilterViewModel;
     }
 

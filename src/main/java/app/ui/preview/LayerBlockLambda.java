@@ -17,9 +17,9 @@ public final class LayerBlockLambda implements Function1 {
     public final float amount;
     public final int kind;
 
-    public LayerBlockLambda(float f, int i) {
-        this.kind = i;
-        this.amount = f;
+    public LayerBlockLambda(float amount, int kind) {
+        this.kind = kind;
+        this.amount = amount;
     }
 
     @Override

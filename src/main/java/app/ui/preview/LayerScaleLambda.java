@@ -12,9 +12,9 @@ public final class LayerScaleLambda implements Function1 {
     public final float horizontal;
     public final float vertical;
 
-    public LayerScaleLambda(float f, float f2) {
-        this.horizontal = f;
-        this.vertical = f2;
+    public LayerScaleLambda(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
     }
 
     /**

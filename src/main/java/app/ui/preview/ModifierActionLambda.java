@@ -25,9 +25,9 @@ public final class ModifierActionLambda implements Function2 {
      * The first int is ignored, and kind comes from the second. The constructor takes the modifier
      * before the action, but every call passes the action first.
      */
-    public ModifierActionLambda(int i, int i2, Modifier modifier3, Function0 function0) {
-        this.kind = i2;
-        this.action = function0;
+    public ModifierActionLambda(int i, int kind, Modifier modifier3, Function0 action) {
+        this.kind = kind;
+        this.action = action;
         this.modifier = modifier3;
     }
 

@@ -23,8 +23,8 @@ public final class ModifierLambda implements Function2 {
     public final Modifier modifier;
     public final int kind;
 
-    public ModifierLambda(Modifier modifier3, int i, int i2) {
-        this.kind = i2;
+    public ModifierLambda(Modifier modifier3, int i, int kind) {
+        this.kind = kind;
         this.modifier = modifier3;
     }
 

@@ -42,12 +42,12 @@ public final class QualityCheckLambda implements Function2 {
     public final long timestamp;
     public final int kind;
 
-    public QualityCheckLambda(Job c, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, LearningRepository preferenceRepository, long j) {
+    public QualityCheckLambda(Job scope, SuggestionBuildRequest suggestionBuildRequest, SuggestionModelSnapshot suggestionModelSnapshot, LearningRepository preferenceRepository, long timestamp) {
         this.kind = 1;
-        this.scope = c;
+        this.scope = scope;
         this.key = suggestionBuildRequest;
         this.source = suggestionModelSnapshot;
-        this.timestamp = j;
+        this.timestamp = timestamp;
     }
 
     @Override
@@ -137,11 +137,11 @@ public final class QualityCheckLambda implements Function2 {
         }
     }
 
-    public QualityCheckLambda(androidx.compose.ui.graphics.vector.ImageVector modifier3, String text, long j, Modifier modifier32, int i) {
+    public QualityCheckLambda(androidx.compose.ui.graphics.vector.ImageVector modifier3, String text, long timestamp, Modifier modifier32, int i) {
         this.kind = 0;
         this.scope = modifier3;
         this.key = text;
-        this.timestamp = j;
+        this.timestamp = timestamp;
         this.source = modifier32;
     }
 }

@@ -24,11 +24,11 @@ public final class ThemedBoxLambda implements Function2 {
     public final Modifier modifier;
     public final int kind;
 
-    public ThemedBoxLambda(float f, float f2, float f3, Modifier modifier3, int i) {
+    public ThemedBoxLambda(float sizeA, float sizeB, float sizeC, Modifier modifier3, int i) {
         this.kind = 0;
-        this.sizeA = f;
-        this.sizeB = f2;
-        this.sizeC = f3;
+        this.sizeA = sizeA;
+        this.sizeB = sizeB;
+        this.sizeC = sizeC;
         this.modifier = modifier3;
     }
 
@@ -54,11 +54,11 @@ public final class ThemedBoxLambda implements Function2 {
         }
     }
 
-    public ThemedBoxLambda(float f, Modifier modifier3, float f2, float f3, int i) {
+    public ThemedBoxLambda(float sizeA, Modifier modifier3, float sizeB, float sizeC, int i) {
         this.kind = 1;
-        this.sizeA = f;
+        this.sizeA = sizeA;
         this.modifier = modifier3;
-        this.sizeB = f2;
-        this.sizeC = f3;
+        this.sizeB = sizeB;
+        this.sizeC = sizeC;
     }
 }

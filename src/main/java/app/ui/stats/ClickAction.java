@@ -11,8 +11,8 @@ public final class ClickAction implements Function0 {
     public final int kind;
     public final MediaGateway action;
 
-    public ClickAction(MediaGateway mediaGateway, int i) {
-        this.kind = i;
+    public ClickAction(MediaGateway mediaGateway, int kind) {
+        this.kind = kind;
         this.action = mediaGateway;
     }
 

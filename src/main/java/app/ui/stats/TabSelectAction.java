@@ -22,8 +22,8 @@ public final class TabSelectAction implements Function0 {
     public final HapticFeedbackHelper onReselect;
     public final MutableState tabState;
 
-    public TabSelectAction(HapticFeedbackHelper hapticFeedbackHelper, MutableState tabState, int i) {
-        this.kind = i;
+    public TabSelectAction(HapticFeedbackHelper hapticFeedbackHelper, MutableState tabState, int kind) {
+        this.kind = kind;
         this.onReselect = hapticFeedbackHelper;
         this.tabState = tabState;
     }
