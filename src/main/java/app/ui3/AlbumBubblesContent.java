@@ -59,9 +59,9 @@ public final class AlbumBubblesContent implements Function3 {
      * same fields in a new kind 0 instance, so any other kind value falls into the kind 2 branch
      * and fails its casts.
      */
-    public AlbumBubblesContent(List<AlbumBubbleEntity> list, Function0 onAction, float size, Function1 onClick, int kind) {
+    public AlbumBubblesContent(List<AlbumBubbleEntity> itemsOrState, Function0 onAction, float size, Function1 onClick, int kind) {
         this.kind = kind;
-        this.itemsOrState = list;
+        this.itemsOrState = itemsOrState;
         this.onActionOrTitle = onAction;
         this.sizeOrAlpha = size;
         this.onClickOrSubtitle = onClick;

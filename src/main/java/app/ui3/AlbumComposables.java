@@ -70,8 +70,8 @@ public final class AlbumComposables implements Function2 {
      */
     public final int kind;
 
-    public AlbumComposables(int i) {
-        this.kind = i;
+    public AlbumComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override

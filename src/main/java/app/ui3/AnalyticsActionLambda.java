@@ -20,11 +20,11 @@ public final class AnalyticsActionLambda implements Function0 {
     /**
      * Count comes first and kind second, which is not the field order.
      */
-    public AnalyticsActionLambda(int i, int i2, String str, Function0 function0) {
-        this.kind = i2;
-        this.count = i;
-        this.screenId = str;
-        this.action = function0;
+    public AnalyticsActionLambda(int count, int kind, String screenId, Function0 action) {
+        this.kind = kind;
+        this.count = count;
+        this.screenId = screenId;
+        this.action = action;
     }
 
     @Override // Function0

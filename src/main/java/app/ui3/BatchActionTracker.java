@@ -13,11 +13,11 @@ public final class BatchActionTracker implements Function0 {
     public final String screenId;
     public final String statusContext;
 
-    public BatchActionTracker(BottomBarAction bottomBarAction, Integer num, String str, String str2) {
+    public BatchActionTracker(BottomBarAction bottomBarAction, Integer selectedCount, String screenId, String statusContext) {
         this.state = bottomBarAction;
-        this.selectedCount = num;
-        this.screenId = str;
-        this.statusContext = str2;
+        this.selectedCount = selectedCount;
+        this.screenId = screenId;
+        this.statusContext = statusContext;
     }
 
     @Override

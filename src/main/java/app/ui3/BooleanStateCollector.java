@@ -16,8 +16,8 @@ public final class BooleanStateCollector implements FlowCollector {
     public final int kind;
     public final MutableState selectedState;
 
-    public BooleanStateCollector(MutableState mutableState3, int i) {
-        this.kind = i;
+    public BooleanStateCollector(MutableState mutableState3, int kind) {
+        this.kind = kind;
         this.selectedState = mutableState3;
     }
 

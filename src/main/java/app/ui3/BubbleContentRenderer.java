@@ -14,8 +14,8 @@ public final class BubbleContentRenderer implements Function2 {
     public final int kind;
     public final AlbumBubbleEntity entity;
 
-    public BubbleContentRenderer(AlbumBubbleEntity albumBubbleEntity, int i) {
-        this.kind = i;
+    public BubbleContentRenderer(AlbumBubbleEntity albumBubbleEntity, int kind) {
+        this.kind = kind;
         this.entity = albumBubbleEntity;
     }
 

@@ -47,15 +47,15 @@ public final class ChipListContent extends Lambda implements Function4 {
     public final String $selectedLevel;
     public final ColorScheme $textSecondary;
 
-    public ChipListContent(List list, Map map, int i, String str, ColorScheme colorScheme, float f2, Function2 function2) {
+    public ChipListContent(List items, Map levelIndexMap, int selectedIndex, String selectedLevel, ColorScheme colorScheme, float itemWidth, Function2 onLevelSelect) {
         super(4);
-        this.$items = list;
-        this.$levelIndexMap = map;
-        this.$selectedIndex = i;
-        this.$selectedLevel = str;
+        this.$items = items;
+        this.$levelIndexMap = levelIndexMap;
+        this.$selectedIndex = selectedIndex;
+        this.$selectedLevel = selectedLevel;
         this.$textSecondary = colorScheme;
-        this.$itemWidth = f2;
-        this.$onLevelSelect = function2;
+        this.$itemWidth = itemWidth;
+        this.$onLevelSelect = onLevelSelect;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ClampedFloatSupplier implements Function0 {
     public final int variant;
     public final float value;
 
-    public ClampedFloatSupplier(float f, int variant) {
+    public ClampedFloatSupplier(float value, int variant) {
         this.variant = variant;
-        this.value = f;
+        this.value = value;
     }
 
     @Override

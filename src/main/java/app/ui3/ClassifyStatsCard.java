@@ -29,10 +29,10 @@ public final class ClassifyStatsCard implements Function3 {
     public final int deleteCount;
     public final int pendingCount;
 
-    public ClassifyStatsCard(int i, int i2, int i3) {
-        this.keptCount = i;
-        this.deleteCount = i2;
-        this.pendingCount = i3;
+    public ClassifyStatsCard(int keptCount, int deleteCount, int pendingCount) {
+        this.keptCount = keptCount;
+        this.deleteCount = deleteCount;
+        this.pendingCount = pendingCount;
     }
 
     @Override

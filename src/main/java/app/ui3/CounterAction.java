@@ -13,8 +13,8 @@ public final class CounterAction implements Function0 {
     public final int $r8$classId;
     public final MutableIntState counterState;
 
-    public CounterAction(int i, MutableIntState mutableIntState) {
-        this.$r8$classId = i;
+    public CounterAction(int classId, MutableIntState mutableIntState) {
+        this.$r8$classId = classId;
         this.counterState = mutableIntState;
     }
 

@@ -37,10 +37,10 @@ public final class DateLabelContent implements Function2 {
     /**
      * Nothing here checks that the value's type fits kind i; the caller must pair them.
      */
-    public DateLabelContent(Object obj, boolean z, int i) {
-        this.kind = i;
-        this.value = obj;
-        this.selected = z;
+    public DateLabelContent(Object value, boolean selected, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.selected = selected;
     }
 
     /**

@@ -16,11 +16,11 @@ public final class DateRangePreset implements Function0 {
     public final Function2 onRangeSelected;
     public final androidx.compose.ui.hapticfeedback.HapticFeedback tracker;
 
-    public DateRangePreset(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Calendar calendar, Function2 function2, int i) {
-        this.presetKind = i;
+    public DateRangePreset(androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Calendar calendar, Function2 onRangeSelected, int presetKind) {
+        this.presetKind = presetKind;
         this.tracker = hapticFeedback;
         this.calendar = calendar;
-        this.onRangeSelected = function2;
+        this.onRangeSelected = onRangeSelected;
     }
 
     @Override

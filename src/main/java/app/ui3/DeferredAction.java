@@ -59,12 +59,12 @@ public final class DeferredAction implements Function2 {
      * Kind 2 stores the string in second and the function in first, the reverse of the argument
      * order.
      */
-    public DeferredAction(String str, int i, int i2, Function0 function0, androidx.compose.ui.Modifier modifier, int changed) {
+    public DeferredAction(String second, int index, int flags, Function0 first, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 2;
-        this.second = str;
-        this.index = i;
-        this.flags = i2;
-        this.first = function0;
+        this.second = second;
+        this.index = index;
+        this.flags = flags;
+        this.first = first;
         this.modifier = modifier;
     }
 
@@ -72,12 +72,12 @@ public final class DeferredAction implements Function2 {
      * Kind 3 stores str in second and str2 in first, so invoke passes them back in the original
      * order.
      */
-    public DeferredAction(String str, String str2, int i, int i2, androidx.compose.ui.Modifier modifier, int changed) {
+    public DeferredAction(String second, String first, int index, int flags, androidx.compose.ui.Modifier modifier, int changed) {
         this.kind = 3;
-        this.second = str;
-        this.first = str2;
-        this.index = i;
-        this.flags = i2;
+        this.second = second;
+        this.first = first;
+        this.index = index;
+        this.flags = flags;
         this.modifier = modifier;
     }
 

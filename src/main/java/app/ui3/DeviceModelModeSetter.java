@@ -15,8 +15,8 @@ public final class DeviceModelModeSetter implements Function0 {
     public final DeviceModelMode mode;
     public final MutableState modeState;
 
-    public DeviceModelModeSetter(DeviceModelMode deviceModelMode, MutableState mutableState3, int i) {
-        this.kind = i;
+    public DeviceModelModeSetter(DeviceModelMode deviceModelMode, MutableState mutableState3, int kind) {
+        this.kind = kind;
         this.mode = deviceModelMode;
         this.modeState = mutableState3;
     }

@@ -31,14 +31,14 @@ public final class DialogLambda implements Function2 {
     /**
      * callback is cast to Function2, Function1 or Function0 depending on kind.
      */
-    public DialogLambda(Object obj, Object obj2, Function callback, Object obj3, int i, int i2, int i3) {
-        this.kind = i3;
-        this.data = obj;
-        this.extra = obj2;
+    public DialogLambda(Object data, Object extra, Function callback, Object extraState, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
         this.callback = callback;
-        this.extraState = obj3;
-        this.flags = i;
-        this.changed = i2;
+        this.extraState = extraState;
+        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override // Function2

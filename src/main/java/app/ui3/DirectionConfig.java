@@ -15,8 +15,8 @@ public final class DirectionConfig {
     public final ImageVector iconFilled;
     public final String label;
 
-    public DirectionConfig(long j, ImageVector outlined, ImageVector filled, String label) {
-        this.color = j;
+    public DirectionConfig(long color, ImageVector outlined, ImageVector filled, String label) {
+        this.color = color;
         this.iconOutlined = outlined;
         this.iconFilled = filled;
         this.label = label;

@@ -14,9 +14,9 @@ public final class DrawContentLambda implements Function2 {
     /**
      * kind comes last among the constructor arguments.
      */
-    public DrawContentLambda(float f, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public DrawContentLambda(float size, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
-        this.$size = f;
+        this.$size = size;
         this.$modifier = modifier;
     }
 

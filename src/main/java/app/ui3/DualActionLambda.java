@@ -17,10 +17,10 @@ public final class DualActionLambda implements Function2 {
     public final Function1 onDismiss;
     public final int mode;
 
-    public DualActionLambda(int i, Function0 function0, Function1 function1, int i2) {
-        this.mode = i2;
-        this.onAction = function0;
-        this.onDismiss = function1;
+    public DualActionLambda(int i, Function0 onAction, Function1 onDismiss, int mode) {
+        this.mode = mode;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
     }
 
     @Override // Function2

@@ -20,9 +20,9 @@ public final class EmptyTemplateToast implements Function0 {
     public final MutableState templatesState;
     public final MutableState dialogVisible;
 
-    public EmptyTemplateToast(List list, Context context, MutableState templatesState, MutableState dialogVisible, int kind) {
+    public EmptyTemplateToast(List templates, Context context, MutableState templatesState, MutableState dialogVisible, int kind) {
         this.kind = kind;
-        this.templates = list;
+        this.templates = templates;
         this.context = context;
         this.templatesState = templatesState;
         this.dialogVisible = dialogVisible;

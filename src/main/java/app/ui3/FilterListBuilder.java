@@ -26,12 +26,12 @@ public final class FilterListBuilder implements Function1 {
     public final Function1 onNameChange;
     public final Object dialogVisible;
 
-    public FilterListBuilder(List list, boolean z, Function1 function1, Function1 function12, SnapshotStateList menuState) {
+    public FilterListBuilder(List filterSource, boolean allowClear, Function1 onFilterApply, Function1 onNameChange, SnapshotStateList menuState) {
         this.kind = 0;
-        this.filterSource = list;
-        this.allowClear = z;
-        this.onFilterApply = function1;
-        this.onNameChange = function12;
+        this.filterSource = filterSource;
+        this.allowClear = allowClear;
+        this.onFilterApply = onFilterApply;
+        this.onNameChange = onNameChange;
         this.dialogVisible = menuState;
     }
 
@@ -71,11 +71,11 @@ public final class FilterListBuilder implements Function1 {
         }
     }
 
-    public FilterListBuilder(Function1 function1, Function1 function12, boolean z, MutableState mutableState3, MutableState mutableState32) {
+    public FilterListBuilder(Function1 onFilterApply, Function1 onNameChange, boolean allowClear, MutableState mutableState3, MutableState mutableState32) {
         this.kind = 1;
-        this.onFilterApply = function1;
-        this.onNameChange = function12;
-        this.allowClear = z;
+        this.onFilterApply = onFilterApply;
+        this.onNameChange = onNameChange;
+        this.allowClear = allowClear;
         this.filterSource = mutableState3;
         this.dialogVisible = mutableState32;
     }

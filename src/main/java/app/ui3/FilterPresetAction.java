@@ -14,9 +14,9 @@ public final class FilterPresetAction implements Function0 {
     public final Function1 callback;
     public final FilterPreset preset;
 
-    public FilterPresetAction(Function1 function1, FilterPreset filterPreset, int i) {
-        this.kind = i;
-        this.callback = function1;
+    public FilterPresetAction(Function1 callback, FilterPreset filterPreset, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.preset = filterPreset;
     }
 

@@ -17,9 +17,9 @@ public final class FlagUpdateSuspend extends SuspendLambda implements Function2<
     public final MutableState $flagState;
     public final int kind;
 
-    public FlagUpdateSuspend(MutableState mutableState, Continuation continuation, int i) {
+    public FlagUpdateSuspend(MutableState mutableState, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.$flagState = mutableState;
     }
 

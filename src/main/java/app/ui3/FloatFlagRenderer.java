@@ -14,11 +14,11 @@ public final class FloatFlagRenderer implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final float value;
 
-    public FloatFlagRenderer(float f, boolean z, androidx.compose.ui.Modifier modifier, int i) {
-        this.value = f;
-        this.enabled = z;
+    public FloatFlagRenderer(float value, boolean enabled, androidx.compose.ui.Modifier modifier, int changed) {
+        this.value = value;
+        this.enabled = enabled;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // Function2

@@ -15,8 +15,8 @@ public final class GraphicsLayerBlock2 implements Function1 {
     public final SelectionState $graphicsState;
     public final int $r8$classId;
 
-    public GraphicsLayerBlock2(SelectionState selectionState, int i) {
-        this.$r8$classId = i;
+    public GraphicsLayerBlock2(SelectionState selectionState, int classId) {
+        this.$r8$classId = classId;
         this.$graphicsState = selectionState;
     }
 

@@ -11,8 +11,8 @@ import androidx.compose.material.icons.Icons;
 public final class HalfSizeIcon implements Function2 {
     public final float alphaScale;
 
-    public HalfSizeIcon(float f) {
-        this.alphaScale = f;
+    public HalfSizeIcon(float alphaScale) {
+        this.alphaScale = alphaScale;
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class HapticFeedbackAction implements Function0 {
     public final HapticController haptics;
     public final Function0 onComplete;
 
-    public HapticFeedbackAction(HapticController hapticController, Function0 function0, int variant) {
+    public HapticFeedbackAction(HapticController hapticController, Function0 onComplete, int variant) {
         this.variant = variant;
         haptics = hapticController;
-        onComplete = function0;
+        this.onComplete = onComplete;
     }
 
     @Override

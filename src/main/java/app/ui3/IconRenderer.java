@@ -15,11 +15,11 @@ public final class IconRenderer implements Function2 {
     /**
      * The fourth int argument is not stored. Only kind, item, modifier and size are kept.
      */
-    public IconRenderer(PhotoStatus photoStatus, androidx.compose.ui.Modifier modifier, float f, int i, int i2) {
-        this.kind = i2;
+    public IconRenderer(PhotoStatus photoStatus, androidx.compose.ui.Modifier modifier, float size, int i, int kind) {
+        this.kind = kind;
         this.item = photoStatus;
         this.modifier = modifier;
-        this.size = f;
+        this.size = size;
     }
 
     @Override // Function2

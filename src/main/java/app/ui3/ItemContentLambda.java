@@ -26,14 +26,14 @@ public final class ItemContentLambda implements Function2 {
     /**
      * i becomes itemId and i2 itemCount; the last int is not stored.
      */
-    public ItemContentLambda(int i, int i2, String str, boolean z, ColorScheme style, float f, Function0 function0, int i3) {
-        this.itemId = i;
-        this.itemCount = i2;
-        this.password = str;
-        this.isChecked = z;
+    public ItemContentLambda(int itemId, int itemCount, String password, boolean isChecked, ColorScheme style, float weight, Function0 onAction, int i3) {
+        this.itemId = itemId;
+        this.itemCount = itemCount;
+        this.password = password;
+        this.isChecked = isChecked;
         this.textStyle = style;
-        this.weight = f;
-        this.onAction = function0;
+        this.weight = weight;
+        this.onAction = onAction;
     }
 
     @Override // Function2

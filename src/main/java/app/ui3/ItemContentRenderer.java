@@ -20,9 +20,9 @@ public final class ItemContentRenderer implements Function3 {
     public final List items;
     public final GridHeader indexHolder;
 
-    public ItemContentRenderer(List list, GridHeader indexHolder, int kind) {
+    public ItemContentRenderer(List items, GridHeader indexHolder, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.indexHolder = indexHolder;
     }
 

@@ -19,20 +19,20 @@ public final class LockedItemSemantics implements Function1 {
     public final boolean locked;
     public final Object subtitle;
 
-    public LockedItemSemantics(boolean z, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, MutableState x0_2, MutableState x0_22) {
+    public LockedItemSemantics(boolean locked, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, MutableState x0_2, MutableState x0_22) {
         mode = 0;
-        this.locked = z;
+        this.locked = locked;
         this.label = hapticFeedback;
         this.headline = x0_2;
         this.subtitle = x0_22;
     }
 
-    public LockedItemSemantics(String str, String str2, String str3, boolean z) {
+    public LockedItemSemantics(String label, String headline, String subtitle, boolean locked) {
         mode = 1;
-        this.label = str;
-        this.headline = str2;
-        this.locked = z;
-        this.subtitle = str3;
+        this.label = label;
+        this.headline = headline;
+        this.locked = locked;
+        this.subtitle = subtitle;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class Message {
     public final String emoji;
     public final int priority;
 
-    public Message(String str, String str2, int priority) {
-        Intrinsics.checkNotNullParameter(str, "text");
-        this.text = str;
-        this.emoji = str2;
+    public Message(String text, String emoji, int priority) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.text = text;
+        this.emoji = emoji;
         this.priority = priority;
     }
 

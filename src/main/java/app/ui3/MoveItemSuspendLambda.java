@@ -23,9 +23,9 @@ public final class MoveItemSuspendLambda extends SuspendLambda implements Functi
     public final MutableState listState;
     public LazyListItemInfo toIndex;
 
-    public MoveItemSuspendLambda(MutableState mutableState, Continuation continuation, int i) {
+    public MoveItemSuspendLambda(MutableState mutableState, Continuation continuation, int kind) {
         super(4, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.listState = mutableState;
     }
 

@@ -28,12 +28,12 @@ public final class PanelFractionAction implements Function0 {
     public final Object anchoredState;
     public final Object derivedState;
 
-    public PanelFractionAction(MutableState mutableState3, CoroutineScope coroutineScope, SheetState animationState, Function4 function4, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
+    public PanelFractionAction(MutableState mutableState3, CoroutineScope coroutineScope, SheetState animationState, Function4 anchoredState, MutableState mutableState32, MutableIntState listState, MutableFloatState floatState, MutableState mutableState33) {
         this.kind = 0;
         this.scope = mutableState3;
         this.expandedFraction = coroutineScope;
         this.swipeable = animationState;
-        this.anchoredState = function4;
+        this.anchoredState = anchoredState;
         this.settings = mutableState32;
         this.derivedState = listState;
         this.fractionState = floatState;

@@ -20,11 +20,11 @@ public final class ParamSlotContent implements Function2 {
     public final Modifier $modifier;
     public final int $progress;
 
-    public ParamSlotContent(int i, int i2, int i3, int i4, Modifier modifier3, Function0 function0) {
-        this.$r8$classId = i4;
-        this.$progress = i;
-        this.$count = i2;
-        this.$onPrimary = function0;
+    public ParamSlotContent(int progress, int count, int i3, int classId, Modifier modifier3, Function0 onPrimary) {
+        this.$r8$classId = classId;
+        this.$progress = progress;
+        this.$count = count;
+        this.$onPrimary = onPrimary;
         this.$modifier = modifier3;
     }
 

@@ -30,12 +30,12 @@ public final class PhotoActionCallback implements Function0 {
      * Kinds 0 and 1 are built here. Any other value also falls to the default branch, which casts
      * first to Trip and second and third to callbacks.
      */
-    public PhotoActionCallback(int i, Object obj, Object obj2, Object obj3, boolean z) {
-        this.kind = i;
-        this.flag = z;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public PhotoActionCallback(int kind, Object first, Object second, Object third, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // Function0

@@ -17,9 +17,9 @@ public final class PhotoActionCallback2 implements Function1 {
     public final MutableState $stateHolder0;
     public final int $r8$classId;
 
-    public PhotoActionCallback2(Function1 function1, MutableState mutableState3, int i) {
-        this.$r8$classId = i;
-        this.$onSelect = function1;
+    public PhotoActionCallback2(Function1 onSelect, MutableState mutableState3, int classId) {
+        this.$r8$classId = classId;
+        this.$onSelect = onSelect;
         this.$stateHolder0 = mutableState3;
     }
 

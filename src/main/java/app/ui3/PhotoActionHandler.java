@@ -16,9 +16,9 @@ public final class PhotoActionHandler implements Function2
 
     public final float size;
 
-    public PhotoActionHandler(float f, int i, int i2) {
-        this.mode = i2;
-        this.size = f;
+    public PhotoActionHandler(float size, int i, int mode) {
+        this.mode = mode;
+        this.size = size;
     }
 
     @Override

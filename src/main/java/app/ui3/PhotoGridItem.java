@@ -26,16 +26,16 @@ public final class PhotoGridItem extends Lambda implements Function4 {
     public final boolean selectionMode;
     public final boolean showOverlay;
 
-    public PhotoGridItem(List list, Set set, boolean z, long j, boolean z2, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Function1 function1, Function1 function12) {
+    public PhotoGridItem(List photos, Set selectedIds, boolean selectionMode, long durationMs, boolean showOverlay, androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback, Function1 onItemClick, Function1 onItemLongClick) {
         super(4);
-        this.photos = list;
-        this.selectedIds = set;
-        this.selectionMode = z;
-        this.durationMs = j;
-        this.showOverlay = z2;
+        this.photos = photos;
+        this.selectedIds = selectedIds;
+        this.selectionMode = selectionMode;
+        this.durationMs = durationMs;
+        this.showOverlay = showOverlay;
         this.config = hapticFeedback;
-        this.onItemClick = function1;
-        this.onItemLongClick = function12;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
     }
 
     @Override

@@ -80,11 +80,11 @@ public final class PhotoPanelLambda implements Function3 {
      * action, third the hero content, fourth the results, fifth the photos and sixth the query
      * state.
      */
-    public PhotoPanelLambda(Function0 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int i, Function0 onConflictAction, List results, List photos, MutableState searchQuery) {
+    public PhotoPanelLambda(Function0 onFabClick, PremiumEditorialHeroContent premiumEditorialHeroContent, int number, Function0 onConflictAction, List results, List photos, MutableState searchQuery) {
         this.kind = 0;
         this.first = onFabClick;
         this.third = premiumEditorialHeroContent;
-        this.number = i;
+        this.number = number;
         this.second = onConflictAction;
         this.fourth = results;
         this.fifth = photos;
@@ -96,9 +96,9 @@ public final class PhotoPanelLambda implements Function3 {
      * state, third the view model, fourth the message controller, fifth the grid state and sixth
      * the page state.
      */
-    public PhotoPanelLambda(int i, PicZenNavigator picZenNavigator, State uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, LazyStaggeredGridState gridState, LazyGridState pageState) {
+    public PhotoPanelLambda(int number, PicZenNavigator picZenNavigator, State uiState, PhotoSelectionViewModel photoSelectionViewModel2, MessageController messageController, LazyStaggeredGridState gridState, LazyGridState pageState) {
         this.kind = 1;
-        this.number = i;
+        this.number = number;
         this.first = picZenNavigator;
         this.second = uiState;
         this.third = photoSelectionViewModel2;

@@ -50,22 +50,22 @@ public final class PhotoSheetLambda implements Function2 {
      * Function4-typed argument becomes sheetState, and the two trailing ints become columnCount
      * and spacing.
      */
-    public PhotoSheetLambda(List list, List list2, List list3, boolean z, boolean z2, Function0 function0, Function1 function1, Function1 function12, kotlin.jvm.functions.Function4 function4, Function2 function2, Function1 function13, Function1 function14, Function1 function15, int i, int i2) {
-        this.selectedIds = list;
-        this.albums = list2;
-        this.tags = list3;
-        this.isVisible = z;
-        this.isLoading = z2;
-        this.onDismiss = function0;
-        this.onConfirm = function1;
-        this.onCancel = function12;
-        this.sheetState = function4;
-        this.content = function2;
-        this.onSelect = function13;
-        this.onLongPress = function14;
-        this.onDrag = function15;
-        this.columnCount = i;
-        this.spacing = i2;
+    public PhotoSheetLambda(List selectedIds, List albums, List tags, boolean isVisible, boolean isLoading, Function0 onDismiss, Function1 onConfirm, Function1 onCancel, kotlin.jvm.functions.Function4 sheetState, Function2 content, Function1 onSelect, Function1 onLongPress, Function1 onDrag, int columnCount, int spacing) {
+        this.selectedIds = selectedIds;
+        this.albums = albums;
+        this.tags = tags;
+        this.isVisible = isVisible;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.sheetState = sheetState;
+        this.content = content;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onDrag = onDrag;
+        this.columnCount = columnCount;
+        this.spacing = spacing;
     }
 
     @Override // Function2

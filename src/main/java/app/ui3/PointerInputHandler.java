@@ -28,12 +28,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object second;
     public final Object third;
 
-    public PointerInputHandler(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+    public PointerInputHandler(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler

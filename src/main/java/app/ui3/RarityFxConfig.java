@@ -13,11 +13,11 @@ public final class RarityFxConfig {
     public final long toastDurationMs;
     public final int hapticIntensity;
 
-    public RarityFxConfig(int i, List list, long j, int i2) {
-        this.particleCount = i;
-        this.particleColors = list;
-        this.toastDurationMs = j;
-        this.hapticIntensity = i2;
+    public RarityFxConfig(int particleCount, List particleColors, long toastDurationMs, int hapticIntensity) {
+        this.particleCount = particleCount;
+        this.particleColors = particleColors;
+        this.toastDurationMs = toastDurationMs;
+        this.hapticIntensity = hapticIntensity;
     }
 
     public final boolean equals(Object obj) {

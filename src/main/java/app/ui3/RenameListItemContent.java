@@ -23,10 +23,10 @@ public final class RenameListItemContent extends Lambda implements Function4 {
     public final sh.calvin.reorderable.ReorderableLazyListState $scope;
     public final MutableState $state;
 
-    public RenameListItemContent(List list, sh.calvin.reorderable.ReorderableLazyListState scope, MutableState $state, int variant) {
+    public RenameListItemContent(List elements, sh.calvin.reorderable.ReorderableLazyListState scope, MutableState $state, int variant) {
         super(4);
         this.variant = variant;
-        this.$elements = list;
+        this.$elements = elements;
         this.$scope = scope;
         this.$state = $state;
     }

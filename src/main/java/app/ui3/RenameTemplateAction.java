@@ -14,8 +14,8 @@ public final class RenameTemplateAction implements Function0 {
     public final RenameTemplateEntity entity;
     public final Function1 onClick;
 
-    public RenameTemplateAction(RenameTemplateEntity template, Function1 callback, int i) {
-        mode = i;
+    public RenameTemplateAction(RenameTemplateEntity template, Function1 callback, int mode) {
+        this.mode = mode;
         entity = template;
         onClick = callback;
     }

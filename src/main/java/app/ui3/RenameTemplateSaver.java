@@ -28,15 +28,15 @@ public final class RenameTemplateSaver implements Function0 {
     public final String screenId;
     public final Function1 onComplete;
 
-    public RenameTemplateSaver(SharedPreferences sharedPreferences, Json json, RenameTemplate renameTemplate, boolean z, int i, String str, Function1 function1, int i2) {
-        this.kind = i2;
+    public RenameTemplateSaver(SharedPreferences sharedPreferences, Json json, RenameTemplate renameTemplate, boolean shareScope, int selectedCount, String screenId, Function1 onComplete, int kind) {
+        this.kind = kind;
         this.preferences = sharedPreferences;
         this.json = json;
         this.template = renameTemplate;
-        this.shareScope = z;
-        this.selectedCount = i;
-        this.screenId = str;
-        this.onComplete = function1;
+        this.shareScope = shareScope;
+        this.selectedCount = selectedCount;
+        this.screenId = screenId;
+        this.onComplete = onComplete;
     }
 
     @Override

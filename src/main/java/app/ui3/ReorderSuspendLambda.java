@@ -22,11 +22,11 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final SnapshotStateList $items;
     public final Function1 $onMoved;
 
-    public ReorderSuspendLambda(boolean z, SnapshotStateList items, Function1 function1, Continuation continuation) {
+    public ReorderSuspendLambda(boolean commitOnDrag, SnapshotStateList items, Function1 onMoved, Continuation continuation) {
         super(4, continuation);
-        this.$commitOnDrag = z;
+        this.$commitOnDrag = commitOnDrag;
         this.$items = items;
-        this.$onMoved = function1;
+        this.$onMoved = onMoved;
     }
 
     @Override

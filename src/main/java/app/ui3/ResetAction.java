@@ -15,9 +15,9 @@ public final class ResetAction implements Function0 {
     public final int index;
     public final MutableState state;
 
-    public ResetAction(Function1 function1, int index, MutableState state, int kind) {
+    public ResetAction(Function1 action, int index, MutableState state, int kind) {
         this.kind = kind;
-        this.action = function1;
+        this.action = action;
         this.index = index;
         this.state = state;
     }

@@ -16,10 +16,10 @@ public final class ResetStateAction implements Function0 {
     /**
      * kind is the last constructor argument here.
      */
-    public ResetStateAction(RenameViewModel renameViewModel, Function0 function0, int kind) {
+    public ResetStateAction(RenameViewModel renameViewModel, Function0 onComplete, int kind) {
         this.kind = kind;
         this.$state = renameViewModel;
-        this.$onComplete = function0;
+        this.$onComplete = onComplete;
     }
 
     @Override

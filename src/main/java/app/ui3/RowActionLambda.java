@@ -20,18 +20,18 @@ public final class RowActionLambda implements Function2 {
     /**
      * This constructor always sets kind 3 and ignores its last int.
      */
-    public RowActionLambda(androidx.compose.ui.Modifier modifier, int i, int i2) {
+    public RowActionLambda(androidx.compose.ui.Modifier modifier, int index, int i2) {
         this.kind = 3;
         this.state = modifier;
-        this.index = i;
+        this.index = index;
     }
 
     /**
      * The last int is kind; i2 is not stored.
      */
-    public RowActionLambda(int i, androidx.compose.ui.Modifier modifier, int i2, int i3) {
-        this.kind = i3;
-        this.index = i;
+    public RowActionLambda(int index, androidx.compose.ui.Modifier modifier, int i2, int kind) {
+        this.kind = kind;
+        this.index = index;
         this.state = modifier;
     }
 

@@ -18,10 +18,10 @@ public final class SectionContent implements Function2 {
     /**
      * The changed argument is not stored.
      */
-    public SectionContent(PhotoStatusScreens photoStatusScreens, Function0 function0, androidx.compose.ui.Modifier modifier, int changed, int kind) {
+    public SectionContent(PhotoStatusScreens photoStatusScreens, Function0 content, androidx.compose.ui.Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.this$0 = photoStatusScreens;
-        this.$content = function0;
+        this.$content = content;
         this.$modifier = modifier;
     }
 

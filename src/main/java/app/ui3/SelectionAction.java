@@ -20,14 +20,14 @@ public final class SelectionAction implements Function0 {
     public final Object $this_with;
     public final Function1 onDeselect;
 
-    public SelectionAction(boolean z, boolean z2, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, Function1 function1, Object obj, Function1 function12, int kind) {
+    public SelectionAction(boolean wasSelected, boolean isSelecting, androidx.compose.ui.hapticfeedback.HapticFeedback feedback, Function1 onSelect, Object this_with, Function1 onDeselect, int kind) {
         this.kind = kind;
-        this.$wasSelected = z;
-        this.isSelecting = z2;
+        this.$wasSelected = wasSelected;
+        this.isSelecting = isSelecting;
         this.feedback = feedback;
-        this.onSelect = function1;
-        this.$this_with = obj;
-        this.onDeselect = function12;
+        this.onSelect = onSelect;
+        this.$this_with = this_with;
+        this.onDeselect = onDeselect;
     }
 
     @Override

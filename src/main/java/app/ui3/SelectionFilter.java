@@ -15,9 +15,9 @@ public final class SelectionFilter implements Function1 {
     public final int variant;
     public final Set selectedPaths;
 
-    public SelectionFilter(int variant, Set set) {
+    public SelectionFilter(int variant, Set selectedPaths) {
         this.variant = variant;
-        selectedPaths = set;
+        this.selectedPaths = selectedPaths;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SelectionToggler implements Function0 {
     public final MutableState onChangedState;
     public final MutableState onLimitState;
 
-    public SelectionToggler(boolean allowEmpty, Set set, PhotoDisplayItem item, boolean multiSelect, int maxCount, MutableState onSelectedState, MutableState onChangedState, MutableState onLimitState, int kind) {
+    public SelectionToggler(boolean allowEmpty, Set selected, PhotoDisplayItem item, boolean multiSelect, int maxCount, MutableState onSelectedState, MutableState onChangedState, MutableState onLimitState, int kind) {
         this.kind = kind;
         this.allowEmpty = allowEmpty;
-        this.selected = set;
+        this.selected = selected;
         this.item = item;
         this.multiSelect = multiSelect;
         this.maxCount = maxCount;

@@ -10,8 +10,8 @@ public final class SetBooleanAction implements Function0 {
     public final MutableState flag;
     public final int kind;
 
-    public SetBooleanAction(AlbumBubbleViewModel albumBubbleViewModel, MutableState mutableState, int i) {
-        this.kind = i;
+    public SetBooleanAction(AlbumBubbleViewModel albumBubbleViewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
         this.controller = albumBubbleViewModel;
         this.flag = mutableState;
     }

@@ -23,9 +23,9 @@ public final class SettingsChangeAction implements Function0 {
     public final int $r8$classId;
     public final MutableState $textStyle$delegate;
 
-    public SettingsChangeAction(Function2 function2, MutableState mutableState3, MutableState mutableState32, int i) {
-        this.$r8$classId = i;
-        this.$onSaveParams = function2;
+    public SettingsChangeAction(Function2 onSaveParams, MutableState mutableState3, MutableState mutableState32, int classId) {
+        this.$r8$classId = classId;
+        this.$onSaveParams = onSaveParams;
         this.$errorColor = mutableState3;
         this.$textStyle$delegate = mutableState32;
     }

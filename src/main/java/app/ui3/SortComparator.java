@@ -16,8 +16,8 @@ public final class SortComparator implements Comparator {
     public final int mode;
     public final Map valueMap;
 
-    public SortComparator(Map valueMap, int i) {
-        this.mode = i;
+    public SortComparator(Map valueMap, int mode) {
+        this.mode = mode;
         this.valueMap = valueMap;
     }
 

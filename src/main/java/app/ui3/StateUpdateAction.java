@@ -13,8 +13,8 @@ public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public StateUpdateAction(MutableState mutableState, int i) {
-        this.kind = i;
+    public StateUpdateAction(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 

@@ -34,13 +34,13 @@ public final class StatusCardContent implements Function3 {
     public final Function0 onKeep;
     public final Function0 onTrash;
 
-    public StatusCardContent(int i, Function0 function0, int i2, Function0 function02, int i3, Function0 function03) {
-        this.index = i;
-        this.onKeep = function0;
-        this.keepCount = i2;
-        this.onCompare = function02;
-        this.trashCount = i3;
-        this.onTrash = function03;
+    public StatusCardContent(int index, Function0 onKeep, int keepCount, Function0 onCompare, int trashCount, Function0 onTrash) {
+        this.index = index;
+        this.onKeep = onKeep;
+        this.keepCount = keepCount;
+        this.onCompare = onCompare;
+        this.trashCount = trashCount;
+        this.onTrash = onTrash;
     }
 
     @Override

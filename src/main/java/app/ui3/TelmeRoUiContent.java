@@ -52,9 +52,9 @@ public final class TelmeRoUiContent implements Function3 {
     public final int kind;
     public final String text;
 
-    public TelmeRoUiContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TelmeRoUiContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override

@@ -53,8 +53,8 @@ public final class TemplateDialogContent implements Function2 {
      * Kinds are not range-checked. Any value other than 0 to 28 reaches the default branch and
      * renders the same as kind 29.
      */
-    public TemplateDialogContent(int i) {
-        this.kind = i;
+    public TemplateDialogContent(int kind) {
+        this.kind = kind;
     }
 
     /**

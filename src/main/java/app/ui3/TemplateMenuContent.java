@@ -45,8 +45,8 @@ public final class TemplateMenuContent implements Function3 {
     public final MutableState selectedTemplate;
     public final List templates;
 
-    public TemplateMenuContent(List templates, Function2 onRename, Function4 onDelete, Function1 onSelect, MutableState selectedTemplate, MutableState selectedRename, MutableState renameDialog, MutableState previewState, MutableState confirmShown, MutableState pendingDelete, Function1 onEditTemplate, Function1 onRemove, MutableState expandedState, int i) {
-        this.$r8$classId = i;
+    public TemplateMenuContent(List templates, Function2 onRename, Function4 onDelete, Function1 onSelect, MutableState selectedTemplate, MutableState selectedRename, MutableState renameDialog, MutableState previewState, MutableState confirmShown, MutableState pendingDelete, Function1 onEditTemplate, Function1 onRemove, MutableState expandedState, int classId) {
+        this.$r8$classId = classId;
         this.templates = templates;
         this.onRename = onRename;
         this.onDelete = onDelete;

@@ -21,8 +21,8 @@ public final class TextWithAlpha implements Function2 {
     public final ImageVector label;
     public final int kind;
 
-    public TextWithAlpha(long colorArgb, float alpha, State interactionSource, ImageVector label, int i) {
-        this.kind = i;
+    public TextWithAlpha(long colorArgb, float alpha, State interactionSource, ImageVector label, int kind) {
+        this.kind = kind;
         this.colorArgb = colorArgb;
         this.alpha = alpha;
         this.interactionSource = interactionSource;

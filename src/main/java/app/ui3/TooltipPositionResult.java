@@ -6,9 +6,9 @@ public final class TooltipPositionResult {
 
     public final float arrowHorizontalOffset;
 
-    public TooltipPositionResult(long j, float f) {
-        this.tooltipOffset = j;
-        this.arrowHorizontalOffset = f;
+    public TooltipPositionResult(long tooltipOffset, float arrowHorizontalOffset) {
+        this.tooltipOffset = tooltipOffset;
+        this.arrowHorizontalOffset = arrowHorizontalOffset;
     }
 
     public final boolean equals(Object obj) {

@@ -80,11 +80,11 @@ public final class TrackingCallback implements Function1 {
         }
     }
 
-    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, androidx.collection.MutableObjectIntMap map, int offset) {
+    public TrackingCallback(State derivedState, androidx.compose.runtime.internal.IntRef nesting, androidx.collection.MutableObjectIntMap third, int offset) {
         this.variant = 1;
         this.first = derivedState;
         this.second = nesting;
-        this.third = map;
+        this.third = third;
         this.offset = offset;
     }
 }

@@ -40,9 +40,9 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
     /**
      * The first seven arguments go unchanged to the superclass; only the last sets kind.
      */
-    public ViewModelActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+    public ViewModelActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int kind) {
         super(i, obj, cls, str, str2, i2);
-        this.kind = i4;
+        this.kind = kind;
     }
 
     /**
