@@ -11,9 +11,9 @@ public final class UpdatePhotos implements PhotoViewerEvent {
 
     public final List photos;
 
-    public UpdatePhotos(List list) {
-        Intrinsics.checkNotNullParameter(list, "photos");
-        this.photos = list;
+    public UpdatePhotos(List photos) {
+        Intrinsics.checkNotNullParameter(photos, "photos");
+        this.photos = photos;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class ViewerPhotoChanged implements PhotoViewerEvent {
 
     public final String photoId;
 
-    public ViewerPhotoChanged(String str) {
-        Intrinsics.checkNotNullParameter(str, "photoId");
-        this.photoId = str;
+    public ViewerPhotoChanged(String photoId) {
+        Intrinsics.checkNotNullParameter(photoId, "photoId");
+        this.photoId = photoId;
     }
 
     @Override

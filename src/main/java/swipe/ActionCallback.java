@@ -25,9 +25,9 @@ public final class ActionCallback implements Function0 {
     /**
      * The argument order is photo id, action, callback, which differs from the field order.
      */
-    public ActionCallback(int i, int i2, Function1 function1) {
-        this.$action = i2;
-        this.$onAction = function1;
-        this.$photoId = i;
+    public ActionCallback(int photoId, int action, Function1 onAction) {
+        this.$action = action;
+        this.$onAction = onAction;
+        this.$photoId = photoId;
     }
 }

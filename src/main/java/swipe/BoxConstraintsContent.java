@@ -33,14 +33,14 @@ public final class BoxConstraintsContent implements Function3 {
     public final float $unselectedWidth;
     public final LazyListState $state;
 
-    public BoxConstraintsContent(androidx.compose.ui.unit.Density density, int i, List list, LazyListState pagerState, Function1 function1, float f, float f2) {
+    public BoxConstraintsContent(androidx.compose.ui.unit.Density density, int index, List items, LazyListState pagerState, Function1 onSelect, float selectedWidth, float unselectedWidth) {
         this.$density = density;
-        this.$index = i;
-        this.$items = list;
+        this.$index = index;
+        this.$items = items;
         this.$state = pagerState;
-        this.$onSelect = function1;
-        this.$selectedWidth = f;
-        this.$unselectedWidth = f2;
+        this.$onSelect = onSelect;
+        this.$selectedWidth = selectedWidth;
+        this.$unselectedWidth = unselectedWidth;
     }
 
     @Override

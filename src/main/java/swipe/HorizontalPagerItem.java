@@ -29,14 +29,14 @@ public final class HorizontalPagerItem implements Function4 {
     public final List $photos;
     public final Function1 $runAction;
 
-    public HorizontalPagerItem(List list, PagerState pagerState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13) {
-        this.$photos = list;
+    public HorizontalPagerItem(List photos, PagerState pagerState, Function0 onPrevious, Function0 onNext, Function1 runAction, Function1 onSelect, Function1 onShare) {
+        this.$photos = photos;
         this.$pagerState = pagerState;
-        this.$onPrevious = function0;
-        this.$onNext = function02;
-        this.$runAction = function1;
-        this.$onSelect = function12;
-        this.$onShare = function13;
+        this.$onPrevious = onPrevious;
+        this.$onNext = onNext;
+        this.$runAction = runAction;
+        this.$onSelect = onSelect;
+        this.$onShare = onShare;
     }
 
     @Override

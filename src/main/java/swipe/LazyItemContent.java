@@ -22,14 +22,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final float $unselectedWidth;
     public final int $selectedIndex;
 
-    public LazyItemContent(List list, int i, float f, float f2, List list2, Function1 function1) {
+    public LazyItemContent(List items, int selectedIndex, float selectedWidth, float unselectedWidth, List indices, Function1 onSelect) {
         super(4);
-        this.$items = list;
-        this.$selectedIndex = i;
-        this.$selectedWidth = f;
-        this.$unselectedWidth = f2;
-        this.$indices = list2;
-        this.$onSelect = function1;
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
+        this.$selectedWidth = selectedWidth;
+        this.$unselectedWidth = unselectedWidth;
+        this.$indices = indices;
+        this.$onSelect = onSelect;
     }
 
     @Override

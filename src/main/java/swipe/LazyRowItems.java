@@ -21,12 +21,12 @@ public final class LazyRowItems implements Function1 {
     public final int $selectedIndex;
     public final Function1 $onSelect;
 
-    public LazyRowItems(List list, int i, float f, float f2, Function1 function1) {
-        this.$items = list;
-        this.$selectedIndex = i;
-        this.$selectedWidth = f;
-        this.$unselectedWidth = f2;
-        this.$onSelect = function1;
+    public LazyRowItems(List items, int selectedIndex, float selectedWidth, float unselectedWidth, Function1 onSelect) {
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
+        this.$selectedWidth = selectedWidth;
+        this.$unselectedWidth = unselectedWidth;
+        this.$onSelect = onSelect;
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PageCountDescription implements Function1 {
     public final PhotoDisplayItem $photo;
     public final int $total;
 
-    public PageCountDescription(boolean z, int i, int i2, PhotoDisplayItem photoDisplayItem) {
-        this.$current = z;
-        this.$index = i;
-        this.$total = i2;
+    public PageCountDescription(boolean current, int index, int total, PhotoDisplayItem photoDisplayItem) {
+        this.$current = current;
+        this.$index = index;
+        this.$total = total;
         this.$photo = photoDisplayItem;
     }
 

@@ -21,13 +21,13 @@ public final class PageIndicatorItem implements Function2 {
     /**
      * The trailing int argument is not stored.
      */
-    public PageIndicatorItem(List list, int i, Function1 function1, androidx.compose.ui.Modifier modifier, float f, float f2, int i2) {
-        this.$pages = list;
-        this.$index = i;
-        this.$onSelect = function1;
+    public PageIndicatorItem(List pages, int index, Function1 onSelect, androidx.compose.ui.Modifier modifier, float width, float height, int i2) {
+        this.$pages = pages;
+        this.$index = index;
+        this.$onSelect = onSelect;
         this.$modifier = modifier;
-        this.$width = f;
-        this.$height = f2;
+        this.$width = width;
+        this.$height = height;
     }
 
     @Override

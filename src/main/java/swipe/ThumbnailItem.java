@@ -22,14 +22,14 @@ public final class ThumbnailItem implements Function2 {
     public final float $width;
     public final int $index;
 
-    public ThumbnailItem(PhotoDisplayItem photoDisplayItem, boolean z, float f, float f2, int i, int i2, Function0 function0, int i3) {
+    public ThumbnailItem(PhotoDisplayItem photoDisplayItem, boolean selected, float width, float height, int index, int total, Function0 onClick, int i3) {
         this.$item = photoDisplayItem;
-        this.$selected = z;
-        this.$width = f;
-        this.$height = f2;
-        this.$index = i;
-        this.$total = i2;
-        this.$onClick = function0;
+        this.$selected = selected;
+        this.$width = width;
+        this.$height = height;
+        this.$index = index;
+        this.$total = total;
+        this.$onClick = onClick;
     }
 
     @Override

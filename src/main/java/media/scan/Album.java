@@ -55,13 +55,13 @@ public final class Album {
      * The argument order (id, name, coverUri, photoCount, isCamera) differs from the field order.
      * id and name must be non-null. coverUri may be null.
      */
-    public Album(String str, String str2, String str3, int i, boolean z) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "name");
-        this.id = str;
-        this.name = str2;
-        this.photoCount = i;
-        this.coverUri = str3;
-        this.isCamera = z;
+    public Album(String id, String name, String coverUri, int photoCount, boolean isCamera) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.id = id;
+        this.name = name;
+        this.photoCount = photoCount;
+        this.coverUri = coverUri;
+        this.isCamera = isCamera;
     }
 }

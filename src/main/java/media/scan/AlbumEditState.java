@@ -10,10 +10,10 @@ public final class AlbumEditState {
     public int progress;
     public String error;
 
-    public AlbumEditState(String str, String str2, boolean z) {
-        this.name = str;
-        this.relativePath = str2;
-        this.isPending = z;
+    public AlbumEditState(String name, String relativePath, boolean isPending) {
+        this.name = name;
+        this.relativePath = relativePath;
+        this.isPending = isPending;
         this.progress = 0;
         this.error = null;
     }

@@ -31,10 +31,10 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
      * This constructor always selects state 3, the existence check. Note that its argument order
      * differs from the four-argument constructor.
      */
-    public BucketQueryCoroutine(String str, MediaStoreReader mediaStoreReader, Continuation continuation) {
+    public BucketQueryCoroutine(String bucketId, MediaStoreReader mediaStoreReader, Continuation continuation) {
         super(2, continuation);
         this.state = 3;
-        this.bucketId = str;
+        this.bucketId = bucketId;
         this.repository = mediaStoreReader;
     }
 
@@ -206,11 +206,11 @@ public final class BucketQueryCoroutine extends SuspendLambda implements Functio
         }
     }
 
-    public BucketQueryCoroutine(MediaStoreReader mediaStoreReader, String str, Continuation continuation, int i) {
+    public BucketQueryCoroutine(MediaStoreReader mediaStoreReader, String bucketId, Continuation continuation, int state) {
         super(2, continuation);
-        this.state = i;
+        this.state = state;
         this.repository = mediaStoreReader;
-        this.bucketId = str;
+        this.bucketId = bucketId;
     }
 
     // Rethrows checked exceptions without declaring them.

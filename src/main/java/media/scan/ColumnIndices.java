@@ -27,19 +27,19 @@ public final class ColumnIndices {
      * Twelve positional arguments. Swapping two int positions still compiles but silently reads
      * the wrong columns.
      */
-    public ColumnIndices(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, Integer num, Integer num2, Integer num3) {
-        this.id = i;
-        this.displayName = i2;
-        this.size = i3;
-        this.width = i4;
-        this.height = i5;
-        this.mimeType = i6;
-        this.dateTaken = i7;
-        this.dateAdded = i8;
-        this.dateModified = i9;
-        this.bucketId = num;
-        this.bucketName = num2;
-        this.orientation = num3;
+    public ColumnIndices(int id, int displayName, int size, int width, int height, int mimeType, int dateTaken, int dateAdded, int dateModified, Integer bucketId, Integer bucketName, Integer orientation) {
+        this.id = id;
+        this.displayName = displayName;
+        this.size = size;
+        this.width = width;
+        this.height = height;
+        this.mimeType = mimeType;
+        this.dateTaken = dateTaken;
+        this.dateAdded = dateAdded;
+        this.dateModified = dateModified;
+        this.bucketId = bucketId;
+        this.bucketName = bucketName;
+        this.orientation = orientation;
     }
 
     public final boolean equals(Object obj) {

@@ -15,13 +15,13 @@ public final class CreateAlbumResult {
      * All three fields are rejected if null, so hashCode can call hashCode on each without null
      * checks.
      */
-    public CreateAlbumResult(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "placeholderBucketId");
-        Intrinsics.checkNotNullParameter(str2, "relativePath");
-        Intrinsics.checkNotNullParameter(str3, "displayName");
-        this.placeholderBucketId = str;
-        this.relativePath = str2;
-        this.displayName = str3;
+    public CreateAlbumResult(String placeholderBucketId, String relativePath, String displayName) {
+        Intrinsics.checkNotNullParameter(placeholderBucketId, "placeholderBucketId");
+        Intrinsics.checkNotNullParameter(relativePath, "relativePath");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        this.placeholderBucketId = placeholderBucketId;
+        this.relativePath = relativePath;
+        this.displayName = displayName;
     }
 
     public final boolean equals(Object obj) {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FailedOutcome extends ExecuteOperationContinuation {
     public final String message;
 
-    public FailedOutcome(String str) {
-        this.message = str;
+    public FailedOutcome(String message) {
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

@@ -10,9 +10,9 @@ public final class FailedResult extends PhotoManager {
      * message must be non-null, which hashCode relies on. Prints as "Failed(...)", the same as
      * FailedOutcome, so tell them apart by type.
      */
-    public FailedResult(String str) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        this.message = str;
+    public FailedResult(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

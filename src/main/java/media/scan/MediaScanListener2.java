@@ -18,9 +18,9 @@ public final class MediaScanListener2 implements MediaScannerConnection.OnScanCo
     public final Object $paths;
     public final CancellableContinuation $cont;
 
-    public MediaScanListener2(IntRef counter, List list, CancellableContinuation cancellableContinuation) {
+    public MediaScanListener2(IntRef counter, List paths, CancellableContinuation cancellableContinuation) {
         this.$completed = counter;
-        this.$paths = list;
+        this.$paths = paths;
         this.$cont = cancellableContinuation;
     }
 

@@ -12,11 +12,11 @@ public final class PhotoIdBucket {
     /**
      * Only id is required. bucketId and bucketName may be null.
      */
-    public PhotoIdBucket(String str, String str2, String str3) {
-        Intrinsics.checkNotNullParameter(str, "id");
-        this.id = str;
-        this.bucketId = str2;
-        this.bucketName = str3;
+    public PhotoIdBucket(String id, String bucketId, String bucketName) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.bucketId = bucketId;
+        this.bucketName = bucketName;
     }
 
     public final boolean equals(Object obj) {

@@ -13,9 +13,9 @@ public final class RequiresConfirmation extends PhotoManager {
     /**
      * Both arguments must be non-null, because hashCode dereferences each.
      */
-    public RequiresConfirmation(IntentSender intentSender, List list) {
+    public RequiresConfirmation(IntentSender intentSender, List uris) {
         this.intentSender = intentSender;
-        this.uris = list;
+        this.uris = uris;
     }
 
     public final boolean equals(Object obj) {

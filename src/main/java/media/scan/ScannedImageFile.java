@@ -17,12 +17,12 @@ public final class ScannedImageFile {
      * No null checks are made, but hashCode calls hashCode directly on absolutePath and
      * parentDirName, so both must be non-null.
      */
-    public ScannedImageFile(String str, String str2, long j, long j2, String str3) {
-        this.absolutePath = str;
-        this.name = str2;
-        this.size = j;
-        this.lastModified = j2;
-        this.parentDirName = str3;
+    public ScannedImageFile(String absolutePath, String name, long size, long lastModified, String parentDirName) {
+        this.absolutePath = absolutePath;
+        this.name = name;
+        this.size = size;
+        this.lastModified = lastModified;
+        this.parentDirName = parentDirName;
     }
 
     public final boolean equals(Object obj) {

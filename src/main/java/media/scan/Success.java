@@ -10,10 +10,10 @@ public final class Success extends ExecuteOperationContinuation {
     /**
      * Only newPath is checked for null.
      */
-    public Success(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str2, "newPath");
-        this.newBucketId = str;
-        this.newPath = str2;
+    public Success(String newBucketId, String newPath) {
+        Intrinsics.checkNotNullParameter(newPath, "newPath");
+        this.newBucketId = newBucketId;
+        this.newPath = newPath;
     }
 
     public final boolean equals(Object obj) {

@@ -24,10 +24,10 @@ public final class NavDestinationContent implements Function2 {
     public final Function1 onNavigate;
     public final Modifier modifier;
 
-    public NavDestinationContent(MainDestination mainDestination, Function1 function1, Modifier modifier, int changed, int kind) {
+    public NavDestinationContent(MainDestination mainDestination, Function1 onNavigate, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.destination = mainDestination;
-        this.onNavigate = function1;
+        this.onNavigate = onNavigate;
         this.modifier = modifier;
     }
 

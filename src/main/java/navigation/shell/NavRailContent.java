@@ -46,9 +46,9 @@ public final class NavRailContent implements Function3 {
     public final MainDestination selectedDestination;
     public final Function1 onNavigate;
 
-    public NavRailContent(MainDestination mainDestination, Function1 function1) {
+    public NavRailContent(MainDestination mainDestination, Function1 onNavigate) {
         this.selectedDestination = mainDestination;
-        this.onNavigate = function1;
+        this.onNavigate = onNavigate;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class NavSelectAction implements Function0 {
     public final Function1 onSelect;
     public final MainDestination destination;
 
-    public NavSelectAction(Function1 function1, MainDestination mainDestination, int kind) {
+    public NavSelectAction(Function1 onSelect, MainDestination mainDestination, int kind) {
         this.kind = kind;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.destination = mainDestination;
     }
 

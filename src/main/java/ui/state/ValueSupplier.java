@@ -44,8 +44,8 @@ public final class ValueSupplier implements Function0 {
      */
     public final int index;
 
-    public ValueSupplier(int i) {
-        this.index = i;
+    public ValueSupplier(int index) {
+        this.index = index;
     }
 
     /**

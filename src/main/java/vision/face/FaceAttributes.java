@@ -13,11 +13,11 @@ public final class FaceAttributes {
     public final Float eyesOpenProb;
     public final Float faceRatio;
 
-    public FaceAttributes(int i, Float f, Float f2, Float f3) {
-        this.count = i;
-        this.smileProb = f;
-        this.eyesOpenProb = f2;
-        this.faceRatio = f3;
+    public FaceAttributes(int count, Float smileProb, Float eyesOpenProb, Float faceRatio) {
+        this.count = count;
+        this.smileProb = smileProb;
+        this.eyesOpenProb = eyesOpenProb;
+        this.faceRatio = faceRatio;
     }
 
     /**
