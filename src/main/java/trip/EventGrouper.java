@@ -19,7 +19,7 @@ import java.util.Map;
  * TripBuilder starts a new segment).
  */
 public final class EventGrouper {
-    private static final long AUTO_GAP_MS = 14400000L;
+    static final long AUTO_GAP_MS = 14400000L;
 
     public EventGrouper() {
     }

@@ -90,7 +90,7 @@ public final class TripBuilder {
             // rough distance in degrees, the longitude difference scaled by the latitude
             boolean farApart = (previousLat == null || previousLng == null || currentLat == null || currentLng == null) ? false : Math.sqrt(Math.pow(Math.cos(Math.toRadians(previousLat.doubleValue())) * (previousLng.doubleValue() - currentLng.doubleValue()), 2.0d) + Math.pow(previousLat.doubleValue() - currentLat.doubleValue(), 2.0d)) > 0.45d;
             // a new segment starts after a 4 hour gap or a jump in place
-            if (gap > 14400000 || farApart) {
+            if (gap > EventGrouper.AUTO_GAP_MS || farApart) {
                 segments.add(segment);
                 segment = CollectionsKt.arrayListOf(new TripClusteringProjection[]{current});
             } else {
