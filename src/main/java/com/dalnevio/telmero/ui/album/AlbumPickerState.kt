@@ -62,7 +62,7 @@ fun AlbumBubbleViewModel.updateQuery(query: String) {
     }
 }
 
-/** Opens the album picker with the quick-sort albums loaded (the album screen's job 8). */
+/** Opens the album picker with the quick-sort albums loaded (AlbumBubbleSyncCoroutine kind 8). */
 fun AlbumBubbleViewModel.startCreateAlbum() {
     viewModelScope.launch(block = AlbumBubbleSyncCoroutine(this, null, 8))
 }
