@@ -37,10 +37,10 @@ public final class ClassifyStatsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope TelmeRoCard = (ColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(TelmeRoCard, "$this$TelmeRoCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         // Mask 17 checks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and D() returning
         // true.
         if ((i & 17) == 16) {
@@ -50,66 +50,66 @@ public final class ClassifyStatsCard implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.ui.Modifier.Companion backgroundModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier HeaderTitle = SizeKt.fillMaxWidth(backgroundModifier, 1.0f);
-        MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        int localCompositionLocalScope = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        ComposerImpl localSkippableUpdater = (ComposerImpl) composer;
-        CompositionLocalMap localDensity = localSkippableUpdater.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier localAndroidParent = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, HeaderTitle);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
-        kotlin.jvm.functions.Function0 updateStrokeStyle = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // Opens the outer node. The factory and setters read here are used again for the inner
         // node.
-        localSkippableUpdater.startReusableNode();
-        if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.createNode(updateStrokeStyle);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            localSkippableUpdater.useNode();
+            composerImpl.useNode();
         }
-        kotlin.jvm.functions.Function2 updateStrokeStyle2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        y0.x_2.E(MeasurePolicy, updateStrokeStyle2, composer);
-        kotlin.jvm.functions.Function2 setFontFamily = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        y0.x_2.E(localDensity, setFontFamily, composer);
-        kotlin.jvm.functions.Function2 updateLeftRank = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        y0.x_2.E(measurePolicy, setMeasurePolicy, composer);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        y0.x_2.E(localMap, setLocals, composer);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // updateLayoutNode is skipped only when S is clear and O() still equals the key.
-        if (localSkippableUpdater.getInserting() || !Intrinsics.areEqual(localSkippableUpdater.rememberedValue(), localCompositionLocalScope)) {
-            ComposeHelpersKt.updateLayoutNode(localCompositionLocalScope, localSkippableUpdater, localCompositionLocalScope, updateLeftRank);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        kotlin.jvm.functions.Function2 setFontWeight = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        y0.x_2.E(localAndroidParent, setFontWeight, composer);
-        String $this$LeaderboardRankingSection = "本周分类明细";
-        Typography typography = (Typography) localSkippableUpdater.consume(TypographyKt.getLocalTypography());
-        androidx.compose.ui.text.TextStyle localTotalCardActionsVisible = typography.getTitleSmall();
-        ub_2.b($this$LeaderboardRankingSection, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, localTotalCardActionsVisible, composer, 196614, 0, 65502);
-        androidx.compose.ui.Modifier modifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(backgroundModifier, Dimens.spacingMedium, composer, backgroundModifier, 1.0f);
-        MeasurePolicy columnArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-        int rowCrossAxisAlignment = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocalMap rippleRadius = localSkippableUpdater.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rippleColor = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        y0.x_2.E(materializedModifier, setModifier, composer);
+        String title = "本周分类明细";
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        androidx.compose.ui.text.TextStyle titleStyle = typography.getTitleSmall();
+        ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+        androidx.compose.ui.Modifier rowModifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, Dimens.spacingMedium, composer, base, 1.0f);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         // The inner node opens inside the outer one and repeats the same S check and setter order.
-        localSkippableUpdater.startReusableNode();
-        if (localSkippableUpdater.getInserting()) {
-            localSkippableUpdater.createNode(updateStrokeStyle);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            localSkippableUpdater.useNode();
+            composerImpl.useNode();
         }
-        y0.x_2.E(columnArrangement, updateStrokeStyle2, composer);
-        y0.x_2.E(rippleRadius, setFontFamily, composer);
-        if (localSkippableUpdater.getInserting() || !Intrinsics.areEqual(localSkippableUpdater.rememberedValue(), rowCrossAxisAlignment)) {
-            ComposeHelpersKt.updateLayoutNode(rowCrossAxisAlignment, localSkippableUpdater, rowCrossAxisAlignment, updateLeftRank);
+        y0.x_2.E(rowMeasurePolicy, setMeasurePolicy, composer);
+        y0.x_2.E(rowLocalMap, setLocals, composer);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        y0.x_2.E(rippleColor, setFontWeight, composer);
-        long localTabBackground = ZenColors.keepColor;
+        y0.x_2.E(rowMaterializedModifier, setModifier, composer);
+        long keepColor = ZenColors.keepColor;
         // All three items use the flag value 432. The call order sets the on-screen order.
-        app.cleanup3.CleanupScreenKt.StatItem(this.keptCount, 432, localTabBackground, "\u4fdd\u7559", composer);
-        long j = ZenColors.deleteColor;
-        app.cleanup3.CleanupScreenKt.StatItem(this.deleteCount, 432, j, "\u5220\u9664", composer);
-        long rippleColor2 = ZenColors.pendingColor;
-        app.cleanup3.CleanupScreenKt.StatItem(this.pendingCount, 432, rippleColor2, "\u5f85\u5b9a", composer);
+        app.cleanup3.CleanupScreenKt.StatItem(this.keptCount, 432, keepColor, "\u4fdd\u7559", composer);
+        long deleteColor = ZenColors.deleteColor;
+        app.cleanup3.CleanupScreenKt.StatItem(this.deleteCount, 432, deleteColor, "\u5220\u9664", composer);
+        long pendingColor = ZenColors.pendingColor;
+        app.cleanup3.CleanupScreenKt.StatItem(this.pendingCount, 432, pendingColor, "\u5f85\u5b9a", composer);
         // One p(true) follows each of the two e0 calls above, inner first, then outer.
-        localSkippableUpdater.endNode();
-        localSkippableUpdater.endNode();
+        composerImpl.endNode();
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }
