@@ -61,7 +61,7 @@ public final class PermissionNotice implements Function2 {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(b, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy col = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int density = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -80,8 +80,8 @@ public final class PermissionNotice implements Function2 {
             final kotlin.jvm.functions.Function2 updateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, which avoids redundant node updates.
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
-                ComposeHelpersKt.updateLayoutNode(density, composerImpl, density, updateBlock);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
             }
             final kotlin.jvm.functions.Function2 updateBlock2 = ComposeUiNode.Companion.getSetModifier();
             x_2.E(composed, updateBlock2, composer);
