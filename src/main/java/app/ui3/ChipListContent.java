@@ -86,7 +86,7 @@ public final class ChipListContent extends Lambda implements Function4 {
             Modifier modifier2 = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.spacingSmall), Alignment.Companion.getCenterHorizontally(), composer, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -97,7 +97,7 @@ public final class ChipListContent extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
-            x_2.E(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+            x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, nodeUpdate);

@@ -103,7 +103,7 @@ public final class TelmeRoUiContent implements Function3 {
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                CompositionLocalMap context = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -119,7 +119,7 @@ public final class TelmeRoUiContent implements Function3 {
                     composerImpl3.useNode();
                 }
                 x_2.E(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
-                x_2.E(context, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
+                x_2.E(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
                 Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is kept in a slot. The node update runs only on insert or when the
                 // stored hash differs from the current one.
@@ -154,7 +154,7 @@ public final class TelmeRoUiContent implements Function3 {
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer3, 0);
                 int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                CompositionLocalMap context2 = composerImpl5.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public final class TelmeRoUiContent implements Function3 {
                     composerImpl5.useNode();
                 }
                 x_2.E(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
-                x_2.E(context2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                x_2.E(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
                 Function2 nodeUpdate2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash2)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
@@ -246,7 +246,7 @@ public final class TelmeRoUiContent implements Function3 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.spacingLarge), verticalAlignment, composer7, 54);
                 int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer7;
-                CompositionLocalMap context3 = composerImpl10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer7, paddedModifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +257,7 @@ public final class TelmeRoUiContent implements Function3 {
                     composerImpl10.useNode();
                 }
                 x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
-                x_2.E(context3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                x_2.E(localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
                 Function2 nodeUpdate3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash3)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl10, keyHash3, nodeUpdate3);
@@ -267,7 +267,7 @@ public final class TelmeRoUiContent implements Function3 {
                 t0.d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
-                CompositionLocalMap context4 = composerImpl10.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ComposedModifierKt.materializeModifier(composer7, modifier2);
                 // The nested column reuses the row's node constructor and node-update setter. It
                 // opens its own node group inside the row's.
@@ -278,7 +278,7 @@ public final class TelmeRoUiContent implements Function3 {
                     composerImpl10.useNode();
                 }
                 x_2.E(measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
-                x_2.E(context4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                x_2.E(localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
                 if (composerImpl10.getInserting() || !Intrinsics.areEqual(composerImpl10.rememberedValue(), keyHash4)) {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
