@@ -42,7 +42,7 @@ private suspend fun addTripPhotoToAlbum(viewModel: TripsViewModel, bucketId: Str
     val photos = ((viewModel._uiState.value as TripDetailUiState).photos as List<PhotoEntity>).filter { it.id == photoId }
     // The trip no longer lists the photo: nothing to add.
     if (photos.isEmpty()) return
-    when (val result = viewModel.albumLoader.addPhotos(photos, bucketId, OperationMode.FOLLOW_SETTINGS)) {
+    when (val result = viewModel.addPhotosToAlbumUseCase.addPhotos(photos, bucketId, OperationMode.FOLLOW_SETTINGS)) {
         is PhotoBatchResult -> {
             MessageController.showUndo(
                 viewModel.snackbarManager,

@@ -21,13 +21,13 @@ suspend fun TripsViewModel.addNonTrashedPhotos(destinationBucketId: String) {
     // selected.
     val photos = ((uiState.value as TripDetailUiState).photos as List<PhotoEntity>)
         .filter { it.status != PhotoStatus.TRASH }
-    // If nothing is left after filtering, the user is told and the loader is not called.
+    // If nothing is left after filtering, the user is told and the use case is not called.
     if (photos.isEmpty()) {
         showLongSnackbar(snackbarManager, "没有可归入的照片")
         return
     }
 
-    val result = albumLoader.addPhotos(photos, destinationBucketId, OperationMode.FOLLOW_SETTINGS)
+    val result = addPhotosToAlbumUseCase.addPhotos(photos, destinationBucketId, OperationMode.FOLLOW_SETTINGS)
 
     when (result) {
         is PhotoBatchResult -> {
@@ -58,7 +58,7 @@ suspend fun TripsViewModel.addSelectedPhotos(destinationBucketId: String) {
     // An empty selection returns silently, unlike addNonTrashedPhotos.
     if (photos.isEmpty()) return
     // There is no status filter here, so selected trashed photos are included.
-    val result = albumLoader.addPhotos(photos, destinationBucketId, OperationMode.FOLLOW_SETTINGS)
+    val result = addPhotosToAlbumUseCase.addPhotos(photos, destinationBucketId, OperationMode.FOLLOW_SETTINGS)
     when (result) {
         is PhotoBatchResult -> {
             MessageController.showUndo(snackbarManager, result.buildSummary(), { viewModelScope.launch { removeSelectedSources(result) } })

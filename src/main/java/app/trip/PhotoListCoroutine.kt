@@ -6,5 +6,5 @@ import app.filter.PhotoBatchResult
  * This is the undo action after addPhotos; it takes that batch's operation records.
  */
 internal suspend fun TripsViewModel.removeSelectedSources(records: PhotoBatchResult) {
-    albumLoader.removeSourcePhotos(records.operationRecords)
+    addPhotosToAlbumUseCase.removeSourcePhotos(records.operationRecords)
 }

@@ -56,7 +56,7 @@ public final class TripsViewModel extends ViewModel {
     public final TripStore tripRepository;
     public final UserPrefsRepository preferencesRepository;
     public final TripAlbumManager createTripAlbumUseCase;
-    public final AddPhotosToAlbumUseCase albumLoader;
+    public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
     public final AlbumBubbleDao albumBubbleDao;
     public final PhotoSelection selectionState;
     public final PhotoCleanupUseCase batchOperationUseCase;
@@ -105,7 +105,7 @@ public final class TripsViewModel extends ViewModel {
      */
     public TripsViewModel(SavedStateHandle savedStateHandle, TripStore tripRepository,
             UserPrefsRepository preferencesRepository, TripAlbumManager createTripAlbumUseCase,
-            AddPhotosToAlbumUseCase albumLoader, AlbumBubbleDao albumBubbleDao, PhotoSelection selectionState,
+            AddPhotosToAlbumUseCase addPhotosToAlbumUseCase, AlbumBubbleDao albumBubbleDao, PhotoSelection selectionState,
             PhotoCleanupUseCase batchOperationUseCase, MessageController snackbarManager,
             PendingRequestHolder lightTableLaunchCoordinator) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -120,7 +120,7 @@ public final class TripsViewModel extends ViewModel {
         this.tripRepository = tripRepository;
         this.preferencesRepository = preferencesRepository;
         this.createTripAlbumUseCase = createTripAlbumUseCase;
-        this.albumLoader = albumLoader;
+        this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
         this.albumBubbleDao = albumBubbleDao;
         this.selectionState = selectionState;
         this.batchOperationUseCase = batchOperationUseCase;
