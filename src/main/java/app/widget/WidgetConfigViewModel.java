@@ -46,7 +46,7 @@ public final class WidgetConfigViewModel extends ViewModel {
     public final PhotoDao photoDao;
     public final PhotoCleanupUseCase batchOperationUseCase;
 
-    public final AddPhotosToAlbumUseCase photoCleanupUseCase;
+    public final AddPhotosToAlbumUseCase addPhotosToAlbumUseCase;
     public final StateFlow preferences;
     public final String photoId;
     public final int widgetId;
@@ -55,7 +55,7 @@ public final class WidgetConfigViewModel extends ViewModel {
     public final MutableSharedFlow mutableEvents;
     public final SharedFlow events;
 
-    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, PhotoCleanupUseCase batchOperationUseCase, AddPhotosToAlbumUseCase photoCleanupUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
+    public WidgetConfigViewModel(SavedStateHandle savedStateHandle, PhotoRepository2 photoRepository, UserPrefsRepository preferencesRepository, PhotoDao photoDao, PhotoCleanupUseCase batchOperationUseCase, AddPhotosToAlbumUseCase addPhotosToAlbumUseCase, MediaRepository mediaStoreDataSource, MessageController snackbarManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(photoRepository, "photoRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
@@ -67,7 +67,7 @@ public final class WidgetConfigViewModel extends ViewModel {
         this.preferencesRepository = preferencesRepository;
         this.photoDao = photoDao;
         this.batchOperationUseCase = batchOperationUseCase;
-        this.photoCleanupUseCase = photoCleanupUseCase;
+        this.addPhotosToAlbumUseCase = addPhotosToAlbumUseCase;
         this.preferences = PhotoUiUtils.toStateFlow(preferencesRepository, ViewModelKt.getViewModelScope(this));
         String savedId = (String) savedStateHandle.get("photoId");
         // A missing "photoId" entry becomes an empty string, so photoId is never null.

@@ -124,7 +124,7 @@ fun onDeleteRequestLaunched(viewModel: WidgetConfigViewModel) {
  */
 internal suspend fun addPhotoToAlbum(viewModel: WidgetConfigViewModel, photoId: String, bucketId: String) {
     val entity = viewModel.photoDao.getById(photoId) ?: return
-    when (val result = viewModel.photoCleanupUseCase.addPhotos(listOf(entity), bucketId, OperationMode.FOLLOW_SETTINGS)) {
+    when (val result = viewModel.addPhotosToAlbumUseCase.addPhotos(listOf(entity), bucketId, OperationMode.FOLLOW_SETTINGS)) {
         is PhotoBatchResult -> showMessage(viewModel, result.buildSummary())
         is ErrorResult -> showMessage(viewModel, result.message)
         is NeedPermission -> showMessage(viewModel, "需要存储权限才能移动照片")
