@@ -20,7 +20,7 @@ internal class PreferenceDeletionCoordinator(
     private val identityProvider: TrainingTokenRepository,
     private val trainingUploadGate: PreferenceSettingsSync,
     private val preferenceSyncManager: PreferenceProfileBackup,
-    private val outboxProcessor: PreferenceUploadSyncer,
+    private val uploadSyncer: PreferenceUploadSyncer,
     private val pendingOperationRepository: OperationOutbox,
     private val uploadStates: PreferenceSyncRepository,
 ) {
@@ -50,7 +50,7 @@ internal class PreferenceDeletionCoordinator(
         }
         if (currentAccount == null) return@withLock LocalTrainingClearResult(null, 0, null)
         try {
-            val cleared = outboxProcessor.clearPendingUploads(currentAccount)
+            val cleared = uploadSyncer.clearPendingUploads(currentAccount)
             LocalTrainingClearResult(currentAccount, cleared, null)
         } catch (throwable: CancellationException) {
             throw throwable
@@ -164,7 +164,7 @@ internal class PreferenceDeletionCoordinator(
             verifyAccountUnchanged(operation.accountSubject)
             uploadStates.applyDeletion(operation.accountSubject, operation.scopes, response)
             if (operation.scopes.contains(PreferenceDataScope.TRAINING_SAMPLES)) {
-                clearedTasks = outboxProcessor.clearAccountJournals(operation.accountSubject, response.trainingEpoch)
+                clearedTasks = uploadSyncer.clearAccountJournals(operation.accountSubject, response.trainingEpoch)
             }
             verifyAccountUnchanged(operation.accountSubject)
             if (operation.scopes.contains(PreferenceDataScope.CLOUD_PROFILE)) {
