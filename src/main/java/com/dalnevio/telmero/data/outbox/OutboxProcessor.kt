@@ -19,7 +19,7 @@ import timber.log.Timber
  */
 class OutboxProcessor(
     private val repository: OperationOutbox,
-    private val statsRepository: LeaderboardApiHolder,
+    private val leaderboardApiHolder: LeaderboardApiHolder,
     private val entitlementSyncService: EntitlementSyncer,
     private val preferenceSyncManager: PreferenceProfileBackup,
     private val preferencesRepository: UserPrefsRepository,
@@ -62,7 +62,7 @@ class OutboxProcessor(
                             // returns Success.
                             if (!skipStatsReport) {
                                 val request: StatsReportRequest = codec.decodeStatsPayload(operation.payloadJson)
-                                statsRepository.api.reportStats(request)
+                                leaderboardApiHolder.api.reportStats(request)
                             }
                             OutboxHandlerResult.Success
                         }
