@@ -91,15 +91,15 @@ public final class ButtonContents implements Function3 {
    * Every path returns the same unit instance.
    */
   @Override
-  public final Object invoke(Object androidProtectedPrivateMethodImpl, Object semantics, Object IntEnd) {
+  public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
     // Each case repeats the same prologue: cast the arguments, null-check the receiver, then run
     // the skip test. A new case must keep this order, because the skip test needs the unboxed
     // flags and the composer.
     switch (this.index) {
             case 0: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               // A null receiver fails here, before the composer is touched, so nothing is
               // half-emitted. The string passed is only the name used in the failure message.
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -107,10 +107,10 @@ public final class ButtonContents implements Function3 {
               // 1 is clear. For example, 16 & 17 = 16 may skip, 17 & 17 = 17 always renders, and 0
               // & 17 = 0 always renders. Even when the test passes, the composer decides through
               // isSkipping.
-              if ((contentPaddingEnd & 17) == 16) {
+              if ((changed & 17) == 16) {
                 // The cast only happens on the skip path, so a composer of another type fails here
                 // only when the flags allow skipping.
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   // The group is skipped and the method returns at once, so no content call runs.
                   // Returning after skipGroup keeps the composer from seeing the group both
@@ -124,96 +124,96 @@ public final class ButtonContents implements Function3 {
               // false placeholder. Judging from the pairings in this file, the last argument is a
               // bit mask that goes with those placeholders. In this file every plain label call
               // uses 131070, and only case 28, which supplies a style, uses a different mask.
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 1: {
-              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$Button = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "保存";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 2: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "仍要关闭";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 3: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "继续编辑";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 4: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "创建";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 5: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "取消";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 6: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -223,21 +223,21 @@ public final class ButtonContents implements Function3 {
               // inside the button scope. When a modifier built with 18 is passed, the call ends
               // with 432 and 8. The calls that pass null instead end with 48 and 12, and each pair
               // must change together with its modifier argument.
-              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
+              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
               // Cases 6, 24 and 25 use Dimens.iconSpacing for the gap. The tonal-button cases use
               // Dimens.tonalIconSpacing, so the two gap sizes can be tuned apart.
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), composer, 0);
               String str = "添加相册";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 7: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -245,19 +245,19 @@ public final class ButtonContents implements Function3 {
               }
               // With a null modifier the icon is drawn without the 18 modifier that case 6 uses.
               // Here the call ends with 48 and 12 instead of 432 and 8.
-              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "添加相册";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 8: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -265,83 +265,83 @@ public final class ButtonContents implements Function3 {
               }
               // This is the same icon, gap and text layout as case 6, but with a different icon
               // source and the tonal gap.
-              t0.d5_2.b(androidx.compose.material.icons.filled.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.filled.CreateNewFolderKt.getCreateNewFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "新建";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 9: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "去添加相册";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 10: {
-              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$OutlinedButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "取消";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 11: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "确定";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 12: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "取消";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 13: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -349,73 +349,73 @@ public final class ButtonContents implements Function3 {
               }
               // Cases 13 and 21 share the refresh icon with a null modifier and only the label
               // differs. Case 24 uses the same icon with the 18 modifier and the plain gap.
-              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "刷新照片";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 14: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "前往整理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 15: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "开始整理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 16: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(AppUiHelpers.cameraIcon(), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "去拍照";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 17: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -423,172 +423,172 @@ public final class ButtonContents implements Function3 {
               }
               // This tonal-button case has no icon, unlike the other tonal cases around it.
               String str = "返回原应用";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 18: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "开始整理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 19: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "开始整理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 20: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "开始整理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 21: {
-              RowScope $this$FilledTonalButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$FilledTonalButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, appButton, 48, 12);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.tonalIconSpacing), composer, 0);
               String str = "重试";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 22: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "全选";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 23: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "清除";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 24: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
+              t0.d5_2.b(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), composer, 0);
               String str = "重置";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 25: {
-              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$OutlinedButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
-              t0.d5_2.b(SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, appButton, 432, 8);
-              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), appButton, 0);
+              t0.d5_2.b(SaveKt.getSave(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 18), 0L, composer, 432, 8);
+              SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.iconSpacing), composer, 0);
               String str = "保存预设";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 26: {
-              RowScope $this$Button = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$Button = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "应用";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
             case 27: {
               // Only this case expects a LazyItemScope receiver. Passing it a ButtonScope, or
               // passing a LazyItemScope to any other case, throws ClassCastException at the cast.
               // It also names its composer parameter differently.
-              LazyItemScope $this$item = (LazyItemScope) androidProtectedPrivateMethodImpl;
-              Composer it = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              LazyItemScope $this$item = (LazyItemScope) receiver;
+              Composer it = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$item, "$this$item");
-              if ((contentPaddingEnd & 17) == 16) {
+              if ((changed & 17) == 16) {
                 ComposerImpl composerImpl = (ComposerImpl) it;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
@@ -604,12 +604,12 @@ public final class ButtonContents implements Function3 {
               return Unit.INSTANCE;
             }
             case 28: {
-              RowScope $this$TextButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$TextButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
@@ -620,26 +620,26 @@ public final class ButtonContents implements Function3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) appButton).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), appButton, 6, 0, 65534);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
               return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an
             // outlined-button scope, so a caller passing another scope type still gets
             // ClassCastException here.
             default: {
-              RowScope $this$OutlinedButton = (RowScope) androidProtectedPrivateMethodImpl;
-              Composer appButton = (Composer) semantics;
-              int contentPaddingEnd = ((Number) IntEnd).intValue();
+              RowScope $this$OutlinedButton = (RowScope) receiver;
+              Composer composer = (Composer) composerObject;
+              int changed = ((Number) changedObject).intValue();
               Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
-              if ((contentPaddingEnd & 17) == 16) {
-                ComposerImpl composerImpl = (ComposerImpl) appButton;
+              if ((changed & 17) == 16) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                   composerImpl.skipToGroupEnd();
                   return Unit.INSTANCE;
                 }
               }
               String str = "暂不处理";
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appButton, 6, 0, 131070);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
               return Unit.INSTANCE;
             }
         }
