@@ -101,7 +101,7 @@ public final class BoxConstraintsContent implements Function3 {
             }
             composerImpl.endReplaceGroup();
             EffectsKt.LaunchedEffect(valueOf2, valueOf3, (Function2) rememberedValue3, composerImpl, 0);
-            androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
             Arrangement.HorizontalOrVertical spacedBy = b0.j_2.g(Dimens.itemSpacing);
             PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
@@ -115,7 +115,7 @@ public final class BoxConstraintsContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             composerImpl.endReplaceGroup();
-            b2.c_2.l(fillMaxSize, this.$state, paddingValues, spacedBy, null, null, false, (Function1) rememberedValue4, composerImpl, 24582, 232);
+            b2.c_2.l(fillMaxWidth, this.$state, paddingValues, spacedBy, null, null, false, (Function1) rememberedValue4, composerImpl, 24582, 232);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();
