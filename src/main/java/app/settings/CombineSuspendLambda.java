@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A combine step for three inputs, chosen by caseIndex. Case 0 packs the backup flag, the cleanup
- * flag and the aggressiveness into a Triple. Case 1 rebuilds ExtraSettings with a new
- * burst-detection flag.
+ * flag and the aggressiveness into a Triple. Case 1 rebuilds ExtraSettings with a new card-zoom
+ * flag and a new live-photo-muted flag.
  */
 public final class CombineSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
@@ -49,11 +49,11 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
         return result.invokeSuspend(Unit.INSTANCE);
     }
 
-    private Object invoke1(boolean enabled, ExtraSettings2 prior, boolean burstDetectionEnabled, Continuation continuation) {
+    private Object invoke1(boolean enabled, ExtraSettings2 prior, boolean livePhotoDefaultMuted, Continuation continuation) {
         CombineSuspendLambda result = new CombineSuspendLambda(4, 1, continuation);
         result.enabled = enabled;
         result.payload = prior;
-        result.flag = burstDetectionEnabled;
+        result.flag = livePhotoDefaultMuted;
         return result.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -76,12 +76,12 @@ public final class CombineSuspendLambda extends SuspendLambda implements Functio
     private Object invokeSuspend1(Object suspendResult) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(suspendResult);
-        boolean enabledEnabled=enabled;
+        boolean cardZoomEnabled=enabled;
         ExtraSettings2 prior2=(ExtraSettings2) payload;
-        boolean burstdetectionEnabled=flag;
+        boolean livePhotoDefaultMuted=flag;
         // Only the first and last fields come from the new inputs. Every other field is copied
         // unchanged from prior.
-        return new ExtraSettings(enabledEnabled, prior2.progressNotification, prior2.achievementCelebration, prior2.fullscreenOverlay, prior2.shareButton, prior2.livePhoto, burstdetectionEnabled);
+        return new ExtraSettings(cardZoomEnabled, prior2.progressNotification, prior2.achievementCelebration, prior2.fullscreenOverlay, prior2.shareButton, prior2.livePhoto, livePhotoDefaultMuted);
     }
 
 }
