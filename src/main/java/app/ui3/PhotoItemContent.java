@@ -25,15 +25,15 @@ public final class PhotoItemContent extends Lambda implements Function4 {
     public final boolean highlighted;
     public final Function1 onTap;
     public final Function1 onLongPress;
-    public final SnapshotStateList scope;
+    public final SnapshotStateList menuState;
 
-    public PhotoItemContent(List items, boolean highlighted, Function1 onTap, Function1 onLongPress, SnapshotStateList scope) {
+    public PhotoItemContent(List items, boolean highlighted, Function1 onTap, Function1 onLongPress, SnapshotStateList menuState) {
         super(4);
         this.items = items;
         this.highlighted = highlighted;
         this.onTap = onTap;
         this.onLongPress = onLongPress;
-        this.scope = scope;
+        this.menuState = menuState;
     }
 
     @Override
@@ -62,16 +62,12 @@ public final class PhotoItemContent extends Lambda implements Function4 {
             ComposerImpl impl1 = (ComposerImpl) composerValue;
             impl1.startReplaceGroup(707109285);
             impl1.startReplaceGroup(1269734978);
-            // The non-short-circuit | makes all four checks run every time. scope is not compared,
-            // so a changed scope alone keeps the stored dispatcher.
+            // The non-short-circuit | makes all four checks run every time. menuState is not compared,
+            // so a changed menuState alone keeps the stored dispatcher.
             boolean changed = impl1.changed(highlighted) | impl1.changed(onTap) | impl1.changed(album) | impl1.changed(onLongPress);
             Object rememberedValue = impl1.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                SnapshotStateList menuState = scope;
-                Function1 longPress = onLongPress;
-                boolean highlighted1 = highlighted;
-                Function1 tap = onTap;
-                ResultDispatcher resultDispatcher = new ResultDispatcher(highlighted1, tap, menuState, album, longPress);
+                ResultDispatcher resultDispatcher = new ResultDispatcher(highlighted, onTap, menuState, album, onLongPress);
                 impl1.updateRememberedValue(resultDispatcher);
                 rememberedValue = resultDispatcher;
             }
