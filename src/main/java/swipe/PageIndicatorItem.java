@@ -41,7 +41,6 @@ public final class PageIndicatorItem implements Function2 {
      * same arguments.
      */
     public final void invoke(Composer composer, int i) {
-        Composer composer2 = composer;
-        FloatMath.PageIndicator(this.$pages, this.$index, this.$onSelect, this.$modifier, this.$width, this.$height, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+        FloatMath.PageIndicator(this.$pages, this.$index, this.$onSelect, this.$modifier, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }

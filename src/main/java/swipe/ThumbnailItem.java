@@ -42,7 +42,6 @@ public final class ThumbnailItem implements Function2 {
      * The incoming int is not forwarded; a fixed value is passed instead.
      */
     public final void invoke(Composer composer, int i) {
-        Composer composer2 = composer;
-        FloatMath.Thumbnail(this.$item, this.$selected, this.$width, this.$height, this.$index, this.$total, this.$onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+        FloatMath.Thumbnail(this.$item, this.$selected, this.$width, this.$height, this.$index, this.$total, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
     }
 }
