@@ -36,8 +36,7 @@ public final class ErrorMessages {
             String message = th.getMessage();
             // A UserMessageException with a null message falls through to fallback.
             if (message != null) {
-                String msg = message;
-                return msg;
+                return message;
             }
         } else if (th instanceof ApiException) {
             ApiException apiException = (ApiException) th;
@@ -47,13 +46,12 @@ public final class ErrorMessages {
             }
             ApiErrorResponse response = apiException.response;
             if (response != null) {
-                String it = response.getMessage();
-                if (it != null) {
+                String serverMessage = response.getMessage();
+                if (serverMessage != null) {
                     // A blank server message counts as absent and yields fallback.
-                    String r0 = StringsKt.isBlank(it) ? null : it;
-                    if (r0 != null) {
-                        String msg2 = r0;
-                        return msg2;
+                    String message = StringsKt.isBlank(serverMessage) ? null : serverMessage;
+                    if (message != null) {
+                        return message;
                     }
                 }
             }

@@ -98,10 +98,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             Function0 onSelect = (Function0) rememberedValue;
             composerImpl3.endReplaceGroup();
-            ComposerImpl composerImpl7 = composerImpl3;
-            boolean selectedBoolean = selected;
-            FloatMath.Thumbnail(photo, selectedBoolean, itemWidth, itemHeight, index, total, onSelect, composerImpl7, 0);
-            composerImpl7.endReplaceGroup();
+            FloatMath.Thumbnail(photo, selected, itemWidth, itemHeight, index, total, onSelect, composerImpl3, 0);
+            composerImpl3.endReplaceGroup();
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

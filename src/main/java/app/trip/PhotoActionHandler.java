@@ -75,18 +75,15 @@ public final class PhotoActionHandler implements Function2 {
                         // Share, open-with and edit close the viewer session with UserDismiss
                         // before handing off. The rating actions below leave it open.
                         photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                        final PhotoOrganizer organizer2 = organizer;
-                        final Context context2 = context;
                         // The photo is shared as a single URI built from getSystemUri.
-                        PhotoOrganizer.organize(organizer2, context2, CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
+                        PhotoOrganizer.organize(organizer, context, CollectionsKt.listOf(Uri.parse(photo.getSystemUri())), null, 12);
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.OPEN_WITH) {
                         photoSessionController.closeSession(PhotoViewerExitReason.UserDismiss);
-                        final Context context3 = context;
                         final Uri uri2 = Uri.parse(photo.getSystemUri());
                         Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
-                        AchievementCatalog.openImageChooser(context3, uri2);
+                        AchievementCatalog.openImageChooser(context, uri2);
                         return Unit.INSTANCE;
                     }
                     if (action == PhotoAction.EDIT) {

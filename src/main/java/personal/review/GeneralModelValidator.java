@@ -114,11 +114,10 @@ public final class GeneralModelValidator {
             String digestText = ArraysKt.joinToString(digest, "", "", "", -1, "...", new MapperFunction(12));
             GeneralModelArtifact decodedArtifact;
             try {
-                Json format = json;
                 KSerializer serializer = GeneralModelArtifact.Companion.serializer();
                 // Any decoding exception becomes ARTIFACT_SCHEMA_INVALID. A null artifact skips
                 // every artifact-level check below.
-                decodedArtifact = (GeneralModelArtifact) format.decodeFromString(serializer, new String(content, Charsets.UTF_8));
+                decodedArtifact = (GeneralModelArtifact) json.decodeFromString(serializer, new String(content, Charsets.UTF_8));
             } catch (Exception e) {
                 reasons.add("ARTIFACT_SCHEMA_INVALID");
                 decodedArtifact = null;
