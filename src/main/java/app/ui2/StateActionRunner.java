@@ -23,18 +23,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateActionRunner implements Function0 {
     public final int kind;
-    public final PhotoSyncManager viewModel;
+    public final PhotoSyncManager syncManager;
 
-    public StateActionRunner(PhotoSyncManager photoSyncManager, int kind) {
+    public StateActionRunner(PhotoSyncManager syncManager, int kind) {
         this.kind = kind;
-        this.viewModel = photoSyncManager;
+        this.syncManager = syncManager;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Job job2 = this.viewModel.syncJob;
+                Job job2 = this.syncManager.syncJob;
                 // Only an active job is touched; with a null or finished job this does nothing.
                 if (job2 != null && job2.isActive()) {
                     Logger2 logger2 = Logger2.logger;
@@ -45,7 +45,7 @@ public final class StateActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PhotoSyncManager photoSyncManager = this.viewModel;
+                PhotoSyncManager photoSyncManager = this.syncManager;
                 MutableStateFlow mutableStateFlow = photoSyncManager.state;
                 // Retry only applies from Error. The state is reset to Idle before startSync runs,
                 // so the sync starts from Idle.
@@ -55,14 +55,14 @@ public final class StateActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow2 = this.syncManager.state;
                 // Dismissal leaves a running Syncing state alone; any other state returns to Idle.
                 if (!(mutableStateFlow2.getValue() instanceof Syncing)) {
                     mutableStateFlow2.setValue(Idle.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 3:
-                PhotoSyncManager photoSyncManager2 = this.viewModel;
+                PhotoSyncManager photoSyncManager2 = this.syncManager;
                 SyncState syncState = (SyncState)photoSyncManager2.state.getValue();
                 // Cleanup starts only for InvalidPhotosDetected and gets that exact state; from
                 // any other state it only logs.
@@ -76,7 +76,7 @@ public final class StateActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableStateFlow mutableStateFlow3 = this.viewModel.state;
+                MutableStateFlow mutableStateFlow3 = this.syncManager.state;
                 // Dismisses the invalid-photo prompt only while that state is current; otherwise
                 // nothing changes.
                 if (mutableStateFlow3.getValue() instanceof InvalidPhotosDetected) {
