@@ -399,7 +399,7 @@ public abstract class AppUiKt {
     }
 
     public static void suppressLayoutCompat(ViewGroup group, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             group.suppressLayout(suppress);
             return;
         }

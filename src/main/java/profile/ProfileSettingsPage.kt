@@ -168,7 +168,7 @@ internal fun ProfileSettingsPage(profile: ProfileUiState, navigator: PicZenNavig
         albumAddAction.value, { v: Boolean -> albumAddAction.value = v },
         resetProgress.value, { v: Boolean -> resetProgress.value = v }, fullSync.value, { v: Boolean -> fullSync.value = v },
         { trigger: NotificationTrigger ->
-            if (Build.VERSION.SDK_INT >= 33 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
                 context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
             ) {
                 notificationTrigger.value = trigger

@@ -321,7 +321,7 @@ public final class LambdaAction implements Function0 {
                 switch (strength) {
                     case HEAVY:
                         haptics.getClass();
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             heavyFeedback = 17;
                         }
                         if (haptics.enabled) {
@@ -330,7 +330,7 @@ public final class LambdaAction implements Function0 {
                         break;
                     case SOFT:
                         haptics.getClass();
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             softFeedback = 16;
                         }
                         if (haptics.enabled) {

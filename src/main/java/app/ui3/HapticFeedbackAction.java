@@ -64,7 +64,7 @@ public final class HapticFeedbackAction implements Function0 {
                         try {
                             // The vibrator path needs API 29. A null vibrator plays nothing and
                             // skips the fallback.
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 VibrationEffect effect = HapticEffects.heavyClick();
                                 Vibrator vibrator = controller.vibrator;
                                 if (vibrator != null) {

@@ -29,7 +29,7 @@ public final class HapticFeedbackAction2 implements Function0 {
                 HapticFeedbackHelper helper = this.view;
                 helper.getClass();
                 // API 30 and above use a different feedback constant than older releases.
-                int feedbackConstant = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
+                int feedbackConstant = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 16 : 1;
                 if (helper.enabled) {
                     helper.hapticTarget.performHapticFeedback(feedbackConstant);
                 }
@@ -39,7 +39,7 @@ public final class HapticFeedbackAction2 implements Function0 {
                 HapticFeedbackHelper helper2 = this.view;
                 helper2.getClass();
                 // This kind picks its own pair of constants, distinct from kind 0.
-                int feedbackConstant2 = Build.VERSION.SDK_INT >= 30 ? 17 : 0;
+                int feedbackConstant2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 17 : 0;
                 if (helper2.enabled) {
                     helper2.hapticTarget.performHapticFeedback(feedbackConstant2);
                 }

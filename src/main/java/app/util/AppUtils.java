@@ -20,7 +20,7 @@ public final class AppUtils {
      * must be granted, and on every version notifications must not be switched off for the app.
      */
     public static boolean hasNotificationPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return false;
         }

@@ -15,7 +15,7 @@ class FolderScanner {
      */
     suspend fun scan(folders: List<SocialAppPattern>): List<FileSystemScanResult> {
         // Checked before touching any path, so nothing is listed without all-files access.
-        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
             Logger2.logger.warn()
             return emptyList()
         }

@@ -50,7 +50,7 @@ public final class MediaStoreReader {
         this.resolver = contentResolver;
         // On API 29 and above the collection comes from getContentUri("external"). Older releases
         // use the EXTERNAL_CONTENT_URI constant.
-        this.collectionUri = android.os.Build.VERSION.SDK_INT >= 29
+        this.collectionUri = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q
             ? MediaStore.Images.Media.getContentUri("external")
             : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         // getColumnIndices looks columns up by name, so their order here does not matter.

@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
      * reach the three-argument Handler constructor through reflection.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {

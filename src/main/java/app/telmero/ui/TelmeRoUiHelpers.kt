@@ -150,7 +150,7 @@ fun resolveThemeBoolean(context: Context, attr: Int, default: Boolean): Boolean 
 
 @Suppress("DEPRECATION")
 fun <T> getParcelableCompat(bundle: Bundle, key: String, clazz: Class<T>): T? =
-    if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable(key, clazz) else clazz.cast(bundle.getParcelable(key))
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) bundle.getParcelable(key, clazz) else clazz.cast(bundle.getParcelable(key))
 
 /** All distinct orderings of [items], first-seen order. */
 fun permutations(items: List<Int>): List<List<Int>> {

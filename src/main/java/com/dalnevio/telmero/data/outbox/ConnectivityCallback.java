@@ -73,7 +73,7 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
             // From API 28 the state is built from the capabilities passed in, and the third flag
             // is the negation of capability 11 (not blocked). Older versions read the active network
             // through the tracker instead.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                state = new androidx.work.impl.constraints.NetworkState(capabilities.hasCapability(12), capabilities.hasCapability(16), capabilities.hasCapability(11) ^ true, capabilities.hasCapability(18), false);
             } else {
                state = tracker.readSystemState();

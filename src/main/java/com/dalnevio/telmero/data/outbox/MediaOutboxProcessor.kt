@@ -209,7 +209,7 @@ class MediaOutboxProcessor(
                 // than dropped. Below 29 the missing photo is neither repaired nor dropped. Either
                 // way it counts as skipped.
                 MissingResult -> {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val atTarget = gateway.findInAlbum(photo.displayName, targetPath)
                         if (atTarget != null) {
                             val repaired = gateway.repairLocalRecord(

@@ -48,7 +48,7 @@ class OutboxSyncClient(
          * of its photos; null when the album holds no photo.
          */
         suspend fun relativePathOf(bucketId: String): String? = withContext(Dispatchers.IO) {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 reader.resolver.query(
                     reader.collectionUri,
                     arrayOf(MediaStore.MediaColumns.RELATIVE_PATH),
@@ -122,7 +122,7 @@ class OutboxSyncClient(
     /** The content uri of the photo called [displayName] in the album folder [relativePath], if any. */
     suspend fun findInAlbum(displayName: String, relativePath: String): Uri? = withContext(Dispatchers.IO) {
         if (displayName.isBlank()) return@withContext null
-        val (selection, args) = if (Build.VERSION.SDK_INT >= 29) {
+        val (selection, args) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             "${MediaStore.MediaColumns.DISPLAY_NAME} = ? AND ${MediaStore.MediaColumns.RELATIVE_PATH} = ?" to
                 arrayOf(displayName, withTrailingSlash(relativePath))
         } else {
@@ -171,7 +171,7 @@ class OutboxSyncClient(
         val uri = Uri.parse(snapshot.uri)
         val moved = withContext(Dispatchers.IO) {
             try {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val values = ContentValues().apply {
                         put(MediaStore.MediaColumns.RELATIVE_PATH, withTrailingSlash(relativePath))
                     }
@@ -205,7 +205,7 @@ class OutboxSyncClient(
         val uri = Uri.parse(snapshot.uri)
         val renamed = withContext(Dispatchers.IO) {
             try {
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val values = ContentValues().apply {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, targetName)
                     }
