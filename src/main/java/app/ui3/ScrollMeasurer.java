@@ -10,10 +10,10 @@ public final class ScrollMeasurer extends compose.nestedscroll.PreScrollConnecti
     }
 
     @Override
-    public final long N(int priority, long available) {
-        // Only priority 1 with a positive y, while state.c() is false, returns y; for example, y =
-        // 12.5 returns x 0 and y 12.5. Everything else returns 0.
-        if (priority == 1) {
+    public final long N(int source, long available) {
+        // Only source 1 (user input) with a positive y, while state.getCanScrollBackward() is
+        // false, returns y; for example, y = 12.5 returns x 0 and y 12.5. Everything else returns 0.
+        if (source == 1) {
             int yBits = (int) (available & 0xffffffffL);
             if (Float.intBitsToFloat(yBits) > 0.0F && !this.state.getCanScrollBackward()) {
                 float y = Float.intBitsToFloat(yBits);
