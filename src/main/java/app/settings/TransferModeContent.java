@@ -45,7 +45,7 @@ import t0.ub_2;
  * banners. Both banners can appear at once because their conditions are checked independently.
  */
 public final class TransferModeContent implements Function2 {
-   public final PremiumActionDialogContent settings;
+   public final PremiumActionDialogContent content;
    public final TransferMode mode;
    public final Function1 onModeSelect;
    public final boolean multiSelect;
@@ -53,8 +53,8 @@ public final class TransferModeContent implements Function2 {
    public final Function0 onDeleteClick;
    public final MutableState state;
 
-   public TransferModeContent(PremiumActionDialogContent settings, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, MutableState state) {
-      this.settings = settings;
+   public TransferModeContent(PremiumActionDialogContent content, TransferMode mode, Function1 onModeSelect, boolean multiSelect, boolean selectable, Function0 onDeleteClick, MutableState state) {
+      this.content = content;
       this.mode = mode;
       this.onModeSelect = onModeSelect;
       this.multiSelect = multiSelect;
@@ -105,7 +105,7 @@ public final class TransferModeContent implements Function2 {
       }
 
       y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-      String supportingText = this.settings.supportingText;
+      String supportingText = this.content.supportingText;
       androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
       long secondaryColor = t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme()));
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);

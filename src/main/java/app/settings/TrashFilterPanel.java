@@ -35,31 +35,31 @@ import telmero.ui.PhotoCleanupUiKt;
  */
 public final class TrashFilterPanel implements Function2 {
     public final int variant;
-    public final PremiumActionDialogContent viewModel;
+    public final PremiumActionDialogContent content;
     public final Function1 item;
 
     /**
      * Always variant 3, so this constructor always yields the action row.
      */
-    public TrashFilterPanel(PremiumActionDialogContent viewModel, Function1 item) {
+    public TrashFilterPanel(PremiumActionDialogContent content, Function1 item) {
         this.variant = 3;
-        this.viewModel = viewModel;
+        this.content = content;
         this.item = item;
     }
 
     /**
      * Callers pass 0, 1 or 2 for the buttons; any other value falls through to the row.
      */
-    public TrashFilterPanel(Function1 item, PremiumActionDialogContent viewModel, int variant) {
+    public TrashFilterPanel(Function1 item, PremiumActionDialogContent content, int variant) {
         this.variant = variant;
         this.item = item;
-        this.viewModel = viewModel;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        PremiumActionDialogContent viewModel = this.viewModel;
+        PremiumActionDialogContent content = this.content;
         Function1 item = this.item;
         switch (variant) {
             case 0: {
@@ -90,7 +90,7 @@ public final class TrashFilterPanel implements Function2 {
                 // Closes the group opened by a0 just above; every a0 here must be matched by one
                 // p(false) before the next call.
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new ButtonContent(content, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2114451814, true, new ButtonContent(content, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -134,7 +134,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 Function0 onClick = (Function0) slot;
                 composerImpl.endReplaceGroup();
-                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1381217446, true, new ButtonContent(viewModel, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
+                ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1381217446, true, new ButtonContent(content, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
             }
             default: {
@@ -173,7 +173,7 @@ public final class TrashFilterPanel implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
                 }
                 y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                String str = viewModel.supportingText;
+                String str = content.supportingText;
                 androidx.compose.ui.text.TextStyle annotatedText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.

@@ -24,11 +24,11 @@ import androidx.compose.runtime.ComposerImpl;
 public final class PrivacyPolicyContent implements Function2 {
     public final int variant;
     public final androidx.compose.ui.platform.UriHandler onDismiss;
-    public final PremiumActionDialogContent viewModel;
+    public final PremiumActionDialogContent content;
 
     public PrivacyPolicyContent(PremiumActionDialogContent premiumActionDialogContent, androidx.compose.ui.platform.UriHandler dismissState, int variant) {
         this.variant = variant;
-        viewModel = premiumActionDialogContent;
+        content = premiumActionDialogContent;
         onDismiss = dismissState;
     }
 
@@ -70,7 +70,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
                     }
                     y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    String str = viewModel.supportingText;
+                    String str = content.supportingText;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -117,7 +117,7 @@ public final class PrivacyPolicyContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl4, compositeKeyHash2, keyHashSetter2);
                     }
                     y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                    String str2 = viewModel.supportingText;
+                    String str2 = content.supportingText;
                     androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long textColor2 = t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
