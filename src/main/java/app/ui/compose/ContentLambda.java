@@ -27,17 +27,17 @@ import androidx.compose.runtime.MutableState;
 public final class ContentLambda implements Function2 {
     public final MutableState state;
     public final CoroutineScope scope;
-    public final UserPrefsRepository viewModel;
-    public final PremiumActionDialogContent items;
+    public final UserPrefsRepository preferencesRepository;
+    public final PremiumActionDialogContent content;
     public final int index;
 
-    public ContentLambda(CoroutineScope scope, UserPrefsRepository viewModel, MutableState state,
-            PremiumActionDialogContent items, int index){
+    public ContentLambda(CoroutineScope scope, UserPrefsRepository preferencesRepository, MutableState state,
+            PremiumActionDialogContent content, int index){
         this.index = index;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.preferencesRepository = preferencesRepository;
         this.state = state;
-        this.items = items;
+        this.content = content;
     }
 
     @Override
@@ -56,19 +56,19 @@ public final class ContentLambda implements Function2 {
                 }
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceGroup(-593341181);
-                // The click action is rebuilt only when scope or viewModel changes, or when the
+                // The click action is rebuilt only when scope or preferencesRepository changes, or when the
                 // slot still holds Composer.Companion.getEmpty(). The state object is not part of this check, so the
                 // remembered action keeps the state it was built with.
                 boolean invalid = impl.changed(scope);
-                invalid |= impl.changed(viewModel);
+                invalid |= impl.changed(preferencesRepository);
                 Object remembered = impl.rememberedValue();
                 // A single | evaluates both sides. The result is the same as with ||.
                 if ((invalid | (remembered == Composer.Companion.getEmpty()))) {
-                    remembered = new DismissAction(scope, state, viewModel, 1);
+                    remembered = new DismissAction(scope, state, preferencesRepository, 1);
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1487220118, true, new ButtonContent(items, 20), (Composer) impl, 0), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1487220118, true, new ButtonContent(content, 20), (Composer) impl, 0), impl, 805306368, 510);
                 break;
             }
             default: {
@@ -85,14 +85,14 @@ public final class ContentLambda implements Function2 {
                 // Same caching rule as branch 0. Only the DismissAction index and the group key
                 // differ.
                 boolean invalid = impl.changed(scope);
-                invalid |= impl.changed(viewModel);
+                invalid |= impl.changed(preferencesRepository);
                 Object remembered = impl.rememberedValue();
                 if ((invalid | (remembered == Composer.Companion.getEmpty()))) {
-                    remembered = new DismissAction(scope, state, viewModel, 2);
+                    remembered = new DismissAction(scope, state, preferencesRepository, 2);
                     impl.updateRememberedValue(remembered);
                 }
                 impl.endReplaceGroup();
-                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-916948312, true, new ButtonContent(items, 21), (Composer) impl, 0), impl, 805306368, 510);
+                ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-916948312, true, new ButtonContent(content, 21), (Composer) impl, 0), impl, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -22,14 +22,14 @@ import androidx.compose.runtime.MutableState;
 public final class DismissAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState showDialog;
-    public final UserPrefsRepository viewModel;
+    public final UserPrefsRepository preferencesRepository;
     public final int index;
 
-    public DismissAction(CoroutineScope scope, MutableState showDialog, UserPrefsRepository viewModel, int index){
+    public DismissAction(CoroutineScope scope, MutableState showDialog, UserPrefsRepository preferencesRepository, int index){
         this.index = index;
         this.scope = scope;
         this.showDialog = showDialog;
-        this.viewModel = viewModel;
+        this.preferencesRepository = preferencesRepository;
     }
 
     @Override
@@ -37,17 +37,17 @@ public final class DismissAction implements Function0 {
         switch (index){
             case 0: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 2));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(preferencesRepository, null, 2));
                 break;
             }
             case 1: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 3));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(preferencesRepository, null, 3));
                 break;
             }
             default: {
                 showDialog.setValue(Boolean.FALSE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(viewModel, null, 4));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(preferencesRepository, null, 4));
             }
         }
         return Unit.INSTANCE;
