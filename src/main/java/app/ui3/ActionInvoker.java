@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionInvoker implements Function2 {
     public final int variant;
-    public final LoginGateViewModel navigator;
-    public final LoginViewModel handler;
+    public final LoginGateViewModel loginGateViewModel;
+    public final LoginViewModel loginViewModel;
 
     public ActionInvoker(LoginGateViewModel loginGateViewModel, LoginViewModel loginViewModel, int i, int variant) {
         this.variant = variant;
-        navigator = loginGateViewModel;
-        handler = loginViewModel;
+        this.loginGateViewModel = loginGateViewModel;
+        this.loginViewModel = loginViewModel;
     }
 
     @Override // Function2
@@ -31,13 +31,13 @@ public final class ActionInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // Changed flags passed on to the recomposed login screen
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(73);
-                AchievementCatalog.LoginScreen(navigator, handler, composer, changedFlags);
+                AchievementCatalog.LoginScreen(loginGateViewModel, loginViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(73);
-                AchievementCatalog.LoginScreen(navigator, handler, composer2, changedFlags2);
+                AchievementCatalog.LoginScreen(loginGateViewModel, loginViewModel, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
