@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shared.ContentLambda;
 
 public final class SelectionTopBarContent implements Function2 {
-    public final MutableInteractionSource colors;
+    public final MutableInteractionSource interactionSource;
     public final State leadingState;
     public final int selectedCount;
     public final Function0 onClose;
@@ -23,13 +23,13 @@ public final class SelectionTopBarContent implements Function2 {
             final int selectedCount,
             final String title,
             final Function0 onClose,
-            final MutableInteractionSource colors,
+            final MutableInteractionSource interactionSource,
             final State leadingState,
             final State trailingState) {
         this.selectedCount = selectedCount;
         this.title = title;
         this.onClose = onClose;
-        this.colors = colors;
+        this.interactionSource = interactionSource;
         this.leadingState = leadingState;
         this.trailingState = trailingState;
     }
@@ -64,7 +64,7 @@ public final class SelectionTopBarContent implements Function2 {
             composerImpl.endReplaceGroup();
             State trailing = this.trailingState;
             State leading = this.leadingState;
-            IconButtonKt.IconButton((Function0) onClick, modifier, false, null, this.colors, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, (12) | 0x20);
+            IconButtonKt.IconButton((Function0) onClick, modifier, false, null, this.interactionSource, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(719477715, true, new ContentLambda(20, leading, trailing), composerImpl, 0), composerImpl, 221232, (12) | 0x20);
         }
 
         return Unit.INSTANCE;
