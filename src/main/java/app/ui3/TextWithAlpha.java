@@ -11,22 +11,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Draws the ImageVector held in label, tinted with a color derived from colorArgb and alpha. The
+ * Draws the ImageVector held in icon, tinted with a color derived from colorArgb and alpha. The
  * two kinds differ only in their group key and in the GraphicsLayerLambda variant, 11 or 12.
  */
 public final class TextWithAlpha implements Function2 {
     public final float alpha;
     public final long colorArgb;
     public final State interactionSource;
-    public final ImageVector label;
+    public final ImageVector icon;
     public final int kind;
 
-    public TextWithAlpha(long colorArgb, float alpha, State interactionSource, ImageVector label, int kind) {
+    public TextWithAlpha(long colorArgb, float alpha, State interactionSource, ImageVector icon, int kind) {
         this.kind = kind;
         this.colorArgb = colorArgb;
         this.alpha = alpha;
         this.interactionSource = interactionSource;
-        this.label = label;
+        this.icon = icon;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl.updateRememberedValue(objO);
                     }
                     composerImpl.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO), jC, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.icon, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO), jC, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class TextWithAlpha implements Function2 {
                         composerImpl3.updateRememberedValue(objO2);
                     }
                     composerImpl3.endReplaceGroup();
-                    t0.d5_2.b(this.label, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO2), jC2, (Composer) obj, 48, 0);
+                    t0.d5_2.b(this.icon, null, OffsetKt.offset(androidx.compose.ui.Modifier.Companion, (Function1) objO2), jC2, (Composer) obj, 48, 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj)).skipToGroupEnd();
                 }
