@@ -30,53 +30,53 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of photoGrid so the grid can be recomposed later with the same values.
  */
 public final class GridContent implements Function2 {
-    public final LazyPagingItems scrollState;
-    public final Set selectedKeys;
-    public final Function1 onPhotoClick;
-    public final Function2 headerContent;
-    public final Function2 photoContent;
-    public final Modifier lazyListState;
-    public final int columnCount;
-    public final long timestampMs;
+    public final LazyPagingItems lazyPhotos;
+    public final Set selectedIds;
+    public final Function1 onSelectionChanged;
+    public final Function2 onPhotoClick;
+    public final Function2 onPhotoLongPress;
+    public final Modifier modifier;
+    public final int spanCount;
+    public final long color;
 
-    public final LayoutMode photoLoader;
+    public final LayoutMode layoutMode;
 
-    public final LazyStaggeredGridState gridSpacing;
-    public final LazyGridState gridPadding;
+    public final LazyStaggeredGridState staggeredGridState;
+    public final LazyGridState gridState;
 
-    public final SelectableGridConfig modifier;
-    public final Function1 onHeaderClick;
-    public final Function1 onLongPress;
+    public final SelectableGridConfig selectableGridConfig;
+    public final Function1 onItemAction;
+    public final Function1 onItemEvent;
     public final boolean enabled;
-    public final Function5 itemRenderer;
-    public final PaddingValues theme;
-    public final List items;
-    public final boolean showHeaders;
+    public final Function5 itemContent;
+    public final PaddingValues contentPadding;
+    public final List extraItems;
+    public final boolean animated;
 
     /**
-     * References are stored without copying. Later changes to selectedKeys or items are seen on
+     * References are stored without copying. Later changes to selectedIds or extraItems are seen on
      * the next invoke. The flags argument is not kept.
      */
-    public GridContent(LazyPagingItems scrollState, Set selectedKeys, Function1 onPhotoClick, Function2 headerContent, Function2 photoContent, Modifier lazyListState, int columnCount, long timestampMs, LayoutMode photoLoader, LazyStaggeredGridState gridSpacing, LazyGridState gridPadding, SelectableGridConfig modifier, Function1 onHeaderClick, Function1 onLongPress, boolean enabled, Function5 itemRenderer, PaddingValues theme, List items, boolean showHeaders, int flags) {
-        this.scrollState = scrollState;
-        this.selectedKeys = selectedKeys;
+    public GridContent(LazyPagingItems lazyPhotos, Set selectedIds, Function1 onSelectionChanged, Function2 onPhotoClick, Function2 onPhotoLongPress, Modifier modifier, int spanCount, long color, LayoutMode layoutMode, LazyStaggeredGridState staggeredGridState, LazyGridState gridState, SelectableGridConfig selectableGridConfig, Function1 onItemAction, Function1 onItemEvent, boolean enabled, Function5 itemContent, PaddingValues contentPadding, List extraItems, boolean animated, int flags) {
+        this.lazyPhotos = lazyPhotos;
+        this.selectedIds = selectedIds;
+        this.onSelectionChanged = onSelectionChanged;
         this.onPhotoClick = onPhotoClick;
-        this.headerContent = headerContent;
-        this.photoContent = photoContent;
-        this.lazyListState = lazyListState;
-        this.columnCount = columnCount;
-        this.timestampMs = timestampMs;
-        this.photoLoader = photoLoader;
-        this.gridSpacing = gridSpacing;
-        this.gridPadding = gridPadding;
+        this.onPhotoLongPress = onPhotoLongPress;
         this.modifier = modifier;
-        this.onHeaderClick = onHeaderClick;
-        this.onLongPress = onLongPress;
+        this.spanCount = spanCount;
+        this.color = color;
+        this.layoutMode = layoutMode;
+        this.staggeredGridState = staggeredGridState;
+        this.gridState = gridState;
+        this.selectableGridConfig = selectableGridConfig;
+        this.onItemAction = onItemAction;
+        this.onItemEvent = onItemEvent;
         this.enabled = enabled;
-        this.itemRenderer = itemRenderer;
-        this.theme = theme;
-        this.items = items;
-        this.showHeaders = showHeaders;
+        this.itemContent = itemContent;
+        this.contentPadding = contentPadding;
+        this.extraItems = extraItems;
+        this.animated = animated;
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class GridContent implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1073766409);
         // Arguments must stay in photoGrid's parameter order; many share a type, so a swap may
         // still compile.
-        PhotoScreens.photoGrid(this.scrollState, this.selectedKeys, this.onPhotoClick, this.headerContent, this.photoContent, this.lazyListState, this.columnCount, this.timestampMs, this.photoLoader, this.gridSpacing, this.gridPadding, this.modifier, this.onHeaderClick, this.onLongPress, this.enabled, this.itemRenderer, this.theme, this.items, this.showHeaders, composer, changed);
+        PhotoScreens.photoGrid(this.lazyPhotos, this.selectedIds, this.onSelectionChanged, this.onPhotoClick, this.onPhotoLongPress, this.modifier, this.spanCount, this.color, this.layoutMode, this.staggeredGridState, this.gridState, this.selectableGridConfig, this.onItemAction, this.onItemEvent, this.enabled, this.itemContent, this.contentPadding, this.extraItems, this.animated, composer, changed);
         return Unit.INSTANCE;
     }
 }
