@@ -19,12 +19,12 @@ public final class SessionActionLambda implements Function2 {
 
     public final ComboState state;
 
-    public final Modifier scope;
+    public final Modifier modifier;
 
-    public SessionActionLambda(ComboState comboState, Modifier m2, int flags, int kind) {
+    public SessionActionLambda(ComboState comboState, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.state = comboState;
-        this.scope = m2;
+        this.modifier = modifier;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SessionActionLambda implements Function2 {
                     // The incoming Integer is only unboxed; the nested call always gets flags
                     // derived from 1, not the caller's.
                     int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    app.settings.ComboComposables.ComboBurst(this.state, scope, $composer, $changed);
+                    app.settings.ComboComposables.ComboBurst(this.state, this.modifier, $composer, $changed);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class SessionActionLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 {
                     int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                    app.settings.ComboComposables.ComboBadge(this.state, scope, $composer2, $changed2);
+                    app.settings.ComboComposables.ComboBadge(this.state, this.modifier, $composer2, $changed2);
                 }
                 return Unit.INSTANCE;
         }
