@@ -15,24 +15,24 @@ import kotlin.jvm.functions.Function2;
  * PhotoViewerUtils.renderHeroImage.
  */
 public final class ViewerLayoutInvoker implements Function2 {
-    public final androidx.compose.ui.geometry.Rect first;
-    public final boolean enabled;
-    public final Function0 onClose;
-    public final Function0 onDismiss;
-    public final Function0 onOpen;
-    public final androidx.compose.ui.geometry.Rect second;
-    public final PhotoDisplayItem scope;
-    public final float threshold;
+    public final androidx.compose.ui.geometry.Rect heroBounds;
+    public final boolean isViewer;
+    public final Function0 alpha;
+    public final Function0 onLoaded;
+    public final Function0 progress;
+    public final androidx.compose.ui.geometry.Rect hostBounds;
+    public final PhotoDisplayItem photo;
+    public final float cornerRadius;
 
-    public ViewerLayoutInvoker(PhotoDisplayItem photoDisplayItem, androidx.compose.ui.geometry.Rect first, androidx.compose.ui.geometry.Rect second, float threshold, boolean enabled, Function0 onOpen, Function0 onClose, Function0 onDismiss, int flags) {
-        this.scope = photoDisplayItem;
-        this.first = first;
-        this.second = second;
-        this.threshold = threshold;
-        this.enabled = enabled;
-        this.onOpen = onOpen;
-        this.onClose = onClose;
-        this.onDismiss = onDismiss;
+    public ViewerLayoutInvoker(PhotoDisplayItem photo, androidx.compose.ui.geometry.Rect heroBounds, androidx.compose.ui.geometry.Rect hostBounds, float cornerRadius, boolean isViewer, Function0 progress, Function0 alpha, Function0 onLoaded, int flags) {
+        this.photo = photo;
+        this.heroBounds = heroBounds;
+        this.hostBounds = hostBounds;
+        this.cornerRadius = cornerRadius;
+        this.isViewer = isViewer;
+        this.progress = progress;
+        this.alpha = alpha;
+        this.onLoaded = onLoaded;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ViewerLayoutInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        PhotoViewerUtils.renderHeroImage(this.scope, this.first, this.second, this.threshold, this.enabled, this.onOpen, this.onClose, this.onDismiss, composer, updateChangedFlags);
+        PhotoViewerUtils.renderHeroImage(this.photo, this.heroBounds, this.hostBounds, this.cornerRadius, this.isViewer, this.progress, this.alpha, this.onLoaded, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
