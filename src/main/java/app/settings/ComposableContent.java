@@ -12,123 +12,123 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements Function2 {
-    public final boolean enabledA;
-    public final Function1 onA;
-    public final boolean enabledB;
-    public final Function1 onB;
-    public final boolean enabledC;
-    public final Function1 onC;
-    public final boolean enabledD;
-    public final Function1 onD;
-    public final boolean enabledE;
-    public final Function1 onE;
-    public final boolean enabledF;
-    public final Function1 onF;
-    public final boolean enabledG;
-    public final Function1 onG;
-    public final boolean enabledH;
-    public final Function1 onH;
-    public final boolean enabledI;
-    public final Function1 onI;
-    public final boolean enabledJ;
-    public final Function0 onJ;
-    public final boolean enabledK;
-    public final Function1 onK;
-    public final boolean enabledL;
-    public final Function1 onL;
-    public final boolean enabledM;
-    public final Function1 onM;
-    public final boolean enabledN;
-    public final Function1 onN;
-    public final Function1 onO;
-    public final int stateBits;
-    public final SettingsUiState settingsState;
-    public final PhotoQualityRow qualityRow;
+    public final boolean showDailyTaskDialog;
+    public final Function1 onShowDailyTaskDialogChange;
+    public final boolean showFilterDialog;
+    public final Function1 onShowFilterDialogChange;
+    public final boolean showAboutDialog;
+    public final Function1 onShowAboutDialogChange;
+    public final boolean showResetGuideDialog;
+    public final Function1 onShowResetGuideDialogChange;
+    public final boolean showChangelogDialog;
+    public final Function1 onShowChangelogDialogChange;
+    public final boolean showPrivacyDialog;
+    public final Function1 onShowPrivacyDialogChange;
+    public final boolean showAcknowledgementDialog;
+    public final Function1 onShowAcknowledgementDialogChange;
+    public final boolean showThemeDialog;
+    public final Function1 onShowThemeDialogChange;
+    public final boolean showFontDialog;
+    public final Function1 onShowFontDialogChange;
+    public final boolean isFontLoading;
+    public final Function0 onPickFontFile;
+    public final boolean showClassificationModeDialog;
+    public final Function1 onShowClassificationModeDialogChange;
+    public final boolean showAlbumAddActionDialog;
+    public final Function1 onShowAlbumAddActionDialogChange;
+    public final boolean showResetProgressDialog;
+    public final Function1 onShowResetProgressDialogChange;
+    public final boolean showFullSyncDialog;
+    public final Function1 onShowFullSyncDialogChange;
+    public final Function1 onCheckAndRequestNotificationPermission;
+    public final int changed;
+    public final SettingsUiState uiState;
+    public final PhotoQualityRow burstRedetectionState;
     public final PhotoListViewModel viewModel;
-    public final MessageController messageController;
+    public final MessageController snackbarManager;
     public final Context context;
-    public final int layoutFlags;
+    public final int guideCount;
 
-    public ComposableContent(SettingsUiState photoGridState, PhotoQualityRow photoQualityRow, PhotoListViewModel displayMode, MessageController onDeleteClick, Context context, int flags, boolean enabledA, Function1 onDeleteSelectedClick, boolean enabledB, Function1 onDeleteClickCurrent, boolean enabledC, Function1 permanentDeleteAction, boolean enabledD, Function1 permanentDeleteAll, boolean enabledE, Function1 onAddToFavoritesCurrent, boolean enabledF, Function1 onAddToFavoritesSelected, boolean viewFavorites, Function1 onRemoveFromFavoritesSelected, boolean viewFavoritesByFolder, Function1 onRemoveFromFavoritesAction, boolean enabledI, Function1 onRenamePhotoClick, boolean enabledJ, Function0 selectedPhotosUpdate, boolean enabledK, Function1 favoriteAction, boolean enabledL, Function1 onFavoriteToggle, boolean enabledM, Function1 onAddToFavoritesAction, boolean enabledN, Function1 onRestoreSelected, Function1 onShowCopyTargetDialog, int layoutFlags2) {
-        this.settingsState = photoGridState;
-        this.qualityRow = photoQualityRow;
-        this.viewModel = displayMode;
-        this.messageController = onDeleteClick;
+    public ComposableContent(SettingsUiState uiState, PhotoQualityRow burstRedetectionState, PhotoListViewModel viewModel, MessageController snackbarManager, Context context, int guideCount, boolean showDailyTaskDialog, Function1 onShowDailyTaskDialogChange, boolean showFilterDialog, Function1 onShowFilterDialogChange, boolean showAboutDialog, Function1 onShowAboutDialogChange, boolean showResetGuideDialog, Function1 onShowResetGuideDialogChange, boolean showChangelogDialog, Function1 onShowChangelogDialogChange, boolean showPrivacyDialog, Function1 onShowPrivacyDialogChange, boolean showAcknowledgementDialog, Function1 onShowAcknowledgementDialogChange, boolean showThemeDialog, Function1 onShowThemeDialogChange, boolean showFontDialog, Function1 onShowFontDialogChange, boolean isFontLoading, Function0 onPickFontFile, boolean showClassificationModeDialog, Function1 onShowClassificationModeDialogChange, boolean showAlbumAddActionDialog, Function1 onShowAlbumAddActionDialogChange, boolean showResetProgressDialog, Function1 onShowResetProgressDialogChange, boolean showFullSyncDialog, Function1 onShowFullSyncDialogChange, Function1 onCheckAndRequestNotificationPermission, int changed) {
+        this.uiState = uiState;
+        this.burstRedetectionState = burstRedetectionState;
+        this.viewModel = viewModel;
+        this.snackbarManager = snackbarManager;
         this.context = context;
-        this.layoutFlags = flags;
-        this.enabledA = enabledA;
-        this.onA = onDeleteSelectedClick;
-        this.enabledB = enabledB;
-        this.onB = onDeleteClickCurrent;
-        this.enabledC = enabledC;
-        this.onC = permanentDeleteAction;
-        this.enabledD = enabledD;
-        this.onD = permanentDeleteAll;
-        this.enabledE = enabledE;
-        this.onE = onAddToFavoritesCurrent;
-        this.enabledF = enabledF;
-        this.onF = onAddToFavoritesSelected;
-        this.enabledG = viewFavorites;
-        this.onG = onRemoveFromFavoritesSelected;
-        this.enabledH = viewFavoritesByFolder;
-        this.onH = onRemoveFromFavoritesAction;
-        this.enabledI = enabledI;
-        this.onI = onRenamePhotoClick;
-        this.enabledJ = enabledJ;
-        this.onJ = selectedPhotosUpdate;
-        this.enabledK = enabledK;
-        this.onK = favoriteAction;
-        this.enabledL = enabledL;
-        this.onL = onFavoriteToggle;
-        this.enabledM = enabledM;
-        this.onM = onAddToFavoritesAction;
-        this.enabledN = enabledN;
-        this.onN = onRestoreSelected;
-        this.onO = onShowCopyTargetDialog;
-        this.stateBits = layoutFlags2;
+        this.guideCount = guideCount;
+        this.showDailyTaskDialog = showDailyTaskDialog;
+        this.onShowDailyTaskDialogChange = onShowDailyTaskDialogChange;
+        this.showFilterDialog = showFilterDialog;
+        this.onShowFilterDialogChange = onShowFilterDialogChange;
+        this.showAboutDialog = showAboutDialog;
+        this.onShowAboutDialogChange = onShowAboutDialogChange;
+        this.showResetGuideDialog = showResetGuideDialog;
+        this.onShowResetGuideDialogChange = onShowResetGuideDialogChange;
+        this.showChangelogDialog = showChangelogDialog;
+        this.onShowChangelogDialogChange = onShowChangelogDialogChange;
+        this.showPrivacyDialog = showPrivacyDialog;
+        this.onShowPrivacyDialogChange = onShowPrivacyDialogChange;
+        this.showAcknowledgementDialog = showAcknowledgementDialog;
+        this.onShowAcknowledgementDialogChange = onShowAcknowledgementDialogChange;
+        this.showThemeDialog = showThemeDialog;
+        this.onShowThemeDialogChange = onShowThemeDialogChange;
+        this.showFontDialog = showFontDialog;
+        this.onShowFontDialogChange = onShowFontDialogChange;
+        this.isFontLoading = isFontLoading;
+        this.onPickFontFile = onPickFontFile;
+        this.showClassificationModeDialog = showClassificationModeDialog;
+        this.onShowClassificationModeDialogChange = onShowClassificationModeDialogChange;
+        this.showAlbumAddActionDialog = showAlbumAddActionDialog;
+        this.onShowAlbumAddActionDialogChange = onShowAlbumAddActionDialogChange;
+        this.showResetProgressDialog = showResetProgressDialog;
+        this.onShowResetProgressDialogChange = onShowResetProgressDialogChange;
+        this.showFullSyncDialog = showFullSyncDialog;
+        this.onShowFullSyncDialogChange = onShowFullSyncDialogChange;
+        this.onCheckAndRequestNotificationPermission = onCheckAndRequestNotificationPermission;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changedArg) {
         Composer composer = (Composer) obj;
-        ((Integer) changed).getClass();
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.stateBits | 1);
+        ((Integer) changedArg).getClass();
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppUiKt.SettingsDialogs(
-                this.settingsState,
-                this.qualityRow,
+                this.uiState,
+                this.burstRedetectionState,
                 this.viewModel,
-                this.messageController,
+                this.snackbarManager,
                 this.context,
-                this.layoutFlags,
-                this.enabledA,
-                this.onA,
-                this.enabledB,
-                this.onB,
-                this.enabledC,
-                this.onC,
-                this.enabledD,
-                this.onD,
-                this.enabledE,
-                this.onE,
-                this.enabledF,
-                this.onF,
-                this.enabledG,
-                this.onG,
-                this.enabledH,
-                this.onH,
-                this.enabledI,
-                this.onI,
-                this.enabledJ,
-                this.onJ,
-                this.enabledK,
-                this.onK,
-                this.enabledL,
-                this.onL,
-                this.enabledM,
-                this.onM,
-                this.enabledN,
-                this.onN,
-                this.onO,
+                this.guideCount,
+                this.showDailyTaskDialog,
+                this.onShowDailyTaskDialogChange,
+                this.showFilterDialog,
+                this.onShowFilterDialogChange,
+                this.showAboutDialog,
+                this.onShowAboutDialogChange,
+                this.showResetGuideDialog,
+                this.onShowResetGuideDialogChange,
+                this.showChangelogDialog,
+                this.onShowChangelogDialogChange,
+                this.showPrivacyDialog,
+                this.onShowPrivacyDialogChange,
+                this.showAcknowledgementDialog,
+                this.onShowAcknowledgementDialogChange,
+                this.showThemeDialog,
+                this.onShowThemeDialogChange,
+                this.showFontDialog,
+                this.onShowFontDialogChange,
+                this.isFontLoading,
+                this.onPickFontFile,
+                this.showClassificationModeDialog,
+                this.onShowClassificationModeDialogChange,
+                this.showAlbumAddActionDialog,
+                this.onShowAlbumAddActionDialogChange,
+                this.showResetProgressDialog,
+                this.onShowResetProgressDialogChange,
+                this.showFullSyncDialog,
+                this.onShowFullSyncDialogChange,
+                this.onCheckAndRequestNotificationPermission,
                 composer,
                 updatedFlags);
         return Unit.INSTANCE;
