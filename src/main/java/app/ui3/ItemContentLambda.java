@@ -9,31 +9,31 @@ import androidx.compose.runtime.Composer;
 
 public final class ItemContentLambda implements Function2 {
 
-    public final String password;
+    public final String label;
 
-    public final ColorScheme textStyle;
+    public final ColorScheme colors;
 
-    public final int itemCount;
+    public final int selectedIndex;
 
-    public final float weight;
+    public final float width;
 
-    public final Function0 onAction;
+    public final Function0 onClick;
 
-    public final int itemId;
+    public final int level;
 
-    public final boolean isChecked;
+    public final boolean selected;
 
     /**
-     * i becomes itemId and i2 itemCount; the last int is not stored.
+     * The last int is not stored.
      */
-    public ItemContentLambda(int itemId, int itemCount, String password, boolean isChecked, ColorScheme style, float weight, Function0 onAction, int i3) {
-        this.itemId = itemId;
-        this.itemCount = itemCount;
-        this.password = password;
-        this.isChecked = isChecked;
-        this.textStyle = style;
-        this.weight = weight;
-        this.onAction = onAction;
+    public ItemContentLambda(int level, int selectedIndex, String label, boolean selected, ColorScheme colors, float width, Function0 onClick, int i3) {
+        this.level = level;
+        this.selectedIndex = selectedIndex;
+        this.label = label;
+        this.selected = selected;
+        this.colors = colors;
+        this.width = width;
+        this.onClick = onClick;
     }
 
     @Override // Function2
@@ -42,7 +42,7 @@ public final class ItemContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Fields go to LevelCell in constructor order with the fixed flag value 1.
-        AchievementCatalog.LevelCell(this.itemId, this.itemCount, this.password, this.isChecked, this.textStyle, this.weight, this.onAction, composer, iUpdateChangedFlags);
+        AchievementCatalog.LevelCell(this.level, this.selectedIndex, this.label, this.selected, this.colors, this.width, this.onClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }
