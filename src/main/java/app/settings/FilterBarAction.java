@@ -10,26 +10,26 @@ import app.photolist.PhotoUiHelpersScreens;
 
 public final class FilterBarAction implements Function2 {
     public final int $r8$classId;
-    public final PhotoPermissionStatusUi state;
-    public final boolean enabled;
-    public final Function0 onPrimary;
-    public final Function0 onSecondary;
-    public final Function0 onTertiary;
-    public final androidx.compose.ui.Modifier style;
+    public final PhotoPermissionStatusUi photoStatus;
+    public final boolean showNotificationStatus;
+    public final Function0 onOpenPhotoSettings;
+    public final Function0 onManageSelectedPhotos;
+    public final Function0 onOpenNotificationSettings;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public FilterBarAction(PhotoPermissionStatusUi photoPermissionStatusUi, boolean bl, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, androidx.compose.ui.Modifier modifier, int n, int n2) {
+    public FilterBarAction(PhotoPermissionStatusUi photoStatus, boolean showNotificationStatus, Function0 onOpenPhotoSettings, Function0 onManageSelectedPhotos, Function0 onOpenNotificationSettings, androidx.compose.ui.Modifier modifier, int n, int n2) {
         this.$r8$classId = n2;
-        this.state = photoPermissionStatusUi;
-        this.enabled = bl;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
-        this.onTertiary = onTertiary;
-        this.style = modifier;
+        this.photoStatus = photoStatus;
+        this.showNotificationStatus = showNotificationStatus;
+        this.onOpenPhotoSettings = onOpenPhotoSettings;
+        this.onManageSelectedPhotos = onManageSelectedPhotos;
+        this.onOpenNotificationSettings = onOpenNotificationSettings;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Both branches make the same call with the stored state, flag, three callbacks and
+        // Both branches make the same call with the stored status, flag, three callbacks and
         // modifier, so $r8$classId does not change the output.
         switch (this.$r8$classId) {
             case 0: {
@@ -37,13 +37,13 @@ public final class FilterBarAction implements Function2 {
                 // The final int argument is recomputed from RecomposeScopeImplKt.updateChangedFlags(1) on every call; it is not
                 // taken from the constructor.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n, 0);
+                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.photoStatus, this.showNotificationStatus, this.onOpenPhotoSettings, this.onManageSelectedPhotos, this.onOpenNotificationSettings, this.modifier, composer, n, 0);
                 break;
             }
             default: {
                 Composer composer = (Composer)object;
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
-                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.state, this.enabled, this.onPrimary, this.onSecondary, this.onTertiary, this.style, composer, n, 0);
+                PhotoUiHelpersScreens.INSTANCE.PermissionStatusSection(this.photoStatus, this.showNotificationStatus, this.onOpenPhotoSettings, this.onManageSelectedPhotos, this.onOpenNotificationSettings, this.modifier, composer, n, 0);
                 break;
             }
         }
