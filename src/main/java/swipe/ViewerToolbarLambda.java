@@ -16,26 +16,26 @@ import app.model.PhotoDisplayItem;
  */
 public final class ViewerToolbarLambda implements Function2 {
     public final PhotoDisplayItem item;
-    public final boolean selected;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function0 onClose;
-    public final Function1 onSelect;
-    public final Function1 onChange;
-    public final Function1 onResult;
+    public final boolean isCurrent;
+    public final boolean isTarget;
+    public final Function0 onDismiss;
+    public final Function0 onToggleControls;
+    public final Function1 onLoaded;
+    public final Function1 onTransitioning;
+    public final Function1 onDismissProgress;
 
     /**
      * The flags argument is not stored; invoke passes a fixed 1.
      */
-    public ViewerToolbarLambda(PhotoDisplayItem item, boolean selected, boolean enabled, Function0 onClick, Function0 onClose, Function1 onSelect, Function1 onChange, Function1 onResult, int flags) {
+    public ViewerToolbarLambda(PhotoDisplayItem item, boolean isCurrent, boolean isTarget, Function0 onDismiss, Function0 onToggleControls, Function1 onLoaded, Function1 onTransitioning, Function1 onDismissProgress, int flags) {
         this.item = item;
-        this.selected = selected;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.onResult = onResult;
+        this.isCurrent = isCurrent;
+        this.isTarget = isTarget;
+        this.onDismiss = onDismiss;
+        this.onToggleControls = onToggleControls;
+        this.onLoaded = onLoaded;
+        this.onTransitioning = onTransitioning;
+        this.onDismissProgress = onDismissProgress;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ViewerToolbarLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match showPhotoCard, because the three Function1 callbacks cannot be
         // told apart by type.
-        CacheCleanupSupport.showPhotoCard(this.item, this.selected, this.enabled, this.onClick, this.onClose, this.onSelect, this.onChange, this.onResult, composer, updatedFlags);
+        CacheCleanupSupport.showPhotoCard(this.item, this.isCurrent, this.isTarget, this.onDismiss, this.onToggleControls, this.onLoaded, this.onTransitioning, this.onDismissProgress, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
