@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-invokes AchievementCatalog.divider with the captured value, enabled flag and modifier.
+ * Re-invokes AchievementCatalog.divider with the captured thickness, inset flag and modifier.
  */
 public final class FloatFlagRenderer implements Function2 {
     public final int changed;
-    public final boolean enabled;
+    public final boolean inset;
     public final androidx.compose.ui.Modifier modifier;
-    public final float value;
+    public final float thickness;
 
-    public FloatFlagRenderer(float value, boolean enabled, androidx.compose.ui.Modifier modifier, int changed) {
-        this.value = value;
-        this.enabled = enabled;
+    public FloatFlagRenderer(float thickness, boolean inset, androidx.compose.ui.Modifier modifier, int changed) {
+        this.thickness = thickness;
+        this.inset = inset;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -26,9 +26,9 @@ public final class FloatFlagRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured mask before it is passed on. The second invoke argument
-        // must be a Number, but its value is not used.
+        // must be a Number, but its thickness is not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        AchievementCatalog.divider(this.value, this.enabled, this.modifier, composer, updateChangedFlags);
+        AchievementCatalog.divider(this.thickness, this.inset, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
