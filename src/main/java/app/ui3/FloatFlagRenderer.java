@@ -26,7 +26,7 @@ public final class FloatFlagRenderer implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured mask before it is passed on. The second invoke argument
-        // must be a Number, but its thickness is not used.
+        // must be a Number, but its value is not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AchievementCatalog.divider(this.thickness, this.inset, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
