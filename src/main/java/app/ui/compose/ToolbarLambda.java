@@ -16,30 +16,30 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ToolbarLambda implements Function2 {
     public final String subtitle;
-    public final boolean enabled;
+    public final boolean dismissible;
     public final Function0 onClick;
     public final String hint;
     public final String title;
-    public final boolean flag;
-    public final String label;
-    public final int width;
-    public final int height;
-    public final Function0 onLongClick;
+    public final boolean visible;
+    public final String actionLabel;
+    public final int changed;
+    public final int defaults;
+    public final Function0 onDismiss;
     public final int type;
 
-    public ToolbarLambda(boolean flag, String title, String subtitle, String label, String hint,
-            Function0 onClick, Function0 onLongClick, boolean enabled, int width, int height, int type){
+    public ToolbarLambda(boolean visible, String title, String subtitle, String actionLabel, String hint,
+            Function0 onClick, Function0 onDismiss, boolean dismissible, int changed, int defaults, int type){
         this.type = type;
-        this.flag = flag;
+        this.visible = visible;
         this.title = title;
         this.subtitle = subtitle;
-        this.label = label;
+        this.actionLabel = actionLabel;
         this.hint = hint;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.enabled = enabled;
-        this.width = width;
-        this.height = height;
+        this.onDismiss = onDismiss;
+        this.dismissible = dismissible;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -47,17 +47,16 @@ public final class ToolbarLambda implements Function2 {
         switch (type){
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // The field named width carries the changed flags passed on to toolbar. Its low
-                // bit is set before updateChangedFlags, which is how Compose re-runs a call from a
-                // restart scope.
-                int width = RecomposeScopeImplKt.updateChangedFlags(this.width|1);
-                IconCatalog.toolbar(flag, title, subtitle, label, hint, onClick, onLongClick, enabled, composer, width, height);
+                // The changed flags passed on to toolbar get their low bit set before
+                // updateChangedFlags, which is how Compose re-runs a call from a restart scope.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed|1);
+                IconCatalog.toolbar(visible, title, subtitle, actionLabel, hint, onClick, onDismiss, dismissible, composer, changedFlags, defaults);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int width = RecomposeScopeImplKt.updateChangedFlags(this.width|1);
-                IconCatalog.toolbar(flag, title, subtitle, label, hint, onClick, onLongClick, enabled, composer, width, height);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed|1);
+                IconCatalog.toolbar(visible, title, subtitle, actionLabel, hint, onClick, onDismiss, dismissible, composer, changedFlags, defaults);
             }
         }
         return Unit.INSTANCE;
