@@ -10,24 +10,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Replays AchievementCatalog.settingsGroupCard using the arguments captured at construction.
  */
 public final class ChipContent implements Function2 {
-    public final String label;
+    public final String title;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final androidx.compose.ui.Modifier modifier;
-    public final boolean selected;
-    public final androidx.compose.ui.graphics.Color color;
-    public final boolean enabled;
+    public final boolean highlighted;
+    public final androidx.compose.ui.graphics.Color accent;
+    public final boolean compact;
     public final ComposableLambda content;
     public final int changed;
     public final int defaults;
 
-    public ChipContent(String label, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, boolean selected, androidx.compose.ui.graphics.Color color, boolean enabled,
+    public ChipContent(String title, androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.ui.Modifier modifier, boolean highlighted, androidx.compose.ui.graphics.Color accent, boolean compact,
             ComposableLambda content, int changed, int defaults) {
-        this.label = label;
+        this.title = title;
         this.icon = icon;
         this.modifier = modifier;
-        this.selected = selected;
-        this.color = color;
-        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.accent = accent;
+        this.compact = compact;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -40,7 +40,7 @@ public final class ChipContent implements Function2 {
         // changed is ORed with 1 before it is converted, so the low bit is always set; for
         // example, 6 becomes 7. defaults is passed through unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        AchievementCatalog.settingsGroupCard(label, icon, this.modifier, selected, color, enabled, content, composer, flags,
+        AchievementCatalog.settingsGroupCard(title, icon, this.modifier, highlighted, accent, compact, content, composer, flags,
                 this.defaults);
         return Unit.INSTANCE;
     }
