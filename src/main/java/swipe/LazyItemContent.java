@@ -62,7 +62,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             }
             i2 |= hashCode;
         }
-        // The body is skipped only when the masked flags equal exactly 146 and D() allows it;
+        // The body is skipped only when the masked flags equal exactly 146 and getSkipping() allows it;
         // otherwise the thumbnail is drawn.
         if ((i2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
             List<PhotoDisplayItem> list = this.$items;
@@ -73,7 +73,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             Function1 function1 = this.$onSelect;
             PhotoDisplayItem photo = (PhotoDisplayItem) list.get(i);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            // This group and the one opened below are closed by the two p(false) calls, and they
+            // This group and the one opened below are closed by the two endReplaceGroup() calls, and they
             // must stay paired.
             composerImpl3.startReplaceGroup(-554177521);
             boolean selected = i == i4;

@@ -133,7 +133,7 @@ public final class ViewerScreen implements Function2 {
         androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, r1.t_2.b, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        // Every a0 must be closed by a matching p in the same order on every path, or the group
+        // Every startReplaceGroup must be closed by a matching p in the same order on every path, or the group
         // structure differs between compositions.
         composerImpl2.startReplaceGroup(-1838146303);
         Object rememberedValue = composerImpl2.rememberedValue();

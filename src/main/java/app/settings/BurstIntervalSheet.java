@@ -50,7 +50,7 @@ public final class BurstIntervalSheet implements Function3 {
         Composer c = (Composer) composer;
         int changedVal = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-        // The body is skipped only when changedVal masked with 17 equals 16 and c.D() holds; any
+        // The body is skipped only when changedVal masked with 17 equals 16 and c.getSkipping() holds; any
         // other mask runs the whole body again.
         if ((changedVal & 17) == 16 && ((ComposerImpl) c).getSkipping()) {
             ((ComposerImpl) c).skipToGroupEnd();
@@ -65,8 +65,8 @@ public final class BurstIntervalSheet implements Function3 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             ComposerImpl col = (ComposerImpl) c;
-            // The e0 here must stay paired with the p(true) at the end of this branch. The factory
-            // is passed only while col.getInserting() is set.
+            // The startReusableNode here must stay paired with the endNode() at the end of this branch. The factory
+            // is passed only while col.getInserting() is true.
             col.startReusableNode();
             if (col.getInserting()) {
                 col.createNode(factory);
@@ -76,7 +76,7 @@ public final class BurstIntervalSheet implements Function3 {
             y0.x_2.E(mp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), c);
             y0.x_2.E(compCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c);
             kotlin.jvm.functions.Function2 setCompKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composition key is written only when col.getInserting() is set or the stored value differs
+            // The composition key is written only when col.getInserting() is true or the stored value differs
             // from compKey, so an unchanged key causes no update.
             if (col.getInserting() || !Intrinsics.areEqual(col.rememberedValue(), Integer.valueOf(compKey))) {
                 ComposeHelpersKt.updateLayoutNode(compKey, col, compKey, setCompKey);
@@ -100,7 +100,7 @@ public final class BurstIntervalSheet implements Function3 {
                     new Pair(new Pair(30000L, "30 秒"), "宽松，识别更多相似照片"),
                     new Pair(new Pair(60000L, "1 分钟"), "非常宽松，同一场景照片")});
 
-            // The a0 group opened here is closed by the p(false) after the loop, so all option
+            // The startReplaceGroup group opened here is closed by the endReplaceGroup() after the loop, so all option
             // rows share one group around the loop.
             col.startReplaceGroup(1370445677);
             for (Object item : (Iterable) initialOptions) {
@@ -115,7 +115,7 @@ public final class BurstIntervalSheet implements Function3 {
                 col.startReplaceGroup(1548100581);
                 // A new DelegatingAction is built only when onIntervalSelected or intervalMs
                 // differs from the recorded values, or nothing is stored yet. Otherwise the stored
-                // one is reused. The inner a0 and p(false) bracket just this slot.
+                // one is reused. The inner startReplaceGroup and endReplaceGroup() bracket just this slot.
                 boolean eq = col.changed(onIntervalSelected) | col.changed(intervalMs);
                 Object rememberedCallback = col.rememberedValue();
                 if (eq || rememberedCallback == Composer.Companion.getEmpty()) {
@@ -143,7 +143,7 @@ public final class BurstIntervalSheet implements Function3 {
                     hintStyle, c, 54, 0, 65528);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingXLarge), c, 0);
 
-            // This closes the node opened by e0 above. It must stay the last composer call in this
+            // This closes the node opened by startReusableNode above. It must stay the last composer call in this
             // branch, after every child.
             col.endNode();
         }

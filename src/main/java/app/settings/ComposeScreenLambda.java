@@ -138,7 +138,7 @@ public final class ComposeScreenLambda implements Function3 {
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Every layout node in this method is emitted in the same sequence: policy, hash and
-            // locals, materialized modifier, e0, k(nodeFactory) when S is set or o0 otherwise,
+            // locals, materialized modifier, startReusableNode, k(nodeFactory) when getInserting() is true or o0 otherwise,
             // then policy, locals, key hash and modifier through the shared setters. Keep that
             // order for any node added here.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -160,7 +160,7 @@ public final class ComposeScreenLambda implements Function3 {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when S is set or the stored value differs from
+            // The key hash is written only when getInserting() is true or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);

@@ -107,14 +107,14 @@ public final class ComposeSectionLambda implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                     ComposerImpl skippingComposer;
-                    // When the flags masked with 17 equal 16 and D() holds, only U() is called and
+                    // When the flags masked with 17 equal 16 and getSkipping() holds, only skipToGroupEnd() is called and
                     // no content is emitted. Any other combination runs the full body.
                     if ((intValue & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();
                     } else {
                         PhotoPermissionStatusUi photoPermissionStatusUi = (PhotoPermissionStatusUi) this.state;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        // Every a0 group here is closed by a p(false) outside the null check, so
+                        // Every startReplaceGroup group here is closed by a endReplaceGroup() outside the null check, so
                         // both paths leave the groups balanced.
                         composerImpl.startReplaceGroup(794413926);
                         // The photo permission item is shown only when state is non-null. A null
@@ -196,7 +196,7 @@ public final class ComposeSectionLambda implements Function3 {
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // This opens a row node that stays open until the p(true) further down.
+                        // This opens a row node that stays open until the endNode() further down.
                         // The buttons must be emitted between those two calls to land inside the
                         // row.
                         composerImpl4.startReusableNode();
@@ -345,7 +345,7 @@ public final class ComposeSectionLambda implements Function3 {
                     List list = (List) this.onClick;
                     Function1 function14 = (Function1) this.onChange;
                     // This outer column wraps both the flow of items and the optional banner. The
-                    // matching close is the last p(true) of this branch.
+                    // matching close is the last endNode() of this branch.
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                     int compositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
@@ -445,8 +445,8 @@ public final class ComposeSectionLambda implements Function3 {
                             d5_2.b(arrowIcon, "前往", androidx.compose.foundation.layout.d_2.p(modifier4, 18), iconTint, composer5, 432, 0);
                         }
                         composerImpl7.endReplaceGroup();
-                        // This p(true) closes the banner row. The two calls after it close the
-                        // outer a0 group and then the column node, in that order.
+                        // This endNode() closes the banner row. The two calls after it close the
+                        // outer startReplaceGroup group and then the column node, in that order.
                         composerImpl7.endNode();
                     }
                     composerImpl7.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class DialogContentRenderer implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits equal 2 and D() returns true, only U() runs and nothing is
+                // When the low two bits equal 2 and getSkipping() returns true, only skipToGroupEnd() runs and nothing is
                 // emitted. Every branch keeps this same guard.
                 if ((iIntValue & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ub_2.b(String.valueOf(this.count), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -112,7 +112,7 @@ public final class DialogContentRenderer implements Function2 {
                     CompositionLocalMap compositionContextL = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier3Materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Each e0() here is matched by a later p(true) in the same branch. Adding or
+                    // Each startReusableNode() here is matched by a later endNode() in the same branch. Adding or
                     // removing a node means keeping that pairing, or the calls after it no longer
                     // line up.
                     composerImpl.startReusableNode();
@@ -124,7 +124,7 @@ public final class DialogContentRenderer implements Function2 {
                     y0.x_2.E(boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5);
                     y0.x_2.E(compositionContextL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5);
                     kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The node update runs when S is set or when O() differs from the current
+                    // The node update runs when getInserting() is true or when rememberedValue() differs from the current
                     // composite key hash, so it is skipped only when the stored hash already
                     // matches.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
@@ -137,7 +137,7 @@ public final class DialogContentRenderer implements Function2 {
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
                     ub_2.b(strValueOf2, null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
-                    // This closes the box opened by e0() above and must stay after the text call
+                    // This closes the box opened by startReusableNode() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.endNode();
                 } else {
@@ -232,7 +232,7 @@ public final class DialogContentRenderer implements Function2 {
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium();
                     androidx.compose.ui.text.font.FontWeight fontWeight2 = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                     ub_2.b("时间线 · 按时间浏览所有照片", null, t0.k1_2.q((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer8, 196614, 0, 65498);
-                    // The a0 group wraps only the conditional count line and is closed by p(false)
+                    // The startReplaceGroup group wraps only the conditional count line and is closed by endReplaceGroup()
                     // below, so the group is opened whether or not the line is drawn.
                     composerImpl2.startReplaceGroup(-1131905803);
                     // With a count of zero or below, the column holds only the title line.
@@ -241,8 +241,8 @@ public final class DialogContentRenderer implements Function2 {
                         androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl2.consume(typographyLocal)).getLabelMedium();
                         ub_2.b(strConcatThreeStrings, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer8, 0, 0, 65530);
                     }
-                    // Three closes in a fixed order: p(false) ends the a0 group, the first p(true)
-                    // ends the column, and the second p(true) after the arrow ends the row.
+                    // Three closes in a fixed order: endReplaceGroup() ends the startReplaceGroup group, the first endNode()
+                    // ends the column, and the second endNode() after the arrow ends the row.
                     composerImpl2.endReplaceGroup();
                     composerImpl2.endNode();
                     d5_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier2, iconSize), r1.t_2.c(0.5F, t0.k1_2.s((ColorScheme) composerImpl2.consume(colorSchemeLocal))), composer8, 432, 0);
@@ -283,7 +283,7 @@ public final class DialogContentRenderer implements Function2 {
                     // count of 3 yields "3条出行无位置信息" with only "3" styled.
                     annotatedBuilder.append("条出行无位置信息");
                     androidx.compose.ui.text.AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
-                    // This p(false) closes the a0 group opened before the annotated text was
+                    // This endReplaceGroup() closes the startReplaceGroup group opened before the annotated text was
                     // built.
                     composerImpl4.endReplaceGroup();
                     androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
@@ -374,7 +374,7 @@ public final class DialogContentRenderer implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector photoAlbumIcon = TelmeRoUiHelpers.getPhotoAlbumIcon();
                     long j = t0.k1_2.d((ColorScheme) composerImpl3.consume(colorSchemeLocal2));
                     d5_2.b(photoAlbumIcon, null, androidx.compose.foundation.layout.d_2.p(modifier22, 28), j, composer12, 432, 0);
-                    // This closes the row opened by the first e0() in this branch.
+                    // This closes the row opened by the first startReusableNode() in this branch.
                     composerImpl3.endNode();
                 } else {
                     ((ComposerImpl) composer12).skipToGroupEnd();

@@ -79,11 +79,11 @@ public final class FeatureIntroContent implements Function2 {
                 // Emit the column layout node and apply its measure policy, locals, key hash and modifier.
                 androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                 kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                // This e0() call is paired with the p(true) call before this case returns. The
+                // This startReusableNode() call is paired with the endNode() call before this case returns. The
                 // skip guard returns before this point, so no path leaves between the two. New
                 // children of the column go between them.
                 composerImpl.startReusableNode();
-                // Exactly one of k(nodeInitializer) and o0() runs, chosen by S. The same S also
+                // Exactly one of createNode(nodeInitializer) and useNode() runs, chosen by getInserting(). The same getInserting() also
                 // forces updateLayoutNode below, so both checks must read the same flag.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeInitializer);
@@ -93,8 +93,8 @@ public final class FeatureIntroContent implements Function2 {
                 y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // updateLayoutNode runs when S is set or when Intrinsics.areEqual returns false for the
-                // stored O() and the current hash. Otherwise the hash from u(composer) is not
+                // updateLayoutNode runs when getInserting() is true or when Intrinsics.areEqual returns false for the
+                // stored rememberedValue() and the current hash. Otherwise the hash from u(composer) is not
                 // passed on again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
@@ -111,7 +111,7 @@ public final class FeatureIntroContent implements Function2 {
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(compositionLocalKey)).getHeadlineSmall(), composer, 6, 0, 65534);
-                // This call closes the pairing opened by e0(). Both eyebrow and title must be
+                // This call closes the pairing opened by startReusableNode(). Both eyebrow and title must be
                 // emitted before it.
                 composerImpl.endNode();
                 return unit;
@@ -279,7 +279,7 @@ public final class FeatureIntroContent implements Function2 {
                 Arrangement.Horizontal columnScope22 = Arrangement.INSTANCE.getStart();
                 // Case 7 uses k1.c_2.n where case 0 uses k1.c_2.m, and passes 54 instead of 6 to
                 // b0.x_2.a. Otherwise it follows the same emit sequence as case 0 and ends with
-                // the same p(true).
+                // the same endNode().
                 MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(b0.j_2.g(Dimens.headerSpacing), alignment, composer, 54);
                 PremiumActionDialogContent premiumActionDialogContent3 = content;
                 int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

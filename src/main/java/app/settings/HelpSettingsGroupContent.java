@@ -57,7 +57,7 @@ public final class HelpSettingsGroupContent implements Function3 {
             iIntValue |= ((ComposerImpl) composer).changed(columnScopeCollapsibleSettingsGroup) ? 4 : 2;
         }
         // The mask 19 tests bits 1, 2 and 16. Starting from 16 with f() false gives 18, and then
-        // D() decides. With f() true the word becomes 20, and 20 & 19 = 16, so the items are
+        // getSkipping() decides. With f() true the word becomes 20, and 20 & 19 = 16, so the items are
         // always drawn.
         if ((iIntValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // The search query is read again for each item. Items keep this fixed order, and each

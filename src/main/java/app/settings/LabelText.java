@@ -41,7 +41,7 @@ public final class LabelText implements Function2 {
             case 0: {
                 Composer c = (Composer) composer;
                 // Every branch uses the same guard: it skips drawing only when changed masked with
-                // 3 equals 2 and c.D() holds.
+                // 3 equals 2 and c.getSkipping() holds.
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
@@ -159,8 +159,8 @@ public final class LabelText implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    // Kind 11 builds its own row node, so the e0 below must stay paired with the
-                    // p(true) after the text.
+                    // Kind 11 builds its own row node, so the startReusableNode below must stay paired with the
+                    // endNode() after the text.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, 0f, 2);
                     MeasurePolicy row = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), c, 48);
                     int rowCompKey = ComposablesKt.getCurrentCompositeKeyHash(c, 0);
@@ -170,7 +170,7 @@ public final class LabelText implements Function2 {
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ComposerImpl rowComposer = (ComposerImpl) c;
                     rowComposer.startReusableNode();
-                    // A new row node is created from the factory only while rowComposer.getInserting() is set.
+                    // A new row node is created from the factory only while rowComposer.getInserting() is true.
                     // Otherwise the existing node is reused.
                     if (rowComposer.getInserting()) {
                         rowComposer.createNode(factory);

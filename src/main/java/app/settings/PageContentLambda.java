@@ -73,7 +73,7 @@ public final class PageContentLambda implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // The a0 group wraps only the cached action and is closed by end(false) before the
+                // The startReplaceGroup group wraps only the cached action and is closed by end(false) before the
                 // button is emitted.
                 composerImpl2.startReplaceGroup(-1665872658);
                 Object cached = composerImpl2.rememberedValue();

@@ -29,7 +29,7 @@ public final class RetrainCleanupContent implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument are 2 and D() returns true, U() is
+                // When the low two bits of the second argument are 2 and getSkipping() returns true, skipToGroupEnd() is
                 // called and the row is not emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -42,7 +42,7 @@ public final class RetrainCleanupContent implements Function2 {
                 // Filled.Replay from material-icons (R8 had inlined its cached builder here).
                 androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.filled.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // Each a0 call in this class is paired with p(false) after the remembered value is
+                // Each startReplaceGroup call in this class is paired with endReplaceGroup() after the remembered value is
                 // read. Both bodies must keep that pairing.
                 composerImpl2.startReplaceGroup(401191276);
                 PhotoListViewModel photoListViewModel = this.$vm;

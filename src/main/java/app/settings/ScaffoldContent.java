@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.premium.PremiumActionDialogContent;
 
 /**
- * The two bodies differ only in their a0 group key, the ResetDismissAction variant (0 or 2) and
+ * The two bodies differ only in their startReplaceGroup group key, the ResetDismissAction variant (0 or 2) and
  * the ButtonContentLambda id (2 or 28). Otherwise they build the same button.
  */
 public final class ScaffoldContent implements Function2 {
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument are 2 and D() returns true, U() is
+                // When the low two bits of the second argument are 2 and getSkipping() returns true, skipToGroupEnd() is
                 // called and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

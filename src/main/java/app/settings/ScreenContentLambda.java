@@ -147,9 +147,9 @@ public final class ScreenContentLambda implements Function3 {
                 SettingsUiState uiState = (SettingsUiState) viewModel;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CollapsibleSettingsGroup");
                 ComposerImpl composerImpl;
-                // Only changed values whose 17 mask equals 16 reach the D() test, meaning 16 is
+                // Only changed values whose 17 mask equals 16 reach the getSkipping() test, meaning 16 is
                 // set and 1 is clear. For example, changed = 17 masks to 17, so the rows are
-                // always emitted. When the test passes and D() is true, U() runs instead and no
+                // always emitted. When the test passes and getSkipping() is true, skipToGroupEnd() runs instead and no
                 // settings row is emitted.
                 if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                 ComposerImpl composerImpl;
                 // Worked bits: when changed & 6 is 0, the code ORs in 4 if f(innerPadding) returns
                 // true and 2 otherwise. With changed = 16 and f false, 16 | 2 = 18, and 18 & 19 =
-                // 18, so the D() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
+                // 18, so the getSkipping() test runs. With f true, 16 | 4 = 20, and 20 & 19 = 16, so the
                 // body always runs. A changed value with 1 set also always runs the body.
                 if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : changed) & 19) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -222,10 +222,10 @@ public final class ScreenContentLambda implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl1.startReusableNode();
-                    // composerImpl1.getInserting() chooses between k(nodeFactory) and o0(). The same sequence
+                    // composerImpl1.getInserting() chooses between createNode(nodeFactory) and useNode(). The same sequence
                     // repeats for every node below: measure policy, then locals, then the key hash
-                    // (only when S is set or the stored hash differs), then the modifier. Keep
-                    // that order and the matching p(true) when moving a node.
+                    // (only when getInserting() is true or the stored hash differs), then the modifier. Keep
+                    // that order and the matching endNode() when moving a node.
                     if (composerImpl1.getInserting()) composerImpl1.createNode(nodeFactory);
                     else composerImpl1.useNode();
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();

@@ -60,8 +60,8 @@ public final class ScreenContentLambda3 implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) obj;
-                // If the low two bits of the second argument are exactly 2 and D() returns true,
-                // U() is called and the body returns without emitting anything.
+                // If the low two bits of the second argument are exactly 2 and getSkipping() returns true,
+                // skipToGroupEnd() is called and the body returns without emitting anything.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -340,7 +340,7 @@ public final class ScreenLambda implements Function3 {
         MutableState uiState = (MutableState) stateHolder;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         ComposerImpl skipImpl;
-        // The body is skipped only when the masked flags equal 18 and D() reports true. If bits 1
+        // The body is skipped only when the masked flags equal 18 and getSkipping() reports true. If bits 1
         // and 2 of changed are both clear, they are first filled with 4 or 2, depending on the
         // check on innerPadding. For example, changed 16 plus a false check gives 18 and may skip.
         // changed 0 plus a true check gives 4, so the body always runs.

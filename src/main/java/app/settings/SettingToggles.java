@@ -58,7 +58,7 @@ public final class SettingToggles implements Function2 {
                 Object handler = composerImpl.rememberedValue();
                 // The handler is rebuilt only when composerImpl.h reports a different callbacks
                 // instance, or when the stored slot still holds the empty sentinel. Otherwise the
-                // instance stored earlier by l0 is reused, so the row gets the same callback
+                // instance stored earlier by updateRememberedValue is reused, so the row gets the same callback
                 // object across calls.
                 if (changed || handler == empty) {
                     // Each row uses its own handler id, 8 through 13 in case order.
@@ -66,7 +66,7 @@ public final class SettingToggles implements Function2 {
                     composerImpl.updateRememberedValue(handler);
                 }
                 Function1 onCheckedChange = (Function1)handler;
-                // This closes the group opened by a0 above. Every path from a0 reaches this call
+                // This closes the group opened by startReplaceGroup above. Every path from startReplaceGroup reaches this call
                 // before the row is emitted.
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.settingToggleRow(icon, "\u663e\u793a\u8fde\u62cd/\u76f8\u4f3c\u63d0\u793a", checked, onCheckedChange, null, "\u5728\u5361\u7247\u53f3\u4e0a\u89d2\u663e\u793a\u8fde\u62cd\u6216\u76f8\u4f3c\u7ec4\u5feb\u6377\u5165\u53e3", false, "show_burst_indicator", "swipe_filters", composerImpl, 906166320, 208);

@@ -70,11 +70,11 @@ public final class SettingsComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Each branch reads the int in obj2. When its low two bits equal 2 and D() returns true,
-        // the branch only calls U() and draws nothing; otherwise it draws. For example, 6 & 3 = 2
+        // Each branch reads the int in obj2. When its low two bits equal 2 and getSkipping() returns true,
+        // the branch only calls skipToGroupEnd() and draws nothing; otherwise it draws. For example, 6 & 3 = 2
         // takes that check, while 7 & 3 = 3 always draws. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
-            // Kinds 0 and 11 draw nothing on either path; at most U() runs.
+            // Kinds 0 and 11 draw nothing on either path; at most skipToGroupEnd() runs.
             case 0:
                 {
                     Composer composer = (Composer) obj;
@@ -265,13 +265,13 @@ public final class SettingsComposables implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else if (ContainerDeleteUtils.getStorageState().isContainer) {
                         ComposerImpl impl = (ComposerImpl) composer;
-                        // Each a0(key) below is closed by p(false) before the next a0, and each
+                        // Each startReplaceGroup(key) below is closed by endReplaceGroup() before the next startReplaceGroup, and each
                         // slot has its own key. Keep every pair intact and in order when moving
                         // code.
                         impl.startReplaceGroup(7467335);
                         Object rememberedState = impl.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        // A new value is made and stored with l0 only when the slot holds Composer.Companion.getEmpty().
+                        // A new value is made and stored with updateRememberedValue only when the slot holds Composer.Companion.getEmpty().
                         // So showDetails starts false and keeps its value on later calls.
                         if (rememberedState == empty) {
                             rememberedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

@@ -43,7 +43,7 @@ public final class SettingsContent implements Function2 {
             case 0:
                 {
                     final Composer composer2 = (Composer) composer;
-                    // The body is skipped only when the low two bits equal 2 and D() returns true.
+                    // The body is skipped only when the low two bits equal 2 and getSkipping() returns true.
                     // Every other pass rebuilds the row, so state changes reach the labels.
                     if ((((Number) object2).intValue() & 0x3) == 0x2) {
                         final ComposerImpl skipping = (ComposerImpl) composer2;
@@ -60,7 +60,7 @@ public final class SettingsContent implements Function2 {
                     final String time3 = AlbumComposables.formatThresholdLabel(this.state.burstThresholdMs);
                     final ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceGroup(400276795);
-                    // The handler is created only when O() returns the empty marker Composer.Companion.getEmpty(), and is
+                    // The handler is created only when rememberedValue() returns the empty marker Composer.Companion.getEmpty(), and is
                     // then kept. A later change to callbacks does not replace the stored
                     // ConfirmStateSetter.
                     Object remembered = composerImpl.rememberedValue();

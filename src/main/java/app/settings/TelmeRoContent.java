@@ -103,8 +103,8 @@ public final class TelmeRoContent implements Function2 {
     private final Object invokeBoxContent(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ComposerImpl composerImpl;
-        // The body is skipped only when the low two bits of changed equal 2 and D() also returns
-        // true. In that case U() runs and nothing is emitted. Every other input draws the box
+        // The body is skipped only when the low two bits of changed equal 2 and getSkipping() also returns
+        // true. In that case skipToGroupEnd() runs and nothing is emitted. Every other input draws the box
         // again.
         if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -121,9 +121,9 @@ public final class TelmeRoContent implements Function2 {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // The node is started with e0 and then set up through either k(nodeFactory) or o0(),
+            // The node is started with startReusableNode and then set up through either createNode(nodeFactory) or useNode(),
             // depending on S. The property writes that follow are the same on both paths, and
-            // p(true) at the end closes this node.
+            // endNode() at the end closes this node.
             nodeComposer.startReusableNode();
             if (nodeComposer.getInserting()) {
                 nodeComposer.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class TelmeRoContent implements Function2 {
             y0.x_2.E(boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key is written only when S is set or the stored value differs from
+            // The composite key is written only when getInserting() is true or the stored value differs from
             // compositeKey, so an unchanged key is not written again.
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compositeKey)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, nodeComposer, compositeKey, setCompositeKey);
@@ -150,7 +150,7 @@ public final class TelmeRoContent implements Function2 {
                     androidx.compose.foundation.layout.a_2.o(boxScope.align(androidx.compose.ui.Modifier.Companion, alignment), app.premium.Dimens.screenPadding,
                     app.premium.Dimens.topPadding, app.premium.Dimens.screenPadding, 0.0F, 8),
                     composer, 0);
-            // This p(true) closes the node opened by e0 above. Removing it, or adding an early
+            // This endNode() closes the node opened by startReusableNode above. Removing it, or adding an early
             // return between the two, leaves the node open.
             nodeComposer.endNode();
         }
@@ -380,7 +380,7 @@ public final class TelmeRoContent implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(400840505);
-                    // The a0(400840505) group opened above is closed by the p(false) after this
+                    // The startReplaceGroup(400840505) group opened above is closed by the endReplaceGroup() after this
                     // if, whether or not the member flag is true. Both paths therefore leave the
                     // group count balanced.
                     if ((Boolean) ((State) fourth).getValue()) {
@@ -391,7 +391,7 @@ public final class TelmeRoContent implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         if (changedViewModel || remembered == empty) {
                             // Codes 14 and 15 give two different CallbackHandler actions over the
-                            // same viewModel. Each is remembered in its own a0 group, so they do
+                            // same viewModel. Each is remembered in its own startReplaceGroup group, so they do
                             // not share a slot.
                             remembered = new CallbackHandler(viewModel, 14);
                             composerImpl.updateRememberedValue(remembered);

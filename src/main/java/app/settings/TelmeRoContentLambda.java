@@ -3,9 +3,9 @@
  * branch (0 to 6, 15 and default) or forwards to a private method (7 to 14). Each instance carries
  * five untyped slots (primary, items, extra, state, callback), and each branch casts them to its
  * own types, so the constructor that built an instance must fill the slots exactly as that branch
- * reads them. Most bodies first test the change flags in arg3 with D() and may run only U().
+ * reads them. Most bodies first test the change flags in arg3 with getSkipping() and may run only skipToGroupEnd().
  * Otherwise they emit layout nodes in a fixed order and build callbacks that are cached through
- * O() and l0, rebuilt only when a captured input reports a change.
+ * rememberedValue() and updateRememberedValue, rebuilt only when a captured input reports a change.
  */
 package app.settings;
 
@@ -249,8 +249,8 @@ public final class TelmeRoContentLambda implements Function3 {
                 composerImpl.updateRememberedValue(callbackCached);
             }
             Function0 onCallback = (Function0) callbackCached;
-            // No p(false) follows onCallback. The helper receives false, the next key -1430612218
-            // and navigator, and it sits where that p(false) and the next a0 appear in the other
+            // No endReplaceGroup() follows onCallback. The helper receives false, the next key -1430612218
+            // and navigator, and it sits where that endReplaceGroup() and the next startReplaceGroup appear in the other
             // blocks. Its result, combined with the trip check, decides the rebuild.
             boolean navigateInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl, false, -1430612218,
                     navigator) | composerImpl.changed(trip);
@@ -467,7 +467,7 @@ public final class TelmeRoContentLambda implements Function3 {
                 composerImpl.updateRememberedValue(openCached);
             }
             Function0 onOpen = (Function0) openCached;
-            // No p(false) follows onOpen. endGroupAndChanged receives false, the next key
+            // No endReplaceGroup() follows onOpen. endGroupAndChanged receives false, the next key
             // -1626476933 and selectedTrip, and its result decides whether the close action
             // is rebuilt: TripPreviewAction kind 1 hands null to onTripSelected.
             boolean closeInvalid = ComposeHelpersKt.updateBooleanState(composerImpl, false, -1626476933,
@@ -717,7 +717,7 @@ public final class TelmeRoContentLambda implements Function3 {
                                         composerImpl.updateRememberedValue(longPressCached);
                                     }
                                     Function1 onLongPress = (Function1) longPressCached;
-                                    // The helper takes the place of the p(false) and a0 pair seen
+                                    // The helper takes the place of the endReplaceGroup() and startReplaceGroup pair seen
                                     // elsewhere, here with key 978025953 and the navigator. Its
                                     // result decides whether NavigationCallback variant 3 is rebuilt.
                                     boolean groupInvalid = app.ui3.ComposeHelpersKt.updateBooleanState(composerImpl,

@@ -65,7 +65,7 @@ public final class TrashFilterPanel implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Only the exact pattern 2 in the low two bits can skip; 0, 1 or 3 always run the
-                // body. Skipping also needs D() to return true, and then U() is the only call
+                // body. Skipping also needs getSkipping() to return true, and then skipToGroupEnd() is the only call
                 // made.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
@@ -77,7 +77,7 @@ public final class TrashFilterPanel implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-623135017);
                 // A new callback is built only when item differs or the slot holds Composer.Companion.getEmpty();
-                // otherwise the object returned by O() is reused.
+                // otherwise the object returned by rememberedValue() is reused.
                 boolean changed = composerImpl.changed(item);
                 Object slot = composerImpl.rememberedValue();
                 if (changed || slot == Composer.Companion.getEmpty()) {
@@ -87,8 +87,8 @@ public final class TrashFilterPanel implements Function2 {
                     composerImpl.updateRememberedValue(slot);
                 }
                 Function0 onClick = (Function0) slot;
-                // Closes the group opened by a0 just above; every a0 here must be matched by one
-                // p(false) before the next call.
+                // Closes the group opened by startReplaceGroup just above; every startReplaceGroup here must be matched by one
+                // endReplaceGroup() before the next call.
                 composerImpl.endReplaceGroup();
                 ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1753416608, true, new ButtonContent(content, 15), composerImpl, 0), composerImpl, 805306368, (510) | 0x60);
                 return Unit.INSTANCE;
@@ -148,7 +148,7 @@ public final class TrashFilterPanel implements Function2 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The row's measure policy, hash, context and modifier are read before e0() opens
+                // The row's measure policy, hash, context and modifier are read before startReusableNode() opens
                 // the node.
                 MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -157,7 +157,7 @@ public final class TrashFilterPanel implements Function2 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                 Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
-                // When S is set a new node is created with nodeInitializer; otherwise o0() is
+                // When getInserting() is true a new node is created with nodeInitializer; otherwise useNode() is
                 // called instead.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeInitializer);
@@ -167,7 +167,7 @@ public final class TrashFilterPanel implements Function2 {
                 y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // updateLayoutNode runs when S is set or the stored value differs from hash, and
+                // updateLayoutNode runs when getInserting() is true or the stored value differs from hash, and
                 // is skipped on an equal hash.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
@@ -180,8 +180,8 @@ public final class TrashFilterPanel implements Function2 {
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long keepColor = ZenColors.reservedColor;
-                // Each button gets its own a0 key and ActionDispatcher index (4 to 7); the keys
-                // must stay distinct and each a0 must be closed by p(false).
+                // Each button gets its own startReplaceGroup key and ActionDispatcher index (4 to 7); the keys
+                // must stay distinct and each startReplaceGroup must be closed by endReplaceGroup().
                 composerImpl.startReplaceGroup(291922485);
                 boolean keepChanged = composerImpl.changed(item);
                 Object keepSlot = composerImpl.rememberedValue();
@@ -230,8 +230,8 @@ public final class TrashFilterPanel implements Function2 {
                 Function0 onReset = (Function0) resetSlot;
                 composerImpl.endReplaceGroup();
                 AchievementCatalog.showIconButton(refresh, "\u91cd\u7f6e\u4e3a\u672a\u7b5b\u9009", resetColor, onReset, composer, 48);
-                // p(true) ends the node opened by e0(); it must come after all four buttons and
-                // every nested p(false).
+                // endNode() ends the node opened by startReusableNode(); it must come after all four buttons and
+                // every nested endReplaceGroup().
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Seven shared instances. The id alone selects the branch, and any id above 5 draws the album-name
- * text. Every branch runs U() instead of drawing when the low two changed bits are 2 and D()
+ * text. Every branch runs skipToGroupEnd() instead of drawing when the low two changed bits are 2 and getSkipping()
  * holds.
  */
 public final class ToolbarItems implements Function2 {

@@ -14,7 +14,7 @@ public final class LayoutContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
-        // Only when the low two bits equal 2 and D() is true is U() called.
+        // Only when the low two bits equal 2 and getSkipping() is true is skipToGroupEnd() called.
         if ((((Number) p1).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             if (composerImpl.getSkipping()) {

@@ -94,8 +94,8 @@ public abstract class MainScreenKt {
     public static final void MainScreen(NavHostController navController, MessageController messageController, PhotoSyncManager photoSyncManager, UserPrefsRepository settingRepository, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        // The restart group opened here is closed by composerImpl.endRestartGroup() below. Every a0/b0 that
-        // follows must be matched by a p(false), or the slot table goes out of step.
+        // The restart group opened here is closed by composerImpl.endRestartGroup() below. Every startReplaceGroup/b0 that
+        // follows must be matched by a endReplaceGroup(), or the slot table goes out of step.
         composerImpl.startRestartGroup(-526670879);
         // Each parameter gets a 3-bit slot in dirty. For example, 4 means navController differs
         // from the last call, 32 means messageController does, and 2048 means settingRepository
@@ -116,7 +116,7 @@ public abstract class MainScreenKt {
             int expanded = widthClass == 2 ? 1 : 0;
             composerImpl.startReplaceGroup(-25551788);
             // A slot equal to the empty sentinel means first composition. The new value is stored
-            // with l0 so later passes reuse the same instance.
+            // with updateRememberedValue so later passes reuse the same instance.
             Object snackbarSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (snackbarSlot == empty) {

@@ -19,7 +19,7 @@ public final class ScaffoldContentLambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(gridScope, "<this>");
-        // When the masked flags equal 16 and D() is true, the composer's U() is the only call
+        // When the masked flags equal 16 and getSkipping() is true, the composer's skipToGroupEnd() is the only call
         // made.
         if ((intValue & 17) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

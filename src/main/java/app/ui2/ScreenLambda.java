@@ -83,7 +83,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer $composer = (Composer) p0;
-                // When the low two bits equal 2 and D() is true, only U() is called and nothing is
+                // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() is called and nothing is
                 // emitted.
                 if ((((Number) p1).intValue() & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) $composer;
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.destination;
                 MutableIntState selectedTab = (MutableIntState) this.owner;
-                // Same early exit as kind 0: only U() when the low two bits equal 2 and D() is
+                // Same early exit as kind 0: only skipToGroupEnd() when the low two bits equal 2 and getSkipping() is
                 // true.
                 if (($default & 3) == 2) {
                     ComposerImpl skipComposer = (ComposerImpl) $composer2;
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function2 {
                 // is 1.
                 boolean z2 = selectedTab.getIntValue() == 0;
                 ComposerImpl composerImpl = (ComposerImpl) $composer2;
-                // a0 and p(false) bracket each remembered handler; keep them paired when moving
+                // startReplaceGroup and endReplaceGroup() bracket each remembered handler; keep them paired when moving
                 // code.
                 composerImpl.startReplaceGroup(12494747);
                 boolean firstChanged = composerImpl.changed(selectedTab) | composerImpl.changedInstance(hapticFeedbackHelper) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(pagerState);

@@ -79,8 +79,8 @@ public final class AlbumComposables implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Leaves early without emitting only when obj2's low two bits equal 2 and D() is
-                // true; U() is called first. For example, 2 and 6 pass the bit test, while 0, 1
+                // Leaves early without emitting only when obj2's low two bits equal 2 and getSkipping() is
+                // true; skipToGroupEnd() is called first. For example, 2 and 6 pass the bit test, while 0, 1
                 // and 3 never skip. Every case repeats this same guard.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -100,7 +100,7 @@ public final class AlbumComposables implements Function2 {
                 kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReusableNode();
-                // Exactly one of k(nodeInitializer) or o0() runs, chosen by S.
+                // Exactly one of k(nodeInitializer) or useNode() runs, chosen by getInserting().
                 if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(nodeInitializer);
                 } else {
@@ -109,7 +109,7 @@ public final class AlbumComposables implements Function2 {
                 y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                 y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                 kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // When S is false and Intrinsics.areEqual matches O() with the key hash, this update is
+                // When getInserting() is false and Intrinsics.areEqual matches rememberedValue() with the key hash, this update is
                 // skipped. The hash is passed as both the first and third argument.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                     app.ui3.ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);
@@ -122,7 +122,7 @@ public final class AlbumComposables implements Function2 {
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 3504, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.gap), composer, 0);
                 ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196998, 0, 65498);
-                // Matches the e0() call above. The icon and text must stay between the two calls
+                // Matches the startReusableNode() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.endNode();
                 return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class AlbumComposables implements Function2 {
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), tint2, composer19, 3504, 0);
                 ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer19, 196998, 0, 65498);
-                // Closes the row opened by e0() in this case, after both the icon and the text.
+                // Closes the row opened by startReusableNode() in this case, after both the icon and the text.
                 composerImpl21.endNode();
                 return Unit.INSTANCE;
             case 19:
@@ -407,7 +407,7 @@ public final class AlbumComposables implements Function2 {
                 ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), t0.k1_2.w((ColorScheme) composerImpl23.consume(compositionLocalKey)), composer20, 432, 0);
                 ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, t0.k1_2.z((ColorScheme) composerImpl23.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer20, 6, 0, 65530);
-                // Closes the row opened by e0() in this case.
+                // Closes the row opened by startReusableNode() in this case.
                 composerImpl23.endNode();
                 return Unit.INSTANCE;
             case 20:

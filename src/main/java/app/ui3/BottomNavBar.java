@@ -300,8 +300,8 @@ public abstract class BottomNavBar {
         composerImpl.startReplaceGroup(937281592);
         int widthSizeClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         Set sizeClasses = x0.c_2.b;
-        // For width class 2 no bar inset is reserved. p(false) runs before the early return so it
-        // matches the a0 above.
+        // For width class 2 no bar inset is reserved. endReplaceGroup() runs before the early return so it
+        // matches the startReplaceGroup above.
         if (widthSizeClass == 2) {
             composerImpl.endReplaceGroup();
             return 0;

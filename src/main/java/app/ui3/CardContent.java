@@ -60,14 +60,14 @@ public final class CardContent implements Function3 {
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
-        // When the masked flags equal 16 and D() is true, only U() runs and nothing is emitted.
+        // When the masked flags equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing is emitted.
         // Any other flags fall through to the full build.
         if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         // Nodes nest as outer column, row, text column and optional badge box. Each node opened
-        // here is closed by a later p(true), so the open and close calls must stay paired in this
+        // here is closed by a later endNode(), so the open and close calls must stay paired in this
         // order.
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.cardPadding);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -77,7 +77,7 @@ public final class CardContent implements Function3 {
         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         ((ComposerImpl) composer).startReusableNode();
-        // S chooses between creating a node from nodeFactory and reusing one through o0(). The
+        // S chooses between creating a node from nodeFactory and reusing one through useNode(). The
         // same pattern repeats for every nested node below.
         if (((ComposerImpl) composer).getInserting()) {
             ((ComposerImpl) composer).createNode(nodeFactory);

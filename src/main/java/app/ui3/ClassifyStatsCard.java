@@ -41,7 +41,7 @@ public final class ClassifyStatsCard implements Function3 {
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
-        // Mask 17 checks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and D() returning
+        // Mask 17 checks bits 0 and 4. Skipping needs bit 4 set, bit 0 clear, and getSkipping() returning
         // true.
         if ((i & 17) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -72,7 +72,7 @@ public final class ClassifyStatsCard implements Function3 {
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, setLocals, composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // updateLayoutNode is skipped only when S is clear and O() still equals the key.
+        // updateLayoutNode is skipped only when getInserting() is false and rememberedValue() still equals the key.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -87,7 +87,7 @@ public final class ClassifyStatsCard implements Function3 {
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-        // The inner node opens inside the outer one and repeats the same S check and setter order.
+        // The inner node opens inside the outer one and repeats the same getInserting() check and setter order.
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class ClassifyStatsCard implements Function3 {
         app.cleanup3.CleanupScreenKt.StatItem(this.deleteCount, 432, deleteColor, "\u5220\u9664", composer);
         long pendingColor = ZenColors.pendingColor;
         app.cleanup3.CleanupScreenKt.StatItem(this.pendingCount, 432, pendingColor, "\u5f85\u5b9a", composer);
-        // One p(true) follows each of the two e0 calls above, inner first, then outer.
+        // One endNode() follows each of the two startReusableNode calls above, inner first, then outer.
         composerImpl.endNode();
         composerImpl.endNode();
         return Unit.INSTANCE;

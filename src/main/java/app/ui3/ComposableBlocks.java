@@ -71,10 +71,10 @@ public final class ComposableBlocks implements Function3 {
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // The node opened here is closed by p(true) below; the two calls must stay
+                    // The node opened here is closed by endNode() below; the two calls must stay
                     // paired in every path.
                     composerImpl.startReusableNode();
-                    // Branches on S between k(nodeFactory) and o0().
+                    // Branches on S between createNode(nodeFactory) and useNode().
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
@@ -83,7 +83,7 @@ public final class ComposableBlocks implements Function3 {
                     y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is written only when S is set or the stored value
+                    // The composite key hash is written only when getInserting() is true or the stored value
                     // differs.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

@@ -35,7 +35,7 @@ public final class ContentNoOp implements Function5 {
                 Intrinsics.checkNotNullParameter(this_null, "<this>");
                 Intrinsics.checkNotNullParameter(item, "$unused$var$");
                 // 0x401 keeps two bits, and 1024 means 0x400 set with 0x001 clear: 0x402
-                // qualifies, 0x401 does not. Only then is D() consulted.
+                // qualifies, 0x401 does not. Only then is getSkipping() consulted.
                 if ((changed & 0x401) == 1024) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -46,7 +46,7 @@ public final class CountLabelContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Only the low two bits are tested. When they equal 2 and D() returns true, U() runs and
+        // Only the low two bits are tested. When they equal 2 and getSkipping() returns true, skipToGroupEnd() runs and
         // nothing else is emitted.
         if ((((Number) obj2).intValue() & 3) == 2) {
             ComposerImpl skipComposer = (ComposerImpl) composer;
@@ -63,7 +63,7 @@ public final class CountLabelContent implements Function2 {
         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // After e0, exactly one of k (given the node factory) or o0 runs, chosen by S.
+        // After startReusableNode, exactly one of createNode (given the node factory) or o0 runs, chosen by getInserting().
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
@@ -75,7 +75,7 @@ public final class CountLabelContent implements Function2 {
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(localMap, setLocals, composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // updateLayoutNode runs when S is set or when O() no longer equals the current key. An
+        // updateLayoutNode runs when getInserting() is true or when rememberedValue() no longer equals the current key. An
         // unchanged key skips it.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -84,7 +84,7 @@ public final class CountLabelContent implements Function2 {
         y0.x_2.E(materializedModifier, setModifier, composer);
         ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(d_2.h(base, Dimens.spacingMedium), composer, 0);
-        // The fixed key passed to a0 goes with the p(false) after the supplier block, so move the
+        // The fixed key passed to startReplaceGroup goes with the endReplaceGroup() after the supplier block, so move the
         // two together.
         composerImpl.startReplaceGroup(1472199576);
         float radiusValue = this.radius;

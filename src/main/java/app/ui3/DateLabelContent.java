@@ -74,8 +74,8 @@ public final class DateLabelContent implements Function2 {
         long color;
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             String label = ((SortOption) this.value).optionLabel;
-            // Selected options use colour a and others use q. Each branch opens a0 with its own
-            // constant and closes it with p(false), so both paths stay balanced.
+            // Selected options use colour a and others use q. Each branch opens startReplaceGroup with its own
+            // constant and closes it with endReplaceGroup(), so both paths stay balanced.
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(857740209);
@@ -95,8 +95,8 @@ public final class DateLabelContent implements Function2 {
     }
 
     /**
-     * Draws the month label, then the photo count, inside a container opened by e0() and closed by
-     * the p(true) at the end.
+     * Draws the month label, then the photo count, inside a container opened by startReusableNode() and closed by
+     * the endNode() at the end.
      */
     private final Unit monthGroupLabel(Composer composer, int i) {
         if ((i & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
@@ -120,8 +120,8 @@ public final class DateLabelContent implements Function2 {
             y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // As in the rename note, the hash is applied only when S is set or the value read by
-            // O() differs from it.
+            // As in the rename note, the hash is applied only when getInserting() is true or the value read by
+            // rememberedValue() differs from it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);
             }

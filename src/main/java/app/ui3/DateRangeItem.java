@@ -52,7 +52,7 @@ public final class DateRangeItem implements Function3 {
     }
 
     /**
-     * Skips only when (i & 17) == 16 and D() reports true, that is, bit 4 set and bit 0 clear. For
+     * Skips only when (i & 17) == 16 and getSkipping() reports true, that is, bit 4 set and bit 0 clear. For
      * example, i = 16 or 18 may skip, while i = 0 or 17 always draws. The other items follow the
      * same rule.
      */
@@ -62,7 +62,7 @@ public final class DateRangeItem implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            // Each item passes its own constant to a0 and matches it with p(false) before drawing
+            // Each item passes its own constant to startReplaceGroup and matches it with endReplaceGroup() before drawing
             // the chip.
             composerImpl.startReplaceGroup(303190461);
             androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = item.hapticFeedback;
@@ -72,7 +72,7 @@ public final class DateRangeItem implements Function3 {
             // skip the later calls once an earlier one returns true.
             boolean changed = (composerImpl.changedInstance(hapticFeedback) | composerImpl.changedInstance(calendar)) | composerImpl.changed(onSelect);
             Object handlers = composerImpl.rememberedValue();
-            // A new DateRangePreset is built and stored with l0 only when an input changed or O()
+            // A new DateRangePreset is built and stored with updateRememberedValue only when an input changed or rememberedValue()
             // returned Composer.Companion.getEmpty(). Otherwise the stored object is reused as the click handler.
             if (changed || handlers == Composer.Companion.getEmpty()) {
                 // The last argument matches this item's own index (0 here, then 1 to 4 below).

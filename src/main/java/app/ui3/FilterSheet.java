@@ -69,7 +69,7 @@ public final class FilterSheet implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         ComposerImpl skippingComposer;
-        // The body is skipped only when the 0x11 bits of changed equal 0x10 and D() also returns
+        // The body is skipped only when the 0x11 bits of changed equal 0x10 and getSkipping() also returns
         // true. Any other flag value redraws the whole sheet.
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();

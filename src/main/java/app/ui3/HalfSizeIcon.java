@@ -18,7 +18,7 @@ public final class HalfSizeIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Drawing is skipped only when the flag bits equal 2 and D() is true.
+        // Drawing is skipped only when the flag bits equal 2 and getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

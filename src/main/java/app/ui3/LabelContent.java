@@ -31,8 +31,8 @@ public final class LabelContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Draws unless the low two bits of changedArg equal 2 and D() returns true. In
-                // that case U() is called and nothing is emitted.
+                // Draws unless the low two bits of changedArg equal 2 and getSkipping() returns true. In
+                // that case skipToGroupEnd() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

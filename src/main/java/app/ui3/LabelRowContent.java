@@ -46,8 +46,8 @@ public final class LabelRowContent implements Function3 {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        // The key hash is taken before this node's setup starts. The hash setter only runs when S
-        // is set or when O() differs from this value.
+        // The key hash is taken before this node's setup starts. The hash setter only runs when getInserting()
+        // is set or when rememberedValue() differs from this value.
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -102,8 +102,8 @@ public final class LabelRowContent implements Function3 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, Dimens.itemSpacing), composer, 0);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-            // Runs once per row and pairs with that row's e0. The two calls after the loop close
-            // the a0 group and then the column.
+            // Runs once per row and pairs with that row's startReusableNode. The two calls after the loop close
+            // the startReplaceGroup group and then the column.
             composerImpl.endNode();
         }
         composerImpl.endReplaceGroup();

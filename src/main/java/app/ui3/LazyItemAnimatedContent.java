@@ -155,8 +155,8 @@ public final class LazyItemAnimatedContent extends Lambda implements Function4 {
             AchievementCatalog.PhotoInfoRow(item, isSelected, expanded, contentKey, onClick, onSwipe, itemIndex, composerImpl,
                     1572864);
             t0.g8_2.j(null, 0.0F, 0L, composerImpl, 0, 7);
-            // p(true) closes the node opened by e0, and the final p(false) closes the group opened
-            // by a0 at the top. They must stay in this order.
+            // endNode() closes the node opened by startReusableNode, and the final endReplaceGroup() closes the group opened
+            // by startReplaceGroup at the top. They must stay in this order.
             composerImpl.endNode();
             composerImpl.endReplaceGroup();
         }

@@ -42,7 +42,7 @@ public final class OutlinedTextButton implements Function3 {
         Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
         ComposerImpl skippingComposer;
         // Masking with 0x11 keeps two bits, and 16 means 0x10 set with 0x01 clear: 0x12 gives 16,
-        // 0x13 gives 17. Only then is D() consulted, and if it holds nothing below is emitted.
+        // 0x13 gives 17. Only then is getSkipping() consulted, and if it holds nothing below is emitted.
         if ((flags & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
@@ -64,7 +64,7 @@ public final class OutlinedTextButton implements Function3 {
             y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2);
             y0.x_2.E(compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2);
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The setter runs when S is set or the stored value differs from the hash, so an
+            // The setter runs when getInserting() is true or the stored value differs from the hash, so an
             // unchanged hash is not written again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, nodeSetter);
@@ -74,7 +74,7 @@ public final class OutlinedTextButton implements Function3 {
             androidx.compose.ui.text.TextStyle annotatedTextStyle2 = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
             long textColor;
             // Only the title color depends on enabled. Each branch passes its own key, and
-            // p(false) below follows whichever branch ran.
+            // endReplaceGroup() below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.startReplaceGroup(554619270);
                 textColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -51,7 +51,7 @@ public final class PhotoItemContent extends Lambda implements Function4 {
             flags = changedValue;
         }
         ComposerImpl impl;
-        // Only U() runs when the flags masked by 0x93 equal 146 (0x80|0x10|0x02) and D() is true.
+        // Only skipToGroupEnd() runs when the flags masked by 0x93 equal 146 (0x80|0x10|0x02) and getSkipping() is true.
         // Any other combination redraws the item.
         if ((((changedValue & 0x30) == 0 ? flags | (((ComposerImpl) composerValue).changed(indexValue) ? 32 : 16) : flags) & 0x93) == 146
                 && (impl = (ComposerImpl) composerValue).getSkipping()) {

@@ -115,7 +115,7 @@ public final class PhotoPanelLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                // When the masked flags (bits 0 and 4) read exactly 16 and D() is true, only U()
+                // When the masked flags (bits 0 and 4) read exactly 16 and getSkipping() is true, only skipToGroupEnd()
                 // runs and the whole sheet body is left out. Any other combination draws it.
                 if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class PhotoPanelLambda implements Function3 {
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Every container below follows this order: e0, then k(nodeFactory) when S is
+                    // Every container below follows this order: startReusableNode, then k(nodeFactory) when getInserting() is
                     // true or o0 otherwise, then measure policy, locals, key hash and modifier.
                     // The column and the row repeat it with their own policy, hash and modifier.
                     composerImpl.startReusableNode();
@@ -149,7 +149,7 @@ public final class PhotoPanelLambda implements Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(boxLocals, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when S is true or when the stored value differs from
+                    // The key hash is written when getInserting() is true or when the stored value differs from
                     // boxHash, and skipped otherwise.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setHash);
@@ -179,8 +179,8 @@ public final class PhotoPanelLambda implements Function3 {
                     ub_2.b("\u6587\u4ef6\u540d\u9884\u89c8", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     long surfaceColor;
                     // The surface colour follows the conflict count: any count above zero reads w,
-                    // and zero or below reads a. Each branch is bracketed by its own a0 key and
-                    // p(false).
+                    // and zero or below reads a. Each branch is bracketed by its own startReplaceGroup key and
+                    // endReplaceGroup().
                     if (conflictCount > 0) {
                         composerImpl.startReplaceGroup(-1078358666);
                         surfaceColor = t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -213,7 +213,7 @@ public final class PhotoPanelLambda implements Function3 {
                     String totalText = app.ui3.ComposeHelpersKt.wrapInt(photos.size(), "\u5171 ", " \u5f20\u7167\u7247");
                     androidx.compose.ui.text.TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     ub_2.b(totalText, null, t0.k1_2.s(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
-                    // This a0/p(false) pair encloses the conflict text whether or not it is
+                    // This startReplaceGroup/endReplaceGroup() pair encloses the conflict text whether or not it is
                     // emitted, so the pair is present for any conflict count.
                     composerImpl.startReplaceGroup(-933208385);
                     if (conflictCount > 0) {
@@ -222,7 +222,7 @@ public final class PhotoPanelLambda implements Function3 {
                         ub_2.b(conflictText, null, t0.k1_2.w(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, conflictStyle, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
-                    // Closes the row opened above. The following p(true) calls close the column
+                    // Closes the row opened above. The following endNode() calls close the column
                     // and then the box, in reverse order of opening.
                     composerImpl.endNode();
                     float sectionSpacing = Dimens.sectionSpacing;
@@ -317,7 +317,7 @@ public final class PhotoPanelLambda implements Function3 {
                 if ((intValue & 6) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                // The body is skipped only when (flags & 19) equals 18 and D() is true. Otherwise
+                // The body is skipped only when (flags & 19) equals 18 and getSkipping() is true. Otherwise
                 // the content is drawn.
                 if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     Set set = x0.c_2.b;
@@ -393,7 +393,7 @@ public final class PhotoPanelLambda implements Function3 {
                         composerImpl.endReplaceGroup();
                     } else if (((LightTableUiState) uiState.getValue()).allMaybePhotos.isEmpty()) {
                         composerImpl.startReplaceGroup(1103283779);
-                        // Two a0 keys are opened, and the two p(false) calls below close them in
+                        // Two startReplaceGroup keys are opened, and the two endReplaceGroup() calls below close them in
                         // reverse order.
                         composerImpl.startReplaceGroup(1103284708);
                         boolean h2 = composerImpl.changedInstance(picZenNavigator);

@@ -48,8 +48,8 @@ public final class PhotoRenameContent implements Function2 {
     }
 
     /**
-     * Every content method here draws unless the low two bits of i equal 2 and D() reports true;
-     * in that case it calls U() instead. For example, i = 2 may skip, while i = 0 or i = 3 always
+     * Every content method here draws unless the low two bits of i equal 2 and getSkipping() reports true;
+     * in that case it calls skipToGroupEnd() instead. For example, i = 2 may skip, while i = 0 or i = 3 always
      * draws.
      */
     private static final Unit closeIconButton(Composer composer, int i) {
@@ -156,10 +156,10 @@ public final class PhotoRenameContent implements Function2 {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // e0() here is paired with the p(true) at the end of the branch. The icon, spacer and
+            // startReusableNode() here is paired with the endNode() at the end of the branch. The icon, spacer and
             // text drawn between them keep this order.
             composerImpl.startReusableNode();
-            // Exactly one of k(nodeInitializer) or o0() runs on each pass, chosen by S.
+            // Exactly one of k(nodeInitializer) or useNode() runs on each pass, chosen by getInserting().
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
@@ -168,7 +168,7 @@ public final class PhotoRenameContent implements Function2 {
             y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is applied only when S is set or the value read by O() differs from it, so
+            // The hash is applied only when getInserting() is true or the value read by rememberedValue() differs from it, so
             // an unchanged hash is not applied again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeHelpersKt.updateLayoutNode(hash, composerImpl, hash, nodeSetter);

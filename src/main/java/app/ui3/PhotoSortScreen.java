@@ -71,7 +71,7 @@ public final class PhotoSortScreen implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         Composer composerValue = (Composer) composer;
         ComposerImpl impl;
-        // When the low two bits equal 2 and D() is true, only U() runs and nothing below is
+        // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing below is
         // rebuilt.
         if ((((Number) changedFlags).intValue() & 3) == 2 && (impl = (ComposerImpl) composerValue).getSkipping()) {
             impl.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PhotoSortScreen implements Function2 {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localScope, setLocalMap, impl1);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only when S is set or the stored value differs from hashCode.
+            // The hash is written only when getInserting() is true or the stored value differs from hashCode.
             if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), hashCode)) {
                 ComposeHelpersKt.updateLayoutNode(hashCode, impl1, hashCode, setHash);
             }
@@ -168,7 +168,7 @@ public final class PhotoSortScreen implements Function2 {
             androidx.compose.ui.text.TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getTitleMedium();
             ub_2.b(text, null, r1.t_2.c(0.8F, t0.k1_2.q(MaterialTheme.INSTANCE.getColorScheme(impl1, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle,
                     impl1, 0, 0, 65530);
-            // This group is closed by p(false) after the if, whether or not the progress row is
+            // This group is closed by endReplaceGroup() after the if, whether or not the progress row is
             // drawn.
             impl1.startReplaceGroup(-797278733);
             DailyTaskStatus status = progress;
@@ -228,7 +228,7 @@ public final class PhotoSortScreen implements Function2 {
                     androidx.compose.ui.text.TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(impl1, 0).getLabelMedium();
                     ub_2.b(todayLabel, null, barColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle,
                             impl1, 196608, 0, 65498);
-                    // This p(true) closes the row node. p(false) below then closes the group
+                    // This endNode() closes the row node. endReplaceGroup() below then closes the group
                     // opened before the null check.
                     impl1.endNode();
                 }
@@ -255,7 +255,7 @@ public final class PhotoSortScreen implements Function2 {
                     TestTagKt.testTag(androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier,
                     1.0F), 52, 0.0F, 2), "start_sorting_button"), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-849975690, true, new TelmeRoUiContent(actionLabel, 3), impl1, 0), impl1,
                     196992, 24);
-            // These two p(true) close the column and then the outer box. Dropping one leaves a
+            // These two endNode() close the column and then the outer box. Dropping one leaves a
             // node open.
             impl1.endNode();
             impl1.endNode();

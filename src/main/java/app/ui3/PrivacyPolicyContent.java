@@ -34,13 +34,13 @@ public final class PrivacyPolicyContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The branches differ only in the a0 key, the PrivacyLinkAction variant (0 or 1), the
+        // The branches differ only in the startReplaceGroup key, the PrivacyLinkAction variant (0 or 1), the
         // button modifier, the slot lambda and the flags passed with it. Any other edit has to be
         // made in both.
         switch (variant) {
             case 0:
                 // The skip test reads only the low two bits of the incoming int. For example, 6
-                // gives 6 & 3 = 2 and may skip when D() also holds, while 7 gives 3 and always
+                // gives 6 & 3 = 2 and may skip when getSkipping() also holds, while 7 gives 3 and always
                 // draws.
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
@@ -64,7 +64,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     y0.x_2.E(measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
                     y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
                     kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key-hash setter runs when S is set or when O() differs from
+                    // The key-hash setter runs when getInserting() is true or when rememberedValue() differs from
                     // compositeKeyHash. An equal stored hash leaves the node as is.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
@@ -77,8 +77,8 @@ public final class PrivacyPolicyContent implements Function2 {
                     t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 196608, 0, 65498);
                     composerImpl2.startReplaceGroup(-1226018057);
                     boolean changed = composerImpl2.changedInstance(this.onDismiss);
-                    // A new PrivacyLinkAction is built and handed to l0 only when h reports
-                    // onDismiss as changed or O() yields Composer.Companion.getEmpty(). Otherwise the object from O()
+                    // A new PrivacyLinkAction is built and handed to updateRememberedValue only when h reports
+                    // onDismiss as changed or rememberedValue() yields Composer.Companion.getEmpty(). Otherwise the object from rememberedValue()
                     // goes to the button.
                     Object action = composerImpl2.rememberedValue();
                     if (changed || action == Composer.Companion.getEmpty()) {

@@ -81,11 +81,11 @@ public final class RenameDialogSlots implements Function3 {
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                // Node setup runs in this order: e0, create or reuse, measure policy, locals, key
+                // Node setup runs in this order: startReusableNode, create or reuse, measure policy, locals, key
                 // hash, modifier. The inner column repeats the same order with the same setters,
                 // so keep the two in step.
                 composerImpl.startReusableNode();
-                // A new node is built from nodeConstructor only when S is set; otherwise o0() is
+                // A new node is built from nodeConstructor only when getInserting() is true; otherwise useNode() is
                 // called instead.
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
@@ -97,7 +97,7 @@ public final class RenameDialogSlots implements Function3 {
                 kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 y0.x_2.E(localMap, setLocalMap, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // The key hash is written only when S is set or O() differs from the new hash, so
+                // The key hash is written only when getInserting() is true or rememberedValue() differs from the new hash, so
                 // an unchanged hash is not pushed again.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -145,13 +145,13 @@ public final class RenameDialogSlots implements Function3 {
                 CleanupPanels.infoRow(2, 54, "点击分享按钮后，找到「隐私与格式」或类似设置选项", composer);
                 CleanupPanels.infoRow(3, 54, "关闭「去除地理位置」「去除拍摄数据」等选项", composer);
                 CleanupPanels.infoRow(4, 54, "再次分享到 TelmeRo", composer);
-                // Pairs with the inner column's e0 and must come after the last step row.
+                // Pairs with the inner column's startReusableNode and must come after the last step row.
                 composerImpl.endNode();
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), composer, 0);
                 androidx.compose.ui.text.TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 ub_2.b("📌 不同手机品牌的设置位置可能略有差异", null, r1.t_2.c(0.7f, t0.k1_2.z(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer, 6, 0, 65530);
-                // The a0 and p(false) pair encloses nothing. The final p(true) pairs with the
-                // outer column's e0 at the top of this branch.
+                // The startReplaceGroup and endReplaceGroup() pair encloses nothing. The final endNode() pairs with the
+                // outer column's startReusableNode at the top of this branch.
                 composerImpl.startReplaceGroup(-391334057);
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -162,7 +162,7 @@ public final class RenameDialogSlots implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Every button slot follows this pattern. The label is emitted unless the masked
-                // flag bits (mask 17) equal 16 and D() returns true; in that case only U() runs.
+                // flag bits (mask 17) equal 16 and getSkipping() returns true; in that case only skipToGroupEnd() runs.
                 // Both paths return the same value.
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     ub_2.b("撤销重命名", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);

@@ -63,7 +63,7 @@ public final class RenameListItemContent extends Lambda implements Function4 {
                         // IndexOutOfBoundsException.
                         RenameElement element = (RenameElement) this.$elements.get(index);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        // a0 here is followed by p(false) on the same path, so keep them paired.
+                        // startReplaceGroup here is followed by endReplaceGroup() on the same path, so keep them paired.
                         composerImpl.startReplaceGroup(-1209050996);
                         String string = element.getUid();
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1204848954, true, new ReorderableItemContent(0, element, this.$state), composerImpl, 0);

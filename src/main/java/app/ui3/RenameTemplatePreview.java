@@ -20,7 +20,7 @@ import t0.ub_2;
 /**
  * Renders one RenameTemplateEntity in a form picked by variant. Cases 0 and 2 draw the name and an
  * optional description. Case 1 and any other value draw the default-status icon. Paired cases
- * differ only in their composer.a0 constants.
+ * differ only in their composer.startReplaceGroup constants.
  */
 public final class RenameTemplatePreview implements Function2 {
     public final int variant;
@@ -46,7 +46,7 @@ public final class RenameTemplatePreview implements Function2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Keep this order: composer.e0, then k or o0 depending on composer.getInserting(), then the
+                    // Keep this order: composer.startReusableNode, then k or o0 depending on composer.getInserting(), then the
                     // E calls, then the modifier. The composer.endNode() at the end closes this
                     // block.
                     composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class RenameTemplatePreview implements Function2 {
                     y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b(template.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String description = template.description;
-                    // The a0 and p(false) pair brackets the null check unconditionally. Both calls
+                    // The startReplaceGroup and endReplaceGroup() pair brackets the null check unconditionally. Both calls
                     // run even when description is null and only the name is drawn.
                     composer.startReplaceGroup(-884401468);
                     if (description != null) {
@@ -89,8 +89,8 @@ public final class RenameTemplatePreview implements Function2 {
                     String label = template2.isDefault ? "默认模板" : "设为默认";
                     long tint;
                     if (template2.isDefault) {
-                        // Each isDefault branch passes its own a0 constant and closes it with
-                        // p(false) before the icon is drawn.
+                        // Each isDefault branch passes its own startReplaceGroup constant and closes it with
+                        // endReplaceGroup() before the icon is drawn.
                         composer2.startReplaceGroup(-884423103);
                         tint = t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer2.endReplaceGroup();

@@ -13,7 +13,7 @@ import com.dalnevio.telmero.ui.components.RenameDialogKt;
 import com.dalnevio.telmero.ui.components.RenameElement;
 
 /**
- * The two kinds differ only in the a0 key and the kind (0 or 1) given to RemoveElementAction.
+ * The two kinds differ only in the startReplaceGroup key and the kind (0 or 1) given to RemoveElementAction.
  */
 public final class ReorderableItemContent implements Function4 {
     // selects which body invoke runs
@@ -73,7 +73,7 @@ public final class ReorderableItemContent implements Function4 {
                 RenameDialogKt.ElementItem(ReorderableItem, this.$element, isDragging, (Function0) rememberedValue, ReorderableItem, g3.f_2.unbox(((androidx.compose.ui.unit.Dp) animateDpAsState.getValue())), composerImpl3, ((i << 3) & 896) | (i & 14) | ((i << 12) & 57344));
                 return Unit.INSTANCE;
             }
-            // Same body as case 0 apart from the a0 key and RemoveElementAction kind 1.
+            // Same body as case 0 apart from the startReplaceGroup key and RemoveElementAction kind 1.
             default: {
                 sh.calvin.reorderable.ReorderableCollectionItemScope ReorderableItem = (sh.calvin.reorderable.ReorderableCollectionItemScope) obj;
                 boolean isDragging = (Boolean) obj2;

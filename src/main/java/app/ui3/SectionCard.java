@@ -68,7 +68,7 @@ public final class SectionCard implements Function3 {
 
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ub_2.b(this.text, null, t0.k1_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-            // Closes the block opened by composer.e0 above; keep it after both children.
+            // Closes the block opened by composer.startReusableNode above; keep it after both children.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

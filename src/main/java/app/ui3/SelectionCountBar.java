@@ -38,7 +38,7 @@ public final class SelectionCountBar implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The content is skipped only when (flags & 3) equals 2 and D() is true.
+        // The content is skipped only when (flags & 3) equals 2 and getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "selection_top_bar_count");

@@ -38,7 +38,7 @@ public final class SelectionTopBarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;
-        // When the low two bits of the changed mask equal 2 and D() is true, U() runs instead of
+        // When the low two bits of the changed mask equal 2 and getSkipping() is true, skipToGroupEnd() runs instead of
         // rebuilding the bar.
         if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class SelectionTopBarContent implements Function2 {
                 onClick = remembered;
             }
 
-            // Closes the group opened by a0 above; the two calls must stay paired.
+            // Closes the group opened by startReplaceGroup above; the two calls must stay paired.
             composerImpl.endReplaceGroup();
             State trailing = this.trailingState;
             State leading = this.leadingState;

@@ -61,7 +61,7 @@ public final class SensitivityCard implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         ComposerImpl skipComposer;
-        // The body is skipped only when changed masked with 0x11 equals 16 and D() on the composer
+        // The body is skipped only when changed masked with 0x11 equals 16 and getSkipping() on the composer
         // returns true. Otherwise the whole column is emitted again.
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class SensitivityCard implements Function3 {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             x_2.E(columnLocals, setLocalMap, composer);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when S is set or the stored value differs from
+            // The key hash is written only when getInserting() is true or the stored value differs from
             // columnKeyHash, so an unchanged hash is not set again.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);

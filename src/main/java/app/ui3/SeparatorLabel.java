@@ -28,7 +28,7 @@ public final class SeparatorLabel implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipComposer;
-                    // Skipped only when changedArg masked with 3 equals 2 and D() returns true.
+                    // Skipped only when changedArg masked with 3 equals 2 and getSkipping() returns true.
                     // Otherwise the label text is emitted again.
                     if ((((Number) changedArg).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class SeparatorMenuItems implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     ComposerImpl skipComposer;
-                    // Skipped only when changed masked with 0x11 equals 16 and D() returns true.
+                    // Skipped only when changed masked with 0x11 equals 16 and getSkipping() returns true.
                     if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {

@@ -82,8 +82,8 @@ public final class SettingsOptionContent implements Function2 {
      * ClassCastException.
      */
     private Unit invoke$showTitle(Composer composer, int changed) {
-        // The body is skipped only when (changed & 3) == 2 and D() returns true. For example,
-        // changed = 6 gives 6 & 3 = 2, so D() decides. changed = 0, 1 or 3 always renders.
+        // The body is skipped only when (changed & 3) == 2 and getSkipping() returns true. For example,
+        // changed = 6 gives 6 & 3 = 2, so getSkipping() decides. changed = 0, 1 or 3 always renders.
         if ((changed & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -101,7 +101,7 @@ public final class SettingsOptionContent implements Function2 {
             y0.x_2.E(columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when S is set, or when the value read back from composerImpl
+            // The key hash is written when getInserting() is true, or when the value read back from composerImpl
             // does not match keyHash under Intrinsics.areEqual. Otherwise that write is skipped.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);

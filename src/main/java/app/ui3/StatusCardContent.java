@@ -49,7 +49,7 @@ public final class StatusCardContent implements Function3 {
         Composer composerInterface = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
-        // The row is skipped only when flags & 17 equals 16 and D() returns true; otherwise it is
+        // The row is skipped only when flags & 17 equals 16 and getSkipping() returns true; otherwise it is
         // emitted in full.
         if ((iIntValue & 17) != 16 || !((ComposerImpl) composerInterface).getSkipping()) {
             androidx.compose.ui.Modifier modifier3F = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -71,7 +71,7 @@ public final class StatusCardContent implements Function3 {
             y0.x_2.E(rowLayoutA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             y0.x_2.E(compositionContextL, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             kotlin.jvm.functions.Function2 nodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // updateLayoutNode runs when S is set or the stored value differs from
+            // updateLayoutNode runs when getInserting() is true or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl2, compositeKeyHash, nodeSetter);

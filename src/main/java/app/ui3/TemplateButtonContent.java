@@ -37,7 +37,7 @@ public final class TemplateButtonContent implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    // When the low two bits equal 2 and D() is true, only U() runs and no button
+                    // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs and no button
                     // is drawn.
                     if ((((Number) obj).intValue() & 3) == 2 && ((ComposerImpl) ((Composer) composer)).getSkipping()) {
                         ((ComposerImpl) ((Composer) composer)).skipToGroupEnd();

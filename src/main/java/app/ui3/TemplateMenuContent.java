@@ -72,7 +72,7 @@ public final class TemplateMenuContent implements Function3 {
                     int i = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     ComposerImpl skippingComposer;
-                    // The body is bypassed only when the masked flags equal 16 and D() returns
+                    // The body is bypassed only when the masked flags equal 16 and getSkipping() returns
                     // true.
                     if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                         skippingComposer.skipToGroupEnd();

@@ -99,7 +99,7 @@ public final class TextSlot implements Function2 {
                         // The 40-size icon sits inside the 72-size badge, leaving 32 of slack on
                         // each axis.
                         t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 40), tint, composer, 3504, 0);
-                        // Closes the box node opened by e0 above.
+                        // Closes the box node opened by startReusableNode above.
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -147,10 +147,10 @@ public final class TintedTextBinder implements Function2 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // e0 here and p(true) below sit on the same path. Every statement between
+                        // startReusableNode here and endNode() below sit on the same path. Every statement between
                         // them runs unconditionally, so no early return may be added in between.
                         composerImpl.startReusableNode();
-                        // The same S flag that picks between k(nodeFactory) and o0() also forces
+                        // The same getInserting() flag that picks between createNode(nodeFactory) and useNode() also forces
                         // the key-hash update below.
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -160,7 +160,7 @@ public final class TintedTextBinder implements Function2 {
                         y0.x_2.E(rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer);
                         y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is rewritten only when S is set or O() differs from
+                        // The hash is rewritten only when getInserting() is true or rememberedValue() differs from
                         // compositeKeyHash. For example, a stored 17 against a current 17 skips
                         // the call.
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

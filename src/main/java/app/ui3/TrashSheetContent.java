@@ -84,7 +84,7 @@ public final class TrashSheetContent implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         ComposerImpl skippingComposer;
-        // The whole body is bypassed only when the changed bits masked with 0x11 equal 16 and D()
+        // The whole body is bypassed only when the changed bits masked with 0x11 equal 16 and getSkipping()
         // also returns true. Any other value composes everything.
         if ((changed & 0x11) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class TrashSheetContent implements Function3 {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(localMap, setLocalMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash goes through updateLayoutNode only when S is set or the stored value
+            // The key hash goes through updateLayoutNode only when getInserting() is true or the stored value
             // differs from keyHash. An unchanged hash is not rewritten.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -140,8 +140,8 @@ public final class TrashSheetContent implements Function3 {
             DeleteOption permanentDelete = DeleteOption.PERMANENT_DELETE;
             androidx.compose.ui.graphics.vector.ImageVector imageVector = option == permanentDelete ? LazyStates.getLazyState24() : LazyStates.getLazyState24();
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(companion, 48);
-            // Opens a group that the p(false) at the end of this block closes. The same pairing
-            // holds for every a0 call in this method.
+            // Opens a group that the endReplaceGroup() at the end of this block closes. The same pairing
+            // holds for every startReplaceGroup call in this method.
             composerImpl.startReplaceGroup(858878285);
             State scaleState = this.dismissState;
             boolean scaleChanged = composerImpl.changed(scaleState);

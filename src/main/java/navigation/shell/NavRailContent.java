@@ -72,7 +72,7 @@ public final class NavRailContent implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerKt.Spacer(columnScope.weight(modifierCompanion, 1.0f, true), composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        // This group is closed by p(false) after the loop. Start and end calls must stay paired.
+        // This group is closed by endReplaceGroup() after the loop. Start and end calls must stay paired.
         composerImpl2.startReplaceGroup(1601311621);
         // Items appear in MainDestination entry order, and exactly one is selected when
         // selectedDestination is among them.

@@ -124,7 +124,7 @@ public final class AsyncImageContent implements Function4 {
                         null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
                         r1.t_2.c(0.5f, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         composer, 432, 0);
-                // This closes the node opened by e0 above, and the two calls must stay paired.
+                // This closes the node opened by startReusableNode above, and the two calls must stay paired.
                 composerImpl.endNode();
                 break;
             }

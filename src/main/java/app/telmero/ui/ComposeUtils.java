@@ -2,8 +2,8 @@
  * Holds a mix of static helpers: vector icons cached on first use, small char, float and radix
  * utilities, SQLite argument binding, a work-database file move, a Handler factory, recursive
  * deletion, and Compose screens for backup, swipe gestures and account editing. Each composable
- * follows one shape. It builds a dirty mask from per-parameter change bits and takes the U() path
- * when the mask shows nothing changed and D() is true. Otherwise it emits its UI, and at the end
+ * follows one shape. It builds a dirty mask from per-parameter change bits and takes the skipToGroupEnd() path
+ * when the mask shows nothing changed and getSkipping() is true. Otherwise it emits its UI, and at the end
  * it stores a lambda carrying the same arguments in the d field of the scope from t().
  * GestureConfigDialog keeps a working copy of the swipe config and opens ActionCard for one
  * direction, while SwipeConfigPreview shows the same config as ActionChips built from
@@ -486,7 +486,7 @@ public abstract class ComposeUtils {
         // parameter that f or h reported as changed.
         int dirty = changed | (composerImpl.changed(action) ? 4 : 2) | (composerImpl.changed(directionLabel) ? 32 : 16) | (composerImpl.changedInstance(onActionSelected) ? 256 : 128);
         // All three unchanged gives 2 + 16 + 128 = 146. Bit 1024 in the 1171 mask can come only
-        // from changed, so the U() branch needs the caller to set it, as GestureConfigDialog does
+        // from changed, so the skipToGroupEnd() branch needs the caller to set it, as GestureConfigDialog does
         // by passing 3072.
         if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -498,7 +498,7 @@ public abstract class ComposeUtils {
             Object content = composerImpl.rememberedValue();
             if (labelChanged || content == Composer.Companion.getEmpty()) {
                 Intrinsics.checkNotNullParameter(directionLabel, "directionLabel");
-                // The dialog texts are rebuilt only when the label changed or O() returned the
+                // The dialog texts are rebuilt only when the label changed or rememberedValue() returned the
                 // Composer.Companion.getEmpty() marker. The third string splices the label between fixed prefix and
                 // suffix text via ComposeHelpersKt.concatThreeStrings.
                 content = new PremiumActionDialogContent("设置动作", directionLabel, ComposeHelpersKt.concatThreeStrings("设置「", directionLabel, "」的动作"), "可绑定保留、删除、待定或撤销。", "取消", "", false);
@@ -586,7 +586,7 @@ public abstract class ComposeUtils {
             Object overlayDismiss = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Each callback below is cached the same way: it is rebuilt only when its key (the
-            // snackbar manager, or the view model further down) changed, or when O() returned the
+            // snackbar manager, or the view model further down) changed, or when rememberedValue() returned the
             // Composer.Companion.getEmpty() marker.
             if (managerChanged || overlayDismiss == empty) {
                 overlayDismiss = new app.restore.ToastAction(snackbarManager, 3);
@@ -706,8 +706,8 @@ public abstract class ComposeUtils {
 
     /**
      * Full-width card tinted from scheme field r with 0.3f, whose body lambda df.f_2 renders
-     * status. The U() path applies when status is unchanged (bit 2), changed adds nothing in the
-     * low two bits, and D() is true.
+     * status. The skipToGroupEnd() path applies when status is unchanged (bit 2), changed adds nothing in the
+     * low two bits, and getSkipping() is true.
      */
     public static final void StatusSummaryCard(app.backup.BackupStats status, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -752,9 +752,9 @@ public abstract class ComposeUtils {
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Every layout node in this file follows this sequence: e0(), then k(constructor) when
-            // S is true or o0() otherwise, then E calls that set measure policy, locals and
-            // modifier. Each sequence must be closed later by p(true).
+            // Every layout node in this file follows this sequence: startReusableNode(), then createNode(constructor) when
+            // getInserting() is true or useNode() otherwise, then E calls that set measure policy, locals and
+            // modifier. Each sequence must be closed later by endNode().
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
@@ -764,7 +764,7 @@ public abstract class ComposeUtils {
             y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl);
             y0.x_2.E(localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The stored hash is written again only when S is true or the value returned by O()
+            // The stored hash is written again only when getInserting() is true or the value returned by rememberedValue()
             // differs from hashCode, which avoids a redundant write on stable compositions.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 ComposeHelpersKt.updateLayoutNode(hashCode, composerImpl, hashCode, setHash);
@@ -919,8 +919,8 @@ public abstract class ComposeUtils {
             androidx.compose.ui.graphics.vector.ImageVector photo = getPhotoIcon();
             long photoTint = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
             d5_2.b(photo, null, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 28), photoTint, composerImpl, 432, 0);
-            // Closes the photo box; the next p(true) closes the middle row and the last one closes
-            // the outer column, matching the three e0() calls.
+            // Closes the photo box; the next endNode() closes the middle row and the last one closes
+            // the outer column, matching the three startReusableNode() calls.
             composerImpl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, gap), composerImpl, 0);
             SwipeAction rightAction = config.rightAction;
@@ -1047,7 +1047,7 @@ public abstract class ComposeUtils {
 
     /**
      * Card tinted from scheme field l with 0.3f that renders result through RestoreStatusCard (variant 1). It takes the
-     * U() path only when result is unchanged and D() is true.
+     * skipToGroupEnd() path only when result is unchanged and getSkipping() is true.
      */
     public static final void ImportResultCard(ImportResult result, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1130,7 +1130,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Has no inputs of its own, so it takes the U() path only when changed is 0 and D() is true.
+     * Has no inputs of its own, so it takes the skipToGroupEnd() path only when changed is 0 and getSkipping() is true.
      * The body is the fixed df.q_2.i content on a surface tinted from scheme field r with 0.5f.
      */
     public static final void BackupInfoCard(Composer composer, int changed) {

@@ -82,7 +82,7 @@ public final class PhotoPermissionCard implements Function3 {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written only when S is set or the stored value differs from
+            // The key hash is written only when getInserting() is true or the stored value differs from
             // columnHash. An unchanged hash causes no write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 app.ui3.ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);

@@ -156,7 +156,7 @@ public final class AuthDialogButtons implements Function3 {
                 Composer composer = (Composer)composerObj;
                 int changed = ((Number)changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // This is the same test as in the other cases, written as one condition. D() is
+                // This is the same test as in the other cases, written as one condition. getSkipping() is
                 // still called only after the mask test passes, so the behaviour matches the
                 // nested form.
                 if ((changed & 0x11) == 16 && ((ComposerImpl)composer).getSkipping()) {
@@ -235,7 +235,7 @@ public final class AuthDialogButtons implements Function3 {
                 final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                 final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                // Every path after this call reaches the single p(true) before the return. An
+                // Every path after this call reaches the single endNode() before the return. An
                 // early return added in between would skip it.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

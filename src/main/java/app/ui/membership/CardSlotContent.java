@@ -56,7 +56,7 @@ public final class CardSlotContent implements Function3 {
                     Composer composerArg = (Composer) composer;
                     int intValue = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    // Bypass only when the 0x11-masked flags equal 16 and D() returns true. U()
+                    // Bypass only when the 0x11-masked flags equal 16 and getSkipping() returns true. skipToGroupEnd()
                     // then runs and the method returns unit.
                     if ((intValue & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composerArg;
@@ -80,7 +80,7 @@ public final class CardSlotContent implements Function3 {
                     androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, backgroundModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // This single e0() is matched by the p(true) just before the card branch
+                    // This single startReusableNode() is matched by the endNode() just before the card branch
                     // returns.
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

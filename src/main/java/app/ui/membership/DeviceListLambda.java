@@ -117,7 +117,7 @@ public final class DeviceListLambda implements Function2 {
 
                 kotlin.jvm.functions.Function0 initializer = ComposeUiNode.Companion.getConstructor();
                 // Starts a layout node. While inserting, a fresh node is built; otherwise the
-                // existing node is reused. The p(true) at the end of this branch closes it.
+                // existing node is reused. The endNode() at the end of this branch closes it.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(initializer);
@@ -139,7 +139,7 @@ public final class DeviceListLambda implements Function2 {
                 List<DeviceInfo> devices = limitInfo.devices;
                 t0.ub_2.b(ComposeHelpersKt.wrapInt(limitInfo.deviceCount, "\u6700\u591a\u53ef\u540c\u65f6\u767b\u5f55 ", " \u53f0\u8bbe\u5907\u3002\u79fb\u9664\u4e00\u53f0\u4e0d\u7528\u7684\u8bbe\u5907\u540e\uff0c\u672c\u673a\u5c06\u81ea\u52a8\u5b8c\u6210\u767b\u5f55\u3002"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 
-                // Each group opened with a0 closes with p(false) even when its body is skipped, so
+                // Each group opened with startReplaceGroup closes with endReplaceGroup() even when its body is skipped, so
                 // the slot table has the same shape whatever compact is.
                 composerImpl.startReplaceGroup(1839409567);
                 if (this.compact) {
@@ -177,7 +177,7 @@ public final class DeviceListLambda implements Function2 {
                 TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                 long hintColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 t0.ub_2.b("\u79fb\u9664\u540e\uff0c\u8be5\u8bbe\u5907\u4e0a\u7684\u767b\u5f55\u5c06\u5931\u6548\u3002", null, hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
-                // Closes the column node started by e0.
+                // Closes the column node started by startReusableNode.
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }

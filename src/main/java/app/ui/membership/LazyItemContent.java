@@ -33,7 +33,7 @@ public final class LazyItemContent implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
-        // When the changed bits under 17 equal 16 and D() returns true, U() is called and the
+        // When the changed bits under 17 equal 16 and getSkipping() returns true, skipToGroupEnd() is called and the
         // header is not drawn.
         if ((changed & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class LoadingIndicatorLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ComposerImpl skipComposer;
-                    // Skips only when the low two bits of the flag equal 2 and D() returns true.
+                    // Skips only when the low two bits of the flag equal 2 and getSkipping() returns true.
                     if ((((Number) obj2).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {

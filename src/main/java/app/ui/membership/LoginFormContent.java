@@ -174,7 +174,7 @@ public final class LoginFormContent implements Function3 {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Function0 startAction = (Function0) this.extra;
                     Function0 endAction = (Function0) this.callback;
-                    // Inline row layout. e0 opens the node group, and p(true) must close it after
+                    // Inline row layout. startReusableNode opens the node group, and endNode() must close it after
                     // both actions are emitted.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -184,7 +184,7 @@ public final class LoginFormContent implements Function3 {
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    // A node is created only while S is set; otherwise the existing node is
+                    // A node is created only while getInserting() is true; otherwise the existing node is
                     // reused.
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
@@ -235,7 +235,7 @@ public final class LoginFormContent implements Function3 {
                     // section, so the keyboard setup follows the current step.
                     androidx.compose.foundation.text.KeyboardOptions phoneKeyboard = k0.b1_2.create(3, resendCountdown <= 0 && codeSessionId == null ? 7 : 6, 115);
                     // The IME handler is remembered and rebuilt only when authUiState or sendCode
-                    // change, or when nothing is stored yet. a0 must be paired with the p(false)
+                    // change, or when nothing is stored yet. startReplaceGroup must be paired with the endReplaceGroup()
                     // below.
                     composerImpl.startReplaceGroup(842364525);
                     boolean stateChanged = composerImpl.changedInstance(authUiState);

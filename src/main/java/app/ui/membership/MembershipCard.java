@@ -99,7 +99,7 @@ public final class MembershipCard implements Function3 {
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         ComposerImpl skipComposer;
         // Takes the early branch only when bit 0x01 of changed is 0, bit 0x10 is 1 (for example
-        // changed = 16 or 18), and D() returns true. In that case nothing below runs.
+        // changed = 16 or 18), and getSkipping() returns true. In that case nothing below runs.
         if ((changed & 0x11) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -121,7 +121,7 @@ public final class MembershipCard implements Function3 {
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 0);
             // The same sequence repeats for every layout node in this method: hash, locals and
-            // modifier are captured, then e0(), then either k(nodeFactory) or o0(), then policy,
+            // modifier are captured, then startReusableNode(), then either k(nodeFactory) or useNode(), then policy,
             // locals, key hash and modifier. Keep new nodes in this order.
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class MembershipCard implements Function3 {
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             y0.x_2.E(columnLocals, setLocals, composerImpl);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // setCompositeKeyHash runs only when S is set or O() differs from columnHash.
+            // setCompositeKeyHash runs only when getInserting() is true or rememberedValue() differs from columnHash.
             // Otherwise the stored value is left alone.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpersKt.updateLayoutNode(columnHash, composerImpl, columnHash, setKeyHash);
@@ -193,7 +193,7 @@ public final class MembershipCard implements Function3 {
             String metric = content.metric;
             androidx.compose.ui.text.TextStyle metricStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
             ub_2.b(metric, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
-            // Pairs with the e0() of the title column. The badge box opens next, as a sibling in
+            // Pairs with the startReusableNode() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.endNode();
             // The metric pill's radius (PremiumSpacing.badgeCornerRadius) is the fully
@@ -220,8 +220,8 @@ public final class MembershipCard implements Function3 {
             String title = content.title;
             androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
             AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.textColor, null, null, null, 0, composerImpl, 3120, 480);
-            // Two closes: this one pairs with the badge box's e0(), the next with the header row's
-            // e0().
+            // Two closes: this one pairs with the badge box's startReusableNode(), the next with the header row's
+            // startReusableNode().
             composerImpl.endNode();
             composerImpl.endNode();
             String supportingText = content.supportingText;
@@ -230,7 +230,7 @@ public final class MembershipCard implements Function3 {
             ub_2.b(supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0,
                     65530);
             // Precedence: the synced note wins over the expiry label. The expiry label needs both
-            // VIP and a positive expireTime. Otherwise an empty a0/p pair keeps each branch
+            // VIP and a positive expireTime. Otherwise an empty startReplaceGroup/p pair keeps each branch
             // balanced.
             boolean synced = this.isSynced;
             boolean vip = this.isVip;
@@ -341,7 +341,7 @@ public final class MembershipCard implements Function3 {
                 composerImpl.endReplaceGroup();
             }
             ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(278367585, true, new ComposeSlot(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);
-            // Pairs with the actions row's e0().
+            // Pairs with the actions row's startReusableNode().
             composerImpl.endNode();
             composerImpl.startReplaceGroup(1195367416);
             // The sync row appears only while not synced, and is bound to onSyncClick.

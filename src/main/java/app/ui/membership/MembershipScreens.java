@@ -419,7 +419,7 @@ public abstract class MembershipScreens {
                     androidx.compose.ui.Modifier tileModifier = rowScope.weight(modifierBase, 1.0F, true);
                     composer2.startReplaceGroup(1517584384);
                     Object remembered = composer2.rememberedValue();
-                    // The handler is created only when O() returns the Composer.Companion.getEmpty() sentinel. Otherwise
+                    // The handler is created only when rememberedValue() returns the Composer.Companion.getEmpty() sentinel. Otherwise
                     // the stored instance is reused, giving one handler per tile position.
                     if (remembered == Composer.Companion.getEmpty()) {
                         // The tile's clickable below is built with enabled = false (mask 6 leaves only the label and
@@ -505,7 +505,7 @@ public abstract class MembershipScreens {
                     | (0xe000000 & flags) == 67108864) | (extraFlags & 0xe) == 4 | (extraFlags & 0x1c00) == 2048
                     | composer2.changedInstance(list) | (extraFlags & 0x70) == 32;
             Object objO = composer2.rememberedValue();
-            // The content object is rebuilt when any argument changed or when O() returns the
+            // The content object is rebuilt when any argument changed or when rememberedValue() returns the
             // Composer.Companion.getEmpty() sentinel. Otherwise the stored instance is passed on unchanged.
             if (changed || objO == Composer.Companion.getEmpty()) {
                 LazyColumnContent content = new LazyColumnContent(isSynced, isBannerVisible, homeUi, isLoading, onTapStatus,

@@ -155,7 +155,7 @@ public final class PaywallScreen implements Function3 {
         if (iOrdinal == 0) {
             composerImpl2.startReplaceGroup(1299782929);
             composerImpl2.startReplaceGroup(-512261685);
-            // Each callback below is stored with l0 and reused from O() until one of its listed
+            // Each callback below is stored with updateRememberedValue and reused from rememberedValue() until one of its listed
             // inputs reports a change through h or f, or the slot holds v_2Var. Anything a
             // callback captures must appear in its check, or the old instance keeps old values.
             boolean zH = composerImpl2.changedInstance(deviceLimitViewModel);
@@ -331,13 +331,13 @@ public final class PaywallScreen implements Function3 {
             composerImpl2.endReplaceGroup();
             SaveableHelper.PaymentScreen(paymentUiState, onSelectPlan, onSelectChannel, onPurchase, onDismissError, onClose, Composer, 8);
             // Closes groups 1302454292 and -512186981 opened at the top of this branch; each
-            // branch must close every group it opens before the shared p(true) below.
+            // branch must close every group it opens before the shared endNode() below.
             composerImpl2.endReplaceGroup();
             composerImpl2.endReplaceGroup();
         } else {
             throw ComposeHelpersKt.createFragmentHolder(-512259383, composerImpl2, false);
         }
-        // Closes the column started at e0; both tab branches reach here, the throwing branch does
+        // Closes the column started at startReusableNode; both tab branches reach here, the throwing branch does
         // not.
         composerImpl2.endNode();
         return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class PaywallSectionContent implements Function2 {
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
-                // Closes the column begun at e0 above; the skip path returns before e0, so it
+                // Closes the column begun at startReusableNode above; the skip path returns before startReusableNode, so it
                 // never needs this call.
                 composerImpl4.endNode();
                 return Unit.INSTANCE;

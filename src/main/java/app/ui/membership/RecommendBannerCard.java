@@ -60,8 +60,8 @@ public final class RecommendBannerCard implements Function3 {
         int intValue = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$TelmeRoCard");
         ComposerImpl composerImpl;
-        // The 0x11 mask keeps bits 0 and 4 of flags. D() is consulted only when the result is
-        // exactly 16 (bit 4 set, bit 0 clear). If it returns true, U() runs and nothing else in
+        // The 0x11 mask keeps bits 0 and 4 of flags. getSkipping() is consulted only when the result is
+        // exactly 16 (bit 4 set, bit 0 clear). If it returns true, skipToGroupEnd() runs and nothing else in
         // the body does.
         if ((intValue & 0x11) == 16 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -76,8 +76,8 @@ public final class RecommendBannerCard implements Function3 {
             androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerArg, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
             kotlin.jvm.functions.Function0 nodeInitializer = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Throughout this method each e0() is later matched by a p(true), and each a0(...) by
-            // a p(false), innermost first. Adding or removing one call means doing the same to its
+            // Throughout this method each startReusableNode() is later matched by a endNode(), and each startReplaceGroup(...) by
+            // a endReplaceGroup(), innermost first. Adding or removing one call means doing the same to its
             // partner.
             composerImpl1.startReusableNode();
             if (composerImpl1.getInserting()) {

@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit;
         ImageVector iconCacheD;
         // Every branch starts with the same guard. The body runs unless the low two bits of the
-        // second argument equal 2 and D() returns true; in that case only U() is called and no
+        // second argument equal 2 and getSkipping() returns true; in that case only skipToGroupEnd() is called and no
         // state is read.
         switch (this.kind) {
             case 0:
@@ -173,12 +173,12 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    // The group opened by a0 is closed by the p(false) below. Every group in this
+                    // The group opened by startReplaceGroup is closed by the endReplaceGroup() below. Every group in this
                     // class is closed before its branch returns.
                     composerImpl.startReplaceGroup(-1057090962);
                     boolean changed = composerImpl.changed(this.state);
                     Object cached = composerImpl.rememberedValue();
-                    // The value from O() is replaced only when f(state) reports a change or it
+                    // The value from rememberedValue() is replaced only when f(state) reports a change or it
                     // equals the Composer.Companion.getEmpty() marker. Otherwise the earlier StateSetterLambda is reused
                     // across runs.
                     if (changed || cached == Composer.Companion.getEmpty()) {
@@ -268,8 +268,8 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer7, padded);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // This e0 is matched by the p(true) after the text below, and no return may
-                    // sit between them. S decides between k(factory) and o0().
+                    // This startReusableNode is matched by the endNode() after the text below, and no return may
+                    // sit between them. S decides between createNode(factory) and useNode().
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
                         composerImpl3.createNode(factory);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                     y0.x_2.E(rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
                     y0.x_2.E(locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // updateCompositeKeyHash runs only when S is set or the stored value differs
+                    // updateCompositeKeyHash runs only when getInserting() is true or the stored value differs
                     // from keyHash.
                     if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, hashSetter);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer21).getSkipping()) {
-                    // Empty text emits nothing. The a0 group is opened only in the non-empty
+                    // Empty text emits nothing. The startReplaceGroup group is opened only in the non-empty
                     // branch, so that branch is the only one that closes it.
                     if (((String) this.state.getValue()).length() > 0) {
                         ComposerImpl composerImpl13 = (ComposerImpl) composer21;
@@ -677,7 +677,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composerImpl.consume(typographyKey)).getTitleLarge(), composer, 0, 3120, 55294);
-            // This group is opened whether or not a trip exists, and the p(false) below closes it
+            // This group is opened whether or not a trip exists, and the endReplaceGroup() below closes it
             // in both cases.
             composerImpl.startReplaceGroup(1569590072);
             // The photo-count line is emitted only when a trip is present.
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements Function2 {
                 ub_2.b(photoCount, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
-            // Closes the column node opened by e0 above.
+            // Closes the column node opened by startReusableNode above.
             composerImpl.endNode();
             return Unit.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class UpdateLogLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    // Skips only when the low two bits equal 2 and D() returns true.
+                    // Skips only when the low two bits equal 2 and getSkipping() returns true.
                     if ((((Number) obj2).intValue() & 3) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -170,7 +170,7 @@ public final class UpdateLogLambda implements Function2 {
                                 null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 6, 0, 65530);
                         composerImpl.endReplaceGroup();
                     }
-                    // Pairs with the e0() that opened this column.
+                    // Pairs with the startReusableNode() that opened this column.
                     composerImpl.endNode();
                     return unit;
                 }

@@ -55,7 +55,7 @@ public final class ButtonContent implements Function3 {
                 // reported in that error, and it differs per button type.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Flags come in the third argument here, tested with mask 17. If the masked value
-                // is 16 and D() returns true, U() runs and the label is not drawn.
+                // is 16 and getSkipping() returns true, skipToGroupEnd() runs and the label is not drawn.
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

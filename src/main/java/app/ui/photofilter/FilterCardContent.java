@@ -89,8 +89,8 @@ public final class FilterCardContent implements Function3 {
         Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding);
         androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().getClass();
         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // This emission sequence repeats for each of the three nested nodes. e0(), then
-        // k(constructor) when S holds or o0() otherwise, then policy, locals, key hash and
+        // This emission sequence repeats for each of the three nested nodes. startReusableNode(), then
+        // k(constructor) when getInserting() holds or useNode() otherwise, then policy, locals, key hash and
         // modifier, in that order.
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
@@ -103,7 +103,7 @@ public final class FilterCardContent implements Function3 {
         kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         y0.x_2.E(currentCompositionLocalMap, setCompositionLocals, composer);
         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The key hash is set only when S holds or O() differs from i, so an unchanged value is
+        // The key hash is set only when getInserting() holds or rememberedValue() differs from i, so an unchanged value is
         // not written again.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             ComposeHelpersKt.updateLayoutNode(i, composerImpl2, i, setCompositeKeyHash);
@@ -170,13 +170,13 @@ public final class FilterCardContent implements Function3 {
         String concatIntString = app.ui3.ComposeHelpersKt.wrapInt(i5, "共 ", " 张照片待整理");
         TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodySmall();
         ub_2.b(concatIntString, null, t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
-        // Three p(true) calls appear, one after each group of children, matching the three e0()
+        // Three endNode() calls appear, one after each group of children, matching the three startReusableNode()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.endNode();
         // A positive albumCount shows the clear-selection button wired to onClear. Otherwise
         // select-all is shown, wired to onSelectAll.
         if (i4 > 0) {
-            // Each branch brackets its button with a0 and its own constant, followed by p(false).
+            // Each branch brackets its button with startReplaceGroup and its own constant, followed by endReplaceGroup().
             // Both branches must keep this bracket.
             composerImpl2.startReplaceGroup(84882010);
             ButtonKt.TextButton(this.onClear, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) FilterComposables.clearSelectionLambda, composer, 805306368, 510);

@@ -37,8 +37,8 @@ public final class ToolbarContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The second argument is an int of flags. When its low two bits equal 2 and D()
-                // returns true, U() runs and nothing is drawn. Any other flag value always draws.
+                // The second argument is an int of flags. When its low two bits equal 2 and getSkipping()
+                // returns true, skipToGroupEnd() runs and nothing is drawn. Any other flag value always draws.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -23,8 +23,8 @@ public final class RetryButtonContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-        // This three-argument form masks the flags with 17, not 3. When the result is 16 and D()
-        // is true, only U() runs.
+        // This three-argument form masks the flags with 17, not 3. When the result is 16 and getSkipping()
+        // is true, only skipToGroupEnd() runs.
         if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ub_2.b("重试", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;

@@ -96,7 +96,7 @@ public final class StatsCardContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    // When changed & 17 equals 16 and D() is true, only U() runs and nothing below
+                    // When changed & 17 equals 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing below
                     // executes.
                     if ((changed & 17) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -114,7 +114,7 @@ public final class StatsCardContent implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Each e0() opens a layout node that a later p(true) closes. The column opened
+                    // Each startReusableNode() opens a layout node that a later endNode() closes. The column opened
                     // here and the row opened below are both closed further down, so adding or
                     // removing a nested layout must keep these calls paired.
                     composerImpl.startReusableNode();
@@ -128,7 +128,7 @@ public final class StatsCardContent implements Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     y0.x_2.E(localMap, setLocalMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // setCompositeKeyHash runs only when S is true or O() differs from keyHash. An
+                    // setCompositeKeyHash runs only when getInserting() is true or rememberedValue() differs from keyHash. An
                     // unchanged key skips the call.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
@@ -160,10 +160,10 @@ public final class StatsCardContent implements Function3 {
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     ub_2.b("最近 3 个月", null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, rangeStyle, composer, 6, 0, 65530);
-                    // Closes the header row. The column stays open until the final p(true) of this
+                    // Closes the header row. The column stays open until the final endNode() of this
                     // case.
                     composerImpl.endNode();
-                    // Each branch opens with its own a0 key and ends with p(false); keep that
+                    // Each branch opens with its own startReplaceGroup key and ends with endReplaceGroup(); keep that
                     // pairing when editing either branch. An empty map shows the organize hint
                     // with a calendar icon instead of the heatmap.
                     if (map.isEmpty()) {
@@ -380,7 +380,7 @@ public final class StatsCardContent implements Function3 {
                     long secondaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal));
                     ub_2.b(title, null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65530);
-                    // The trailing slot is bracketed by its own a0 key and p(false) whether or not
+                    // The trailing slot is bracketed by its own startReplaceGroup key and endReplaceGroup() whether or not
                     // content is null, so the calls around it are the same either way.
                     composerImpl.startReplaceGroup(1524573646);
                     Function2 trailingContent = this.content;

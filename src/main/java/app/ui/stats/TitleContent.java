@@ -32,7 +32,7 @@ public final class TitleContent implements Function2 {
         switch (this.index) {
             case 0:
                 Composer composer2 = (Composer) obj;
-                // If the low two bits of the flags equal 2 and D() is true, only U() runs and
+                // If the low two bits of the flags equal 2 and getSkipping() is true, only skipToGroupEnd() runs and
                 // nothing is drawn. Every case uses this same gate.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     AppUiHelpers.TitledSection("整理统计", null, null, null, 0L, composer2, 6, 126);
