@@ -19,9 +19,9 @@ public final class PhotoSheetLambda implements Function2 {
 
     public final List tags;
 
-    public final int columnCount;
+    public final int changed;
 
-    public final int spacing;
+    public final int defaults;
 
     public final List selectedIds;
 
@@ -47,10 +47,10 @@ public final class PhotoSheetLambda implements Function2 {
 
     /**
      * Parameter order differs from field order: the first list becomes selectedIds, the
-     * Function4-typed argument becomes sheetState, and the two trailing ints become columnCount
-     * and spacing.
+     * Function4-typed argument becomes sheetState, and the two trailing ints become changed
+     * and defaults.
      */
-    public PhotoSheetLambda(List selectedIds, List albums, List tags, boolean isVisible, boolean isLoading, Function0 onDismiss, Function1 onConfirm, Function1 onCancel, kotlin.jvm.functions.Function4 sheetState, Function2 content, Function1 onSelect, Function1 onLongPress, Function1 onDrag, int columnCount, int spacing) {
+    public PhotoSheetLambda(List selectedIds, List albums, List tags, boolean isVisible, boolean isLoading, Function0 onDismiss, Function1 onConfirm, Function1 onCancel, kotlin.jvm.functions.Function4 sheetState, Function2 content, Function1 onSelect, Function1 onLongPress, Function1 onDrag, int changed, int defaults) {
         this.selectedIds = selectedIds;
         this.albums = albums;
         this.tags = tags;
@@ -64,17 +64,17 @@ public final class PhotoSheetLambda implements Function2 {
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
         this.onDrag = onDrag;
-        this.columnCount = columnCount;
-        this.spacing = spacing;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of columnCount is forced on before conversion; spacing is passed through
+        // The low bit of changed is forced on before conversion; defaults is passed through
         // unchanged as the final argument.
-        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.columnCount | 1);
+        int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         List list = this.selectedIds;
         List list2 = this.albums;
         List list3 = this.tags;
@@ -88,9 +88,9 @@ public final class PhotoSheetLambda implements Function2 {
         Function1 function13 = this.onSelect;
         Function1 function14 = this.onLongPress;
         Function1 function15 = this.onDrag;
-        int i2 = this.spacing;
+        int i2 = this.defaults;
         // Arguments must stay in RenameDialog's order: callbacks first, then composer, the
-        // converted flags and spacing last.
+        // converted flags and defaults last.
         RenameDialogKt.RenameDialog(list, list2, list3, z, z2, function0, function1, function12, function4, function2, function13, function14, function15, composer, iUpdateChangedFlags, i2);
         return Unit.INSTANCE;
     }
