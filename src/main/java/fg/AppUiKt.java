@@ -500,7 +500,7 @@ public abstract class AppUiKt {
             // to 1.0 it uses the scheme colour read from n1_2.a, and below 0.5 it uses the pending colour.
             // For example, 0.49 takes the last tier.
             long targetColor = progress >= 1.0F ? app.premium.ZenColors.keepColor
-                    : progress >= 0.5F ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : app.premium.ZenColors.pendingColor;
+                    : progress >= 0.5F ? t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : app.premium.ZenColors.pendingColor;
             composerImpl.endReplaceGroup();
             State animatedColor = v0_2.a(targetColor, v.d_2.s(200, 0, null, 6), "colorAnimation", composerImpl, 432,
                     8);
@@ -718,7 +718,7 @@ public abstract class AppUiKt {
                     dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, app.premium.Dimens.extraSmall), composerImpl, 0);
             ub_2.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
+                    composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composerImpl, dirty >> 3 & 0x38e, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -835,7 +835,7 @@ public abstract class AppUiKt {
                 resolvedFontSize = fontSizeDefault != 0 ? null : resolvedFontSize;
             }
             composerImpl.endDefaults();
-            Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+            Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
             Intrinsics.checkNotNullParameter(typography, "typography");
             int[] switchMap = app.layout.EntryStyleSwitchMap.$SwitchMap$app$layout$EntryStyle;
@@ -1530,7 +1530,7 @@ public abstract class AppUiKt {
             // collectAsState hands back the mutableStateOf it remembers, so these casts hold.
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.uiState, null, composerImpl, 0, 1);
             MutableState viewSettings = (MutableState) SnapshotStateKt.collectAsState(tripViewModel.appPreferences, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             photo.actions.PhotoOrganizer photoActions = (photo.actions.PhotoOrganizer) composerImpl.consume(photo.actions.ShareIntents.shareLocal);
             Object rememberedScope = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2054,7 +2054,7 @@ public abstract class AppUiKt {
                 // that propagates.
                 if (cause != null) {
                     try {
-                        app.ui3.ComposeHelpersKt.closeAutoCloseable((AutoCloseable) closeable);
+                        app.ui3.ComposeHelpersKt.closeAutoCloseable(closeable);
                         return;
                     } catch (Throwable closeException) {
                         ExceptionsKt.addSuppressed(cause, closeException);
@@ -2062,7 +2062,7 @@ public abstract class AppUiKt {
                     }
                 }
                 if (closeable instanceof AutoCloseable) {
-                    ((AutoCloseable) closeable).close();
+                    closeable.close();
                 } else if (closeable instanceof ExecutorService) {
                     ExecutorService service = (ExecutorService) closeable;
                     if (service != ForkJoinPool.commonPool()) {

@@ -63,7 +63,7 @@ public final class t_2 extends Lambda implements Function1 {
             if (!Intrinsics.areEqual(((NavBackStackEntry) scope.getTargetState()).getId(), ((NavBackStackEntry) scope.getInitialState()).getId())) {
                 // Forward only when both b.isPop and g (in predictive back) are false; either being true
                 // counts as going back. From level 2, forward stores 3 for the target.
-                if (!(Boolean) b.isPop$navigation_compose_release().getValue() && !(Boolean) g.getValue()) {
+                if (!b.isPop$navigation_compose_release().getValue() && !(Boolean) g.getValue()) {
                     level += 1.0F;
                 } else {
                     level -= 1.0F;

@@ -154,7 +154,7 @@ public final class OpenViewerAction extends SuspendLambda implements Function2<O
             try {
                 ImageLoader imageLoader = SingletonImageLoader.get(context);
                 ImageRequest imageRequest = PhotoViewerUtils.buildImageRequest(context, photoDisplayItem, true, targetSize);
-                ((ImageLoader) imageLoader).enqueue(imageRequest);
+                imageLoader.enqueue(imageRequest);
                 return Unit.INSTANCE;
             } catch (Throwable th) {
                 ResultKt.createFailure(th);

@@ -71,7 +71,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             float f2 = this.$unselectedWidth;
             List list2 = this.$indices;
             Function1 function1 = this.$onSelect;
-            PhotoDisplayItem photo = (PhotoDisplayItem) list.get(i);
+            PhotoDisplayItem photo = list.get(i);
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             // This group and the one opened below are closed by the two endReplaceGroup() calls, and they
             // must stay paired.

@@ -223,7 +223,7 @@ public final class TripBuilder {
             // photo of the trip.
             Object cover = CollectionsKt.firstOrNull((List) located);
             if (cover == null) {
-                cover = CollectionsKt.first((List) tripPhotos);
+                cover = CollectionsKt.first(tripPhotos);
             }
             // Start and end come from the first and last photos in sorted order.
             result.add(new TripCandidate(tripPhotos, ((TripClusteringProjection) CollectionsKt.first(tripPhotos)).getTimestampMillis(), ((TripClusteringProjection) CollectionsKt.last(tripPhotos)).getTimestampMillis(), primaryCity, province, cityNames, centerLat, centerLng, (TripClusteringProjection) cover));

@@ -53,7 +53,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
+                    ub_2.b("全部", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer2, 6, 0, 65534);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ButtonLambdas implements Function3 {
                 }
                 if ((intValue4 & 19) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     // Forwards only the bits in mask 14; for example, 18 & 14 = 2.
-                    la_2.b(snackbarData, null, null, t0.k1_2.u((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.v((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
+                    la_2.b(snackbarData, null, null, t0.k1_2.u(((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.v(((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), t0.k1_2.a(((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, composer4, intValue4 & 14, 398);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

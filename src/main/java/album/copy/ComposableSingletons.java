@@ -76,7 +76,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // Passes ComposableLambdaCache.dragHandle, which wraps LAMBDA_2, so this
                     // variant nests variant 2.
-                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer5).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
+                    ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r(((ComposerImpl) composer5).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaCache.dragHandle, composer5, 12582912, 121);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer10).getSkipping()) {
                     // Reads field s from j(n1_2.a) on every run, so the value follows whatever
                     // that lookup returns at that moment.
-                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.s((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), composer10, 432, 0);
+                    d5_2.b(AlbumComposables.getCloseIcon(), "关闭", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.s(((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), composer10, 432, 0);
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }

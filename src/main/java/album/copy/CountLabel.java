@@ -55,11 +55,11 @@ public final class CountLabel implements Function2 {
                         // composer can tell the two paths apart.
                         if (isSelected) {
                             composerImpl.startReplaceGroup(-225509566);
-                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            textDisabled = t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-225505984);
-                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            textDisabled = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;
@@ -86,11 +86,11 @@ public final class CountLabel implements Function2 {
                         long textDisabled;
                         if (isSelected) {
                             composerImpl.startReplaceGroup(-598225958);
-                            textDisabled = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            textDisabled = t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-598222184);
-                            textDisabled = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            textDisabled = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.endReplaceGroup();
                         }
                         float f = Dimens.paddingMd;

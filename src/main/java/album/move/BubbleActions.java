@@ -90,7 +90,7 @@ public final class BubbleActions implements Function0 {
                                 // skipped with nothing launched, but the permission update above
                                 // still stands.
                                 PhotoDisplayItem found = null;
-                                for (Object item : ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos) {
+                                for (Object item : photoSortViewModel.uiState.getValue().classifyModePhotos) {
                                     if (Intrinsics.areEqual(((PhotoDisplayItem) item).id, single.photoId)) {
                                         found = (PhotoDisplayItem) item;
                                         break;
@@ -99,7 +99,7 @@ public final class BubbleActions implements Function0 {
                                 if (found != null) {
                                     PhotoOrganizer organizer = photoSortViewModel.albumActionHandler;
                                     String targetBucketId = single.targetBucketId;
-                                    AlbumState albumState = (AlbumState) photoSortViewModel.albumStateFlow.getValue();
+                                    AlbumState albumState = photoSortViewModel.albumStateFlow.getValue();
                                     // Code 25 is handed over as the follow-up action, and it
                                     // recomputes progress from the classify-mode photo count.
                                     organizer.launchBucketTask(targetBucketId, found,
@@ -149,7 +149,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     SelectionStateWrapper selection = photoSortViewModel.selectionStateWrapper;
-                    Iterable photos = (Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).photos;
+                    Iterable photos = (Iterable) photoSortViewModel.uiState.getValue().photos;
                     // Select-all takes the ids of every photo in the current list, in list order.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                     for (PhotoDisplayItem photo : (Iterable<PhotoDisplayItem>) photos) {
@@ -216,7 +216,7 @@ public final class BubbleActions implements Function0 {
                     // single retried write it sets one flag to true, one int field to 0, and
                     // stores the current classify-mode list.
                     if (photoSortViewModel.sortStatus == PhotoStatus.KEEP) {
-                        List classifyModePhotos = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos;
+                        List classifyModePhotos = photoSortViewModel.uiState.getValue().classifyModePhotos;
                         MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                         Object value;
                         while (!sortOptions.compareAndSet(value = sortOptions.getValue(),
@@ -231,7 +231,7 @@ public final class BubbleActions implements Function0 {
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
                     // Codes 21 and 25, and any code not listed, share this progress refresh based
                     // on the classify-mode photo count.
-                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
+                    int size = photoSortViewModel.uiState.getValue().classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -252,7 +252,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
+                    int size = photoSortViewModel.uiState.getValue().classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }
@@ -260,7 +260,7 @@ public final class BubbleActions implements Function0 {
                 {
                     PhotoSortViewModel photoSortViewModel = viewModel;
                     MutableStateFlow sortOptions = photoSortViewModel.sortOptions;
-                    int size = ((PhotoListUiState) photoSortViewModel.uiState.getValue()).classifyModePhotos.size();
+                    int size = photoSortViewModel.uiState.getValue().classifyModePhotos.size();
                     PhotoOrganizer.updateProgress(sortOptions, size);
                     break;
                 }

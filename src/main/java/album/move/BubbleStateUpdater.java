@@ -120,7 +120,7 @@ public final class BubbleStateUpdater implements FlowCollector {
                     ItemState itemState = viewModel.protectionState;
                     // An empty id list starts no task.
                     if (!photoIds.isEmpty()) {
-                        BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                        BuildersKt.launch(itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                     }
                     return Unit.INSTANCE;
                 }

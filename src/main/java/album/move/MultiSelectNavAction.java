@@ -36,7 +36,7 @@ public final class MultiSelectNavAction implements Function0 {
         PhotoSortViewModel photoSortViewModel = this.viewModel;
         switch (this.index) {
             case 0:
-                Iterable list = (Iterable) ((PhotoListUiState) photoSortViewModel.uiState.getValue()).photos;
+                Iterable list = (Iterable) photoSortViewModel.uiState.getValue().photos;
 
                 collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);

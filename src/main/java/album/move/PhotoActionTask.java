@@ -33,14 +33,14 @@ public final class PhotoActionTask implements Function0 {
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.protectionState;
-                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
+                    BuildersKt.launch(itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
                     break;
                 }
             default:
                 {
                     String photoId = this.photo.id;
                     ItemState itemState = viewModel.protectionState;
-                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
+                    BuildersKt.launch(itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId));
                     break;
                 }
         }

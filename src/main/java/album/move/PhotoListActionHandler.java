@@ -150,7 +150,7 @@ public final class PhotoListActionHandler implements Function1 {
 
     private Object onClassify(String bucketId) {
         Intrinsics.checkNotNullParameter(bucketId, "bucketId");
-        PhotoListUiState state = (PhotoListUiState) viewModel.uiState.getValue();
+        PhotoListUiState state = viewModel.uiState.getValue();
         List photos = state.classifyModePhotos;
         PhotoDisplayItem photo = (PhotoDisplayItem) CollectionsKt.getOrNull( photos,state.classifyModeIndex);
         // When the lookup at classifyModeIndex yields null, nothing is classified.
@@ -162,7 +162,7 @@ public final class PhotoListActionHandler implements Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(viewModel, photo, bucketId, null, 23));
             } else {
                 PhotoOrganizer classifier = viewModel.albumActionHandler;
-                AlbumState preferences = (AlbumState) viewModel.albumStateFlow.getValue();
+                AlbumState preferences = viewModel.albumStateFlow.getValue();
                 // The classifier is PhotoOrganizer (launchBucketTask), the classify preferences the album state
                 // handed over as AlbumMoveState, and the follow-up BubbleActions 26 (progress refresh), as BubbleActions 1 does.
                 classifier.launchBucketTask(bucketId, photo, new AlbumMoveState(preferences.albumBubbleList, preferences.albumAddAction, preferences.myAlbumBucketIds),

@@ -29,7 +29,7 @@ public final class SortedPhotoLoader extends SuspendLambda implements Function5<
         loader.sortSettings = pair;
         loader.queryText = str;
         loader.randomSeed = seed;
-        loader.photoIds = (List) list;
+        loader.photoIds = list;
         return loader.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,7 +40,7 @@ public final class SortedPhotoLoader extends SuspendLambda implements Function5<
         Pair pair = this.sortSettings;
         String str = this.queryText;
         long seed = this.randomSeed;
-        List list = (List) this.photoIds;
+        List list = this.photoIds;
         // The pair's first item must be a SortOrder and its second a Boolean, or the casts fail.
         SortOrder sortOrder = (SortOrder) pair.getFirst();
         boolean booleanValue = (Boolean) pair.getSecond();

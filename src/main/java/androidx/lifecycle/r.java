@@ -332,7 +332,7 @@ public final class r extends SuspendLambda implements Function2<Object, Object, 
                             Logger2.debug(new Object[0]);
                             UtilsKt.migrate(backupText, backupJson);
                         }
-                        BackupData data = (BackupData) backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
+                        BackupData data = backupJson.decodeFromString(BackupData.Companion.serializer(), backupText);
                         restoreOutcome = data;
                         BackupValidator.validateBackup(data);
                         data.getPackageName();

@@ -33,7 +33,7 @@ public final class AchievementActionLabel implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Typography typography = (Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        Typography typography = ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography());
         Modifier padded = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall);
         // Default mask 65528: text, modifier, colour and style are given, the rest keep Text's defaults.
         t0.ub_2.b(this.state.actionLabel, padded, this.achievement.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

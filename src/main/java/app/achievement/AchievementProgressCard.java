@@ -122,7 +122,7 @@ public final class AchievementProgressCard implements Function3 {
             stateFloatLambda = (Function0) rememberedValue2;
         }
         composerImpl2.endReplaceGroup();
-        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), t0.k1_2.r((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
+        c8.a(stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), t0.k1_2.r(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3126, 80);
         composerImpl2.startReplaceGroup(-212646125);
         // The second supplier is keyed on the toggleState instance: a new state object rebuilds
         // it, while value changes alone reuse the stored lambda.
@@ -137,7 +137,7 @@ public final class AchievementProgressCard implements Function3 {
         composerImpl2.endReplaceGroup();
         // Unlike the first indicator, this one uses progressColor rather than the theme colour r,
         // so the two layers differ in colour.
-        c8.a((Function0) stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
+        c8.a(stateFloatLambda, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, DiscoveryComponents.PanelWidth), this.progressColor, DiscoveryComponents.PanelPadding, 0L, 1, 0.0f, composer2, 3120, 80);
         MeasurePolicy rememberMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer2, 48);
         int compoundKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
@@ -156,15 +156,15 @@ public final class AchievementProgressCard implements Function3 {
         y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
         // For example a percent of 42 yields "42%"; values outside 0 to 100 are shown unchanged.
         String percentText = String.valueOf(this.percent).concat("%");
-        androidx.compose.ui.text.TextStyle percentStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+        androidx.compose.ui.text.TextStyle percentStyle = composerImpl2.consume(TypographyKt.getLocalTypography()).getHeadlineMedium();
         ub_2.b(percentText, null, this.progressColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composer2, 196608, 0, 65498);
-        ub_2.b("已探索", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65530);
+        ub_2.b("已探索", null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl2.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer2, 6, 0, 65530);
         composerImpl2.endNode();
         composerImpl2.endNode();
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.medium), composer2, 0);
         // For example unlocked 3 and totalAchievements 10 give "你已解锁 3/10 个成就"; neither number is
         // bounded or compared.
-        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 65530);
+        ub_2.b("你已解锁 " + this.unlocked + "/" + this.totalAchievements + " 个成就", null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl2.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer2, 0, 0, 65530);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }

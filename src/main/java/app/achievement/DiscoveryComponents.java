@@ -555,11 +555,11 @@ public abstract class DiscoveryComponents {
                 accent = r1.t_2.box(leadColor);
             }
             composerImpl.startReplaceGroup(-512711596);
-            long accentColor = accent == null ? t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.unbox(accent);
+            long accentColor = accent == null ? t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.unbox(accent);
             composerImpl.endReplaceGroup();
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composerImpl.startReplaceGroup(-512705539);
-            long containerColor = allComplete ? r1.t_2.c(0.1F, DiscoveryComponents.LockedColor) : t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long containerColor = allComplete ? r1.t_2.c(0.1F, DiscoveryComponents.LockedColor) : t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             CardColors cardColors = t0.g8_2.s(containerColor, 0L, composerImpl, 0, 14);
             // ExpandableCard receives every value derived above, including the expanded state and
@@ -600,7 +600,7 @@ public abstract class DiscoveryComponents {
             // DoneProgressColor.
             long barColor = fraction < 0.3F ? LowProgressColor : fraction < 0.6F ? MidProgressColor : fraction < 0.9F ? HighProgressColor : DiscoveryComponents.DoneProgressColor;
             Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             // AchievementProgressCard receives the raw counts, the animated State, the chosen
             // color and the truncated percent.
             CardKt.Card(cardModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2058932954, true, new AchievementProgressCard(completed, total, animatedFraction, barColor, percent), composerImpl, 0), composerImpl, 196614, 24);
@@ -646,7 +646,7 @@ public abstract class DiscoveryComponents {
             // The click handler goes on the caller's modifier, so the card's whole area carries
             // onClick.
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-            CardColors cardColors = t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+            CardColors cardColors = t0.g8_2.s(t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
             CardKt.Card(clickableModifier, j0.e_2.b(PremiumSpacing.spaceLg), cardColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-730710825, true, new PhotoCardContent(achievement, started, status, destination), composerImpl, 0), composerImpl, 196608, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -728,7 +728,7 @@ public abstract class DiscoveryComponents {
             // list size.
             String remainingText = ComposeHelpersKt.wrapInt(remaining, "还有 ", " 项可解锁");
             TextStyle remainingStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelMedium();
-            ub_2.b(remainingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
+            ub_2.b(remainingText, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remainingStyle, composerImpl, 0, 0,
                     65530);
             composerImpl.endNode();
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -790,9 +790,9 @@ public abstract class DiscoveryComponents {
             composerImpl.endNode();
             // The spacer height is Dimens.sectionSpacing, placing the hint text below the row.
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, Dimens.sectionSpacing), composerImpl, 0);
-            TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle hintStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
             ub_2.b("试试这些功能，解锁新成就！", null,
-                    t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
+                    t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -195,7 +195,7 @@ public final class ExpandableCard implements Function3 {
             }
             y0.x_2.E(materializeForCompose3, nodeInitializer5, composer2);
             String displayName = this.item.getDisplayName();
-            TextStyle titleStyle = ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle titleStyle = composerImpl3.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             ub_2.b(displayName, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 196608, 0, 65502);
             composerImpl3.startReplaceGroup(-2032608782);
             // The divider placeholder appears only when showDivider is set and the card is not

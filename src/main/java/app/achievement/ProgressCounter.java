@@ -32,7 +32,7 @@ public final class ProgressCounter implements Function2 {
             // The values are neither clamped nor checked, so current 7 with total 5 shows "7/5",
             // and a zero total shows as "0/0".
             String text = this.current + "/" + this.total;
-            ub_2.b(text, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), t0.k1_2.s((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography())).getBodySmall(), (Composer) obj, 48, 0, 65528);
+            ub_2.b(text, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), t0.k1_2.s(((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography()).getBodySmall(), (Composer) obj, 48, 0, 65528);
         }
         return Unit.INSTANCE;
     }

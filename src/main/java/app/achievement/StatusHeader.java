@@ -40,11 +40,11 @@ public final class StatusHeader implements Function2 {
             // Completed takes precedence over new, so an achievement that is both completed and
             // new shows as completed.
             String str = this.completed ? "已完成" : this.isNew ? "全新" : "进行中";
-            Typography typography = (Typography) ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography());
+            Typography typography = ((ComposerImpl) ((Composer) obj)).consume(TypographyKt.getLocalTypography());
             ((ComposerImpl) ((Composer) obj)).startReplaceGroup(-2032578041);
             // The color scheme is read only in the new branch; wrapping the choice in a replace
             // group keeps the composer's slots consistent whichever branch runs.
-            long j2 = this.completed ? app.premium.ZenColors.completedColor : this.isNew ? t0.k1_2.a((ColorScheme) ((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
+            long j2 = this.completed ? app.premium.ZenColors.completedColor : this.isNew ? t0.k1_2.a(((ComposerImpl) ((Composer) obj)).consume(ColorSchemeKt.getLocalColorScheme())) : this.color;
             ((ComposerImpl) ((Composer) obj)).endReplaceGroup();
             // The label is drawn in Medium weight.
             ub_2.b(str, androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, Dimens.spacingSmall), j2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, typography.getLabelSmall(), (ComposerImpl) ((Composer) obj), 196656, 0, 65496);

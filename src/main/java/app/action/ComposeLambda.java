@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
             return Unit.INSTANCE;
         }
         float alpha = ((Number) this.labelAlpha.getValue()).floatValue();
-        Typography typography = (Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        Typography typography = ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography());
         t0.ub_2.b(this.destination.getLabel(), AlphaKt.alpha(Modifier.Companion, alpha), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 typography.getLabelMedium(), composer, 0, 0, 65532);
         return Unit.INSTANCE;

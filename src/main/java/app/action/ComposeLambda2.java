@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     String hitText = "组内命中率 " + hitPercent + "%" + originalText;
                     TextStyle hitStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                    ub_2.b(hitText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
+                    ub_2.b(hitText, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hitStyle, composer, 0, 0, 65530);
                 }
                 // p(false) closes the hit-rate group and p(true) closes the weighted column. The
@@ -841,7 +841,7 @@ public final class ComposeLambda2 implements Function3 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(baseModifier, app.premium.Dimens.spacingS), composerImpl, 0);
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle labelStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 // second must be the label String. It is drawn with font weight g over label style
                 // i.

@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function2 {
                     ((Typography) composerImpl.consume(typographyKey)).getLabelMedium(), composer, 0, 3120, 55294);
             String count = MlKitHelpers.concatIntString(album.photoCount, " 张");
             TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
-            t0.ub_2.b(count, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+            t0.ub_2.b(count, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             // Closes the column node opened at 178.
             composerImpl.endNode();
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function2 {
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
             // Year and month are concatenated as they are, so the month gets no zero padding.
             t0.ub_2.b(yearMonthGroup.year + "年" + yearMonthGroup.month + "月", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 0, 65534);
+                    composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelMedium(), composer, 0, 0, 65534);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
-                    t0.d5_2.b(learningStats.getIcon(), null, null, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                    t0.d5_2.b(learningStats.getIcon(), null, null, t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 48, 4);
                     // Closes the box node opened at 547.
                     composerImpl.endNode();
@@ -607,10 +607,10 @@ public final class ScreenContentLambda implements Function2 {
                     // single end at 709.
                     if (visuals.emphasizeAlert) {
                         composerImpl.startReplaceGroup(-362494730);
-                        color = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        color = t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-362493544);
-                        color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        color = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
                     t0.ub_2.b(statusLabel, padded, color, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 196656, 0, 65496);
@@ -641,7 +641,7 @@ public final class ScreenContentLambda implements Function2 {
                     // This group opens whether or not the colour scheme is read, so switching
                     // across the 0.9 threshold keeps the same group structure.
                     composerImpl.startReplaceGroup(1532728560);
-                    long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long color = confidence >= 0.9F ? AppColors.highlight : t0.k1_2.i(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     t0.ub_2.b(label, padded, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composerImpl, 48, 0, 65528);
                     return unit;
@@ -824,7 +824,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle labelSmall = ((Typography) composerImpl.consume(typographyKey)).getLabelSmall();
-                    long color = t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long color = t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(badge, androidx.compose.foundation.layout.a_2.l(companion, Spacing.medium, Spacing.extraSmall), color, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, labelSmall, composer, 48, 0, 65528);
                     return unit;
@@ -863,7 +863,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle bodyMedium = ((Typography) composerImpl.consume(typographyKey)).getBodyMedium();
-                    long onSurface = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long onSurface = t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(description, androidx.compose.foundation.layout.a_2.l(companion, 18, 14), onSurface, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, bodyMedium, composer, 48, 0, 65528);
                     return unit;
@@ -973,14 +973,14 @@ public final class ScreenContentLambda implements Function2 {
                             errorIcon = builder.build();
                             ScreenContentLambda.errorOutlineIcon = errorIcon;
                         }
-                        long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long errorColor = t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         t0.d5_2.b(errorIcon, null, androidx.compose.foundation.layout.d_2.p(companion, 16), errorColor, composer, 432, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Spacing.medium), composer, 0);
                     }
                     composerImpl.endReplaceGroup();
                     String text = uiMessage.message();
-                    TextStyle labelLarge = ((Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                    t0.ub_2.b(text, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
+                    TextStyle labelLarge = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
+                    t0.ub_2.b(text, null, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 2, false, 3, 0, labelLarge, composer, 0, 3120, 55290);
                     // Closes the row node opened at 1096.
                     composerImpl.endNode();

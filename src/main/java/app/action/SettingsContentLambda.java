@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements Function2 {
                 // In these settingsItem calls, the last int goes with the tint argument. It is 104
                 // when a t_2 tint is passed and 232 when the tint is null. The two trailing
                 // strings are fixed identifiers for the row.
-                AchievementCatalog.settingsItem(RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
+                AchievementCatalog.settingsItem(RestartAltKt.getRestartAlt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "重置整理进度", this.onClick, null, "清除所有照片的筛选标记", null, false, r1.t_2.box(t0.k1_2.w(((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme()))), "reset_progress", "data", composer8, 905994288, 104);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class SettingsContentLambda implements Function2 {
                         return unit;
                     }
                 }
-                AchievementCatalog.settingsItem(SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w((ColorScheme) ((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
+                AchievementCatalog.settingsItem(SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE), "完整同步照片", this.onClick, null, "重新扫描照片的相册、设备、GPS信息", null, false, r1.t_2.box(t0.k1_2.w(((ComposerImpl) composer9).consume(ColorSchemeKt.getLocalColorScheme()))), "full_sync_photos", "data", composer9, 905994288, 104);
                 return unit;
             case 9:
                 Composer composer10 = (Composer) obj;

@@ -74,7 +74,7 @@ public final class ActionLambda implements Function0 {
                 Object o = null;
                 // Linear search for the first group with a matching id. If none matches, group
                 // stays null and only navigation runs.
-                Iterator i = ((Iterable) ((SimilarPickerUiState) viewModel.getUiState().getValue()).groups).iterator();
+                Iterator i = ((Iterable) viewModel.getUiState().getValue().groups).iterator();
                 while (true) {
                     if (!i.hasNext()) {
                         break;

@@ -145,7 +145,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     comp1.endReplaceGroup();
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-236382344, true, new ScreenContentLambda(option, 5), comp1, 0);
                     float chipDimension = o4.a;
-                    ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) content, null, false, null, null, null, o4.b(t0.k1_2.c((ColorScheme) comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967), null, null, null, comp1, 384, 0, 3832);
+                    ChipKt.FilterChip(isSelected, onClick, (kotlin.jvm.functions.Function2) content, null, false, null, null, null, o4.b(t0.k1_2.c(comp1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, comp1, 3967), null, null, null, comp1, 384, 0, 3832);
                     comp1.endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer1).skipToGroupEnd();

@@ -44,8 +44,8 @@ public final class SingleActionContent implements Function3 {
         switch (this.kind) {
             case 9: {
                 // The notice's text is the app's own partial-access wording (the legacy permission card's title).
-                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                t0.ub_2.b("\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                t0.ub_2.b("\u4ec5\u6709\u90e8\u5206\u7167\u7247\u6743\u9650", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 ButtonKt.TextButton(this.action, null, false, null, null, null, null, null, null, (Function3) TelmeRoComposables.manageSelectedLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

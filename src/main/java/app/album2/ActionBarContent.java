@@ -107,15 +107,15 @@ public final class ActionBarContent implements Function2 {
                 }
                 y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 PhotoScreens.TitledCard(AppUtils.getFavorite(), "保留", ZenColors.keepColor, onKeep, false, composer2, 432);
-                PhotoScreens.TitledCard(LazyStates.getLazyState24(), "回收站", t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
-                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onReset, false, composer2, 48);
-                PhotoScreens.TitledCard(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "清除选择", t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onClearSelection, false, composer2, 48);
+                PhotoScreens.TitledCard(LazyStates.getLazyState24(), "回收站", t0.k1_2.q(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onTrash, false, composer2, 48);
+                PhotoScreens.TitledCard(AlbumComposables.getUndoIcon(), "重置", t0.k1_2.s(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onReset, false, composer2, 48);
+                PhotoScreens.TitledCard(androidx.compose.material.icons.filled.ClearKt.getClear(androidx.compose.material.icons.Icons.Filled.INSTANCE), "清除选择", t0.k1_2.s(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), onClearSelection, false, composer2, 48);
                 androidx.compose.ui.graphics.vector.ImageVector compareIcon = ComposeUtils.getCompareIcon();
                 composerImpl4.startReplaceGroup(-179230831);
                 boolean compareEnabled = this.showCompare;
                 // When compare is off, the tint is the theme color with factor 0.38 instead of the
                 // compare color.
-                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())));
+                long compareTint = compareEnabled ? ZenColors.compareColor : r1.t_2.c(0.38f, t0.k1_2.q(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())));
                 composerImpl4.endReplaceGroup();
                 // A disabled compare tap still goes somewhere: it is routed to onCompareDisabled
                 // rather than dropped.

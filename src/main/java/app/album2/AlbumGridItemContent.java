@@ -54,12 +54,12 @@ public final class AlbumGridItemContent extends Lambda implements Function4 {
         if ((i2 & 48) == 0) {
             i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
         }
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         if ((i3 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             AlbumBubbleData item = (AlbumBubbleData) this.items.get(i);
-            Composer composer3 = (Composer) composer2;
+            Composer composer3 = composer2;
             ((ComposerImpl) composer3).startReplaceGroup(-37836797);
             // Only the receiver's bits (& 14) are forwarded, together with 1572864, which is
             // 1048576|524288. The index bits are dropped. Each item passes its own bucketId.

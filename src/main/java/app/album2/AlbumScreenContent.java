@@ -299,7 +299,7 @@ public final class AlbumScreenContent implements Function2 {
                         432,
                         0
                 );
-                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                TextStyle textStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
                 long fontSize = HomeComponents.packInt(12);
                 // The text colour and the labelSmall style are both passed explicitly, unlike the
                 // plain text cases that leave these arguments at 0L and null.

@@ -196,7 +196,7 @@ public final class ImportActions implements Function0 {
     // invoke$lambda$4
     // ------------------------------------------------------------------------
     private final Object invoke$lambda$4() {
-        Iterable<PhotoDisplayItem> photos = (Iterable<PhotoDisplayItem>) ((AlbumPhotoListUiState) viewModel.uiStateFlow.getValue()).photos;
+        Iterable<PhotoDisplayItem> photos = (Iterable<PhotoDisplayItem>) viewModel.uiStateFlow.getValue().photos;
         // Ids are collected in the order of photos. With no photos, an empty list is still passed
         // to replace.
         ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));

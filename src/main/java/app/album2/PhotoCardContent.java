@@ -181,7 +181,7 @@ public final class PhotoCardContent implements Function3 {
             // the content cleanly.
             if (coverUri != null) {
                 composerImpl.startReplaceGroup(-374673288);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 composerImpl.startReplaceGroup(1234844879);
                 // The request is rebuilt only when coverUri changes, so recomposing does not
                 // restart the load for the same cover.

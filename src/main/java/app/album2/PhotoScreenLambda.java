@@ -86,7 +86,7 @@ public final class PhotoScreenLambda implements Function2 {
         } else if (((app.trip.TripDetailUiState) state.getValue()).photos.isEmpty()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1426887643);
-            ub_2.b("\u6682\u65e0\u7167\u7247", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
+            ub_2.b("\u6682\u65e0\u7167\u7247", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131066);
             composerImpl.endReplaceGroup();
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -146,7 +146,7 @@ public final class PhotoScreenLambda implements Function2 {
                     }
                     Function1 onSecondaryAction = (Function1) secondary;
                     composerImpl.endReplaceGroup();
-                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState, null, composerImpl, 0,
+                    AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState, null, composerImpl, 0,
                             512);
                     composerImpl.endReplaceGroup();
                     break;
@@ -156,7 +156,7 @@ public final class PhotoScreenLambda implements Function2 {
                     Set selectedIds = ((app.trip.TripDetailUiState) state.getValue()).selectedIds;
                     int columnCount = ((app.trip.TripDetailUiState) state.getValue()).columnCount;
                     layout.LayoutMode currentLayout = ((app.trip.TripDetailUiState) state.getValue()).gridMode;
-                    long accentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long accentColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.startReplaceGroup(1570127720);
                     boolean clickChanged = composerImpl.changedInstance(viewModel);
                     Object click = composerImpl.rememberedValue();
@@ -382,7 +382,7 @@ public final class PhotoScreenLambda implements Function2 {
                             }
                             Function1 onSecondaryAction = (Function1) secondary;
                             composerImpl.endReplaceGroup();
-                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState,
+                            AchievementCatalog.PhotoGrid(photos, selectedIds, isSelectionMode, onPhotoClick, onPhotoLongClick, onPrimaryAction, onSecondaryAction, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), (LazyListState) this.listState,
                                     null, composerImpl, 0, 512);
                             composerImpl.endReplaceGroup();
                             break;
@@ -393,7 +393,7 @@ public final class PhotoScreenLambda implements Function2 {
                             Set selectedIds = ((AlbumPhotoListUiState) state.getValue()).selectedIds;
                             int columnCount = ((AlbumPhotoListUiState) state.getValue()).columnCount;
                             layout.LayoutMode currentLayout = ((AlbumPhotoListUiState) state.getValue()).gridMode;
-                            long accentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            long accentColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                             composerImpl.startReplaceGroup(-793216787);
                             boolean clickChanged = composerImpl.changedInstance(viewModel);
                             Object click = composerImpl.rememberedValue();

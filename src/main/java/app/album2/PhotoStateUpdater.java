@@ -57,7 +57,7 @@ public final class PhotoStateUpdater implements FlowCollector {
                 Intrinsics.checkNotNullParameter(photoIds, "photoIds");
                 // An empty id list launches no task.
                 if (!photoIds.isEmpty()) {
-                    BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
+                    BuildersKt.launch(itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoTaskCoroutine(itemState, photoIds, null, 13));
                 }
                 return Unit.INSTANCE;
             case 1:

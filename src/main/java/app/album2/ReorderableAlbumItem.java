@@ -52,14 +52,14 @@ public final class ReorderableAlbumItem implements Function4 {
         if ((flags & 48) == 0) {
             innerFlags |= ((ComposerImpl) composer).changed(isSelected) ? 32 : 16;
         }
-        Composer composer1 = (Composer) composer;
+        Composer composer1 = composer;
         // With mask 147 the value must equal 146 (128+16+2). That means bit 1 is clear and both
         // parameter pairs hold their 2/16 codes. Only then is D() consulted. Otherwise the item
         // content below is built.
         if ((innerFlags & 147) == 146 && ((ComposerImpl) composer1).getSkipping()) {
             ((ComposerImpl) composer1).skipToGroupEnd();
         } else {
-            Composer composer2 = (Composer) composer1;
+            Composer composer2 = composer1;
             ((ComposerImpl) composer2).startReplaceGroup(18382093);
             // The selection lambda is rebuilt when isSelected's pair equals 32, when onItemClick
             // tests true, or when the slot holds Composer.Companion.getEmpty().

@@ -68,7 +68,7 @@ public final class SelectionSyncLambda extends SuspendLambda implements Function
             ArrayList bucketIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = selectedItems, 10));
             ListIterator iterator = items.listIterator();
             while (true) {
-                ListIterator itemIterator = (ListIterator) iterator;
+                ListIterator itemIterator = iterator;
                 if (!itemIterator.hasNext()) {
                     break;
                 }

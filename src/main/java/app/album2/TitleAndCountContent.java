@@ -108,7 +108,7 @@ public final class TitleAndCountContent implements Function2 {
             // composes.
             String replaceLast = MlKitHelpers.concatIntString(((AlbumPhotoListUiState) this.countState.getValue()).totalCount, " 张照片");
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
-            t0.ub_2.b(replaceLast, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            t0.ub_2.b(replaceLast, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             // Closes the column node started above. It must pair with that startNode.
             composerImpl.endNode();
         }
@@ -149,7 +149,7 @@ public final class TitleAndCountContent implements Function2 {
             // list rather than a stored total.
             String replaceLast2 = MlKitHelpers.concatIntString(((album.move.PhotoListUiState) this.countState.getValue()).photos.size(), " 张照片");
             TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyKey)).getBodySmall();
-            t0.ub_2.b(replaceLast2, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
+            t0.ub_2.b(replaceLast2, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 65530);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class PhotoOrderComparator implements Comparator
                 else {
                     // Unmapped paths take Integer.MAX_VALUE, so a photo explicitly mapped to that
                     // value ties with unmapped ones.
-                    firstKey = ((int) 2147483647);
+                    firstKey = 2147483647;
                 }
 
                 String u1 = b.getUri();
@@ -57,7 +57,7 @@ public final class PhotoOrderComparator implements Comparator
                     secondKey = Integer.valueOf(secondIndex);
                 }
                 else {
-                    secondKey = ((int) 2147483647);
+                    secondKey = 2147483647;
                 }
                 // Two unmapped photos compare equal, so a stable sort keeps their input order.
                 return ComparisonsKt.compareValues(firstKey, secondKey);
@@ -75,7 +75,7 @@ public final class PhotoOrderComparator implements Comparator
                     firstKey = Integer.valueOf(firstIndex);
                 }
                 else {
-                    firstKey = ((int) 2147483647);
+                    firstKey = 2147483647;
                 }
 
                 String u1 = b.getUri();
@@ -87,7 +87,7 @@ public final class PhotoOrderComparator implements Comparator
                     secondKey = Integer.valueOf(secondIndex);
                 }
                 else {
-                    secondKey = ((int) 2147483647);
+                    secondKey = 2147483647;
                 }
                 return ComparisonsKt.compareValues(firstKey, secondKey);
             }

@@ -73,7 +73,7 @@ public final class CleanupSheetContent implements Function3 {
                 }
                 // Only the confirm label passes a text style, read through j(cc_2.a). The cancel
                 // label passes null there and has a different last argument.
-                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer2, 6, 0, 65534);
+                ub_2.b("选中全部建议清理", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposerImpl) composer2).consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer2, 6, 0, 65534);
                 return unit;
             case 2:
                 RowScope buttonScope2 = (RowScope) obj;

@@ -189,12 +189,12 @@ public final class PhotoActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(photoId2, "photoId");
                 ItemState itemState = viewModel3.protectionChecker;
                 itemState.getClass();
-                BuildersKt.launch((CoroutineScope) itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId2));
+                BuildersKt.launch(itemState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserMarkToggleTask(itemState, photoId2));
                 return unit;
             case 6:
                 PhotoBrowserViewModel viewModel4 = (PhotoBrowserViewModel) first;
                 PicZenNavigator nav = (PicZenNavigator) second;
-                List selectedIds = CollectionsKt.toList((Iterable) ((AlbumPhotoListUiState) viewModel4.getPhotoListState().getValue()).selectedIds);
+                List selectedIds = CollectionsKt.toList((Iterable) viewModel4.getPhotoListState().getValue().selectedIds);
                 // With fewer than two selected ids nothing is loaded or logged and the selection
                 // is kept, but navigation below still happens.
                 if (selectedIds.size() >= 2) {
@@ -371,7 +371,7 @@ public final class PhotoActionCallback implements Function0 {
                 // Only the upper bound is checked. An empty list or an index at or past the end
                 // returns null.
                 int centerIndex = listState.getFirstVisibleItemIndex();
-                List list = (List) ((TimelineUiState) uiState2.getValue()).events;
+                List list = ((TimelineUiState) uiState2.getValue()).events;
                 if (!list.isEmpty() && centerIndex < ((TimelineUiState) uiState2.getValue()).events.size()) {
                     PhotoSummary photoSummary = (PhotoSummary) ((TimelineUiState) uiState2.getValue()).events.get(centerIndex);
                     Calendar calendar = Calendar.getInstance();

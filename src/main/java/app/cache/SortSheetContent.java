@@ -87,7 +87,7 @@ public final class SortSheetContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer7).getSkipping()) {
                     // Variants 6 and 7 pass a value read through j(n1_2.a) where the back and
                     // select-all branches pass 0L. Their last argument is also 4 rather than 12.
-                    d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "排序", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                    d5_2.b(androidx.compose.material.icons.automirrored.filled.SortKt.getSort(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "排序", null, t0.k1_2.s(((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class SortSheetContent implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer8).getSkipping()) {
-                    d5_2.b(androidx.compose.material.icons.automirrored.filled.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "分类说明", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
+                    d5_2.b(androidx.compose.material.icons.automirrored.filled.HelpOutlineKt.getHelpOutline(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "分类说明", null, t0.k1_2.s(((ComposerImpl) composer8).consume(ColorSchemeKt.getLocalColorScheme())), composer8, 48, 4);
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }

@@ -41,15 +41,15 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
                     // A fresh instance per call keeps photos and excludedIds from being shared
                     // between concurrent invocations.
                     FilterSelectedPhotosContinuation filterSelectedPhotosContinuation = new FilterSelectedPhotosContinuation(0, continuation, this.converter);
-                    filterSelectedPhotosContinuation.photos = (List) list;
-                    filterSelectedPhotosContinuation.excludedIds = (Set) set;
+                    filterSelectedPhotosContinuation.photos = list;
+                    filterSelectedPhotosContinuation.excludedIds = set;
                     return filterSelectedPhotosContinuation.invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
                     FilterSelectedPhotosContinuation filterSelectedPhotosContinuation = new FilterSelectedPhotosContinuation(1, continuation, this.converter);
-                    filterSelectedPhotosContinuation.photos = (List) list;
-                    filterSelectedPhotosContinuation.excludedIds = (Set) set;
+                    filterSelectedPhotosContinuation.photos = list;
+                    filterSelectedPhotosContinuation.excludedIds = set;
                     return filterSelectedPhotosContinuation.invokeSuspend(Unit.INSTANCE);
                 }
         }
@@ -67,8 +67,8 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
                     // Rethrows if resumed with a failure. Nothing here suspends, so the list is
                     // returned directly and the suspended marker is never produced.
                     ResultKt.throwOnFailure(obj);
-                    List list = (List) this.photos;
-                    Set set = (Set) this.excludedIds;
+                    List list = this.photos;
+                    Set set = this.excludedIds;
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : iterable) {
@@ -94,8 +94,8 @@ public final class FilterSelectedPhotosContinuation extends SuspendLambda implem
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Same steps as mode 0.
                     ResultKt.throwOnFailure(obj);
-                    List list = (List) this.photos;
-                    Set set = (Set) this.excludedIds;
+                    List list = this.photos;
+                    Set set = this.excludedIds;
                     Iterable iterable = (Iterable) list;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object next : iterable) {

@@ -99,7 +99,7 @@ public final class SelectionSummary implements Function2 {
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 // The count is shown as given. For example, 5 yields "已选 5 张".
                 ub_2.b("已选 " + selectedCount + " 张", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                 // Weight must be positive
                 if (!(1.0F > 0.0)) {
                     String message = ComposeHelpersKt.concatWithFloat("invalid weight ", "; must be greater than zero", 1.0F);
@@ -134,7 +134,7 @@ public final class SelectionSummary implements Function2 {
                 Function0 onConfirm = (Function0) stateAction;
                 composerImpl.endReplaceGroup();
                 PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
+                ButtonKt.Button(onConfirm, null, false, null, t0.d0_2.a(t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14), null, null, null, null, ComposableLambdas.confirmButtonContent, composer, 805306374, 494);
                 // Each a0 call above is closed by p(false) before the next child. The row itself
                 // ends with p(true), so keep this pairing when adding children.
                 composerImpl.endNode();

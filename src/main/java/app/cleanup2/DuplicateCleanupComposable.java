@@ -230,7 +230,7 @@ public final class DuplicateCleanupComposable implements Function3 {
                             "\u9009\u62e9\u4e00\u5f20\u4fdd\u7559\uff1b\u5176\u4f59 ",
                             " \u5f20\u4f1a\u5728\u786e\u8ba4\u540e\u79fb\u5165\u56de\u6536\u7ad9");
                     TextStyle hintStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
-                    ub_2.b(hint, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
+                    ub_2.b(hint, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 0, 0, 65530);
                     float itemSpacing = Dimens.itemSpacing;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, itemSpacing), composer, 0);

@@ -229,7 +229,7 @@ public abstract class CleanupScreenKt {
             // Formatter.formatShortFileSize with the Context from the composition.
             if (freedBytes > 0L) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, textSpacing), composerImpl, 0);
-                String freedText = app.ui3.ComposeHelpersKt.concatThreeStrings("已释放 ", Formatter.formatShortFileSize((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
+                String freedText = app.ui3.ComposeHelpersKt.concatThreeStrings("已释放 ", Formatter.formatShortFileSize(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()), freedBytes), " 空间");
                 androidx.compose.ui.text.TextStyle freedStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodyMedium();
                 ub_2.b(freedText, null, keepColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, freedStyle, composerImpl, 196992, 0, 65498);
             }
@@ -394,7 +394,7 @@ public abstract class CleanupScreenKt {
             ub_2.b(countText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composerImpl, (dirty & 896) | 196608, 0, 65498);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
             // (dirty >> 3) & 14 moves the label slot from bits 4 to 6 into the first slot.
-            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
+            ub_2.b(label, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (dirty >> 3) & 14, 0, 65530);
             composerImpl.endNode();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

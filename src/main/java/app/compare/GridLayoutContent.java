@@ -178,7 +178,7 @@ public final class GridLayoutContent implements Function3 {
                         }
                         for (List rowCounts : (List<List>) listK0) {
                             Iterable iterable = (Iterable) rowCounts;
-                            Integer num = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) iterable);
+                            Integer num = CollectionsKt.maxOrNull((Iterable<Integer>) iterable);
                             int maxPerRow = num != null ? num.intValue() : 1;
                             // Every row gets the same height: the space left after rows-1 gaps,
                             // split evenly. With height 1000, spacing 10 and 3 rows that is 980/3

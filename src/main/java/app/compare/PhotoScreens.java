@@ -180,7 +180,7 @@ public abstract class PhotoScreens {
             d5_2.b(icon, title, androidx.compose.foundation.layout.d_2.p(companion, 20), color, impl, flags & 14 | 432, 0);
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.iconGap), impl, 0);
-            androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            androidx.compose.ui.text.TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             ub_2.b(title, null, color, 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 1, 0, style, impl, 6, 3072, 56826);
             // Closes the column node opened above.
             impl.endNode();
@@ -263,7 +263,7 @@ public abstract class PhotoScreens {
             MessageController snackbarManager = navigator.getSnackbarManager();
             State uiState = h8.d_2.v(currentViewModel.uiState, impl, 0);
             State loadState = h8.d_2.v(currentViewModel.preferenceState, impl, 0);
-            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedback = impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             // On first composition the slot holds the empty sentinel. The coroutine scope is
             // created once and reused by later recompositions.
             Object scopeValue = impl.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class PhotoScreens {
             }
 
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The photo organizer composition local (R8 rd.c_2.a of rd.b_2, as fg.AppUiKt's trip detail reads it).
             photo.actions.PhotoOrganizer environment = (photo.actions.PhotoOrganizer) impl.consume(photo.actions.ShareIntents.shareLocal);
             // Three UI states are remembered inside one replace group: a flag starting false, an
@@ -372,8 +372,8 @@ public abstract class PhotoScreens {
             y0.x_2.E(columnModifier, setModifier, impl);
             c8.b(0.0F, 0, 0, 31, 0L, 0L, null, impl);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(companion, Dimens.loadingGap), impl, 0);
-            androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyLarge();
-            ub_2.b("正在加载…", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null,
+            androidx.compose.ui.text.TextStyle style = impl.consume(TypographyKt.getLocalTypography()).getBodyLarge();
+            ub_2.b("正在加载…", null, t0.k1_2.s(impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, style, impl, 6, 0, 65530);
             // The first end closes the column, the second closes the outer box.
             impl.endNode();

@@ -34,7 +34,7 @@ public final class SubcomposeImageContent implements Function3 {
         // called.
         if ((intValue & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             // State is read on every run, so the chosen branch follows the current state value.
-            AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(SubcomposeAsyncImage.getPainter().getState(), null, composer, 0, 1).getValue();
+            AsyncImagePainter.State state = SnapshotStateKt.collectAsState(SubcomposeAsyncImage.getPainter().getState(), null, composer, 0, 1).getValue();
             if (state instanceof AsyncImagePainter.State.Loading) {
                 ((ComposerImpl) composer).startReplaceGroup(1348671636);
                 CleanupPanels.PlaceholderPanel(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, (ComposerImpl) composer, 6, 2);

@@ -144,7 +144,7 @@ public final class ToolbarLambda implements Function2 {
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         // The label reuses the icon's tint so both share one colour.
                         ub_2.b("丢弃", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 390, 0, 65530);
+                                composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 390, 0, 65530);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ToolbarLambda implements Function2 {
                         d5_2.b(icon, null, iconModifier, tint, composer, 3504, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
                         ub_2.b("保留", null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 390, 0, 65530);
+                                composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 390, 0, 65530);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         // Reading the value through the composer ties this lambda to that state,
                         // so a new value reruns the branch selection below.
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
                         // Every branch brackets its content between a0 with its own key and
                         // p(false). Keep that pair intact and the keys distinct when editing a
                         // branch.
@@ -116,7 +116,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
                         if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-2115644468);
@@ -230,7 +230,7 @@ public final class ComposableLambdas implements Function3 {
                     if ((changed & 0x13) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = SnapshotStateKt.collectAsState(scope.getPainter().getState(), null, composer, 0, 1).getValue();
                         if (state instanceof AsyncImagePainter.State.Loading) {
                             ComposerImpl groupComposer = (ComposerImpl) composer;
                             groupComposer.startReplaceGroup(-152274989);

@@ -414,7 +414,7 @@ public final class TripSummaryCoroutine extends SuspendLambda implements Functio
                     Integer current = (Integer) monthCounts.get(key);
                     monthCounts.put(key, Integer.valueOf((current != null ? current.intValue() : 0) + 1));
                 }
-                Integer maxCount = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) monthCounts.values());
+                Integer maxCount = CollectionsKt.maxOrNull((Iterable<Integer>) monthCounts.values());
                 // max falls back to 1 when J0 returns null, so the division below never uses zero.
                 int max = maxCount != null ? maxCount.intValue() : 1;
                 Set entries = monthCounts.entrySet();

@@ -13,6 +13,6 @@ public final class EntryPoints2 {
         // one.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        return (PhotoLocationResolver) ((AppComponentImpl) (AppEntryPoint) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).photoLocationResolverProvider.get();
+        return (PhotoLocationResolver) ((AppComponentImpl) EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class)).photoLocationResolverProvider.get();
     }
 }

@@ -7,7 +7,7 @@ public final class PlaceNames {
     public static String cleanName(String name) {
         // The separators are an ASCII semicolon, a full-width semicolon and a slash with spaces
         // around it.
-        String str = (String) CollectionsKt.first(StringsKt.split(name, new String[]{";", "；", " / "}, false, 0));
+        String str = CollectionsKt.first(StringsKt.split(name, new String[]{";", "；", " / "}, false, 0));
         return StringsKt.trim(str).toString();
     }
 }

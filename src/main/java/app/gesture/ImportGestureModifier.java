@@ -64,7 +64,7 @@ public final class ImportGestureModifier implements Function3 {
         Composer composer = (Composer) obj2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1985958518);
-        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
         MutableState activeState = (MutableState) SnapshotStateKt.rememberUpdatedState(Boolean.TRUE, composerImpl, 0);
         MutableState enabledState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.enabled, composerImpl, 0);
         MutableState itemsState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.items, composerImpl, 0);

@@ -64,7 +64,7 @@ public final class ImportPointerHandler implements PointerInputEventHandler {
         float edgeDistance = pointerNode.getDensity() * 80;
         BooleanRef ref = new BooleanRef();
         c0_2 tracker = new c0_2(5);
-        Object result = CoroutineScopeKt.coroutineScope((scope, scopeContinuation) -> GestureCoordinatorKt.gestureCoordinator((kotlinx.coroutines.CoroutineScope) scope, pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, scopeContinuation), continuation);
+        Object result = CoroutineScopeKt.coroutineScope((scope, scopeContinuation) -> GestureCoordinatorKt.gestureCoordinator(scope, pointerNode, this.selectionState, tracker, this.hapticFeedback, ref, this.onItemClickState, this.onDragEndState, this.itemsState, this.selectedKeysState, this.onSelectionChangeState, this.hapticsActiveState, edgeDistance, smallDistance, this.enabledState, this.activeState, this.spanCountState, this.startInsetState, this.endInsetState, this.onDragStartState, scopeContinuation), continuation);
         // The coordinator is GestureCoordinator.kt's suspend gestureCoordinator, run as the scope's block.
         // A suspended result must be returned unchanged so the call can resume later. Once the
         // gesture loop completes, Unit.INSTANCE is returned instead.

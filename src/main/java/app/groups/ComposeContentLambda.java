@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function3 {
         String msg = ((Boolean) state.getValue()).booleanValue()
                 ? "暂未发现可处理的模糊、相似或重复照片，分析完成后会自动在这里汇总结果。"
                 : "登录并同步会员权益后，即可使用智能整理中心的完整分析能力。";
-        long color = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
+        long color = t0.k1_2.s(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         // TextAlign = Center
         ub_2.b(msg,
             androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Dimens.textPadding, 0.0f, 2),

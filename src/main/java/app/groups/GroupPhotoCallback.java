@@ -57,7 +57,7 @@ public final class GroupPhotoCallback implements Function1 {
                 GroupReviewViewModel viewModel = state;
                 // The group is looked up again by id in the current state, so a group that has
                 // since disappeared is ignored without notice.
-                Iterable iterable = ((SimilarPickerUiState) viewModel.getUiState().getValue()).groups;
+                Iterable iterable = viewModel.getUiState().getValue().groups;
                 Object matchedGroup = null;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -70,10 +70,10 @@ public final class GroupPhotoCallback implements Function1 {
                 SimilarPhotoGroup group = (SimilarPhotoGroup) matchedGroup;
                 if (group != null) {
                     // While loading, the request is dropped rather than queued.
-                    if (!((Boolean) viewModel.isRefreshing().getValue()).booleanValue()) {
+                    if (!viewModel.isRefreshing().getValue().booleanValue()) {
                         Iterable photos = group.photos;
                         LinkedHashSet groupPhotoIds = new LinkedHashSet();
-                        Iterator it2 = ((Iterable) photos).iterator();
+                        Iterator it2 = photos.iterator();
                         while (it2.hasNext()) {
                             groupPhotoIds.add(((SimilarPhotoItem) it2.next()).photoId);
                         }

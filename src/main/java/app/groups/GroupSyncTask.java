@@ -68,7 +68,7 @@ public final class GroupSyncTask implements Function0 {
                     GroupReviewViewModel viewModel = this.viewModel;
                     // Searches the current UI state for the first group with the same id. If
                     // nothing matches, candidate ends up null.
-                    Iterator iterator = ((Iterable) ((SimilarPickerUiState) viewModel.getUiState().getValue()).groups).iterator();
+                    Iterator iterator = ((Iterable) viewModel.getUiState().getValue().groups).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -80,7 +80,7 @@ public final class GroupSyncTask implements Function0 {
                     SimilarPhotoGroup match = (SimilarPhotoGroup) candidate;
                     // Does nothing if the group is no longer in the UI state or while isProcessing
                     // is true.
-                    if (match != null && !(Boolean) viewModel.isWorking().getValue()) {
+                    if (match != null && !viewModel.isWorking().getValue()) {
                         Iterable photos = (Iterable) match.photos;
                         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
                         for (SimilarPhotoItem item : (Iterable<SimilarPhotoItem>) photos) {

@@ -277,7 +277,7 @@ public final class SimilarPhotoContent implements Function3 {
                             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl2.consume(typographyLocal)).getTitleMedium();
                             ub_2.b("没有发现需要比较的相似照片", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 196614, 0, 65502);
                             androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodyMedium();
-                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
+                            ub_2.b("照片不会上传，识别与比较均在本机完成。", null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl2, 6, 0, 65530);
                             composerImpl2.startReplaceGroup(-465985155);
                             boolean navigatorChanged = composerImpl2.changedInstance(picZenNavigator);
                             Object cached3 = composerImpl2.rememberedValue();
@@ -352,7 +352,7 @@ public final class SimilarPhotoContent implements Function3 {
                                     if (!indexingIterator.hasNext()) {
                                         break;
                                     }
-                                    IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
+                                    IndexedValue indexedValue = indexingIterator.next();
                                     linkedHashMap.put(((SimilarPhotoGroup) indexedValue.getValue()).groupId, Integer.valueOf(indexedValue.getIndex()));
                                 }
                                 composerImpl2.updateRememberedValue(linkedHashMap);

@@ -188,8 +188,8 @@ public final class SimilarPickerContent implements Function3 {
                     } else {
                         groupTitle = ComposeHelpersKt.wrapInt(insets + 1, "相似组 ", " · 已整理");
                     }
-                    androidx.compose.ui.text.TextStyle bodyLarge = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long colorValue = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle bodyLarge = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    long colorValue = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
 
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. A weight must be above zero and is capped at
@@ -243,7 +243,7 @@ public final class SimilarPickerContent implements Function3 {
                 kotlin.jvm.functions.Function2 node5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 y0.x_2.E(materialized, node5, composer2);
 
-                androidx.compose.ui.text.TextStyle synchronizedStyle5 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                androidx.compose.ui.text.TextStyle synchronizedStyle5 = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 ub_2.b("每日目标数量", null, 0L, 0L,
                         androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                         null, null, 0L, 0, false,
@@ -300,18 +300,18 @@ public final class SimilarPickerContent implements Function3 {
                     // border.
                     if (selected) {
                         composerImpl.startReplaceGroup(775603746);
-                        tintColor = t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tintColor = t0.k1_2.c(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(775606304);
-                        tintColor = t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tintColor = t0.k1_2.r(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     }
                     androidx.compose.material3.CardColors cardColors = t0.g8_2.s(tintColor, 0L, composer2, 0, 14);
                     BorderStroke border;
                     composerImpl.startReplaceGroup(-1726386789);
                     if (selected) {
-                        border = u5.a_2.b(2, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                        border = u5.a_2.b(2, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
                         border = null;
                     }

@@ -83,9 +83,9 @@ public final class ComposableScreenLambda implements Function2 {
                     }
                     y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     t0.d5_2.b(PhotoUiHelpers.getWorkspacePremiumIcon(), null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 16), ColorTokens.dividerColor, c, 3504, 0);
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, t0.k1_2.q((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
+                    t0.ub_2.b("\u5f00\u901a\u4f1a\u5458", null, t0.k1_2.q(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, c, 196614, 0, 65498);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements Function2 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = LazyStates.getAlbumsFilledIcon();
                     // Decorative icon: no content description is passed.
-                    t0.d5_2.b(icon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
+                    t0.d5_2.b(icon, null, null, t0.k1_2.a(((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ComposableScreenLambda implements Function2 {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = AlbumComposables.getCloseIcon();
                     // Unlike kind 3, this icon carries a content description string.
-                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
+                    t0.d5_2.b(icon, "\u9690\u85cf\u63d0\u793a", null, t0.k1_2.s(((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ComposableScreenLambda implements Function2 {
                 } else {
                     // The last colour argument is read from the same n1_2.a entry as kind 3's icon
                     // tint.
-                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", t0.k1_2.a((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 3462, 98);
+                    AppUiHelpers.TitledSection("\u667a\u80fd\u6574\u7406", null, "\u667a\u80fd\u7cbe\u9009", "\u5148\u770b\u6e05\u695a\u7cfb\u7edf\u5df2\u7ecf\u8bc6\u522b\u51fa\u7684\u5173\u952e\u7ed3\u8bba\uff0c\u518d\u51b3\u5b9a\u8fdb\u5165\u54ea\u6761\u6574\u7406\u652f\u7ebf\u3002", t0.k1_2.a(((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme())), c, 3462, 98);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public abstract class ViewModelStoreLocals {
         // p(false) after their own a0 marker.
         if(storeOwner == null) {
             composerImpl.startReplaceGroup(0x4B1D16E8);
-            storeOwner = ViewTreeViewModelStoreOwner.get(((View)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView())));
+            storeOwner = ViewTreeViewModelStoreOwner.get(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         }
         else {
             composerImpl.startReplaceGroup(0x4B1D128C);

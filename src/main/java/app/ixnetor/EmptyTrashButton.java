@@ -37,7 +37,7 @@ public final class EmptyTrashButton implements Function3 {
         } else {
             // The text color is read from the ambient app colors, so this call must run inside a
             // composition that provides them.
-            t0.ub_2.b("清空回收站", null, ZenColors.dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 390, 0, 65530);
+            t0.ub_2.b("清空回收站", null, ZenColors.dangerColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge(), composer, 390, 0, 65530);
         }
         return Unit.INSTANCE;
     }

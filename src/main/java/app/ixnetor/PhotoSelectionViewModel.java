@@ -128,7 +128,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         PhotoEntity photoEntity;
         // Selects exactly the photos currently shown and replaces any earlier selection. An empty
         // list leaves nothing selected.
-        List<PhotoEntity> list = ((TrashUiState) this.photosState.getValue()).photos;
+        List<PhotoEntity> list = this.photosState.getValue().photos;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (true) {
@@ -154,7 +154,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         boolean wasSelected = photoSelection.isSelected(photoId);
         photoSelection.toggleSelection(photoId);
         if (!wasSelected) {
-            Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();
+            Iterator it = this.photosState.getValue().photos.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -186,7 +186,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
         Set added = SetsKt.minus(newSelection, (Iterable) ((Set) photoSelection.selectedIdsFlow.getValue()));
         if (!added.isEmpty()) {
             String firstAdded = (String) CollectionsKt.first((Iterable) added);
-            Iterator it = ((TrashUiState) this.photosState.getValue()).photos.iterator();
+            Iterator it = this.photosState.getValue().photos.iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -208,7 +208,7 @@ public final class PhotoSelectionViewModel extends ViewModel {
 
     public final void launchBatchForIds(Collection<String> collection, boolean flag) {
         List<String> ids = CollectionsKt.toList((Iterable) CollectionsKt.toSet((Iterable) collection));
-        Iterable<PhotoEntity> iterable = ((TrashUiState) this.photosState.getValue()).photos;
+        Iterable<PhotoEntity> iterable = this.photosState.getValue().photos;
         ArrayList arrayList = new ArrayList();
         // The batch keeps the order of the shown list, not the order of the collection.
         for (PhotoEntity photoEntity : iterable) {

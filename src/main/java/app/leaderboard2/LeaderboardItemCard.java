@@ -54,10 +54,10 @@ public final class LeaderboardItemCard implements Function3 {
                     String badgeLabel = this.item.badgeLabel;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                     // Kind 0 always takes field a of the n1_2.a color set, whatever emphasizeMedal
                     // says.
-                    ub_2.b(badgeLabel, paddedModifier, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
+                    ub_2.b(badgeLabel, paddedModifier, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -72,13 +72,13 @@ public final class LeaderboardItemCard implements Function3 {
                     String badgeLabel2 = entry.badgeLabel;
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    TextStyle textStyle2 = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextStyle textStyle2 = composerImpl2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                     // Only the color choice sits between a0 and p(false). Keep any added reads
                     // inside the same pair or outside it, not split across it.
                     composerImpl2.startReplaceGroup(1558189374);
                     // An entry with emphasizeMedal set gets SurfaceColors.primaryColor (gold), and any other
                     // entry gets field s of the n1_2.a color set.
-                    long textColor = entry.emphasizeMedal ? SurfaceColors.primaryColor : t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long textColor = entry.emphasizeMedal ? SurfaceColors.primaryColor : t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl2.endReplaceGroup();
                     ub_2.b(badgeLabel2, paddedModifier2, textColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composerImpl2, 196656, 0, 65496);
                 } else {

@@ -410,14 +410,14 @@ public abstract class LeaderboardKt {
             // The error card exists only while errorMessage is non-null. It receives the view
             // model and the state along with the message.
             if (errorMessage != null) {
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.y(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(784467274, true, new ContentLambda(errorMessage, resolvedViewModel, uiState, 27), composerImpl, 0), composerImpl, 196614, 26);
             }
             // The user's own entry is only shown while participating
             if ((Boolean) app.ui3.ComposeHelpersKt.readStateInNextGroup(composerImpl, false, 203535171, participating) && me != null) {
                 // Passing true here and false in RankedEntry is the only difference between the
                 // own entry's rank label and the others'.
                 PremiumLeaderboardEntryVisuals rankLabel = TuChanPageKt.buildRankLabel(me.getRank(), true);
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), null, t0.g8_2.s(t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, u5.a_2.b(2, r1.t_2.c(0.6F, ZenColors.accent)), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1610050297, true, new ContentLambda(me, rankLabel, uiState, 28), composerImpl, 0), composerImpl, 221190, 10);
             }
             composerImpl.endReplaceGroup();
             // The pull-to-refresh indicator follows the same loading flag that disables the
@@ -493,7 +493,7 @@ public abstract class LeaderboardKt {
             composerImpl.skipToGroupEnd();
         } else {
             PremiumLeaderboardEntryVisuals rankLabel = TuChanPageKt.buildRankLabel(entry.getRank(), false);
-            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(648167578, true, new ScreenContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), null, t0.g8_2.s(t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(648167578, true, new ScreenContent(entry, state, rankLabel, 0), composerImpl, 0), composerImpl, 196608, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -544,7 +544,7 @@ public abstract class LeaderboardKt {
             if (rank != 2) {
                 if (rank != 3) {
                     composerImpl.startReplaceGroup(-1245807610);
-                    androidx.compose.material3.CardColors colors = t0.g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
+                    androidx.compose.material3.CardColors colors = t0.g8_2.s(t0.k1_2.r(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14);
                     CardKt.Card(null, Dimens.badgeShape, colors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(827220642, true, new ComposableBlocks(rank, 6), composerImpl, 0), composerImpl, 196656, 25);
                     composerImpl.endReplaceGroup();
                 } else {

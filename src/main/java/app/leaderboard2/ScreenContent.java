@@ -231,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     // others use the r entry of the color scheme local.
                     long badgeColor = premiumLeaderboardEntryVisuals.emphasizeMedal
                             ? r1.t_2.c(0.14F, SurfaceColors.primaryColor)
-                            : t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            : t0.k1_2.r(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     CardKt.Card(null, badgeShape, t0.g8_2.s(badgeColor, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(980669546, true, new LeaderboardItemCard(premiumLeaderboardEntryVisuals, 1), composer, 0), composer, 196608, 25);
                     // The three p(true) calls close the inner row, the column and the outer row,
@@ -239,7 +239,7 @@ public final class ScreenContent implements Function3 {
                     composerImpl.endNode();
                     String summaryText = LeaderboardKt.summaryText(metricLeaderboardEntry.getValue(), leaderboardUiState);
                     TextStyle summaryStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(summaryText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false,
+                    ub_2.b(summaryText, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, summaryStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();

@@ -69,7 +69,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     Continuation continuation = (Continuation) sixth;
                     SuggestionBuildCoroutine coroutine = new SuggestionBuildCoroutine(0, continuation);
                     coroutine.L$0 = gateStates;
-                    coroutine.L$1 = (Set) excludedScenarios;
+                    coroutine.L$1 = excludedScenarios;
                     coroutine.Z$0 = enabled;
                     coroutine.L$2 = preferences;
                     coroutine.L$3 = accountKey;
@@ -87,7 +87,7 @@ public final class SuggestionBuildCoroutine extends SuspendLambda implements Fun
                     // This branch stores groups in L$1 and resolved groups in L$0, the reverse of
                     // their argument order. invokeSuspend reads them from the same slots, so both
                     // places must change together.
-                    coroutine.L$1 = (List) groups;
+                    coroutine.L$1 = groups;
                     coroutine.L$0 = resolvedGroups;
                     coroutine.L$2 = sessionInfo;
                     coroutine.Z$0 = enabled;

@@ -42,7 +42,7 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
 
             default: {
                 SuggestionViewModel vm = viewModel;
-                UiState state = (UiState) vm.getUiState().getValue();
+                UiState state = vm.getUiState().getValue();
                 // Nothing happens while a batch is processing or the selection is empty, so
                 // repeated taps never start a second job.
                 if (state.processing) return Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class ScenarioAction implements kotlin.jvm.functions.Function0 {
                 // The whole candidate list is scanned, not only the selected ones. Only candidates
                 // with an entry in photoJobs contribute.
                 for (SuggestionCandidate candidate : iterable) {
-                    Job job = (Job) vm.getPhotoJobs().get(candidate.photoId);
+                    Job job = vm.getPhotoJobs().get(candidate.photoId);
                     if (job != null) {
                         jobs.add(job);
                     }

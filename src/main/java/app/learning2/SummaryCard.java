@@ -196,7 +196,7 @@ public final class SummaryCard implements Function3 {
                         // It also uses the l style instead of k.
                         ub_2.b(
                             scenarioText, null,
-                            t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                            t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accentStyle,
                             composerInst, 0, 0, 65530
                         );

@@ -271,7 +271,7 @@ public final class ComposeContentLambda implements Function3 {
                 long iconColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
                 t0.d5_2.b(lockIcon, null, androidx.compose.foundation.layout.d_2.p(modifier2, 18), iconColor, composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacing), composer, 0);
-                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle textStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
                 long textColor = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(colorKey));
                 float weight = 1.0F;
                 // A weight must be positive, else IllegalArgumentException. Values above
@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 // The painter state is collected as Compose state, so a state change recomposes
                 // this lambda.
-                AsyncImagePainter.State imageState = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(contentScope.getPainter().getState(), null, composer, 0, 1).getValue();
+                AsyncImagePainter.State imageState = SnapshotStateKt.collectAsState(contentScope.getPainter().getState(), null, composer, 0, 1).getValue();
                 ComposerImpl composerImpl;
                 // Loading goes to the first slot and error to the second. Success and empty use
                 // the default image render, and any other state type throws.

@@ -74,7 +74,7 @@ public final class LoadMissingIconsJob extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // Trips with a latitude are launched first.
-        Iterator it = ((List) CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator())).iterator();
+        Iterator it = CollectionsKt.sortedWith((Iterable) this.features, new NullFirstComparator()).iterator();
         while (it.hasNext()) {
             Trip trip = (Trip) it.next();
             if (!StringsKt.isBlank(trip.coverPhotoUri)) {

@@ -131,7 +131,7 @@ public final class PhotoSelectionPanel implements Function2 {
           composerImpl.endReplaceGroup();
         } else {
           composerImpl.startReplaceGroup(-166283720);
-          summaryColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+          summaryColor = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
           composerImpl.endReplaceGroup();
         }
         t0.ub_2.b(summary, null, summaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
@@ -175,7 +175,7 @@ public final class PhotoSelectionPanel implements Function2 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifierCompanion, vertical), composer, 0);
         float spacing2 = PhotoScreens.SPACING;
         // The label counts selectedToKeep from the current state on each composition.
-        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedInComparison.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl3.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 384, 0, 65530);
+        t0.ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(((LightTableUiState) state.getValue()).selectedInComparison.size(), "保留选中 (", ")"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl3.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 384, 0, 65530);
         composerImpl3.endNode();
         return unit;
     }

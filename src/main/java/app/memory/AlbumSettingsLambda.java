@@ -64,12 +64,12 @@ public final class AlbumSettingsLambda implements Function2 {
                     if (!(Boolean) state.getValue() && enabled) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1855182569);
-                        tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1855179069);
-                        tint = r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                        tint = r1.t_2.c(0.38f, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                         composerImpl.endReplaceGroup();
                     }
                     d5_2.b(checkIcon, "确认", null, tint, composer, 48, 4);
@@ -108,12 +108,12 @@ public final class AlbumSettingsLambda implements Function2 {
                     // enabled keeps the slots aligned; the p(false) after it must run even when
                     // the block is skipped.
                     if (enabled) {
-                        CardKt.Card(null, null, g8_2.s(t0.k1_2.l((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
+                        CardKt.Card(null, null, g8_2.s(t0.k1_2.l(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer2, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.ui3.ComposableSingletons4.composable25, composer2, 196608, 27);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     }
                     composerImpl2.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle captionStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle captionStyle = composerImpl2.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                    ub_2.b("照片所在的相册名称（如 Camera、Screenshots）", null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65530);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, app.premium.Dimens.spacing), composer2, 0);
                     String value = (String) state.getValue();
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);

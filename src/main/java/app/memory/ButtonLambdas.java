@@ -184,7 +184,7 @@ public final class ButtonLambdas implements Function3 {
                     androidx.compose.ui.text.TextStyle membershipDescription = ((Typography) composerImpl.consume(compositionLocalKey3)).getBodyMedium();
                     // The color comes from field s of the t0.n1_2.a local, and the style from
                     // field k of ac_2.
-                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
+                    ub_2.b("\u8be5\u5c0f\u90e8\u4ef6\u4e3a\u4f1a\u5458\u4e13\u4eab\u529f\u80fd\u3002\u4f60\u53ef\u4ee5\u5148\u6dfb\u52a0\u5360\u4f4d\u5c0f\u90e8\u4ef6\uff0c\u89e3\u9501\u540e\u4f1a\u81ea\u52a8\u663e\u793a\u5185\u5bb9\u3002", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, membershipDescription, composer7, 6, 0, 65018);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ButtonLambdas implements Function3 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeSetter2);
                     }
                     y0.x_2.E(materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer8);
-                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable4, composer8, 196608, 25);
+                    CardKt.Card(null, j0.e_2.b(PremiumSpacing.spaceLg), g8_2.s(t0.k1_2.r(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer8, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.composable4, composer8, 196608, 25);
                     composerImpl2.endNode();
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();

@@ -397,7 +397,7 @@ public final class CleanupScreenComposables implements Function3 {
                 ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 androidx.compose.ui.text.TextStyle summaryStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-                ub_2.b(summary, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+                ub_2.b(summary, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 return unit;
             }
             case 13: {

@@ -111,7 +111,7 @@ public final class ComposeSlot implements Function3 {
                 // true. The label below is drawn in every case.
                 if (((MemberHomeUiState) obj3).syncing && z) {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.p(modifier, 16);
-                    c8.b(2, 0, 390, 24, t0.k1_2.p((ColorScheme) $composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
+                    c8.b(2, 0, 390, 24, t0.k1_2.p($composer7.consume(ColorSchemeKt.getLocalColorScheme())), 0L, modifier2, $composer7);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.progressSpacing), $composer7, 0);
                 }
                 $composer7.endReplaceGroup();

@@ -160,7 +160,7 @@ public final class FilterAlbumsContent implements Function2 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ub_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65534);
                     androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                     // These close the column and then the row opened by this iteration's two e0()
                     // calls. Keep them in this count and order.
                     composerImpl2.endNode();

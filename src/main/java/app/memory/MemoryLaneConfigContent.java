@@ -433,8 +433,8 @@ public final class MemoryLaneConfigContent implements Function3 {
             // to the confirm button.
             boolean canConfirm = this.hasSelectedAlbum;
             if (!canConfirm) {
-                androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                long hintColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.ui.text.TextStyle hintStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                long hintColor = t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b("请先选择至少一个相册",
                         androidx.compose.foundation.layout.a_2.l(modifier, Dimens.spacingLarge, Dimens.spacingSmall),
                         hintColor, 0L, null, null, 0L, null, null,

@@ -120,7 +120,7 @@ public final class MemoryLaneDialogLambdas implements Function2 {
                     ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer7;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelSmall();
-                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
+                    ub_2.b("\u90a3\u5e74\u4eca\u65e5", l, t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer7, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }

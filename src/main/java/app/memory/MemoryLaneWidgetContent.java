@@ -41,7 +41,7 @@ public final class MemoryLaneWidgetContent implements Function2 {
                     MemoryLaneWidgetConfigActivity memoryLaneWidgetConfigActivity = this.activity;
                     // Auto-unboxing throws a NullPointerException if getValue() yields null.
                     // Boolean.FALSE is passed to y0.x_2.o together with the feature flow.
-                    boolean enabled = (Boolean) SnapshotStateKt.collectAsState(memoryLaneWidgetConfigActivity.getPreferencesRepository().observeFeature(FeatureKey.MEMORY_LANE_WIDGET), Boolean.FALSE, null, composer, 48, 2).getValue();
+                    boolean enabled = SnapshotStateKt.collectAsState(memoryLaneWidgetConfigActivity.getPreferencesRepository().observeFeature(FeatureKey.MEMORY_LANE_WIDGET), Boolean.FALSE, null, composer, 48, 2).getValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     if (!enabled) {
                         // Feature locked: show the member-only notice or the placeholder dialog

@@ -83,7 +83,7 @@ public abstract class PhotoSelectorKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Selected items get a width-2 wrapper with the standard radius. Unselected items
             // reuse the plain modifier unchanged.
-            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(Radius.standard)) : modifier;
+            androidx.compose.ui.Modifier modJ = z ? u4.j_2.l(modifier, 2, t0.k1_2.a(c.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(Radius.standard)) : modifier;
             c.endReplaceGroup();
             float radius = Radius.standard;
             androidx.compose.ui.Modifier modifierAnimateContentSize = androidx.compose.ui.draw.ClipKt.clip(modifier, j0.e_2.b(radius)).then(modJ);
@@ -137,11 +137,11 @@ public abstract class PhotoSelectorKt {
             // a color derived with factor 0.4.
             if (z) {
                 c.startReplaceGroup(-1502541672);
-                modifierBadge = androidx.compose.foundation.a_2.b(modifier, t0.k1_2.a((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = androidx.compose.foundation.a_2.b(modifier, t0.k1_2.a(c.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1502380193);
-                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, t0.k1_2.q((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape());
+                modifierBadge = u4.j_2.l(modifier, 1.5f, r1.t_2.c(0.4f, t0.k1_2.q(c.consume(ColorSchemeKt.getLocalColorScheme()))), RoundedCornerShapeKt.getCircleShape());
                 c.endReplaceGroup();
             }
             androidx.compose.ui.Modifier modifierL = modifierP.then(modifierBadge);
@@ -165,7 +165,7 @@ public abstract class PhotoSelectorKt {
             // The icon with description 已选中 is drawn only when z is true, so an unselected badge
             // stays empty.
             if (z) {
-                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
+                d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(modifier, 14), t0.k1_2.b(c.consume(ColorSchemeKt.getLocalColorScheme())), c, 432, 0);
             }
             app.ui3.ComposeHelpersKt.endGroups(c, false, true, true);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, f), c, 0);
@@ -175,7 +175,7 @@ public abstract class PhotoSelectorKt {
             // The count line is the photo count followed by the unit 张.
             String countText = TextJoin.join(album.photoCount, " 张");
             androidx.compose.ui.text.TextStyle countStyle = ((Typography) c.consume(typography)).getLabelSmall();
-            ub_2.b(countText, null, t0.k1_2.s((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
+            ub_2.b(countText, null, t0.k1_2.s(c.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, c, 0, 0, 65530);
             c.endNode();
         }
         // Every parameter except composer is handed to ActionInvoker, so a new parameter must be

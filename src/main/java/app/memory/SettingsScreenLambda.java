@@ -93,8 +93,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // the slots balanced; this a0 must stay paired with the p(false) below.
                 composerImpl2.startReplaceGroup(-1855216075);
                 if (selected) {
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    ub_2.b("新添加的小组件将使用这些设置", null, t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = composerImpl2.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                    ub_2.b("新添加的小组件将使用这些设置", null, t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 // First closes the group from a0, then p(true) closes the node opened by e0;
                 // swapping the two breaks the nesting.
@@ -114,7 +114,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Cases 1 and 14 draw the same text with the same style and flags; edit both
                 // together to keep them alike.
                 String text = selected ? "相册访问已关闭" : "需要相册权限";
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                androidx.compose.ui.text.TextStyle textStyle = ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography()).getTitleLarge();
                 ub_2.b(text, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // holding a placeholder.
                 if (selected) {
                     androidx.compose.ui.graphics.vector.ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                    d5_2.b(checkIcon, null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    d5_2.b(checkIcon, null, null, t0.k1_2.a(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return unit;
             }
@@ -235,14 +235,14 @@ public final class SettingsScreenLambda implements Function2 {
                     // Each branch opens a group with its own key and closes it with p(false)
                     // before d5_2.b runs, so the branches never leave a group open.
                     composerImpl.startReplaceGroup(-2011248037);
-                    tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2011244762);
                     // The unselected handle uses color s with factor 0.6, while the selected one
                     // uses a.
-                    tint = r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                    tint = r1.t_2.c(0.6f, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
                 d5_2.b(dragHandle, "拖拽排序", androidx.compose.foundation.layout.d_2.p(modifier3, 20), tint, composer, 432, 0);
@@ -262,7 +262,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (selected) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     composerImpl12.startReplaceGroup(858543822);
-                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "当前选中", null, t0.k1_2.a((ColorScheme) composerImpl12.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
+                    d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "当前选中", null, t0.k1_2.a(composerImpl12.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl12, 48, 4);
                     composerImpl12.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
@@ -289,10 +289,10 @@ public final class SettingsScreenLambda implements Function2 {
                 // whichever one ran; a return inside a branch would leave it open.
                 if (selected) {
                     composerImpl14.startReplaceGroup(-547811763);
-                    tint = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.a(composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl14.startReplaceGroup(-547810506);
-                    tint = t0.k1_2.s((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.s(composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl14.endReplaceGroup();
                 d5_2.b(checkIcon, str, null, tint, composer, 0, 4);
@@ -314,10 +314,10 @@ public final class SettingsScreenLambda implements Function2 {
                 long tint;
                 if (selected) {
                     composerImpl16.startReplaceGroup(1789159929);
-                    tint = t0.k1_2.a((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.a(composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
                 } else {
                     composerImpl16.startReplaceGroup(1789161186);
-                    tint = t0.k1_2.s((ColorScheme) composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.s(composerImpl16.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composerImpl16.endReplaceGroup();
                 d5_2.b(selectAll, str2, iconSize, tint, composer, 384, 0);
@@ -356,7 +356,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 String text_1 = selected ? "相册访问已关闭" : "需要相册权限";
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                androidx.compose.ui.text.TextStyle textStyle = ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography()).getTitleLarge();
                 ub_2.b(text_1, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                 return unit;
             }
@@ -375,12 +375,12 @@ public final class SettingsScreenLambda implements Function2 {
                 if (selected) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1919653644);
-                    tint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    tint = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-1919650688);
-                    tint = r1.t_2.c(0.38f, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                    tint = r1.t_2.c(0.38f, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     composerImpl.endReplaceGroup();
                 }
                 d5_2.b(icon, "立即对比", null, tint, composer, 48, 4);

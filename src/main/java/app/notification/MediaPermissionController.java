@@ -62,7 +62,7 @@ public final class MediaPermissionController {
 
    // Asks in-app for denied or partial access, otherwise hands over to the settings callback.
    public final void handlePermissionRequest(Function0 openSettings) {
-      PermissionState state = (PermissionState)this.repository.getPermissionFlow().getValue();
+      PermissionState state = this.repository.getPermissionFlow().getValue();
       PermissionRequestAction action;
       // Denied or Partial asks in-app. PermanentlyDenied, Granted and Unknown open settings. Any
       // other state throws.
@@ -93,7 +93,7 @@ public final class MediaPermissionController {
       if ((Boolean)requestInProgress.getValue()) {
          return;
       }
-      PermissionState state = (PermissionState)this.repository.getPermissionFlow().getValue();
+      PermissionState state = this.repository.getPermissionFlow().getValue();
       // An Unknown state logs and returns without setting requestInProgress.
       if (state instanceof Unknown) {
          Logger2.warn(new Object[0]);

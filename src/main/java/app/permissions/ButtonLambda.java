@@ -52,7 +52,7 @@ public final class ButtonLambda implements Function3 {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     } else {
                         // Content depends on the current image loading state
-                        AsyncImagePainter.State state = (AsyncImagePainter.State) SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
+                        AsyncImagePainter.State state = SnapshotStateKt.collectAsState(imageScope.getPainter().getState(), null, composer, 0, 1).getValue();
                         // States e_2 and c_2 both show the loading indicator, f_2 draws the image
                         // and d_2 the error placeholder. Each branch uses its own key constant.
                         if (state instanceof AsyncImagePainter.State.Loading) {

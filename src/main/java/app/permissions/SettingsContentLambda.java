@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle secondaryText = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
             // The eyebrow passes the current content colour explicitly, together with the
             // secondary style. 65530 is 65534 with bit 2 (4) also cleared for that colour.
             ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
@@ -368,7 +368,7 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle secondaryText = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
             ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 6, 0, 65530);
             ub_2.b(this._icon.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             composerImpl.endNode();
@@ -434,7 +434,7 @@ public final class SettingsContentLambda implements Function2 {
 
             x_2.E(modifier, ComposeUiNode.Companion.getSetModifier(), composer);
             String eyebrow = this._icon.eyebrow;
-            TextStyle secondaryText = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle secondaryText = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
             ub_2.b(eyebrow, null, r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondaryText, composer, 0, 0, 65530);
             // Fixed SpacingExtraSmall gap between eyebrow and title. Without it the two texts sit
             // flush against each other.

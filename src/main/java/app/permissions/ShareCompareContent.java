@@ -345,7 +345,7 @@ public final class ShareCompareContent implements Function3 {
 
             for (List<Integer> distribution : layoutDistributions) {
                 // A null maximum falls back to 1 item per row.
-                Integer maxInRow = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) (Iterable) distribution);
+                Integer maxInRow = CollectionsKt.maxOrNull((Iterable<Integer>) (Iterable) distribution);
                 int maxItemsInRow = maxInRow != null ? maxInRow.intValue() : 1;
                 // The padding passed here is the field, not a parameter of this method.
                 candidates.add(TelmeRoUiHelpers.computeThumbnailLayout(row_count, maxItemsInRow, maxWidth, maxHeight, gap, padding, distribution));

@@ -188,7 +188,7 @@ public final class PhotoCardContent implements Function3 {
                     // The flag adds the tone marker and the tone label ahead of the title.
                     if (z) {
                         PersonalLearningUiKt.SelectableItem(0, spec.accentColor, label, composer);
-                        TextStyle annotatedText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                        TextStyle annotatedText = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                         ub_2.b(label, null, spec.supportingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65530);
                     }
                     composerImpl.endReplaceGroup();
@@ -209,13 +209,13 @@ public final class PhotoCardContent implements Function3 {
                             case Raised:
                             case OverlayHeader:
                                 composerImpl.startReplaceGroup(1551662594);
-                                titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                                titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                                 composerImpl.endReplaceGroup();
                                 break;
                             case Quiet:
                             case Semantic:
                                 composerImpl.startReplaceGroup(1551665729);
-                                titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                                titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleSmall();
                                 composerImpl.endReplaceGroup();
                                 break;
                             default:
@@ -239,12 +239,12 @@ public final class PhotoCardContent implements Function3 {
                     switch (cardStyle) {
                         case OverlayHeader:
                             composerImpl.startReplaceGroup(1154019851);
-                            subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                            subtitleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                             composerImpl.endReplaceGroup();
                             break;
                         default:
                             composerImpl.startReplaceGroup(1154021417);
-                            subtitleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            subtitleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
                             composerImpl.endReplaceGroup();
                             break;
                     }

@@ -292,7 +292,7 @@ public abstract class BackupScreenKt {
             composerImpl.endDefaults();
             MessageController snackbarManager = navigator.getSnackbarManager();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(currentViewModel.uiState, null, composerImpl, 0, 1);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(138714886);
             Object exitConfirmSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -394,7 +394,7 @@ public abstract class BackupScreenKt {
             app.snackbar.MessageSnackbarHost.show(null, errorMessage, null, snackbarManager, (Function0) clearError, null, false, null,
                     composerImpl, 0, 229);
             ra_2.a(currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null,
-                    t0.k1_2.n((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                    t0.k1_2.n(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1830130654, true, new ScreenContentLambda2(uiState, currentViewModel, exitConfirmState, context,
                     snackbarManager, filePicker, 7), composerImpl, 0), composerImpl, 12582912, 122);
             composerImpl.startReplaceGroup(138905202);
@@ -482,7 +482,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(-1189916302);
             Object installedSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -582,11 +582,11 @@ public abstract class BackupScreenKt {
             // gets the other card, and not installed draws no card here.
             if (oldAppInstalled && oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1111199425);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(t0.k1_2.c(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-728132934, true, new ScreenContent(oldVersionName, context, snackbarManager, 2), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else if (oldAppInstalled && !oldAppSupportsBackup) {
                 composerImpl.startReplaceGroup(1113563237);
-                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
+                CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.3F, t0.k1_2.y(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1183931997, true, new TelmeRoUiContent(oldVersionName, 6), composerImpl, 0), composerImpl, 196614, 26);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1114900949);
@@ -709,7 +709,7 @@ public abstract class BackupScreenKt {
             x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerImpl);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-            ub_2.b(label, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b(label, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 6, 0, 65530);
             // String.valueOf adds no grouping, so 12345 shows as "12345" and negatives keep their
             // minus sign.
@@ -872,7 +872,7 @@ public abstract class BackupScreenKt {
             // non-empty message is shown instead of the percentage.
             String statusText = message.length() == 0 ? MlKitHelpers.concatIntString(progress, "%") : message;
             TextStyle bodyStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-            ub_2.b(statusText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ub_2.b(statusText, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composerImpl, 0, 0, 65530);
             composerImpl.endNode();
         }
@@ -929,7 +929,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(695888199);
             Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1145,7 +1145,7 @@ public abstract class BackupScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(74957176);
             Object resolverSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1350,7 +1350,7 @@ public abstract class BackupScreenKt {
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = modifier;
             } else {
-                iconTint = r1.t_2.c(0.7F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+                iconTint = r1.t_2.c(0.7F, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                 resolvedDirty = dirty & ~0x1c00;
                 currentModifier = emptyModifier;
             }
@@ -1383,7 +1383,7 @@ public abstract class BackupScreenKt {
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleSmall();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // resolvedDirty >> 3 & 0xe moves title from slot 1 to slot 0.
-            ub_2.b(title, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            ub_2.b(title, null, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, resolvedDirty >> 3 & 0xe | 0x30000, 0, 65498);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // A null value still gets the same rowScope.b spacer, so the row's layout is identical
@@ -1447,7 +1447,7 @@ public abstract class BackupScreenKt {
             if (actionDefault != 0) {
                 currentAction = null;
             }
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composerImpl, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2067205972, true, new StatsCardContent(description, currentAction, title, step), composerImpl, 0), composerImpl, 196614, 26);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1689,8 +1689,8 @@ public abstract class BackupScreenKt {
         }
         ViewerStateHolder viewerState = (ViewerStateHolder) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerController);
         BoundsCache viewerTransition = (BoundsCache) composerImpl.consume(PhotoViewerComposablesKt.LocalPhotoViewerBoundsCache);
-        WindowInfo viewConfiguration = (WindowInfo) composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo());
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        WindowInfo viewConfiguration = composerImpl.consume(CompositionLocalsKt.getLocalWindowInfo());
+        androidx.compose.ui.unit.Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         MutableState photosState = (MutableState) SnapshotStateKt.rememberUpdatedState(photos, composerImpl, 0);
         MutableState gridModeState = (MutableState) SnapshotStateKt.rememberUpdatedState(gridMode, composerImpl, 0);
         composerImpl.startReplaceGroup(-1269751033);
@@ -1755,7 +1755,7 @@ public abstract class BackupScreenKt {
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.OverscrollKt.overscroll(
                 androidx.compose.foundation.ClipScrollableContainerKt.clipScrollableContainer(modifier, orientation), overscrollEffect);
         boolean reverseDirection = androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.reverseDirection(
-                (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()),
+                composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()),
                 orientation, false);
         return androidx.compose.foundation.gestures.ScrollableKt.scrollable(scrollModifier, scrollableState, orientation, overscrollEffect,
                 enabled, reverseDirection, flingBehavior, interactionSource, currentSpec);

@@ -255,7 +255,7 @@ public abstract class PhotoListKt {
             LazyPagingItems pagedPhotos = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(pagedPhotosFlow, null, composerImpl, 0, 1);
             State showPhotoInfo = x_2.p(sortViewModel.showPhotoInfo, composerImpl);
             MutableState albumUiState = (MutableState) x_2.p(bubbleViewModel.uiState, composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PhotoOrganizer screenHost = (PhotoOrganizer) composerImpl.consume(ShareIntents.shareLocal);
             Object scopeSlot = composerImpl.rememberedValue();
             if (scopeSlot == empty) {
@@ -265,7 +265,7 @@ public abstract class PhotoListKt {
             // The coroutine scope is remembered once and then captured by the events effect; it is
             // not rebuilt on later passes.
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
             composerImpl.startReplaceGroup(-1903493200);
             Object barHeightSlot = composerImpl.rememberedValue();
             if (barHeightSlot == empty) {
@@ -485,7 +485,7 @@ public abstract class PhotoListKt {
                 if (status != PhotoStatus.UNSORTED) {
                     throw new NoWhenBranchMatchedException();
                 }
-                long primaryColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                long primaryColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 Color color = r1.t_2.box(primaryColor);
                 titleAndColor = new Pair("\u672a\u6574\u7406\u7684\u7167\u7247", color);
             }

@@ -263,9 +263,9 @@ public abstract class PhotoViewerUtils {
       String sessionId = session.id;
       PhotoViewerPhase phase = uiState.phase;
       boolean isDark = (Boolean) composerImpl.consume(AppTheme.LocalDarkTheme);
-      androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+      androidx.compose.ui.unit.Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
       float dismissThreshold = g3.c_2.g0(density, 48.0F);
-      View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+      View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
       composerImpl.startReplaceGroup(1421893436);
       boolean viewChanged = composerImpl.changed(view);
@@ -602,7 +602,7 @@ public abstract class PhotoViewerUtils {
       composerImpl.endReplaceGroup();
       EffectsKt.LaunchedEffect(phase, sessionId, phaseEffect, composerImpl, 0);
 
-      Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       // The key holds the current host size value, so every new measured size restarts the size
       // effect.
       Object[] sizeKeys = new Object[] {phase, sessionId, targetPhotoId,

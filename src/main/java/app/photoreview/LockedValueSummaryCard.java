@@ -262,7 +262,7 @@ public final class LockedValueSummaryCard implements Function3 {
                     modifier2 = companion;
                 }
                 RoundedCornerShape shape = AppShapes.chipShape;
-                BorderStroke border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, t0.k1_2.B((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))));
+                BorderStroke border = BorderStrokes.stroke(1, r1.t_2.c(0.4F, t0.k1_2.B(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()))));
                 composerImpl2.startReplaceGroup(516953782);
                 // The click handler is rebuilt when prestige, onAction or this chip's own onClick2
                 // changes. Each chip keeps its own stored handler.

@@ -100,7 +100,7 @@ public final class UnlockReviewButton implements Function2 {
             long tint = this.tintColor;
             d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             String label = unlocked ? "解锁回看" : "回看";
-            TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium();
             ub_2.b(label, null, tint, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
             composerImpl.endNode();
         } else {

@@ -52,10 +52,10 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // Only ALBUM and DATE groupings can be cleared, and any other GroupMode throws.
                 switch (groupMode) {
                     case ALBUM:
-                        config = ((FilterConfig) ((MutableStateFlow) flowSorterActionState.filterConfig).getValue()).clearAlbumFilter();
+                        config = ((FilterConfig) flowSorterActionState.filterConfig.getValue()).clearAlbumFilter();
                         break;
                     case DATE:
-                        config = ((FilterConfig) ((MutableStateFlow) flowSorterActionState.filterConfig).getValue()).clearDateFilter();
+                        config = ((FilterConfig) flowSorterActionState.filterConfig.getValue()).clearDateFilter();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -103,7 +103,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 // clamped only in STRIP viewer mode.
                 selectedKeysState.setValue(SetsKt.plus((Set) selectedKeysState.getValue(), uuid3));
                 photoListViewModel.checkLoadMore();
-                if (((FlowSorterUiState) flowSorterViewModel6.sorterState.getValue()).preferences.previewMode == ViewerMode.STRIP) {
+                if (flowSorterViewModel6.sorterState.getValue().preferences.previewMode == ViewerMode.STRIP) {
                     flowSorterViewModel6.adjustDisplayIndexAfterSort();
                 }
                 return Unit.INSTANCE;
@@ -130,7 +130,7 @@ public final class ActionReference extends FunctionReferenceImpl implements Func
                 FlowSorterViewModel2 flowSorterViewModel8 = (FlowSorterViewModel2) this.receiver;
                 // Only STRIP mode repositions the display index. In other modes this call does
                 // nothing.
-                if (((FlowSorterUiState) flowSorterViewModel8.sorterState.getValue()).preferences.previewMode == ViewerMode.STRIP) {
+                if (flowSorterViewModel8.sorterState.getValue().preferences.previewMode == ViewerMode.STRIP) {
                     AlbumList albumList = flowSorterViewModel8.displayIndexCalculator;
                     Iterable photos = (Iterable) flowSorterViewModel8.photos.getValue();
                     ArrayList photoIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(photos, 10));

@@ -36,7 +36,7 @@ public final class AlbumBubbleUpdate extends SuspendLambda implements Function6<
         Continuation cont = (Continuation) continuation;
         AlbumBubbleUpdate copy = new AlbumBubbleUpdate(cont);
         copy.showBubbles = show;
-        copy.albumBubbleList = (List) bubbles;
+        copy.albumBubbleList = bubbles;
         copy.bubbleOffset = offset;
         copy.bubbleCount = count;
         copy.state = albumState;
@@ -48,7 +48,7 @@ public final class AlbumBubbleUpdate extends SuspendLambda implements Function6<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         boolean show = this.showBubbles;
-        List bubbles = (List) this.albumBubbleList;
+        List bubbles = this.albumBubbleList;
         float offset = this.bubbleOffset;
         int count = this.bubbleCount;
         FlowSorterAlbumState albumState = this.state;

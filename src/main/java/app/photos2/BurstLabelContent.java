@@ -106,7 +106,7 @@ public final class BurstLabelContent implements Function2 {
         // The icon is sized 16 and tinted with the same color as the title.
         t0.d5_2.b(imageVector, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composerImpl2, 432, 0);
         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+        androidx.compose.material3.Typography typography = composerImpl2.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
         t0.ub_2.b(this.title, null, tint, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, typography.getLabelMedium(), composerImpl2, 196608, 3072, 57306);
         composerImpl2.endNode();
         androidx.compose.material3.Typography typography2 = (androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier, Dimens.sectionSpacing, composerImpl2, composerImpl2, androidx.compose.material3.TypographyKt.getLocalTypography());

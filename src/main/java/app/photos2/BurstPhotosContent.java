@@ -111,7 +111,7 @@ public final class BurstPhotosContent implements Function2 {
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, j0.e_2.b(cornerRadius));
                 composerImpl.startReplaceGroup(-1110235327);
                 androidx.compose.ui.Modifier selectionBorder = selected
-                        ? u4.j_2.l(modifier, 2, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(cornerRadius))
+                        ? u4.j_2.l(modifier, 2, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), j0.e_2.b(cornerRadius))
                         : modifier;
                 composerImpl.endReplaceGroup();
                 androidx.compose.ui.Modifier thumbModifier = clipped.then(selectionBorder);
@@ -174,7 +174,7 @@ public final class BurstPhotosContent implements Function2 {
                 y0.x_2.E(badgeMaterialized, setModifier, composer);
                 // The badge shows position, not index, e.g. the first photo reads "1".
                 String number = String.valueOf(position);
-                androidx.compose.ui.text.TextStyle badgeStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle badgeStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 ub_2.b(number, null, r1.t_2.d, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         badgeStyle, composer, 3456, 0, 65522);
                 // These two closing calls pair with the badge box and the thumbnail box opened
@@ -219,7 +219,7 @@ public final class BurstPhotosContent implements Function2 {
                 // The count is allPhotos.size() - 5, e.g. 12 photos show 7. The value is only
                 // meaningful when allPhotos holds more than five entries.
                 String str = app.ui3.ComposeHelpersKt.stringThenInt(this.allPhotos.size() - 5, "+");
-                androidx.compose.ui.text.TextStyle moreStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                androidx.compose.ui.text.TextStyle moreStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                 ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, moreStyle, composer, 0, 0, 65530);
                 composerImpl.endNode();

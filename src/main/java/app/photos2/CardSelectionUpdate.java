@@ -32,7 +32,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
         layout.LayoutMode mode = (layout.LayoutMode) filter;
         Continuation cont = (Continuation) continuation;
         CardSelectionUpdate copy = new CardSelectionUpdate(cont);
-        copy.selectedIds = (Set) set;
+        copy.selectedIds = set;
         copy.sourceIndex = intValue;
         copy.item = sortOrder;
         copy.totalCount = intValue1;
@@ -44,7 +44,7 @@ public final class CardSelectionUpdate extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        Set selected = (Set) this.selectedIds;
+        Set selected = this.selectedIds;
         int sourceIndex = this.sourceIndex;
         SortOrder item = this.item;
         int totalCount = this.totalCount;

@@ -91,7 +91,7 @@ public final class PhotoActionHandler implements Function1 {
                     String str4 = (String) CollectionsKt.first((Iterable) setMinusElements);
                     // Linear search for the id's position in the current items. index ends at -1
                     // when the id is absent.
-                    Iterator it = ((FlowSorterUiState) flowSorterViewModel5.store.getValue()).content.photos.iterator();
+                    Iterator it = flowSorterViewModel5.store.getValue().content.photos.iterator();
                     int index = 0;
                     while (true) {
                         if (!it.hasNext()) {
@@ -127,7 +127,7 @@ public final class PhotoActionHandler implements Function1 {
                 // A position is looked up only for an id not in state.selectedPhotoIds. For an id that
                 // is already selected, numValueOf stays null and focus is not written.
                 if (!((Set) flowSorterViewModel6.state.selectedPhotoIds.getValue()).contains(photoId)) {
-                    Iterator it2 = ((FlowSorterUiState) flowSorterViewModel6.store.getValue()).content.photos.iterator();
+                    Iterator it2 = flowSorterViewModel6.store.getValue().content.photos.iterator();
                     int index2 = 0;
                     while (true) {
                         if (!it2.hasNext()) {
@@ -197,7 +197,7 @@ public final class PhotoActionHandler implements Function1 {
                 flowSorterViewModel8.getClass();
                 // The new mode is stored in state.gridMode (the grid layout.LayoutMode) first, and FlowGridModeTask
                 // then stores the same mode value.
-                MutableStateFlow layoutModeFlow = (MutableStateFlow) flowSorterViewModel8.state.gridMode;
+                MutableStateFlow layoutModeFlow = flowSorterViewModel8.state.gridMode;
                 layoutModeFlow.getClass();
                 layoutModeFlow.setValue(layoutMode);
                 BuildersKt.launch(flowSorterViewModel8.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowGridModeTask(flowSorterViewModel8, layoutMode, null));

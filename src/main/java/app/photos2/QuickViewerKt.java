@@ -140,7 +140,7 @@ public abstract class QuickViewerKt {
          // dirty & 14 passes icon's field through unchanged in the callee's first slot.
          t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 24), contentColor, composer, dirty & 14 | 3504, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifier, 4), composer, 0);
-         androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+         androidx.compose.ui.text.TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelSmall();
          // dirty >> 3 & 14 moves label's field down one slot: 16/32 becomes 2/4, the callee's
          // first slot.
          ub_2.b(label, null, surfaceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer, dirty >> 3 & 14 | 384, 3072, 57338);

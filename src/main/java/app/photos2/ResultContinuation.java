@@ -34,7 +34,7 @@ public final class ResultContinuation extends SuspendLambda implements Function5
     @Override public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        PhotoSourceFilter st = state; List fs = (List) list;
+        PhotoSourceFilter st = state; List fs = list;
         boolean en = enabled; CustomFilterSession ex = extra;
         return new CountParams(st, fs, en, ex);
     }

@@ -39,11 +39,11 @@ public final class SortSkipAction implements Function0 {
                 kotlinx.coroutines.flow.StateFlow uiState = store.store;
                 ViewerMode previewMode = ((FlowSorterUiState) uiState.getValue()).preferences.previewMode;
                 FlowSorterActionState actionState = store.state;
-                MutableStateFlow displayIndex = (MutableStateFlow) actionState.currentDisplayIndex;
+                MutableStateFlow displayIndex = actionState.currentDisplayIndex;
                 int currentIndex = ((Number) displayIndex.getValue()).intValue();
                 List photos = ((FlowSorterUiState) uiState.getValue()).content.photos;
                 PhotoEntity current = ((FlowSorterUiState) uiState.getValue()).content.getCurrentPhoto();
-                MutableStateFlow sortedIds = (MutableStateFlow) actionState.sortedPhotoIds;
+                MutableStateFlow sortedIds = actionState.sortedPhotoIds;
                 Set sorted = (Set) sortedIds.getValue();
                 // previewMode, photos and the sorted id set must be non-null. A null from state
                 // throws here, before any state is written.
@@ -72,7 +72,7 @@ public final class SortSkipAction implements Function0 {
                 // Only a skip of an actual photo records an UNSORTED last action and posts a
                 // SkipEvent.
                 if (skippedId != null) {
-                    MutableStateFlow lastAction = (MutableStateFlow) actionState.lastAction;
+                    MutableStateFlow lastAction = actionState.lastAction;
                     lastAction.setValue(new SortAction(skippedId, PhotoStatus.UNSORTED));
                     events.addRecent(new SkipEvent(skippedId));
                     "FlowSorterVM: Skipped photo ".concat(skippedId);

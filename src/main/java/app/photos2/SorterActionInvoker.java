@@ -51,8 +51,8 @@ public final class SorterActionInvoker implements Function0 {
             case 1: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
                 PermissionFlowState pending = (PermissionFlowState) controller.deps.albumInteractionCoordinator.owner;
-                PhotoMoveRequest operation = (PhotoMoveRequest) pending.operation;
-                String key = (String) pending.key;
+                PhotoMoveRequest operation = pending.operation;
+                String key = pending.key;
                 SorterNoOpOperation noOp = SorterNoOpOperation.INSTANCE;
                 OperationResult result;
                 // A move needs both an operation and a key. Without either, the pending slot is
@@ -60,7 +60,7 @@ public final class SorterActionInvoker implements Function0 {
                 if (operation == null || key == null) {
                     pending.reset();
                     result = noOp;
-                } else if (((Boolean) ((ViewModelActionLambda) pending.canProceed).invoke()).booleanValue()) {
+                } else if (((Boolean) pending.canProceed.invoke()).booleanValue()) {
                     // The slot is cleared and the move handed on only when canProceed answers
                     // true.
                     pending.reset();
@@ -134,7 +134,7 @@ public final class SorterActionInvoker implements Function0 {
             case 22: {
                 FlowSorterViewModel controller = this.viewModel.sessionController;
                 SelectionStore selectionManager = controller.deps.selectionManager;
-                Iterable items = (Iterable) ((FlowSorterUiState) controller.store.getValue()).content.photos;
+                Iterable items = (Iterable) controller.store.getValue().content.photos;
                 // Case 22 gathers the id of every item in the current UI content and publishes
                 // them as a Set, so duplicate ids appear once.
                 ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -76,7 +76,7 @@ public abstract class SorterNoticeKt {
          resolvedModifier = modifier;
       } else {
          RoundedCornerShape noticeStyle = j0.e_2.b(theme.Corners.medium);
-         long backgroundColor = r1.t_2.c(0.87F, t0.k1_2.p((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+         long backgroundColor = r1.t_2.c(0.87F, t0.k1_2.p(composer.consume(ColorSchemeKt.getLocalColorScheme())));
          float noticePadding = 4;
          resolvedModifier = androidx.compose.ui.Modifier.Companion;
          androidx.compose.ui.Modifier animated = androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.ui.platform.TestTagKt.testTag(resolvedModifier, "sorter_notice"), (androidx.compose.animation.core.FiniteAnimationSpec) v.d_2.s(150, 0, null, 6), null);

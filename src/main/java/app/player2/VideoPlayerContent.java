@@ -178,7 +178,7 @@ public abstract class VideoPlayerContent {
                 return;
             }
             comp.endReplaceGroup();
-            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String uriKey = entity.getId();
             comp.startReplaceGroup(-545734853);
             boolean uriKeyChanged = comp.changed(uriKey);
@@ -317,7 +317,7 @@ public abstract class VideoPlayerContent {
             // startDelayMs is passed along with the entity key, so a different delay for the same
             // item gets its own effect.
             EffectsKt.LaunchedEffect(delayEffectKey, startDelayMs, delayEffect, comp, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = comp.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             comp.startReplaceGroup(-545645330);
             boolean lifecycleChanged = comp.changed(player) | comp.changedInstance(lifecycleOwner);
             Object lifecycleEffectSlot = comp.rememberedValue();

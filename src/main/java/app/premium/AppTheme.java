@@ -83,7 +83,7 @@ public abstract class AppTheme {
         if ((changed & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceGroup(1242736929);
             // The window action is skipped when the view is in edit mode.
             if (!view.isInEditMode()) {
@@ -162,7 +162,7 @@ public abstract class AppTheme {
                     }
                     // uiMode & 48 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
                     // UI_MODE_NIGHT_YES.
-                    isDark = (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
+                    isDark = (composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).uiMode & 48) == 32;
                 }
             } else {
                 isDark = true;
@@ -170,7 +170,7 @@ public abstract class AppTheme {
             composerImpl.endReplaceGroup();
             ColorScheme externalColorScheme = isDark ? darkColorScheme : lightColorScheme;
             composerImpl.startReplaceGroup(-1854444825);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.startReplaceGroup(274007755);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -197,7 +197,7 @@ public abstract class AppTheme {
             EffectsKt.DisposableEffect(context, (Function1) observerEffect, composerImpl, 0);
             final boolean reduceMotion = ((Boolean) animationsDisabled.getValue()).booleanValue();
             composerImpl.endReplaceGroup();
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.startReplaceGroup(-1048210477);
             if (!view.isInEditMode()) {
                 composerImpl.startReplaceGroup(-1048209088);

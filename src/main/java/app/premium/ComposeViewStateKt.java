@@ -24,7 +24,7 @@ public abstract class ComposeViewStateKt
         // Each a0 call here is matched by one of the two p(false) calls before the return.
         composerImpl.startReplaceGroup(-2012615707);
 
-        final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        final View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
         final boolean hapticEnabled = (Boolean) composerImpl.consume(ComposeViewStateKt.LocalBooleanFlag);
         composerImpl.startReplaceGroup(-448770920);
 

@@ -246,7 +246,7 @@ public final class ProfileHeroCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(avatarHash, impl, avatarHash, setKeyHash);
             }
             y0.x_2.E(avatarModifier, setModifier, composer);
-            d5_2.b((androidx.compose.ui.graphics.vector.ImageVector) ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
+            d5_2.b(ProfileIcons.avatar.getValue(), null, androidx.compose.foundation.layout.d_2.p(base, 28),
                     t0.k1_2.d(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
             // Closes the avatar box; the following spacers and texts belong to the body column
             // again.

@@ -34,7 +34,7 @@ public final class KeepAliveScheduler {
         Logger2.info(new Object[0]);
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // ServiceKeepAliveWorker runs periodically under the unique name below.
-        PeriodicWorkRequest periodicRequest = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(ServiceKeepAliveWorker.class, 60L, timeUnit).build();
+        PeriodicWorkRequest periodicRequest = new PeriodicWorkRequest.Builder(ServiceKeepAliveWorker.class, 60L, timeUnit).build();
         WorkManager workScheduler = WorkManager.getInstance(context);
         Intrinsics.checkNotNullExpressionValue(workScheduler, "getInstance(context)");
         // KEEP leaves already enqueued work of this name in place, so repeated calls do not

@@ -156,18 +156,18 @@ public final class BackupInfoCard implements Function3 {
                 y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                 // Prefix and value are joined by ComposeHelpersKt.concatStrings, and each prefix
                 // literal already ends in a space after the colon.
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
                 // g8_2.j separates the three metadata lines from the counts. Here it gets a
                 // modifier built from spacing, whereas variant 0 passes null.
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing, 1), 0.0f, 0L, composer2, 6, 6);
                 // Unlike the metadata lines, the counts pass the size, a prefix and a suffix as
                 // separate arguments.
-                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
-                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
                 // The album count appears here but not in the default branch.
-                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getAlbumBubbles().size(), "\u76f8\u518c: ", " \u4e2a"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 0, 0, 65534);
                 composerImpl4.endNode();
                 return Unit.INSTANCE;
             default:
@@ -206,12 +206,12 @@ public final class BackupInfoCard implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash3, composerImpl6, keyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
-                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u6765\u6e90: ", this.$backupData.getPackageName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl6.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u7248\u672c: ", this.$backupData.getAppVersion()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl6.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer3, 0, 0, 65534);
+                ub_2.b(ComposeHelpersKt.concatStrings("\u5bfc\u51fa\u65f6\u95f4: ", this.$exportTime), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl6.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer3, 0, 0, 65534);
                 g8_2.j(androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 0.0f, spacing2, 1), 0.0f, 0L, composer3, 6, 6);
-                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
-                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer3, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getPhotos().size(), "\u7167\u7247: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl6.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer3, 0, 0, 65534);
+                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(this.$backupData.getDatabase().getSortingRecords().size(), "\u6574\u7406\u8bb0\u5f55: ", " \u6761"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl6.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer3, 0, 0, 65534);
                 composerImpl6.endNode();
                 return Unit.INSTANCE;
         }

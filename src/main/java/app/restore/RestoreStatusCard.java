@@ -164,8 +164,8 @@ public final class RestoreStatusCard implements Function3 {
                 }
                 y0.x_2.E(rowModifier, nodeSetter5, composer2);
                 // The "import complete" mark: the icon holder isn't in the tree; Icons.Filled.CheckCircle chosen.
-                d5_2.b(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.j((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
-                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 196614, 0, 65502);
+                d5_2.b(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.j(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
+                ub_2.b("\u5bfc\u5165\u5b8c\u6210", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer2, 196614, 0, 65502);
                 // Closes the header row only; the outer column stays open.
                 composerImpl4.endNode();
                 // Inner column with the restored counts

@@ -70,8 +70,8 @@ public final class ProtectionItemContent implements Function3 {
                 // redraws the text.
                 if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                    long textColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    TextStyle bodyStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
+                    long textColor = t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b("受保护的照片永不进入删除建议。你可以手动补充保护，也可以移除自己加的标记；系统信号（收藏、修图、分享）保持自动。", androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 0.0f, Dimens.sectionSpacing, 0.0f, Dimens.itemSpacing, 5), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -129,8 +129,8 @@ public final class ProtectionItemContent implements Function3 {
                 // unchanged.
                 if ((intValue3 & 17) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    TextStyle hintStyle = ((androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                    long hintColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    TextStyle hintStyle = composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
+                    long hintColor = t0.k1_2.s(composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b("还没有受保护的照片——收藏、分享或在照片菜单里标记", androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, Dimens.contentSpacing, 1), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer3, 54, 0, 65528);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

@@ -120,7 +120,7 @@ public final class ProtectionScreenLambda implements Function1 {
                     MutableStateFlow mutableStateFlow = photoRenameViewModel.mutableState;
                     // The photo list is read once, before the loop. The job gets this same list,
                     // even if the state changes while the copy is retried.
-                    List list3 = (List) ((RenameUiState) mutableStateFlow.getValue()).items;
+                    List list3 = ((RenameUiState) mutableStateFlow.getValue()).items;
                     if (!list3.isEmpty()) {
                         // Re-reads the current value and retries until the call accepts the copy
                         // built from it, so concurrent updates to other fields are not lost.

@@ -51,7 +51,7 @@ public final class BooleanFilterSuspend extends SuspendLambda implements Functio
                 boolean zBooleanValue3 = ((Boolean) obj2).booleanValue();
                 Continuation continuation3 = (Continuation) obj3;
                 BooleanFilterSuspend booleanFilterSuspend3 = new BooleanFilterSuspend(3, 2, continuation3);
-                booleanFilterSuspend3.value = (List) list;
+                booleanFilterSuspend3.value = list;
                 booleanFilterSuspend3.flag = zBooleanValue3;
                 return booleanFilterSuspend3.invokeSuspend(Unit.INSTANCE);
         }

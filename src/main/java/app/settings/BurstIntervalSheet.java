@@ -83,11 +83,11 @@ public final class BurstIntervalSheet implements Function3 {
             }
             y0.x_2.E(modifierResolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
 
-            long iconColor = t0.k1_2.a((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme()));
+            long iconColor = t0.k1_2.a(col.consume(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.ContentSurface(icon, iconColor, null, c, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium), c, 0);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) col.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long secondaryColor = t0.k1_2.s((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.ui.text.TextStyle bodyStyle = col.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            long secondaryColor = t0.k1_2.s(col.consume(ColorSchemeKt.getLocalColorScheme()));
             ub_2.b("相邻照片拍摄时间间隔小于该值时，识别为连拍",
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7),
                     secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -135,8 +135,8 @@ public final class BurstIntervalSheet implements Function3 {
             }
             col.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c, 0);
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) col.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-            long hintColor = t0.k1_2.s((ColorScheme) col.consume(ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.ui.text.TextStyle hintStyle = col.consume(TypographyKt.getLocalTypography()).getLabelSmall();
+            long hintColor = t0.k1_2.s(col.consume(ColorSchemeKt.getLocalColorScheme()));
             ub_2.b("更改阈值会重新检测所有照片的连拍分组",
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge, Dimens.spacingSmall),
                     hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -28,96 +28,96 @@ public final class ChoiceCallbackLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.callback).invoke(TransferMode.COPY);
+                this.callback.invoke(TransferMode.COPY);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.callback).invoke(PhotoSourceFilter.ALL);
+                this.callback.invoke(PhotoSourceFilter.ALL);
                 return Unit.INSTANCE;
             case 2:
-                ((Function1) this.callback).invoke(PhotoSourceFilter.CAMERA_ONLY);
+                this.callback.invoke(PhotoSourceFilter.CAMERA_ONLY);
                 return Unit.INSTANCE;
             case 3:
-                ((Function1) this.callback).invoke(PhotoSourceFilter.EXCLUDE_CAMERA);
+                this.callback.invoke(PhotoSourceFilter.EXCLUDE_CAMERA);
                 return Unit.INSTANCE;
             case 4:
-                ((Function1) this.callback).invoke(PhotoSourceFilter.CUSTOM);
+                this.callback.invoke(PhotoSourceFilter.CUSTOM);
                 return Unit.INSTANCE;
             case 5:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 6:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 7:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 10:
-                ((Function1) this.callback).invoke(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 19:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                ((Function1) this.callback).invoke(Boolean.FALSE);
+                this.callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
-                ((Function1) this.callback).invoke(CleanupAggressiveness.CONSERVATIVE);
+                this.callback.invoke(CleanupAggressiveness.CONSERVATIVE);
                 return Unit.INSTANCE;
             case 23:
-                ((Function1) this.callback).invoke(CleanupAggressiveness.STANDARD);
+                this.callback.invoke(CleanupAggressiveness.STANDARD);
                 return Unit.INSTANCE;
             case 24:
-                ((Function1) this.callback).invoke(CleanupAggressiveness.AGGRESSIVE);
+                this.callback.invoke(CleanupAggressiveness.AGGRESSIVE);
                 return Unit.INSTANCE;
             case 25:
-                ((Function1) this.callback).invoke(SwipeDirection.UP);
+                this.callback.invoke(SwipeDirection.UP);
                 return Unit.INSTANCE;
             case 26:
-                ((Function1) this.callback).invoke(SwipeDirection.LEFT);
+                this.callback.invoke(SwipeDirection.LEFT);
                 return Unit.INSTANCE;
             case 27:
-                ((Function1) this.callback).invoke(SwipeDirection.RIGHT);
+                this.callback.invoke(SwipeDirection.RIGHT);
                 return Unit.INSTANCE;
             case 28:
-                ((Function1) this.callback).invoke(SwipeDirection.DOWN);
+                this.callback.invoke(SwipeDirection.DOWN);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 28 passes a fixed String, so this callback must accept a
             // String.
             default:
-                ((Function1) this.callback).invoke("ALIPAY");
+                this.callback.invoke("ALIPAY");
                 return Unit.INSTANCE;
         }
     }

@@ -891,7 +891,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean isWide;
                     // The cut-off is inclusive: 420dp counts as wide, and 419dp is compact. The
                     // flag gates the sort menu and, inverted, sets the filter bar's compact mode.
-                    if (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 420) {
+                    if (composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp >= 420) {
                         isWide = true;
                     } else {
                         isWide = false;

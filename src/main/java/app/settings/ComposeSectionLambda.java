@@ -233,7 +233,7 @@ public final class ComposeSectionLambda implements Function3 {
                         ButtonKt.FilledTonalButton(function04, rowScope.weight(modifier, 1.0f, true), !z2, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(121954316, true, new ActionButtonContent(z2, 3), composer2, 0), composer2, 805306368, (504) | 0x140);
                         composerImpl4.endNode();
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer2, 0);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle textStyle = composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         ub_2.b("兑换码可通过官方活动、节日礼包或运营推广获取。如有疑问，请关注官方公告。", null, t0.k1_2.A((ColorScheme) composerImpl4.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 65530);
                     }
                     return Unit.INSTANCE;
@@ -426,7 +426,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Builds the banner text from name, current and target. For a current of 3
                         // and a target of 10 this gives "下一个: name (3/10)".
                         String r = ComposeHelpersKt.appendIntString(MlKitHelpers.newBuilderWithInt(currentValue, "下一个: ", name, " (", "/"), targetValue, ")");
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl7.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle textStyle2 = composerImpl7.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         long j5 = achievement.color;
                         androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
                         // With the weight fixed at 1.0, this guard never throws and the clamp

@@ -168,7 +168,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function4<Ob
                 String cohort = (String) this.thirdArg;
 
                 // An absent preference counts as enabled; only an explicit false returns null.
-                Boolean enabled = (Boolean) prefs.get(PreferenceKeys.preferenceEngineLearningEnabledV1);
+                Boolean enabled = prefs.get(PreferenceKeys.preferenceEngineLearningEnabledV1);
                 boolean isEnabled = true;
                 if (enabled != null) {
                     isEnabled = enabled.booleanValue();

@@ -16,7 +16,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.type) {
             default:
-                Boolean bool = (Boolean) this.viewModel.getPermissionState().getValue();
+                Boolean bool = this.viewModel.getPermissionState().getValue();
                 // A null flag throws NullPointerException here instead of being returned.
                 bool.getClass();
                 return bool;

@@ -132,11 +132,11 @@ public final class DialogContentRenderer implements Function2 {
                     }
                     y0.x_2.E(modifier3Materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5);
                     String strValueOf2 = String.valueOf(this.count);
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    androidx.compose.ui.text.TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // 196608 is passed alongside the explicit fontWeight argument. The two are
                     // kept together in variants 4, 7 and the default branch.
-                    ub_2.b(strValueOf2, null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
+                    ub_2.b(strValueOf2, null, t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 196608, 0, 65498);
                     // This closes the box opened by startReusableNode() above and must stay after the text call
                     // so the text is placed inside it.
                     composerImpl.endNode();
@@ -268,7 +268,7 @@ public final class DialogContentRenderer implements Function2 {
                     int i10 = this.count;
                     // Annotated text: the count is styled, the rest is plain
                     androidx.compose.ui.text.AnnotatedString.Builder annotatedBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
-                    androidx.compose.ui.text.SpanStyle spanStyle = u2.g0_2.spanStyle(t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                    androidx.compose.ui.text.SpanStyle spanStyle = u2.g0_2.spanStyle(t0.k1_2.a(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
                     // The style range starts at the builder's current text length, taken before
                     // the count is appended, so the span begins exactly at the first digit.
                     int iC = annotatedBuilder.pushStyle(spanStyle);
@@ -286,7 +286,7 @@ public final class DialogContentRenderer implements Function2 {
                     // This endReplaceGroup() closes the startReplaceGroup group opened before the annotated text was
                     // built.
                     composerImpl4.endReplaceGroup();
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle textStyle2 = composerImpl4.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     float paddingVertical2 = Dimens.paddingVertical;
                     float paddingSmall = Dimens.paddingSmall;
                     t0.ub_2.c(annotatedString, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, paddingVertical2, paddingSmall), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, textStyle2, composerImpl4, 48);

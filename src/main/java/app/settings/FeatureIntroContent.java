@@ -107,7 +107,7 @@ public final class FeatureIntroContent implements Function2 {
                 String str = premiumActionDialogContent.eyebrow;
                 ProvidableCompositionLocal compositionLocalKey = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle annotatedText = ((Typography) composerImpl.consume(compositionLocalKey)).getLabelMedium();
-                ub_2.b(str, null, t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ub_2.b(str, null, t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         annotatedText, composer, 6, 0, 65530);
                 ub_2.b(premiumActionDialogContent.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((Typography) composerImpl.consume(compositionLocalKey)).getHeadlineSmall(), composer, 6, 0, 65534);
@@ -301,10 +301,10 @@ public final class FeatureIntroContent implements Function2 {
                     ComposeHelpersKt.updateLayoutNode(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, nodeSetter3);
                 }
                 y0.x_2.E(modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                androidx.compose.ui.text.TextStyle annotatedText4 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.ui.text.TextStyle annotatedText4 = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 // Only supportingText is drawn here. Its colour comes from the s entry of the
                 // t0.n1_2.a local and its style from the k entry of the cc_2.a local.
-                ub_2.b(premiumActionDialogContent3.supportingText, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                ub_2.b(premiumActionDialogContent3.supportingText, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer, 0, 0, 65530);
                 composerImpl.endNode();
                 return unit;

@@ -83,7 +83,7 @@ public final class FontScaleSheet implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-            long headerColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long headerColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             HeroHeaderKt.HeroHeader(this.previewText, headerColor, null, composer2, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer2, 0);
             // Values ascend, with gaps of 0.2 or 0.3, less than twice the 0.15 window used below.

@@ -128,8 +128,8 @@ public final class FontSettingsContent implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                        androidx.compose.ui.text.TextStyle introStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        long introColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        androidx.compose.ui.text.TextStyle introStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                        long introColor = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                         ub_2.b("图禅字体为内置排印；系统字体跟随你在系统中设置的字体；自选字体支持 .ttf / .otf 文件。",
                                 androidx.compose.foundation.layout.a_2.o(modifier2, 0.0F, 0.0F, 0.0F, 12, 7), introColor, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, introStyle, composer, 54, 0, 65528);
@@ -235,7 +235,7 @@ public final class FontSettingsContent implements Function2 {
                                     throw new NoWhenBranchMatchedException();
                             }
                             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                            ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
+                            ub_2.b(description, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
                             composerImpl.endNode();
                             composerImpl.endNode();

@@ -47,7 +47,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 0 is the only default-style branch that sets a color, taken from the
                     // theme's field w.
-                    long contentColor = t0.k1_2.w((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
+                    long contentColor = t0.k1_2.w(((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
                     ub_2.b(text, null, contentColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,
                             null, c, 0, 0, 131066);
@@ -133,7 +133,7 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 9 uses style n and, unlike the other kinds, passes 1 in the thirteenth
                     // argument and 3072 as its second mask.
-                    androidx.compose.ui.text.TextStyle style = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle style = ((ComposerImpl) c).consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, style, c, 0, 3072, 57342);
                 }
@@ -146,8 +146,8 @@ public final class LabelText implements Function2 {
                 } else {
                     // Kind 10 draws a group header: style k, color s, and spacingLarge padding
                     // around the text.
-                    androidx.compose.ui.text.TextStyle groupHeaderStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long groupHeaderColor = t0.k1_2.s((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle groupHeaderStyle = ((ComposerImpl) c).consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    long groupHeaderColor = t0.k1_2.s(((ComposerImpl) c).consume(ColorSchemeKt.getLocalColorScheme()));
                     androidx.compose.ui.Modifier groupModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.Modifier.Companion, Dimens.spacingLarge);
                     ub_2.b(text, groupModifier, groupHeaderColor, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, groupHeaderStyle, c, 48, 0, 65528);
@@ -192,7 +192,7 @@ public final class LabelText implements Function2 {
                     d5_2.b(TelmeRoUiKt.dateRangeIcon(), null,
                             androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 14), 0L, c, 432, 8);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.spacingSmall), c, 0);
-                    androidx.compose.ui.text.TextStyle valueTextStyle = ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle valueTextStyle = rowComposer.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueTextStyle, c, 0, 0, 65534);
 
                     rowComposer.endNode();
@@ -244,7 +244,7 @@ public final class LabelText implements Function2 {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
                     // Kind 16 uses the same style n as kinds 9 and 11, without padding or color.
-                    androidx.compose.ui.text.TextStyle paramValueStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle paramValueStyle = ((ComposerImpl) c).consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     ub_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, paramValueStyle, c, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -254,7 +254,7 @@ public final class LabelText implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && ((ComposerImpl) c).getSkipping()) {
                     ((ComposerImpl) c).skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.text.TextStyle folderMovedTextStyle = ((Typography) ((ComposerImpl) c).consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    androidx.compose.ui.text.TextStyle folderMovedTextStyle = ((ComposerImpl) c).consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     // Kind 17 alone sets a font weight, the primary color and
                     // spacingSmall/spacingXSmall padding together.
                     androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();

@@ -76,7 +76,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                             isPaused.setValue(Boolean.FALSE);
                             // While a detail app is shown, the pause flag is still cleared but no
                             // scan starts.
-                            if (((SocialCacheUiState) photoScanViewModel.uiState.getValue()).detailAppId == null) {
+                            if (photoScanViewModel.uiState.getValue().detailAppId == null) {
                                 // Rescan only when the repository changed since the last scan.
                                 photoScanViewModel.startScan(photoScanViewModel.socialCacheRepository.generation.get() != photoScanViewModel.cacheTimestamp);
                                 break;

@@ -476,7 +476,7 @@ public final class PhotoSettingsScreen implements Function3 {
                 // The error color comes from the ColorScheme consumed from LocalContentColor.local
                 // and is passed only to this card. It is wrapped in Color2 and paired with the
                 // true flag, unlike the other cards.
-                long errorColor = t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                long errorColor = t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 AchievementCatalog.settingsGroupCard("\u5371\u9669\u64cd\u4f5c", warningIcon, null, false,
                         r1.t_2.box(errorColor), true,
                         ComposableLambdaKt.rememberComposableLambda(-244799399, true, new TelmeRoContentLambda(searchState, onResetSettings, onClearData, viewModel,
@@ -536,11 +536,11 @@ public final class PhotoSettingsScreen implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 x_2.E(rowModifier, ComposeUiNode.Companion.getSetModifier(), composer);
-                TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle captionStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
                 // The caption uses onSurface at half alpha and the caption text style from the
                 // typography local.
                 t0.ub_2.b("v3.0.0.955", null,
-                        r1.t_2.c(0.5F, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
+                        r1.t_2.c(0.5F, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                 // Closes the footer row node started above.
                 composerImpl.endNode();

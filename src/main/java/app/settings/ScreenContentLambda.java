@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                         List tripsWithGps = ((TripsUiState) currentTrips.getValue()).tripsWithGps;
                         String selectedTripId = ((TripsUiState) currentTrips.getValue()).selectedTripId;
                         int tripsWithoutGpsCount = ((TripsUiState) currentTrips.getValue()).tripsWithoutGpsCount;
-                        float luminance = r1.l0_2.q(t0.k1_2.p((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())));
+                        float luminance = r1.l0_2.q(t0.k1_2.p(composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The luminance comparison is strict. For example, 0.3 gives a dark
                         // background, while 0.5 and above give a light one.
                         boolean darkBackground = luminance < 0.5F;

@@ -396,7 +396,7 @@ public final class ScreenLambda implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(compositeKey, impl, compositeKey, setCompositeKeyHash);
             }
             y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), impl);
-            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, t0.k1_2.s((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
+            ub_2.b("\u51fa\u884c\u4e0d\u5b58\u5728", null, t0.k1_2.s(impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, impl, 6, 0, 131066);
             impl.endNode();
             impl.endReplaceGroup();

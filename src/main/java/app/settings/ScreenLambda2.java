@@ -287,8 +287,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
-                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                TextStyle sectionStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
+                long mutedColor = t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 // Selection is an identity check against each enum constant, so a null filter
                 // leaves all four rows unselected.
@@ -471,8 +471,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle sectionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
-                long mutedColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                TextStyle sectionStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleSmall();
+                long mutedColor = t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(title, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 12, 7), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65528);
                 composerImpl.startReplaceGroup(578092402);
                 // One row per ThemeMode constant, in declaration order. Slot handling and node
@@ -580,7 +580,7 @@ public final class ScreenLambda2 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }
@@ -627,8 +627,8 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
                 String title = labels.title;
-                TextStyle titleStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                ub_2.b(title, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                TextStyle titleStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
+                ub_2.b(title, null, t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 composerImpl.startReplaceGroup(-822726568);
                 for (SwipeAction action : (Iterable<SwipeAction>) SwipeAction.getEntries()) {
                     // Color, icon, label and description all come from ComposeUtils.createActionItem, so
@@ -647,7 +647,7 @@ public final class ScreenLambda2 implements Function2 {
                         // neutral color at 30% alpha.
                         background = r1.t_2.c(0.15F, actionColor);
                     } else {
-                        background = r1.t_2.c(0.3F, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+                        background = r1.t_2.c(0.3F, t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     }
                     composerImpl.endReplaceGroup();
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -745,12 +745,12 @@ public final class ScreenLambda2 implements Function2 {
                     // The group keeps the slot layout stable, because the color scheme is consumed
                     // only when the card is not selected.
                     composerImpl.startReplaceGroup(-1983437270);
-                    long labelColor = isSelected ? actionColor : t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    long labelColor = isSelected ? actionColor : t0.k1_2.q(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     ub_2.b(label, null, labelColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65498);
                     String description = info.description;
                     TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(description, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    ub_2.b(description, null, t0.k1_2.s(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     // Closes the text column, then the card row. Each iteration opens and closes
                     // three nodes: row, box and column.
                     composerImpl.endNode();

@@ -177,7 +177,7 @@ public final class SettingsComposables implements Function2 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         androidx.compose.ui.text.TextStyle style = ((Typography) impl.consume(typographyLocal)).getLabelLarge();
                         androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                        long color = t0.k1_2.a((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long color = t0.k1_2.a(impl.consume(ColorSchemeKt.getLocalColorScheme()));
                         // Unlike the other labels, this one passes "settings_notification_action"
                         // with k1.o_2.b. It takes style, weight and color from the current theme
                         // locals, with masks 196662 and 65496 instead of 6 and 131070.

@@ -43,7 +43,7 @@ public final class SheetCallback implements Function1 {
                 long intervalMs = (Long) value;
                 PhotoListViewModel vm = viewModel;
                 // Only reapply when the interval actually changed
-                if (intervalMs != ((SettingsUiState) vm.uiState.getValue()).burstThresholdMs) {
+                if (intervalMs != vm.uiState.getValue().burstThresholdMs) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new DelayedLoadTask(vm, intervalMs, null, 1));
                 }
                 // The sheet is hidden in every case, including when the interval did not change

@@ -208,7 +208,7 @@ public final class TelmeRoContent implements Function2 {
             nodeComposer.endReplaceGroup();
             // SelectionStatusBar.content is a composable lambda object already: wrapped once more, the runtime's arity
             // check refuses it as the inner block (it reports 2), so it is handed on as it is.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, (kotlin.jvm.functions.Function3) SelectionStatusBar.content((PhotoSortViewModel) first, (PicZenNavigator) this.second,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enterTransition, u.f0_2.p(exitOffset), null, SelectionStatusBar.content((PhotoSortViewModel) first, (PicZenNavigator) this.second,
                     uiStateHolder, (MutableState) third), nodeComposer, 200064, 18);
         }
         return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class TelmeRoContent implements Function2 {
                     // The button colors take member w of the local color scheme. The mask 494
                     // differs from the 510 used by the plain buttons, and that difference goes
                     // with passing buttonColors here instead of null.
-                    androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
+                    androidx.compose.material3.ButtonColors buttonColors = t0.d0_2.i(t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl);
                     PremiumActionDialogContent strings = (PremiumActionDialogContent) fourth;
                     ButtonKt.TextButton(onClick, null, false, null, buttonColors, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-242221416, true, new ButtonContent(strings, 10), composerImpl, 0), composerImpl, 805306368, 494);
                     return unit;

@@ -106,8 +106,8 @@ public final class TransferModeContent implements Function2 {
 
       y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
       String supportingText = this.content.supportingText;
-      androidx.compose.ui.text.TextStyle bodyStyle = ((Typography)impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-      long secondaryColor = t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme()));
+      androidx.compose.ui.text.TextStyle bodyStyle = impl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+      long secondaryColor = t0.k1_2.s(impl.consume(ColorSchemeKt.getLocalColorScheme()));
       ub_2.b(supportingText, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 16, 7), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
       impl.startReplaceGroup(-1283137534);
       // Rows follow the declaration order of the TransferMode entries.
@@ -226,7 +226,7 @@ public final class TransferModeContent implements Function2 {
          }
 
          androidx.compose.ui.text.TextStyle captionStyle = ((Typography)impl.consume(typographyLocal)).getBodySmall();
-         ub_2.b(description, null, t0.k1_2.s((ColorScheme)impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+         ub_2.b(description, null, t0.k1_2.s(impl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
          // The first end(true) closes the text column and the second closes the row node.
          impl.endNode();
          impl.endNode();

@@ -174,7 +174,7 @@ public final class TrashFilterPanel implements Function2 {
                 }
                 y0.x_2.E(materializeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 String str = content.supportingText;
-                androidx.compose.ui.text.TextStyle annotatedText = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.ui.text.TextStyle annotatedText = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 // The supporting text is emitted first, so it precedes the four buttons in the
                 // row.
                 t0.ub_2.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.ui.Modifier.Companion, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 48, 0, 65532);
@@ -219,7 +219,7 @@ public final class TrashFilterPanel implements Function2 {
                 androidx.compose.ui.graphics.vector.ImageVector refresh = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 // Unlike the other three colors, this one is read through j() rather than taken
                 // from ZenColors.
-                long resetColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                long resetColor = t0.k1_2.A(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.startReplaceGroup(291947193);
                 boolean resetChanged = composerImpl.changed(item);
                 Object resetSlot = composerImpl.rememberedValue();

@@ -175,7 +175,7 @@ public final class GridFunction implements Function1 {
                     builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                     // The name wraps the serializer's class name: a class named Foo gives
                     // "kotlinx.serialization.Polymorphic<Foo>".
-                    builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.getBaseClass()).getSimpleName() + ">",
+                    builder.element("value", kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + serializer.getBaseClass().getSimpleName() + ">",
                                     kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], descriptorBuilder -> Unit.INSTANCE), CollectionsKt.emptyList(), false);
                     builder.setAnnotations(EmptyList.INSTANCE);
                     return Unit.INSTANCE;

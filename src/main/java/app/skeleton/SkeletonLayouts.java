@@ -67,7 +67,7 @@ public final class SkeletonLayouts {
             impl.skipToGroupEnd();
         } else {
             // Cells per row follow the size class read from the composition local.
-            int sizeClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) impl.consume(theme.ThemeLocals.windowSizeClass));
+            int sizeClass = x0.c_2.a(impl.consume(theme.ThemeLocals.windowSizeClass));
             if (sizeClass == 1) {
                 id = 3;
             } else {

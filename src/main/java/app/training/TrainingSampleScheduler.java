@@ -33,6 +33,6 @@ public final class TrainingSampleScheduler {
         Set contentUriTriggers2 = CollectionsKt.toSet(contentUriTriggers);
         Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentUriTriggers2);
         workRequest.setConstraints(constraints);
-        return (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) workRequest.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS)).build();
+        return workRequest.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 30L, TimeUnit.SECONDS).build();
     }
 }

@@ -128,8 +128,8 @@ public final class TripDetailScreen implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 x_2.E(materialized, setModifier, composer2);
                 String title = content.title;
-                TextStyle titleStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                ub_2.b(title, null, t0.k1_2.q((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
+                TextStyle titleStyle = composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
+                ub_2.b(title, null, t0.k1_2.q(composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65530);
                 int total = this.totalCount;
                 // A known total gives a determinate bar with a moved/total counter. A total of
                 // zero or less shows a spinner and the loading text.

@@ -87,7 +87,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -106,7 +106,7 @@ public final class ButtonContent implements Function3 {
                             0, null, null,
                             0, 0, false,
                             0, 0, null,
-                            (Composer) composer, 0, 0, 131070
+                            composer, 0, 0, 131070
                     );
                     return Unit.INSTANCE;
                 } else {
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function3 {
                             0, null, null,
                             0, 0, false,
                             0, 0, null,
-                            (Composer) composer, 0, 0, 131070
+                            composer, 0, 0, 131070
                     );
                     return Unit.INSTANCE;
                 } else {
@@ -147,7 +147,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -168,7 +168,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -189,7 +189,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -210,7 +210,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -231,7 +231,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -254,7 +254,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            (Composer) composer,
+                            composer,
                             0, 0,
                             131070
                     );
@@ -275,7 +275,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -293,7 +293,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            (Composer) composer,
+                            composer,
                             0, 0,
                             131070
                     );
@@ -317,7 +317,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -338,7 +338,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -359,7 +359,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -381,7 +381,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -402,7 +402,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             6, 0,
                             131070
                     );
@@ -421,7 +421,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -446,7 +446,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -467,7 +467,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -489,7 +489,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -510,7 +510,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -532,7 +532,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -550,7 +550,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );
@@ -573,7 +573,7 @@ public final class ButtonContent implements Function3 {
                             0, 0,
                             false,
                             0, 0, null,
-                            ((Composer) composer),
+                            composer,
                             0, 0,
                             131070
                     );

@@ -111,7 +111,7 @@ public abstract class MainScreenKt {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            int widthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+            int widthClass = x0.c_2.a(composerImpl.consume(theme.ThemeLocals.windowSizeClass));
             Set defaultSizeClasses = x0.c_2.b;
             int expanded = widthClass == 2 ? 1 : 0;
             composerImpl.startReplaceGroup(-25551788);
@@ -125,7 +125,7 @@ public abstract class MainScreenKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             composerImpl.endReplaceGroup();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] saveableInputs = new Object[0];
             composerImpl.startReplaceGroup(-25544976);
             Object routeInitSlot = composerImpl.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class MainScreenKt {
             int navControllerChanged = dirty & 0xe;
             // The back-stack entry is null before the first destination is shown, which leaves
             // route null.
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
+            NavBackStackEntry backStackEntry = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 48, 2).getValue();
             NavDestination navDestination;
             String route;
             if (backStackEntry != null && (navDestination = backStackEntry.getDestination()) != null) {

@@ -63,7 +63,7 @@ public final class StateActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 PhotoSyncManager photoSyncManager2 = this.syncManager;
-                SyncState syncState = (SyncState)photoSyncManager2.state.getValue();
+                SyncState syncState = photoSyncManager2.state.getValue();
                 // Cleanup starts only for InvalidPhotosDetected and gets that exact state; from
                 // any other state it only logs.
                 if (syncState instanceof InvalidPhotosDetected) {

@@ -64,7 +64,7 @@ public final class AddAlbumContent implements Function2 {
             }
             y0.x_2.E(resolved, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composerValue);
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            long contentColor = t0.k1_2.i((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme()));
+            long contentColor = t0.k1_2.i(impl1.consume(ColorSchemeKt.getLocalColorScheme()));
             // bottomPadding is passed as the icon's size, not as padding.
             t0.d5_2.b(icon, "\u6dfb\u52a0\u76f8\u518c",
                     androidx.compose.foundation.layout.d_2.p(companion, this.bottomPadding), contentColor, composerValue, 48, 0);

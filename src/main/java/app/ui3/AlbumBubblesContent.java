@@ -166,7 +166,7 @@ public final class AlbumBubblesContent implements Function3 {
                 long transparent = r1.t_2.g;
                 colors[1] = r1.t_2.box(transparent);
                 BoxKt.Box(androidx.compose.foundation.a_2.a(glowModifier, la.e_2.l(CollectionsKt.listOf(colors), 0L, 0.0f, 14), AppShapes.panelShape, 4), cardComposer, 0);
-                CardKt.Card(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(AppShapes.cardRadius), t0.g8_2.s(t0.k1_2.p((ColorScheme) cardComposerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, cardComposer, 6), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
+                CardKt.Card(androidx.compose.ui.draw.ScaleKt.scale(SizeKt.fillMaxWidth(baseModifier, 1.0f), ((Number) progress.getValue()).floatValue()), j0.e_2.b(AppShapes.cardRadius), t0.g8_2.s(t0.k1_2.p(cardComposerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, cardComposer, 0, 14), app.ui.components.MaterialTheme.cardElevation(8, cardComposer, 6), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-484489591, true, new HomeCardContent(title, subtitle, 1), cardComposer, 0), cardComposer, 196608, 16);
                 // Ends the box after both children. Anything emitted after this line would fall
                 // outside it.
                 cardComposerImpl.endNode();

@@ -121,7 +121,7 @@ public final class AlbumComposables implements Function2 {
                 long tint = ColorTokens.onSurfaceColor;
                 d5_2.b(check, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer, 3504, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(androidx.compose.ui.Modifier.Companion, Dimens.gap), composer, 0);
-                ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196998, 0, 65498);
+                ub_2.b("已解锁", null, tint, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl2.consume(TypographyKt.getLocalTypography()).getTitleMedium(), composer, 196998, 0, 65498);
                 // Matches the startReusableNode() call above. The icon and text must stay between the two calls
                 // to be emitted inside this row.
                 composerImpl2.endNode();
@@ -231,7 +231,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Cases 9, 13, 17 and 23 share the shape, the color field r and the trailing
                 // arguments. They differ only in the content lambda passed in.
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda1, composer10, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r(((ComposerImpl) composer10).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda1, composer10, 12582912, 121);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -275,7 +275,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer14).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda5, composer14, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r(((ComposerImpl) composer14).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) SheetComposables.lambda5, composer14, 12582912, 121);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -321,7 +321,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.removeSheetHandleLambda, composer18, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r(((ComposerImpl) composer18).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.removeSheetHandleLambda, composer18, 12582912, 121);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -364,7 +364,7 @@ public final class AlbumComposables implements Function2 {
                 // visually tied.
                 long tint2 = ZenColors.deleteColor;
                 d5_2.b(warning, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 24), tint2, composer19, 3504, 0);
-                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl21.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer19, 196998, 0, 65498);
+                ub_2.b("照片将从设备中彻底删除，无法恢复", null, tint2, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl21.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer19, 196998, 0, 65498);
                 // Closes the row opened by startReusableNode() in this case, after both the icon and the text.
                 composerImpl21.endNode();
                 return Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class AlbumComposables implements Function2 {
                 // text.
                 ProvidableCompositionLocal compositionLocalKey = ColorSchemeKt.getLocalColorScheme();
                 d5_2.b(information, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), t0.k1_2.w((ColorScheme) composerImpl23.consume(compositionLocalKey)), composer20, 432, 0);
-                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, t0.k1_2.z((ColorScheme) composerImpl23.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl23.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer20, 6, 0, 65530);
+                ub_2.b("在某些应用环境中删除可能受限，若需清理请在系统相册中手动删除", null, t0.k1_2.z((ColorScheme) composerImpl23.consume(compositionLocalKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl23.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer20, 6, 0, 65530);
                 // Closes the row opened by startReusableNode() in this case.
                 composerImpl23.endNode();
                 return Unit.INSTANCE;
@@ -453,7 +453,7 @@ public final class AlbumComposables implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r((ColorScheme) ((ComposerImpl) composer24).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.lambda1, composer24, 12582912, 121);
+                t0.ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), t0.k1_2.r(((ComposerImpl) composer24).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.lambda1, composer24, 12582912, 121);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
@@ -518,7 +518,7 @@ public final class AlbumComposables implements Function2 {
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(padded, roundedCornerShape);
                 // Built on the clipped modifier, so the background uses the same rounded shape as
                 // the clip.
-                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer29).consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(clipped, t0.k1_2.r(((ComposerImpl) composer29).consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 BoxKt.Box(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(backgroundModifier, 44), 4), composer29, 0);
                 return Unit.INSTANCE;
             default:
@@ -532,7 +532,7 @@ public final class AlbumComposables implements Function2 {
                 }
                 // Tinted from field s of the same local that supplies the surface colors elsewhere
                 // in this class.
-                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "稍后提醒", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer30).consume(ColorSchemeKt.getLocalColorScheme())), composer30, 48, 4);
+                d5_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "稍后提醒", null, t0.k1_2.s(((ComposerImpl) composer30).consume(ColorSchemeKt.getLocalColorScheme())), composer30, 48, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -74,8 +74,8 @@ public abstract class BottomNavBar {
             // A destination missing from entries falls back to index 0 so the pill offset never
             // goes negative.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
-            float density = ((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+            float screenWidth = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp;
+            float density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity();
             float horizontalPadding = ChartDimensions.chartPadding;
             float two = 2;
             // Slot width is the screen width minus padding on both sides, bounded against 240 and
@@ -111,11 +111,11 @@ public abstract class BottomNavBar {
             androidx.compose.ui.Modifier surfaceModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceGroup(-698587204);
             // In preview no border is added; otherwise a 0.5 border is drawn with navBarShape.
-            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), AppShapes.navBarShape) : companion;
+            androidx.compose.ui.Modifier borderModifier = !previewFlagSet ? u4.j_2.l(companion, (float) 0.5, r1.t_2.c(0.25F, t0.k1_2.B(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), AppShapes.navBarShape) : companion;
             composerImpl.endReplaceGroup();
             // The surface shares navBarShape with the border so the outline follows the bar's
             // edge.
-            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
+            t0.ra_2.a(surfaceModifier.then(borderModifier), AppShapes.navBarShape, r1.t_2.c(0.94F, t0.k1_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 10, 18, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1087974793, true, new NavigationBarContent(pillOffset, density, entries, currentDestination, onDestinationSelected), composerImpl, 0),
                     composerImpl, 12804144, 72);
             composerImpl.endNode();
@@ -164,11 +164,11 @@ public abstract class BottomNavBar {
             long tint;
             if (selected) {
                 composerImpl.startReplaceGroup(1417896185);
-                tint = t0.k1_2.i((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                tint = t0.k1_2.i(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1417963517);
-                tint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                tint = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             // Weight is the constant 1.0, so this check never throws.
@@ -298,7 +298,7 @@ public abstract class BottomNavBar {
     public static final float navBarInset(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(937281592);
-        int widthSizeClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+        int widthSizeClass = x0.c_2.a(composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         Set sizeClasses = x0.c_2.b;
         // For width class 2 no bar inset is reserved. endReplaceGroup() runs before the early return so it
         // matches the startReplaceGroup above.
@@ -307,7 +307,7 @@ public abstract class BottomNavBar {
             return 0;
         }
         float barHeight = ChartDimensions.chartHeight;
-        float measuredWidth = ChartDimensions.measureWidth(((androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity());
+        float measuredWidth = ChartDimensions.measureWidth(composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).getDensity());
         // For example, chartInset 8, a measured width of 64 and chartSpacing 12 give 8*2 + 64 + 12
         // = 92.
         float inset = ChartDimensions.chartInset * 2 + measuredWidth + ChartDimensions.chartSpacing;

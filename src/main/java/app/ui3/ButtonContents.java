@@ -600,7 +600,7 @@ public final class ButtonContents implements Function3 {
               // 18, and its tint comes from ColorSchemeLocal on every composition rather than
               // being stored. The call ends with 432 and 0 instead of 432 and 8, which goes with
               // the explicit tint argument.
-              t0.d5_2.b(FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), t0.k1_2.q((androidx.compose.material3.ColorScheme) ((ComposerImpl) it).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), it, 432, 0);
+              t0.d5_2.b(FilterListKt.getFilterList(androidx.compose.material.icons.Icons.Filled.INSTANCE), "筛选", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), t0.k1_2.q(((ComposerImpl) it).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), it, 432, 0);
               return Unit.INSTANCE;
             }
             case 28: {
@@ -620,7 +620,7 @@ public final class ButtonContents implements Function3 {
               // mask is 65534, which is 131070 with the 65536 bit cleared (131070 - 65534 =
               // 65536). If the style argument goes back to null, the mask must go back to 131070
               // with it.
-              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
+              t0.ub_2.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium(), composer, 6, 0, 65534);
               return Unit.INSTANCE;
             }
             // This branch catches index 29 and every unassigned index. It casts its receiver as an

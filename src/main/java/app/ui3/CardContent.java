@@ -115,7 +115,7 @@ public final class CardContent implements Function3 {
         if (this.selected) {
             iconTint = this.selectedColor;
         } else {
-            iconTint = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
+            iconTint = t0.k1_2.s(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         }
         ((ComposerImpl) composer).endReplaceGroup();
         // The icon has a fixed size of 28 and no content description.
@@ -152,7 +152,7 @@ public final class CardContent implements Function3 {
         // s, the same field the unselected icon uses.
         ub_2.b(this.title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
         androidx.compose.ui.text.TextStyle subtitleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).getBodySmall();
-        long subtitleColor = t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
+        long subtitleColor = t0.k1_2.s(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()));
         ub_2.b(this.subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
         ((ComposerImpl) composer).endNode();
         ((ComposerImpl) composer).startReplaceGroup(-1141402152);

@@ -79,7 +79,7 @@ public final class ClassifyStatsCard implements Function3 {
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materializedModifier, setModifier, composer);
         String title = "本周分类明细";
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         androidx.compose.ui.text.TextStyle titleStyle = typography.getTitleSmall();
         ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
         androidx.compose.ui.Modifier rowModifier = app.ui3.ComposeHelpersKt.spacerThenFillMaxWidth(base, Dimens.spacingMedium, composer, base, 1.0f);

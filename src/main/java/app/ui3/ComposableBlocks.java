@@ -91,7 +91,7 @@ public final class ComposableBlocks implements Function3 {
                     y0.x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     // A count of 5 shows "+5".
                     String text = "+" + this.count;
-                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    androidx.compose.ui.text.TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     ub_2.b(text, null, t0.k1_2.s((ColorScheme) composerImpl.consume(colorsLocal)), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 196608, 0, 65498);
                     composerImpl.endNode();
@@ -165,7 +165,7 @@ public final class ComposableBlocks implements Function3 {
                     // count is shown as an animated number in the Hero entry style.
                     CleanupPanels.countLabel(this.count, null, entryStyle, numberStyle, 0L, true, false, composer, 196992, 82);
                     androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyLocal)).getTitleMedium();
-                    ub_2.b("张照片已整理", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b("张照片已整理", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 65530);
                     composerImpl.endNode();
                 }

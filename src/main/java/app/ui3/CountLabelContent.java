@@ -82,7 +82,7 @@ public final class CountLabelContent implements Function2 {
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         y0.x_2.E(materializedModifier, setModifier, composer);
-        ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+        ub_2.b(this.item.supportingText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
         SpacerKt.Spacer(d_2.h(base, Dimens.spacingMedium), composer, 0);
         // The fixed key passed to startReplaceGroup goes with the endReplaceGroup() after the supplier block, so move the
         // two together.
@@ -108,7 +108,7 @@ public final class CountLabelContent implements Function2 {
         // currentIndex 3 and totalCount 10 give "3 / 10". There is no range check, so "0 / 0" or
         // an index above the total is shown as it is.
         String countText = new StringBuilder().append(this.currentIndex).append(" / ").append(this.totalCount).toString();
-        Typography typography = (Typography) composerImpl.consume(TypographyKt.getLocalTypography());
+        Typography typography = composerImpl.consume(TypographyKt.getLocalTypography());
         androidx.compose.ui.text.TextStyle countStyle = typography.getLabelLarge();
         ColorScheme summaryColorScheme = (ColorScheme) composerImpl.consume(colorSchemeLocal);
         long countColor = t0.k1_2.q(summaryColorScheme);

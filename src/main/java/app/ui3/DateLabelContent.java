@@ -79,12 +79,12 @@ public final class DateLabelContent implements Function2 {
             if (this.selected) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(857740209);
-                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(857842447);
-                color = t0.k1_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.q(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl2.endReplaceGroup();
             }
             ub_2.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -134,11 +134,11 @@ public final class DateLabelContent implements Function2 {
             // always uses s with 0.6f.
             if (this.selected) {
                 composerImpl.startReplaceGroup(-1510923789);
-                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1510919524);
-                color = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
@@ -146,7 +146,7 @@ public final class DateLabelContent implements Function2 {
             // "0".
             String countText = String.valueOf(group.photoCount);
             androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -190,17 +190,17 @@ public final class DateLabelContent implements Function2 {
             long color;
             if (this.selected) {
                 composerImpl.startReplaceGroup(-2027821845);
-                color = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2027817388);
-                color = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ub_2.b(monthText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 65530);
             String countText = String.valueOf(group.tripCount);
             androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyLocal)).getLabelSmall();
-            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            ub_2.b(countText, null, r1.t_2.c(0.6f, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             composerImpl.endNode();
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

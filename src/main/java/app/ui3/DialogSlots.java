@@ -289,7 +289,7 @@ public final class DialogSlots implements Function3 {
                     // with the bullet characters as part of the content. The colour comes from the
                     // AppColorsLocal value, which must be an AppColors.
                     t0.ub_2.b("• 把几万张照片的大任务拆解成每天的小目标\n• 养成每天整理的好习惯，积少成多\n• 支持小部件，在桌面上查看进度",
-                            null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                            null, t0.k1_2.s(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the column node opened by startReusableNode. Both Text calls
                     // must stay above this line to be emitted inside the column.
                     composer.endNode();
@@ -556,7 +556,7 @@ public final class DialogSlots implements Function3 {
                     // The message is drawn in warningColor from the AppColorsLocal value, which
                     // must be an AppColors.
                     t0.ub_2.b("部分照片无法获取相册名称（来自其他 App 分享）",
-                            null, t0.k1_2.w((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
+                            null, t0.k1_2.w(composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 65530);
                     // This closes the row node opened by startReusableNode. The glyph, the spacer
                     // and the message must stay above this line to be emitted inside the row.
                     composer.endNode();

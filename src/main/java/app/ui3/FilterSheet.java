@@ -119,7 +119,7 @@ public final class FilterSheet implements Function3 {
             composerImpl.endReplaceGroup();
             FilterSheetParts.FilterSheetHeader(onHeaderAction, composer, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, Dimens.spacingMedium), composer, 0);
-            long contentColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long contentColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             AppUiHelpers.ContentSurface(title, contentColor, null, composer, 0, 4);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(modifier, horizontalPadding), composer, 0);
             composerImpl.startReplaceGroup(-1192163098);

@@ -23,7 +23,7 @@ public final class HalfSizeIcon implements Function2 {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // Half of alphaScale is passed: 0.8 gives 0.4.
-            t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, r1.t_2.c(this.alphaScale * 0.5f, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+            t0.d5_2.b(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, r1.t_2.c(this.alphaScale * 0.5f, t0.k1_2.s(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class OutlinedTextButton implements Function3 {
             // endReplaceGroup() below follows whichever branch ran.
             if (this.enabled) {
                 composerImpl.startReplaceGroup(554619270);
-                textColor = t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                textColor = t0.k1_2.A(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composerImpl.startReplaceGroup(554620262);
                 textColor = r1.t_2.unbox(composerImpl.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));

@@ -105,7 +105,7 @@ public final class PermissionNotice implements Function2 {
                 // uses the error color.
                 t0.ub_2.b(
                     "操作已保留，授权后自动继续", null,
-                    t0.k1_2.a((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
+                    t0.k1_2.a(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium, composer,
@@ -119,7 +119,7 @@ public final class PermissionNotice implements Function2 {
                         b, Dimens.spacing, composer, composerImpl, typographyLocal)).getBodyMedium();
                 t0.ub_2.b(
                     "权限尚未授予，请先完成授权操作", null,
-                    t0.k1_2.w((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
+                    t0.k1_2.w(composerImpl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                     null,
                     null, 0L, null, f3.k_2.box(3), 0L, 0, false,
                     0, 0, bodyMedium2, composer,

@@ -68,7 +68,7 @@ public final class PhotoDetailContent implements Function2 {
             // match.
             t0.d5_2.b(icon, null, iconModifier, tint, composer, 432, 0);
             ub_2.b(this.item.accentLabel, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer, 0, 0, 65530);
+                    composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall(), composer, 0, 0, 65530);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -304,7 +304,7 @@ public abstract class PhotoGridKt {
                 // When defaulted, selectionColor is read through the composer, and its slot is
                 // cleared so later color tests check it at runtime.
                 if ((defaults & 0x80) != 0) {
-                    selectionColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    selectionColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     dirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x200) != 0) {
@@ -342,7 +342,7 @@ public abstract class PhotoGridKt {
                     resolvedLoadMore = onLoadMore;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+                    windowWidthClass = x0.c_2.a(composerImpl.consume(theme.ThemeLocals.windowSizeClass));
                 }
                 dirty1Resolved = dirty1 & 0xfe3fffff;
                 // The default drag callback is built only while the stored value is still the
@@ -380,7 +380,7 @@ public abstract class PhotoGridKt {
                 }
             }
             composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean themeSetting = (Boolean) composerImpl.consume(app.premium.AppTheme.LocalReduceMotion);
             composerImpl.startReplaceGroup(1408365633);
             // Throws NullPointerException when a non-defaulted config is null.
@@ -813,8 +813,8 @@ public abstract class PhotoGridKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             MutableState onClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onClick, composerImpl, 0);
             MutableState longPressState = (MutableState) SnapshotStateKt.rememberUpdatedState(onLongPress, composerImpl, 0);
             MutableState selectedIdsState = (MutableState) SnapshotStateKt.rememberUpdatedState(selectedIds, composerImpl, 0);
@@ -1019,12 +1019,12 @@ public abstract class PhotoGridKt {
         // Defaults bit 2 reads the width class through the composer, and bit 4 turns orientation
         // adaptation on.
         if ((defaults & 2) != 0) {
-            windowWidthClass = x0.c_2.a((androidx.compose.material3.windowsizeclass.WindowSizeClass) composerImpl.consume(theme.ThemeLocals.windowSizeClass));
+            windowWidthClass = x0.c_2.a(composerImpl.consume(theme.ThemeLocals.windowSizeClass));
         }
         if ((defaults & 4) != 0) {
             adaptToOrientation = true;
         }
-        int orientation = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
+        int orientation = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).orientation;
         composerImpl.startReplaceGroup(667872682);
         // Each key follows the XOR-threshold rule. A slot reading 4 (or 32 or 256 in higher slots)
         // forces recomputation, a slot reading 2 or 6 skips the check, and an uncertain slot is

@@ -74,7 +74,7 @@ public final class PhotoItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             impl1.endReplaceGroup();
             t0.ra_2.c(onClick, null, false, app.premium.PremiumSpacing.paddingMd,
-                    t0.k1_2.I((ColorScheme) impl1.consume(ColorSchemeKt.getLocalColorScheme())),
+                    t0.k1_2.I(impl1.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, 0.0F, 0.0F, null, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(663344525, true, new app.action.ScreenContentLambda(album, 16), impl1, 0),
                     impl1, 3072, 998);

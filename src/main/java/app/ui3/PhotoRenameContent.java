@@ -181,7 +181,7 @@ public final class PhotoRenameContent implements Function2 {
             long tint = t0.k1_2.z((ColorScheme) composerImpl.consume(colorSchemeLocal));
             t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(modifier, 16), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier, Dimens.iconSpacing), composer, 0);
-            androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.ui.text.TextStyle style = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             ub_2.b("无法对原始照片重命名，重命名后的副本会保存到所选相册。", null, t0.k1_2.z((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196614, 0, 65498);
             composerImpl.endNode();

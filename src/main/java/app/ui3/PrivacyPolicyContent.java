@@ -71,10 +71,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String str = content.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long textColor = t0.k1_2.s((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle bodyStyle = composerImpl2.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    long textColor = t0.k1_2.s(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl2.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 196608, 0, 65498);
                     composerImpl2.startReplaceGroup(-1226018057);
                     boolean changed = composerImpl2.changedInstance(this.onDismiss);
                     // A new PrivacyLinkAction is built and handed to updateRememberedValue only when h reports
@@ -118,10 +118,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     }
                     y0.x_2.E(modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
                     String str2 = content.supportingText;
-                    androidx.compose.ui.text.TextStyle bodyStyle2 = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    long textColor2 = t0.k1_2.s((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle bodyStyle2 = composerImpl4.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                    long textColor2 = t0.k1_2.s(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.ub_2.b(str2, null, textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, composer2, 6, 0, 65530);
-                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 196608, 0, 65498);
+                    t0.ub_2.b("隐私政策版本：2026-02-14", null, t0.k1_2.q(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl4.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer2, 196608, 0, 65498);
                     composerImpl4.startReplaceGroup(313653166);
                     boolean changed2 = composerImpl4.changedInstance(this.onDismiss);
                     Object action2 = composerImpl4.rememberedValue();

@@ -101,7 +101,7 @@ public abstract class RarityComponents {
             }
             RarityFxConfig config = (RarityFxConfig) cachedConfig;
             composerImpl.endReplaceGroup();
-            androidx.compose.ui.hapticfeedback.HapticFeedback progress = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+            androidx.compose.ui.hapticfeedback.HapticFeedback progress = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             Boolean trueValue = Boolean.TRUE;
             composerImpl.startReplaceGroup(-46006841);
             // The effect object is rebuilt when either the config or the progress instance differs
@@ -289,7 +289,7 @@ public abstract class RarityComponents {
         if ((changed & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composerImpl.startReplaceGroup(2089020808);
             Object cached = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();

@@ -290,7 +290,7 @@ public final class RenameDialogSlots implements Function3 {
                     androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) composerImpl2.consume(localTypography3)).getLabelLarge();
                     // Both the label colour (field w read through t0.n1_2.a) and the style (field
                     // m) are set here, unlike the default-styled labels.
-                    ub_2.b("取消同步", null, t0.k1_2.w((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
+                    ub_2.b("取消同步", null, t0.k1_2.w(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer12, 6, 0, 65530);
                     return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer12).skipToGroupEnd();

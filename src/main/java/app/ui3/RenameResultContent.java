@@ -90,7 +90,7 @@ public final class RenameResultContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                    ub_2.b(resultHeader.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium(), composer, 0, 0, 65534);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.medium), composer, 0);
                     // With zero failures only the success line shows, and errors is never read,
                     // even if it is non-empty.
@@ -107,17 +107,17 @@ public final class RenameResultContent implements Function2 {
                             ub_2.b("\u5931\u8d25\u539f\u56e0\uff1a", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(androidx.compose.ui.Modifier.Companion, Spacing.medium, composer, composerImpl, TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                             composerImpl.startReplaceGroup(-704979422);
                             // Only the first five errors are listed
-                            Iterator iterator = ((List) CollectionsKt.take(errors, 5)).iterator();
+                            Iterator iterator = CollectionsKt.take(errors, 5).iterator();
                             while (iterator.hasNext()) {
                                 // Each entry is cast to String, so a non-string element throws
                                 // ClassCastException.
-                                ub_2.b(ComposeHelpersKt.concatStrings("\u2022 ", (String) iterator.next()), null, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                                ub_2.b(ComposeHelpersKt.concatStrings("\u2022 ", (String) iterator.next()), null, t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                             }
                             composerImpl.endReplaceGroup();
                             // The overflow line counts the rest. For example, 8 errors list 5 and
                             // report 3 more; exactly 5 shows no overflow line.
                             if (errors.size() > 5) {
-                                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
+                                ub_2.b(app.ui3.ComposeHelpersKt.wrapInt(errors.size() - 5, "... \u8fd8\u6709 ", " \u4e2a\u9519\u8bef"), null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall(), composer, 0, 0, 65530);
                             }
                         }
                         // Closes the group opened for the failure branch, and runs whether or not
@@ -160,12 +160,12 @@ public final class RenameResultContent implements Function2 {
                         ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), progressComposer);
-                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), progressComposer, 432, 0);
+                    t0.d5_2.b(icon, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), progressComposer, 432, 0);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Spacing.small), progressComposer, 0);
-                    ub_2.b(label, null, r1.t_2.c(0.7f, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall(), progressComposer, 3072, 0, 65522);
+                    ub_2.b(label, null, r1.t_2.c(0.7f, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall(), progressComposer, 3072, 0, 65522);
                     // Printed without bounds checks. 3 and 10 give "3/10", and a zero total prints
                     // "3/0" since nothing divides by it.
-                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), progressComposer, 196608, 0, 65498);
+                    ub_2.b(this.failedOrCurrent + "/" + this.succeededOrTotal, null, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium(), progressComposer, 196608, 0, 65498);
                     composerImpl.endNode();
                 } else {
                     ((ComposerImpl) progressComposer).skipToGroupEnd();

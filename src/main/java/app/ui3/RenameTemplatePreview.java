@@ -70,8 +70,8 @@ public final class RenameTemplatePreview implements Function2 {
                     // run even when description is null and only the name is drawn.
                     composer.startReplaceGroup(-884401468);
                     if (description != null) {
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        ub_2.b(description, null, t0.k1_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                        ub_2.b(description, null, t0.k1_2.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -92,11 +92,11 @@ public final class RenameTemplatePreview implements Function2 {
                         // Each isDefault branch passes its own startReplaceGroup constant and closes it with
                         // endReplaceGroup() before the icon is drawn.
                         composer2.startReplaceGroup(-884423103);
-                        tint = t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint = t0.k1_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-884418070);
-                        tint = t0.k1_2.s((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint = t0.k1_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer2.endReplaceGroup();
                     }
                     t0.d5_2.b(icon, label, androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20), tint, composer2, 384, 0);
@@ -131,8 +131,8 @@ public final class RenameTemplatePreview implements Function2 {
                     String description2 = template3.description;
                     composer3.startReplaceGroup(-885157132);
                     if (description2 != null) {
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        ub_2.b(description2, null, t0.k1_2.s((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle2 = composer3.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                        ub_2.b(description2, null, t0.k1_2.s(composer3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -150,11 +150,11 @@ public final class RenameTemplatePreview implements Function2 {
                     long tint2;
                     if (template4.isDefault) {
                         composer4.startReplaceGroup(-885176191);
-                        tint2 = t0.k1_2.a((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint2 = t0.k1_2.a(composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-885171670);
-                        tint2 = t0.k1_2.s((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
+                        tint2 = t0.k1_2.s(composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer4.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 20);

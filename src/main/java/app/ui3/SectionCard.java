@@ -64,10 +64,10 @@ public final class SectionCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
-            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), this.accentColor, false, false, composer, 384, 98);
+            CleanupPanels.countLabel(this.titleResId, null, EntryStyle.Section, composer.consume(TypographyKt.getLocalTypography()).getHeadlineMedium(), this.accentColor, false, false, composer, 384, 98);
 
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            ub_2.b(this.text, null, t0.k1_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getBodySmall();
+            ub_2.b(this.text, null, t0.k1_2.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // Closes the block opened by composer.startReusableNode above; keep it after both children.
             composer.endNode();
         } else {

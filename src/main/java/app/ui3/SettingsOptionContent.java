@@ -182,7 +182,7 @@ public final class SettingsOptionContent implements Function2 {
             // The hint says province and city are matched from the photo's GPS data, and photos
             // without GPS data are skipped.
             ub_2.b("根据照片 GPS 信息匹配省市（无 GPS 数据则跳过）", null,
-                    t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             ub_2.b("位置粒度", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
@@ -256,7 +256,7 @@ public final class SettingsOptionContent implements Function2 {
                     == GeoMode.PROVINCE_CITY) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("省市连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
+                        composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -353,7 +353,7 @@ public final class SettingsOptionContent implements Function2 {
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
             // The hint says capture time is used, and creation time is used when a photo has no
             // capture time.
-            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
+            ub_2.b("取拍摄时间，无拍摄时间则取创建时间", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("选择字段", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
@@ -470,7 +470,7 @@ public final class SettingsOptionContent implements Function2 {
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
             // The hint says the capture device is read from the photo's EXIF data.
-            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L,
+            ub_2.b("从照片 EXIF 信息读取拍摄设备", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
             ub_2.b("显示内容", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(baseModifier, Dimens.sectionGap, composer,
@@ -538,7 +538,7 @@ public final class SettingsOptionContent implements Function2 {
                     selectedMode) == DeviceModelMode.MAKE_MODEL) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.sectionGap), composer, 0);
                 ub_2.b("连接符", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
+                        composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium(), composer, 6, 0, 65534);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(baseModifier, Dimens.rowGap), composer, 0);
                 for (GeoSeparator separator : (Iterable<GeoSeparator>) GeoSeparator.getEntries()) {
                     androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0F),

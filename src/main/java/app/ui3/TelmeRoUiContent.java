@@ -83,7 +83,7 @@ public final class TelmeRoUiContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingMedium), composer, 0);
                 // The style is read from TypographyLocal at this point in composition, so it
                 // follows the value provided by the enclosing tree.
-                TextStyle annotatedText = ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle annotatedText = ((ComposerImpl) composer).consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
                 t0.ub_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText, composer, 0, 0, 65534);
                 return unit;
             case 1:
@@ -127,10 +127,10 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composerImpl3, keyHash, nodeUpdate);
                 }
                 x_2.E(materialized, ComposeUiNode.Companion.getSetModifier(), composer2);
-                TextStyle annotatedText2 = ((androidx.compose.material3.Typography) composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle annotatedText2 = composerImpl3.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
                 // First line is a fixed caption in the secondary style, coloured onBackground. The
                 // second line shows this.text in normal weight.
-                t0.ub_2.b("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
+                t0.ub_2.b("文件名预览", null, t0.k1_2.o(composerImpl3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText2, composer2, 6, 0, 65530);
                 TextStyle annotatedText3 = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer2, composerImpl3, androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 FontWeight fontWeights = FontWeight.Companion.getNormal();
                 t0.ub_2.b(this.text, null, 0L, 0L, fontWeights, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText3, composer2, 196608, 3120, 55262);
@@ -171,8 +171,8 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash2, composerImpl5, keyHash2, nodeUpdate2);
                 }
                 x_2.E(materialized2, ComposeUiNode.Companion.getSetModifier(), composer3);
-                TextStyle annotatedText4 = ((androidx.compose.material3.Typography) composerImpl5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                t0.ub_2.b("文件名预览", null, t0.k1_2.o((ColorScheme) composerImpl5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
+                TextStyle annotatedText4 = composerImpl5.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
+                t0.ub_2.b("文件名预览", null, t0.k1_2.o(composerImpl5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText4, composer3, 6, 0, 65530);
                 TextStyle annotatedText5 = ((androidx.compose.material3.Typography) ComposeHelpersKt.spacerThenConsume(modifier2, Dimens.spacingMedium, composer3, composerImpl5, androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
                 FontWeight fontWeights2 = FontWeight.Companion.getNormal();
                 t0.ub_2.b(this.text, null, 0L, 0L, fontWeights2, null, 0L, null, null, 0L, 2, false, 2, 0, annotatedText5, composer3, 196608, 3120, 55262);
@@ -194,7 +194,7 @@ public final class TelmeRoUiContent implements Function3 {
                 // The spacer between icon and caption is spacingLarge here and spacingMedium in
                 // case 0.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(modifier2, Dimens.spacingLarge), composer4, 0);
-                TextStyle annotatedText6 = ((androidx.compose.material3.Typography) ((ComposerImpl) composer4).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                TextStyle annotatedText6 = ((ComposerImpl) composer4).consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleMedium();
                 // The caption uses medium weight with the primary style.
                 t0.ub_2.b(this.text, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText6, composer4, 196608, 0, 65502);
                 return unit;
@@ -264,7 +264,7 @@ public final class TelmeRoUiContent implements Function3 {
                 }
                 x_2.E(materialized3, ComposeUiNode.Companion.getSetModifier(), composer7);
                 // The warning icon is tinted with the primary colour of the content colour scheme.
-                t0.d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                t0.d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.a(composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 MeasurePolicy measurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer7, 0);
                 int keyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer7, 0);
                 CompositionLocalMap localMap4 = composerImpl10.getCurrentCompositionLocalMap();
@@ -283,13 +283,13 @@ public final class TelmeRoUiContent implements Function3 {
                     ComposeHelpersKt.updateLayoutNode(keyHash4, composerImpl10, keyHash4, nodeUpdate3);
                 }
                 x_2.E(materialized4, ComposeUiNode.Companion.getSetModifier(), composer7);
-                TextStyle annotatedText7 = ((androidx.compose.material3.Typography) composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle annotatedText7 = composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
                 // The title embeds this.text inside the fixed string. Both lines use the error
                 // style.
                 t0.ub_2.b("检测到旧版 TelmeRo (" + this.text + ")", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText7, composer7, 196608, 0, 65502);
-                TextStyle annotatedText8 = ((androidx.compose.material3.Typography) composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle annotatedText8 = composerImpl10.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodySmall();
                 // The second line overrides the colour with onSurfaceVariant.
-                t0.ub_2.b("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s((ColorScheme) composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
+                t0.ub_2.b("该版本不支持数据迁移，请下载支持迁移的版本", null, t0.k1_2.s(composerImpl10.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, annotatedText8, composer7, 6, 0, 65530);
                 // Two closes: the first ends the inner column, the second the row. They must stay
                 // in this order.
                 composerImpl10.endNode();

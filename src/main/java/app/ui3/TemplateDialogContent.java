@@ -112,7 +112,7 @@ public final class TemplateDialogContent implements Function2 {
                     // Reading the value through consume ties this branch to the composition, so it
                     // is redrawn whenever that value changes. Kinds 0 and 1 pass 0L in this slot
                     // instead.
-                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), composer4, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a(((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme())), composer4, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -142,7 +142,7 @@ public final class TemplateDialogContent implements Function2 {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     // Same as kind 3, including the value read from the composition.
-                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 432, 0);
+                    t0.d5_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "已选中", androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, 18), t0.k1_2.a(((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 432, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -332,7 +332,7 @@ public final class TemplateDialogContent implements Function2 {
                     // The shape comes from PremiumSpacing.spaceMax. The color below is read from
                     // the composition, so this surface is redrawn when that value changes.
                     RoundedCornerShape shape = j0.e_2.b(PremiumSpacing.spaceMax);
-                    t0.ra_2.a(null, shape, t0.k1_2.r((ColorScheme) ((ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons5.lambda1, composer27, 12582912, 121);
+                    t0.ra_2.a(null, shape, t0.k1_2.r(((ComposerImpl) composer27).consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableSingletons5.lambda1, composer27, 12582912, 121);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:

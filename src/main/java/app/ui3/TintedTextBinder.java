@@ -167,7 +167,7 @@ public final class TintedTextBinder implements Function2 {
                             ComposeHelpersKt.updateLayoutNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         y0.x_2.E(modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        androidx.compose.ui.text.TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long textBase = t0.k1_2.a((ColorScheme) composerImpl.consume(colorSchemeLocal));
                         // The label uses $alpha on field a, while the icon uses half of it on

@@ -267,7 +267,7 @@ public final class TrashSheetContent implements Function3 {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? app.ui3.ComposeHelpersKt.rememberNewInteractionSource(composerImpl) : cachedSource);
             composerImpl.endReplaceGroup();
             // The cancel button shrinks slightly while pressed
-            State cancelScale = AnimateAsStateKt.animateFloatAsState(((Boolean) androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6)
+            State cancelScale = AnimateAsStateKt.animateFloatAsState((androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6)
                     .getValue()).booleanValue() ? 0.97F : 1.0F, v.d_2.r(1.0F, 10000.0F, null, 4), 0.01f, "cancelScale", null, composer, 3072, 20);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons get weight 1 with fill, so they split the row width equally.

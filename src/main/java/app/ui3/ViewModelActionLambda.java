@@ -78,7 +78,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 }
             case 1:
                 LoginViewModel loginViewModel = (LoginViewModel) obj;
-                AuthUiState authUiState2 = (AuthUiState) loginViewModel.uiState.getValue();
+                AuthUiState authUiState2 = loginViewModel.uiState.getValue();
                 // Reads the validator's pattern before validating.
                 Regex usernamePattern = InputValidator.usernamePattern;
                 String strValidateUsername = InputValidator.validateUsername(authUiState2.username);
@@ -94,7 +94,7 @@ public final class ViewModelActionLambda extends FunctionReferenceImpl implement
                 return unit;
             case 2:
                 LoginViewModel loginViewModel2 = (LoginViewModel) obj;
-                AuthUiState authUiState3 = (AuthUiState) loginViewModel2.uiState.getValue();
+                AuthUiState authUiState3 = loginViewModel2.uiState.getValue();
                 // Reads the validator's pattern before validating.
                 Regex usernamePattern2 = InputValidator.usernamePattern;
                 String strValidateUsername2 = InputValidator.validateUsername(authUiState3.username);

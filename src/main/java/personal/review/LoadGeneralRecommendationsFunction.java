@@ -68,7 +68,7 @@ public final class LoadGeneralRecommendationsFunction extends SuspendLambda impl
                 TrashInternalState state = (TrashInternalState) obj2;
                 Triple selection = (Triple) obj3;
                 LoadGeneralRecommendationsFunction copy = new LoadGeneralRecommendationsFunction(2, (Continuation) obj4, (PhotoSelectionViewModel) this.owner);
-                copy.arg0 = (List) list2;
+                copy.arg0 = list2;
                 copy.arg1 = state;
                 copy.arg2 = selection;
                 return copy.invokeSuspend(Unit.INSTANCE);

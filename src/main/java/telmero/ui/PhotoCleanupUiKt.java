@@ -496,7 +496,7 @@ public abstract class PhotoCleanupUiKt {
         if ((flags & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposeViewStateKt.rememberViewState(impl);
             impl.startReplaceGroup(-459307010);
             Object contentSlot = impl.rememberedValue();
@@ -849,7 +849,7 @@ public abstract class PhotoCleanupUiKt {
             // The card content receives both dialog flags and the expanded flag, so controls
             // inside it can open the dialogs composed above.
             androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
-                    t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
+                    t0.g8_2.s(r1.t_2.c(0.4F, t0.k1_2.A(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), 0L,
                             impl, 0, 14), null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1036515849, true, new DuplicateCleanupComposable(group, onSelect, groupLabel, selected,
                             expandedState, showDeleteDialog, onPrimary, onSecondary, showKeepDialog), impl, 0), impl,
@@ -950,7 +950,7 @@ public abstract class PhotoCleanupUiKt {
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                     ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(base, 1.0F),
                             scrollPosition, true, null, false),
-                    r1.t_2.c(0.5F, t0.k1_2.A((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
+                    r1.t_2.c(0.5F, t0.k1_2.A(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))),
                     e_2.b(Corners.MEDIUM)), Spacing.MEDIUM);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.j_2.g(Spacing.SMALL), Alignment.Companion.getStart(), impl, 6);
@@ -1051,7 +1051,7 @@ public abstract class PhotoCleanupUiKt {
                 // The row whose id equals selectedId gets a 30% accent background; other rows stay
                 // transparent.
                 long rowColor = Intrinsics.areEqual(photo.photoId, selectedId)
-                        ? r1.t_2.c(0.3F, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))
+                        ? r1.t_2.c(0.3F, t0.k1_2.a(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())))
                         : r1.t_2.g;
                 impl.endReplaceGroup();
                 Modifier rowBackground = androidx.compose.foundation.a_2.b(rowBase, rowColor,
@@ -1195,7 +1195,7 @@ public abstract class PhotoCleanupUiKt {
             // A selected thumbnail gets a solid 2-wide primary border; others get a gradient
             // border from the theme's stroke colours.
             if (selected) {
-                border = u4.j_2.l(base, 2, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
+                border = u4.j_2.l(base, 2, t0.k1_2.a(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), shape);
             } else {
                 border = StrokeColors.gradient(base, strokeColors.start, strokeColors.end, shape);
             }
@@ -1206,7 +1206,7 @@ public abstract class PhotoCleanupUiKt {
             // The badge is drawn only on the selected thumbnail, at the top end corner.
             if (selected) {
                 ImageVector badge = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                long tint = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                long tint = t0.k1_2.a(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 d5_2.b(badge, null, androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.k(
                                 BoxScopeInstance.INSTANCE.align(base, topEnd), Spacing.SMALL), 20), tint, impl, 48, 0);
@@ -1215,15 +1215,15 @@ public abstract class PhotoCleanupUiKt {
             impl.endNode();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, Spacing.SMALL), impl, 0);
             String caption = "#" + index + " \u00b7 " + (selected ? "\u4fdd\u7559" : "\u5f85\u6e05\u7406");
-            TextStyle captionStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium();
+            TextStyle captionStyle = impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelMedium();
             long captionColor;
             if (selected) {
                 // Each colour branch has its own group key so the composer can tell them apart.
                 impl.startReplaceGroup(-2035127319);
-                captionColor = t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                captionColor = t0.k1_2.a(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 impl.startReplaceGroup(-2035126062);
-                captionColor = t0.k1_2.s((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                captionColor = t0.k1_2.s(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             impl.endReplaceGroup();
             ub_2.b(caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 3120, 55290);
@@ -1471,8 +1471,8 @@ public abstract class PhotoCleanupUiKt {
                     && !chipValues.contains(value)) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(base, gap), impl, 0);
                 String currentLabel = "\u5f53\u524d\u76ee\u6807: " + value;
-                TextStyle bodyStyle = ((androidx.compose.material3.Typography) impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                ub_2.b(currentLabel, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
+                TextStyle bodyStyle = impl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
+                ub_2.b(currentLabel, null, t0.k1_2.a(impl.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 65530);
             }
             impl.endReplaceGroup();
             impl.endNode();

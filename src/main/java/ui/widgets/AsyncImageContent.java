@@ -122,7 +122,7 @@ public final class AsyncImageContent implements Function4 {
                 // The icon is 48 in size, tinted with the theme colour w at 50% alpha.
                 d5_2.b(androidx.compose.material.icons.filled.BrokenImageKt.getBrokenImage(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 48),
-                        r1.t_2.c(0.5f, t0.k1_2.w((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
+                        r1.t_2.c(0.5f, t0.k1_2.w(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))),
                         composer, 432, 0);
                 // This closes the node opened by startReusableNode above, and the two calls must stay paired.
                 composerImpl.endNode();

@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                     composerImpl2.startReplaceGroup(861258003);
                     // The spinner takes onPrimary from the value read through
                     // LocalContentColor.key, so it keeps contrast with the filled button.
-                    c8.b(2, 0, 390, 24, t0.k1_2.b((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl2);
+                    c8.b(2, 0, 390, 24, t0.k1_2.b(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), composerImpl2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(Modifier.Companion, Dimens.spacing), composer, 0);
                     t0.ub_2.b("导出中…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     composerImpl2.endReplaceGroup();
@@ -370,7 +370,7 @@ public final class ActionButtonContent implements Function3 {
                     ImageVector playIcon = PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The idle play icon is tinted with primary from the current scheme, while the
                     // done icon uses the fixed ColorTokens.successColor (the app's colour token set; app.premium.OutlineColors has a lighter successColor too, nothing here tells which).
-                    long primary = t0.k1_2.a((ColorScheme) composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long primary = t0.k1_2.a(composerImpl14.consume(ColorSchemeKt.getLocalColorScheme()));
                     t0.d5_2.b(playIcon, "开始整理", androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 20), primary, composerImpl14, 432, 0);
                     composerImpl14.endReplaceGroup();
                 }

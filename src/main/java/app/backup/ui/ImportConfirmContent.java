@@ -101,7 +101,7 @@ public final class ImportConfirmContent implements Function2 {
                     // The info card gets variant 1 here and variant 2 in the default branch. Each
                     // branch also uses its own group key, so their contents stay apart.
                     CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(localColorScheme)), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1079113129, true, new BackupInfoCard(backupData, fileName, 1), composer, 0), composer, 196608, 27);
-                    TextStyle hintStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextStyle hintStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     ub_2.b("\u5bfc\u5165\u5c06\u5408\u5e76\u73b0\u6709\u6570\u636e\uff0c\u4e0d\u4f1a\u5220\u9664\u5f53\u524d\u7684\u6574\u7406\u8fdb\u5ea6\u3002",
                             null, t0.k1_2.s((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
                             65530);
@@ -145,7 +145,7 @@ public final class ImportConfirmContent implements Function2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     // Uses the same color slot as mode 0 for the card background, so only the card
                     // content and the hint line differ between the modes.
-                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
+                    CardKt.Card(null, null, g8_2.s(t0.k1_2.r(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-568063910, true, new BackupInfoCard(backupData, fileName, 2), composer, 0), composer, 196608, 27);
                     composerImpl.endNode();
                     return unit;
                 }

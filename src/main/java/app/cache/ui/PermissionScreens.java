@@ -480,7 +480,7 @@ public abstract class PermissionScreens {
             Modifier.Companion companion = Modifier.Companion;
             // The sheet keeps material's expanded sheet shape; no app token names another one.
             r6_2.a(onDismiss, androidx.compose.ui.platform.TestTagKt.testTag(companion, "photo_permission_rationale_sheet"), sheetState, sheetMaxWidth,
-                    androidx.compose.material3.BottomSheetDefaults.INSTANCE.getExpandedShape(composerImpl, 6), t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
+                    androidx.compose.material3.BottomSheetDefaults.INSTANCE.getExpandedShape(composerImpl, 6), t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1515187511, true, new PhotoPermissionContent(2, onAllow, onDismiss, busy), composerImpl, 0), composerImpl,
                     dirty >> 3 & 0xe | 0x6c00, 4032);
             resultModifier = companion;
@@ -501,7 +501,7 @@ public abstract class PermissionScreens {
             // The bar is 12 high, uses the smallRadius shape, and is filled with ColorScheme field
             // A at 65% alpha.
             BoxKt.Box(androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.t(Modifier.Companion,
-                    width), 12), j0.e_2.b(theme.Corners.small)), r1.t_2.c(0.65F, t0.k1_2.A((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                    width), 12), j0.e_2.b(theme.Corners.small)), r1.t_2.c(0.65F, t0.k1_2.A(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                     "home_permission_skeleton"), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -925,7 +925,7 @@ public abstract class PermissionScreens {
             composerImpl.endReplaceGroup();
             // The current page number is the key, so every page change starts this effect again.
             EffectsKt.LaunchedEffect(pageValue, pageEffect, composerImpl, 0);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean keepScreenOnKey = keepScreenOn;
             composerImpl.startReplaceGroup(-1225008677);
             // 536870912 is bit 29, which means the keepScreenOn slot reported a change. A new View
@@ -1277,7 +1277,7 @@ public abstract class PermissionScreens {
             colors = CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{top, middle, bottom});
         }
         composerImpl.endReplaceGroup();
-        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.errorColor);
+        long outlineColor = darkTheme ? r1.t_2.c(0.15f, t0.k1_2.B(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))) : r1.t_2.c(0.3f, ColorTokens.errorColor);
         composerImpl.endReplaceGroup();
         // The layers are chained in order: gradient background, grain, highlight, then a 0.5
         // outline in the given shape. Each step wraps the result of the one before.

@@ -298,7 +298,7 @@ public abstract class PhotoScreens {
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // At most 5 photos are shown. For example, 6 photos give 5 shown and hasMore true, 5
             // photos give hasMore false, and an empty list gives nothing with hasMore false.
             List take = CollectionsKt.take((Iterable) photos, 5);
@@ -306,7 +306,7 @@ public abstract class PhotoScreens {
             // The shift moves modifier's field (128/256) down to bits 1–3 (2/4), which is the
             // callee's first argument.
             ra_2.a(modifier, j0.e_2.b(PremiumSpacing.spaceSm),
-                    r1.t_2.c(0.94F, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 8, null,
+                    r1.t_2.c(0.94F, t0.k1_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 8, null,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1701186659, true, new BurstPhotosContent(take, hasMore, index, context, photos), composerImpl, 0),
                     composerImpl, dirty >> 6 & 0xe | 0xc30000, 88);
         }

@@ -138,7 +138,7 @@ public abstract class PhotoUiUtils {
         } else {
             RoundedCornerShape shape = e_2.b(PremiumSpacing.spaceLg);
             // The surface uses a composition-local color at 0.87 alpha.
-            long color = r1.t_2.c(0.87f, t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
+            long color = r1.t_2.c(0.87f, t0.k1_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
             float elevation = 4;
             Modifier clickableModifier = androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.d_2.t(modifier, 48), onLongClick, onClick);
             composerImpl.startReplaceGroup(-1564747305);

@@ -145,7 +145,7 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, args.toArray(new Object[0]));
 
     }
 
@@ -185,7 +185,7 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, args.toArray(new Object[0]));
     }
 
     // ==================== Paged Query ====================
@@ -237,7 +237,7 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, args.toArray(new Object[0]));
     }
 
     // ==================== ID Query ====================
@@ -278,6 +278,6 @@ public final class PhotoQueryBuilder {
 
         String string = builder.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return new androidx.sqlite.db.SimpleSQLiteQuery(string, (Object[]) args.toArray(new Object[0]));
+        return new androidx.sqlite.db.SimpleSQLiteQuery(string, args.toArray(new Object[0]));
     }
 }

@@ -213,7 +213,7 @@ public final class PhotoQueryRunner implements Function1 {
                         if (_stmt_5.isNull(0)) {
                             _result_5 = null;
                         } else {
-                            _result_5 = (long) (_stmt_5.getLong(0));
+                            _result_5 = (_stmt_5.getLong(0));
                         }
                     } else {
                         _result_5 = null;
@@ -451,13 +451,13 @@ public final class PhotoQueryRunner implements Function1 {
                         if (_stmt_8.isNull(_columnIndexOfSourceDateModified)) {
                             _tmpSourceDateModified = null;
                         } else {
-                            _tmpSourceDateModified = (long) (_stmt_8.getLong(_columnIndexOfSourceDateModified));
+                            _tmpSourceDateModified = (_stmt_8.getLong(_columnIndexOfSourceDateModified));
                         }
                         final Long _tmpSourceSize;
                         if (_stmt_8.isNull(_columnIndexOfSourceSize)) {
                             _tmpSourceSize = null;
                         } else {
-                            _tmpSourceSize = (long) (_stmt_8.getLong(_columnIndexOfSourceSize));
+                            _tmpSourceSize = (_stmt_8.getLong(_columnIndexOfSourceSize));
                         }
                         final Integer _tmpFaceCount;
                         if (_stmt_8.isNull(_columnIndexOfFaceCount)) {
@@ -554,13 +554,13 @@ public final class PhotoQueryRunner implements Function1 {
                         if (_stmt_9.isNull(5)) {
                             _tmpSourceDateModified_1 = null;
                         } else {
-                            _tmpSourceDateModified_1 = (long) (_stmt_9.getLong(5));
+                            _tmpSourceDateModified_1 = (_stmt_9.getLong(5));
                         }
                         final Long _tmpSourceSize_1;
                         if (_stmt_9.isNull(6)) {
                             _tmpSourceSize_1 = null;
                         } else {
-                            _tmpSourceSize_1 = (long) (_stmt_9.getLong(6));
+                            _tmpSourceSize_1 = (_stmt_9.getLong(6));
                         }
                         // The constructor order is not the column order. Columns 3, 4, 5 and 6
                         // (feature version, status, date modified, size) come first, and columns
@@ -989,13 +989,13 @@ public final class PhotoQueryRunner implements Function1 {
                 if (_stmt.isNull(_columnIndexOfSourceDateModified)) {
                     _tmpSourceDateModified = null;
                 } else {
-                    _tmpSourceDateModified = (long) (_stmt.getLong(_columnIndexOfSourceDateModified));
+                    _tmpSourceDateModified = (_stmt.getLong(_columnIndexOfSourceDateModified));
                 }
                 final Long _tmpSourceSize;
                 if (_stmt.isNull(_columnIndexOfSourceSize)) {
                     _tmpSourceSize = null;
                 } else {
-                    _tmpSourceSize = (long) (_stmt.getLong(_columnIndexOfSourceSize));
+                    _tmpSourceSize = (_stmt.getLong(_columnIndexOfSourceSize));
                 }
                 final Integer _tmpFaceCount;
                 if (_stmt.isNull(_columnIndexOfFaceCount)) {

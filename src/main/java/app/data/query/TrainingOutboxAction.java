@@ -103,31 +103,31 @@ public final class TrainingOutboxAction implements Function1 {
             _tmpSampleId = statement_2.getText(_columnIndexOfSampleId);
             final int _tmpRevision;
             final long _tmp;
-            _tmp = (long) (statement_2.getLong(_columnIndexOfRevision));
+            _tmp = (statement_2.getLong(_columnIndexOfRevision));
             _tmpRevision = (int) (_tmp);
             final String _tmpRequestId;
             _tmpRequestId = statement_2.getText(_columnIndexOfRequestId);
             final String _tmpOriginAccountSubject;
             _tmpOriginAccountSubject = statement_2.getText(_columnIndexOfOriginAccountSubject);
             final long _tmpTrainingUploadEpoch;
-            _tmpTrainingUploadEpoch = (long) (statement_2.getLong(_columnIndexOfTrainingUploadEpoch));
+            _tmpTrainingUploadEpoch = (statement_2.getLong(_columnIndexOfTrainingUploadEpoch));
             final String _tmpPayloadJson;
             _tmpPayloadJson = statement_2.getText(_columnIndexOfPayloadJson);
             final String _tmpPayloadSha256;
             _tmpPayloadSha256 = statement_2.getText(_columnIndexOfPayloadSha256);
             final int _tmpPayloadBytes;
             final long _tmp_1;
-            _tmp_1 = (long) (statement_2.getLong(_columnIndexOfPayloadBytes));
+            _tmp_1 = (statement_2.getLong(_columnIndexOfPayloadBytes));
             // payload_bytes is narrowed from long to int, so only the low 32 bits survive.
             _tmpPayloadBytes = (int) (_tmp_1);
             final String _tmpState;
             _tmpState = statement_2.getText(_columnIndexOfState);
             final int _tmpAttemptCount;
             final long _tmp_2;
-            _tmp_2 = (long) (statement_2.getLong(_columnIndexOfAttemptCount));
+            _tmp_2 = (statement_2.getLong(_columnIndexOfAttemptCount));
             _tmpAttemptCount = (int) (_tmp_2);
             final long _tmpNextAttemptAt;
-            _tmpNextAttemptAt = (long) (statement_2.getLong(_columnIndexOfNextAttemptAt));
+            _tmpNextAttemptAt = (statement_2.getLong(_columnIndexOfNextAttemptAt));
             final String _tmpClaimToken;
             if (statement_2.isNull(_columnIndexOfClaimToken)) {
               _tmpClaimToken = null;
@@ -139,10 +139,10 @@ public final class TrainingOutboxAction implements Function1 {
             if (statement_2.isNull(_columnIndexOfClaimedAt)) {
               _tmpClaimedAt = null;
             } else {
-              _tmpClaimedAt = (long) (statement_2.getLong(_columnIndexOfClaimedAt));
+              _tmpClaimedAt = (statement_2.getLong(_columnIndexOfClaimedAt));
             }
             final long _tmpCreatedAt;
-            _tmpCreatedAt = (long) (statement_2.getLong(_columnIndexOfCreatedAt));
+            _tmpCreatedAt = (statement_2.getLong(_columnIndexOfCreatedAt));
             final String _tmpLastError;
             if (statement_2.isNull(_columnIndexOfLastError)) {
               _tmpLastError = null;

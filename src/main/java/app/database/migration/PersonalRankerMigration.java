@@ -86,7 +86,7 @@ public final class PersonalRankerMigration extends Migration {
             try {
                 // A decode error is caught and then treated as no payload. A corrupt profile falls
                 // back to defaults and does not abort the upgrade.
-                decoded = (PreferenceProfilePayload) create.decodeFromString(PreferenceProfilePayload.Companion.serializer(), payload);
+                decoded = create.decodeFromString(PreferenceProfilePayload.Companion.serializer(), payload);
             } catch (Throwable decodeError) {
                 decoded = ResultKt.createFailure(decodeError);
             }

@@ -144,7 +144,7 @@ public final class BackupSettingsLayout implements Function3 {
                         str = "只上传本机抽象画像用于云端备份；不下载或合并其他设备画像。";
                     }
                     TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    ub_2.b(str, null, t0.k1_2.s(composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                     // The switch shows active and passes changes to onChange. Because the fields
                     // are final, it moves only when the caller builds a new instance.

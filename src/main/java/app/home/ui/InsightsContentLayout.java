@@ -146,7 +146,7 @@ public final class InsightsContentLayout implements Function3 {
                     // compares ece against it.
                     String concat = app.ui3.ComposeHelpersKt.concatThreeStrings("校准误差（ECE）", String.format("%.3f", Arrays.copyOf(new Object[]{Double.valueOf(insightsSnapshot.ece)}, 1)), "（≤0.05 才允许显示百分比）");
                     TextStyle bodyStyle = ((Typography) composerImpl3.consume(typographyLocal)).getBodySmall();
-                    ub_2.b(concat, null, t0.k1_2.s((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
+                    ub_2.b(concat, null, t0.k1_2.s(composerImpl3.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65530);
                     composerImpl3.endNode();
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class LearningCardContent implements Function3 {
                         str = "已暂停本机学习";
                     }
                     TextStyle bodyStyle = ((Typography) composerImpl.consume(typography)).getBodySmall();
-                    ub_2.b(str, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ub_2.b(str, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 65530);
                     // The first p(true) matches the column's e0() and the second matches the
                     // row's. The switch call sits between them, so it is emitted after the text
@@ -202,8 +202,8 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(modifier, Dimens.cardPadding, spacing);
-                    TextStyle headerStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    ub_2.b("账户与偏好", headerModifier, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
+                    TextStyle headerStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium();
+                    ub_2.b("账户与偏好", headerModifier, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // a0 and the p(false) below bracket only the remembered callback.
@@ -263,7 +263,7 @@ public final class LearningCardContent implements Function3 {
                     }
                     y0.x_2.E(rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     ub_2.b("开启每日任务", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            false, 0, 0, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 65534);
+                            false, 0, 0, composerImpl.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 6, 0, 65534);
                     SwitchKt.Switch(this.checked, this.onCheckedChange, null, null, false, null, null, composer, 0, (124) | 0x48);
                     composerImpl.endNode();
                 }

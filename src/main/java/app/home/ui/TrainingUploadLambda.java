@@ -76,7 +76,7 @@ public final class TrainingUploadLambda implements Function3 {
                 // The header style is field i of the value composer.j(cc_2.a) returns; the
                 // observing note uses k and the learning note l. These calls end with 65502 or
                 // 65530 instead of 131070.
-                TextStyle headerStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography())).getTitleSmall();
+                TextStyle headerStyle = ((ComposerImpl) composer).consume(TypographyKt.getLocalTypography()).getTitleSmall();
                 ub_2.b("分场景理解度", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
                 return Unit.INSTANCE;
             }
@@ -90,10 +90,10 @@ public final class TrainingUploadLambda implements Function3 {
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                TextStyle noteStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 // The third argument is field s read through composerImpl.consume(n1_2.a) rather than
                 // 0L. Both note variants pass it.
-                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("还在观察期——继续整理照片，我会在这里展示对每个场景的理解程度。", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -121,12 +121,12 @@ public final class TrainingUploadLambda implements Function3 {
                 // the same item.
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, Dimens.sectionSpacing), composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle noteStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
                 // This note promises that local learning, training upload and profile backup are
                 // independent, and that turning upload off keeps uploaded data. It also says
                 // "这不是我" clears that scene's own preference, evaluation and authorisation while
                 // general learning stays and calibration counts restart.
-                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
+                ub_2.b("本机学习、训练上传和画像备份互不影响；关闭上传不会删除已经上传的数据。「这不是我」会清除该场景的独立偏好、评估和授权；通用学习保留，校准统计重新累计。", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -202,7 +202,7 @@ public abstract class PhotoUiKt {
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope((restartComposer, restartChanged) -> {
-                PhotoImage(painter, contentDescription, modifier, alignment, contentScale, alpha, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PhotoImage(painter, contentDescription, modifier, alignment, contentScale, alpha, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -620,7 +620,7 @@ public abstract class PhotoUiKt {
                 }
                 return;
             }
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             impl.startReplaceGroup(1275936596);
             Object rememberedVisible = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -754,7 +754,7 @@ public abstract class PhotoUiKt {
                 ComposeHelpersKt.updateLayoutNode(labelKeyHash, impl, labelKeyHash, setKeyHash);
             }
             x_2.E(labelMaterialized, setModifier, impl);
-            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle textStyle = impl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
             ub_2.b("下一张", null, r1.t_2.d, TextUnitKt.getSp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                     impl, 3462, 0, 65522);
             impl.endNode();

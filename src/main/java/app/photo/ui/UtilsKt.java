@@ -151,7 +151,7 @@ public abstract class UtilsKt {
     public static int readVersion(String content, Json json) {
         Intrinsics.checkNotNullParameter(json, "json");
         try {
-            JsonElement version = (JsonElement)JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("version");
+            JsonElement version = JsonElementKt.getJsonObject(json.parseToJsonElement(content)).get("version");
             // A missing "version" key or any parse failure yields version 1.
             return version == null ? 1 : JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(version));
         }

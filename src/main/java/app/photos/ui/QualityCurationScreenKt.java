@@ -105,7 +105,7 @@ public final class QualityCurationScreenKt {
             c.endDefaults();
             State stateCell = CommonUi.collectState(model.uiState, c, 0);
             State detailsCell = CommonUi.collectState(model.photos, c, 0);
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int selectedCount = ((BlurCleanupUiState) stateCell.getValue()).selectedPhotoIds.size();
             c.startReplaceGroup(436109806);
             Object rememberedConfirm = c.rememberedValue();

@@ -229,7 +229,7 @@ public final class RankingUtils {
         double dDecayWeight = decayWeight(rankerState2.lastUpdateTs, rankerState2.norm, nowTs);
         RankerState rankerState;
         if (scenario != null) {
-            rankerState = (RankerState) state.scenarioRankers.get(scenario);
+            rankerState = state.scenarioRankers.get(scenario);
         } else {
             rankerState = null;
         }
@@ -302,7 +302,7 @@ public final class RankingUtils {
             if (values.length != 3) {
                 throw new IllegalArgumentException("augment dimension");
             }
-            double[] dArr2 = (double[]) state.augBlocks.get("face_expression@android@1");
+            double[] dArr2 = state.augBlocks.get("face_expression@android@1");
             if (dArr2 != null) {
                 if (dArr2.length != 3) {
                     throw new IllegalArgumentException("aug block dimension");

@@ -283,9 +283,9 @@ public abstract class AppUtils {
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.getPhotoListState(), null, composer, 0, 1);
             MutableState openSettings = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.openSettings, null, composer, 0, 1);
             SnapshotStateKt.collectAsState(currentBubbleViewModel.uiState, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PhotoOrganizer photoActions = (PhotoOrganizer) composer.consume(ShareIntents.shareLocal);
-            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
             Object scopeSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -718,7 +718,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             CardKt.Card(androidx.compose.foundation.layout.a_2.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0), composer, 196614, 26);
+                    Dimens.cardPadding, Dimens.itemSpacing), null, t0.g8_2.s(r1.t_2.c(0.5F, t0.k1_2.r(composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(975485632, true, new ProgressCardLambda(content, count, elevation, minWidth, value), composer, 0), composer, 196614, 26);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -856,7 +856,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    containerColor = r1.t_2.c(0.2F, t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    containerColor = r1.t_2.c(0.2F, t0.k1_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-301386855);
@@ -871,7 +871,7 @@ public abstract class AppUtils {
                     if (status != PhotoStatus.UNSORTED) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    labelColor = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    labelColor = t0.k1_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 SelectableChipColors chipColors = o4.b(containerColor, labelColor, 0L, composer, 3455);

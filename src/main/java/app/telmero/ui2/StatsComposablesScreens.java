@@ -601,8 +601,8 @@ public abstract class StatsComposablesScreens extends StatsComposables {
 
                 // The photo count always appears, even when it is zero.
                 String summary = summaryBuilder.append(" · " + formatCount(photoCount) + "张照片").toString();
-                TextStyle textStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
-                long textColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                TextStyle textStyle = composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
+                long textColor = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 modifier2Val = base;
 
                 t0.ub_2.b(summary, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
@@ -615,7 +615,7 @@ public abstract class StatsComposablesScreens extends StatsComposables {
             composerImpl.startReplaceGroup(1878136528);
             if (onOpenClick != null) {
                 Shape buttonShape = PremiumSpacing.paddingMd; // the button shape nothing names: the 12 dp rounded shape, as PhotoItemContent's clickable surface
-                long buttonColor = t0.k1_2.I((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                long buttonColor = t0.k1_2.I(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 Modifier buttonFillWidth = SizeKt.fillMaxWidth(modifier2Val, 1.0F);
                 float horizontalPadding = Dimens.horizontalPadding;
                 float buttonSpacing = Dimens.buttonSpacing;

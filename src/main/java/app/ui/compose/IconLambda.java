@@ -43,7 +43,7 @@ public final class IconLambda implements Function2 {
                 }
                 // The tint is read from LocalColorScheme on every run, so a theme change redraws
                 // the icon. The second argument is a null content description.
-                d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.w((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                d5_2.b(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, t0.k1_2.w(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class IconLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                d5_2.b(TelmeRoUiHelpers.getInfoIcon(), null, null, t0.k1_2.a((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                d5_2.b(TelmeRoUiHelpers.getInfoIcon(), null, null, t0.k1_2.a(((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
             }
         }
         return Unit.INSTANCE;

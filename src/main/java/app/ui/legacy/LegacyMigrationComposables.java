@@ -494,7 +494,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // warningText.
                     t0.d5_2.b(warning, null, null, t0.k1_2.w((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), composer, 48,
                             4);
-                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) active.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle bodyStyle = active.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
                     t0.ub_2.b("请务必不要卸载旧版 TelmeRo，以免造成数据丢失！", null,
                             t0.k1_2.w((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);
@@ -595,7 +595,7 @@ public final class LegacyMigrationComposables implements Function3 {
                     // read from the same color scheme local.
                     t0.d5_2.b(lightbulb, null, null, t0.k1_2.a((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), composer, 48,
                             4);
-                    TextStyle bodyStyle = ((androidx.compose.material3.Typography) active.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                    TextStyle bodyStyle = active.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
                     t0.ub_2.b("备份文件分享后将自动导入到图禅", null,
                             t0.k1_2.s((androidx.compose.material3.ColorScheme) active.consume(colorSchemeLocal)), 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, bodyStyle, composer, 6, 0, 65530);

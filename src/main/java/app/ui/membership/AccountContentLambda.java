@@ -129,7 +129,7 @@ public final class AccountContentLambda implements Function2 {
                     // The cast to ComposerImpl means this branch needs that concrete composer; any
                     // other Composer implementation throws ClassCastException here. The color is
                     // field r of the consumed t0.k1_2 value.
-                    contentColor = t0.k1_2.r((ColorScheme) ((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme()));
+                    contentColor = t0.k1_2.r(((ComposerImpl) composer4).consume(ColorSchemeKt.getLocalColorScheme()));
                     ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), contentColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdas.spacerLambda, composer4, 12582912, 121);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class AccountContentLambda implements Function2 {
                 } else {
                     // Needs the same ComposerImpl cast as case 3, but the tint here is field s
                     // rather than r.
-                    d5_2.b(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑昵称", null, t0.k1_2.s((ColorScheme) ((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
+                    d5_2.b(EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑昵称", null, t0.k1_2.s(((ComposerImpl) composer7).consume(ColorSchemeKt.getLocalColorScheme())), composer7, 48, 4);
                 }
                 return Unit.INSTANCE;
             // Cases 7 and 10 show the same phone-number text, as do 8 and 12, and 9 and 13. Each

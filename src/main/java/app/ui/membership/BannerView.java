@@ -113,17 +113,17 @@ public abstract class BannerView {
                     // Each branch opens and closes its own group so that the slot table stays
                     // balanced whichever kind is shown.
                     composerImpl.startReplaceGroup(-1725526620);
-                    containerColor = t0.k1_2.c((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = t0.k1_2.c(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 case INFO:
                     composerImpl.startReplaceGroup(-1725524186);
-                    containerColor = t0.k1_2.h((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = t0.k1_2.h(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 case ERROR:
                     composerImpl.startReplaceGroup(-1725521662);
-                    containerColor = t0.k1_2.y((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    containerColor = t0.k1_2.y(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     composerImpl.endReplaceGroup();
                     break;
                 default:

@@ -123,7 +123,7 @@ public final class ButtonCardContent implements Function3 {
                     }
                     y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                     String text = String.valueOf(n);
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle style = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     boolean selected = enabled;
                     // Selection switches weight and color together, so both must follow the same
                     // flag.
@@ -131,11 +131,11 @@ public final class ButtonCardContent implements Function3 {
                     long color;
                     if (selected) {
                         composer.startReplaceGroup(-578677225);
-                        color = t0.k1_2.a((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        color = t0.k1_2.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-578674816);
-                        color = t0.k1_2.s((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        color = t0.k1_2.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     t0.ub_2.b(text, null, color, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65498);

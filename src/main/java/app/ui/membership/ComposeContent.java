@@ -187,10 +187,10 @@ public final class ComposeContent implements Function3 {
                     // of reading the other branch's slots.
                     if (active) {
                         composerImpl.startReplaceGroup(601081289);
-                        iconTint = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        iconTint = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(601082546);
-                        iconTint = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        iconTint = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
                     d5_2.b(icon, null, null, iconTint, composer, 48, 4);
@@ -212,16 +212,16 @@ public final class ComposeContent implements Function3 {
                     // below.
                     composerImpl.endNode();
                     String title = memberFeaturePresentation.title;
-                    TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle titleStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelMedium();
                     long titleColor;
                     // Same pattern as the icon tint. Inactive content uses scheme color s for
                     // icon, badge and title alike.
                     if (active) {
                         composerImpl.startReplaceGroup(-1027374132);
-                        titleColor = t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        titleColor = t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composerImpl.startReplaceGroup(-1027372813);
-                        titleColor = t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        titleColor = t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composerImpl.endReplaceGroup();
                     ub_2.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, titleStyle, composer, 0, 3072, 57338);
@@ -251,14 +251,14 @@ public final class ComposeContent implements Function3 {
                     if (active) {
                         Modifier indicatorSize = androidx.compose.foundation.layout.d_2.p(companion, IconSizes.buttonProgress);
                         t0.c8.b(2, 0, 390, 24,
-                                t0.k1_2.b((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
+                                t0.k1_2.b(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, indicatorSize,
                                 composerImpl4);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.t(companion, Dimens.spaceM), composerImpl4, 0);
                     }
                     composerImpl4.endReplaceGroup();
                     // content is read only when active is false. It must be a String by then.
                     String str2 = active ? "处理中..." : (String) content;
-                    TextStyle labelStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextStyle labelStyle = composerImpl4.consume(TypographyKt.getLocalTypography()).getTitleMedium();
                     ub_2.b(str2, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl4, 196608, 0, 65502);
                     return unit;
                 }

@@ -213,7 +213,7 @@ public final class HomeCardContent implements Function3 {
                 TextStyle labelStyle = ((androidx.compose.material3.Typography) app.ui3.ComposeHelpersKt.spacerThenConsume(modifier, Dimens.rowSpacing, composer2, composerImpl2, typographyKey)).getLabelMedium();
                 ub_2.b(this.primaryText, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196608, 0, 65502);
                 TextStyle captionStyle = ((androidx.compose.material3.Typography) composerImpl2.consume(typographyKey)).getBodySmall();
-                long textPrimary = t0.k1_2.q((androidx.compose.material3.ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
+                long textPrimary = t0.k1_2.q(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme()));
                 ub_2.b(this.secondaryText, null, textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                 // This closes the text column and then the outer row, mirroring the order in which
                 // they were opened.
@@ -237,11 +237,11 @@ public final class HomeCardContent implements Function3 {
                 // used only for this comparison.
                 if (Intrinsics.areEqual(str2, str)) {
                     ((ComposerImpl) composer3).startReplaceGroup(1563275093);
-                    color = t0.k1_2.a((ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
+                    color = t0.k1_2.a(((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 } else {
                     ((ComposerImpl) composer3).startReplaceGroup(1563385267);
-                    color = t0.k1_2.s((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
+                    color = t0.k1_2.s(((ComposerImpl) composer3).consume(ColorSchemeKt.getLocalColorScheme()));
                     ((ComposerImpl) composer3).endReplaceGroup();
                 }
                 TextAlign textLayoutLambda = f3.k_2.box(5);

@@ -223,7 +223,7 @@ public final class LoginFormContent implements Function3 {
                     ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).getBodyMedium();
-                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    ub_2.b("手机号验证码登录，新用户将自动创建账号。", null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     String phone = authUiState.phone;
                     String codeSessionId = authUiState.smsToken;
                     int resendCountdown = authUiState.smsCountdown;
@@ -321,7 +321,7 @@ public final class LoginFormContent implements Function3 {
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer);
                 t0.g8_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0.0F,
-                        r1.t_2.c(0.5F, t0.k1_2.B((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
+                        r1.t_2.c(0.5F, t0.k1_2.B(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 6, 2);
                 // The item list comes from the summary, and the callbacks pass straight through
                 // from this object's fields.
                 CleanupPanels.cleanupOptions(photoSummary.photos, selection, this.enabled, this.onValueChange, this.onSecondValueChange, onToggle, this.onPrimaryClick, 0L, null, composer, 1572864);

@@ -110,7 +110,7 @@ public final class MembershipCard implements Function3 {
             long containerColor = this.backgroundColor;
             // Gold emphasis uses the caller's backgroundColor. Without it, the same lookup as the
             // title colour and the button container is used, so all three stay in step.
-            long cardColor = emphasizeGold ? containerColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long cardColor = emphasizeGold ? containerColor : t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             // The hero box's corner radius (PremiumSpacing.cardCornerRadius) is the
             // 16 dp of the premium card around it (spaceLg).
@@ -187,7 +187,7 @@ public final class MembershipCard implements Function3 {
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelMedium();
             composerImpl.startReplaceGroup(447636341);
             // Same gold rule as cardColor: textColor only when emphasizeGold is set.
-            long titleColor = emphasizeGold ? this.textColor : t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+            long titleColor = emphasizeGold ? this.textColor : t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
             String metric = content.metric;
@@ -255,8 +255,8 @@ public final class MembershipCard implements Function3 {
                     str = "-";
                 }
                 String expiryLabel = ComposeHelpersKt.concatStrings("\u6709\u6548\u671f\u81f3 ", str);
-                androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                ub_2.b(expiryLabel, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle noteStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodySmall();
+                ub_2.b(expiryLabel, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composerImpl, 0, 0, 65530);
                 composerImpl.endReplaceGroup();
             } else {
                 // Empty branch kept so every path opens and closes exactly one group here.
@@ -325,7 +325,7 @@ public final class MembershipCard implements Function3 {
             // containerColor is reused for the button. With gold it stays backgroundColor,
             // matching the card; without gold it takes the same lookup as the card.
             if (!emphasizeGold) {
-                containerColor = t0.k1_2.a((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                containerColor = t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composerImpl.endReplaceGroup();
             long buttonContentColor;
@@ -333,11 +333,11 @@ public final class MembershipCard implements Function3 {
                 composerImpl.startReplaceGroup(-2056857308);
                 // Gold cards pick the content colour from isHighlighted. Non-gold cards always use
                 // the scheme's b colour.
-                buttonContentColor = this.isHighlighted ? t0.k1_2.p((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.d;
+                buttonContentColor = this.isHighlighted ? t0.k1_2.p(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())) : r1.t_2.d;
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2056735137);
-                buttonContentColor = t0.k1_2.b((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                buttonContentColor = t0.k1_2.b(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
                 composerImpl.endReplaceGroup();
             }
             ButtonKt.Button(primaryClick, primaryWeight, false, null, t0.d0_2.a(containerColor, buttonContentColor, composerImpl, 12), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(278367585, true, new ComposeSlot(this.navigator, synced, content, 1), composerImpl, 0), composerImpl, 805306368, 492);

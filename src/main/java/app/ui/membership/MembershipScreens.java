@@ -146,8 +146,8 @@ public abstract class MembershipScreens {
                 ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
             }
             y0.x_2.E(columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
-            ub_2.b("会员权益", null, t0.k1_2.s((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getTitleSmall();
+            ub_2.b("会员权益", null, t0.k1_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
             composer2.startReplaceGroup(-1035434962);
             int size = rows.size();
@@ -543,7 +543,7 @@ public abstract class MembershipScreens {
             composer2.startReplaceGroup(-560664158);
             // With animations off, the offer color is the scheme's q color instead of the gold
             // tone.
-            long offerColor = animationsEnabled ? color : t0.k1_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+            long offerColor = animationsEnabled ? color : t0.k1_2.q(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             composer2.endReplaceGroup();
             PersonalLearningUiKt.premiumCard(CardStyle.Content, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, null,
                     null, false, g3.f_2.box(0), ComposableLambdaKt.rememberComposableLambda(1371828092, true, new TelmeRoCardContent(isLocked, color, offerColor, isEnabled, onPrimary, onSecondary, homeUi, isSynced), composer2, 0), composer2,
@@ -618,18 +618,18 @@ public abstract class MembershipScreens {
             if (animationsEnabled) {
                 offerColor = color;
             } else {
-                offerColor = t0.k1_2.q((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                offerColor = t0.k1_2.q(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer2.endReplaceGroup();
             composer2.startReplaceGroup(-1924256574);
             long strongAccentColor;
             if (animationsEnabled) {
-                strongAccentColor = t0.k1_2.F((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                strongAccentColor = t0.k1_2.F(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 strongAccentColor = ColorTokens.successColor;
             }
             composer2.endReplaceGroup();
-            long primaryColor = t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+            long primaryColor = t0.k1_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             long toneColor = PersonalLearningUiKt.toneColor(tone, animationsEnabled);
             // Lifetime models blend toneColor with factor 0.16, and others blend primaryColor with
             // 0.14, both over strongAccentColor.
@@ -684,7 +684,7 @@ public abstract class MembershipScreens {
                 if (animatedOffset != null) {
                     offset = animatedOffset;
                 }
-                float shimmerWidth = g3.c_2.g0(((androidx.compose.ui.unit.Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), 80);
+                float shimmerWidth = g3.c_2.g0(composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), 80);
                 // Five stops alternate base and highlight, giving two highlight stripes inside one
                 // band.
                 androidx.compose.ui.graphics.Color[] shimmerColors = new androidx.compose.ui.graphics.Color[5];
@@ -726,7 +726,7 @@ public abstract class MembershipScreens {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 ub_2.b("永久会员", null, memberGoldColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2,
                         196998, 0, 65498);
@@ -769,7 +769,7 @@ public abstract class MembershipScreens {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 ub_2.b("会员", null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer2, 196614,
                         0, 65498);
                 composer2.endNode();
@@ -800,7 +800,7 @@ public abstract class MembershipScreens {
                     ComposeHelpersKt.updateLayoutNode(keyHash, composer2, keyHash, setKeyHash);
                 }
                 y0.x_2.E(materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 ub_2.b("免费", null, t0.k1_2.s((ColorScheme) composer2.consume(colorSchemeLocal)), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         labelStyle, composer2, 196614, 0, 65498);
@@ -916,8 +916,8 @@ public abstract class MembershipScreens {
             Collection collection = (Collection) plans;
             // The title differs between loaded plans and the three fallback defaults.
             String title = !collection.isEmpty() ? "会员价格" : "会员方案";
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-            ub_2.b(title, null, t0.k1_2.s((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = composer2.consume(TypographyKt.getLocalTypography()).getLabelMedium();
+            ub_2.b(title, null, t0.k1_2.s(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0,
                     0, 65530);
             boolean empty = collection.isEmpty();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -1021,9 +1021,9 @@ public abstract class MembershipScreens {
                                 break hasDiscount;
                             }
                         } while (((PlanInfo) discountIterator.next()).getDiscountFen() == null);
-                        androidx.compose.ui.text.TextStyle noteStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        androidx.compose.ui.text.TextStyle noteStyle = composer2.consume(TypographyKt.getLocalTypography()).getBodySmall();
                         ub_2.b("限时优惠进行中，到期自动恢复原价",
-                                null, t0.k1_2.a((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, t0.k1_2.a(composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer2, 6, 0, 65530);
                     }
                 }

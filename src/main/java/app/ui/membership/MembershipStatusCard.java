@@ -114,11 +114,11 @@ public final class MembershipStatusCard implements Function3 {
                 String message = count <= 0
                         ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u6574\u7406\u8bb0\u5f55\u4ecd\u5728\uff0c\u7eed\u8d39\u540e\u6062\u590d\u9ad8\u7ea7\u529f\u80fd"
                         : app.ui3.ComposeHelpersKt.wrapInt(count, "\u4f1a\u5458 ", " \u5929\u540e\u5230\u671f");
-                androidx.compose.ui.text.TextStyle messageStyle = ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.ui.text.TextStyle messageStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 // The message is computed, and the mask 196608 lacks the 6 that the constant
                 // labels in this file pass.
-                ub_2.b(message, null, t0.k1_2.q((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
+                ub_2.b(message, null, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 196608, 0, 65498);
                 composerImpl.endNode();
                 return unit;
             }

@@ -55,10 +55,10 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl = (ComposerImpl) Composer;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle textStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 // Same badge as case 1 except for the text color, which is field q of the theme
                 // colors instead of a.
-                ub_2.b(this.labels.eyebrow, badgeModifier, t0.k1_2.q((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
+                ub_2.b(this.labels.eyebrow, badgeModifier, t0.k1_2.q(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer, 196656, 0, 65496);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -72,10 +72,10 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, Dimens.spacingMedium, Dimens.spacingSmall);
                 ComposerImpl composerImpl2 = (ComposerImpl) Composer2;
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle textStyle = composerImpl2.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 // Color a matches the tint of the surface in case 2 that wraps this body, so badge
                 // text and background share one hue.
-                ub_2.b(this.labels.eyebrow, badgeModifier, t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
+                ub_2.b(this.labels.eyebrow, badgeModifier, t0.k1_2.a(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, Composer2, 196656, 0, 65496);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -111,9 +111,9 @@ public final class PaywallSectionContent implements Function2 {
                 y0.x_2.E(rVarN, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), Composer3);
                 // The surface tint is color a at 0.12 alpha, drawn behind an index 1 badge whose
                 // text uses a at full strength; change both together.
-                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, t0.k1_2.a((ColorScheme) composerImpl4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
+                ra_2.a(null, j0.e_2.b(PremiumSpacing.spaceMax), r1.t_2.c(0.12F, t0.k1_2.a(composerImpl4.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-820639112, true, new PaywallSectionContent(this.labels, 1), Composer3, 0), Composer3, 12582912, 121);
                 String title = this.labels.title;
-                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composerImpl4.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                androidx.compose.ui.text.TextStyle titleStyle = composerImpl4.consume(TypographyKt.getLocalTypography()).getTitleLarge();
                 // Uses the same f3.k_2(3) as the description, so title and description are aligned
                 // alike.
                 ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, titleStyle, Composer3, 196608, 0, 64990);
@@ -133,8 +133,8 @@ public final class PaywallSectionContent implements Function2 {
                 }
                 String description = this.labels.supportingText;
                 ComposerImpl composerImpl5 = (ComposerImpl) Composer4;
-                androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composerImpl5.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                ub_2.b(description, null, t0.k1_2.s((ColorScheme) composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
+                androidx.compose.ui.text.TextStyle descriptionStyle = composerImpl5.consume(TypographyKt.getLocalTypography()).getBodyMedium();
+                ub_2.b(description, null, t0.k1_2.s(composerImpl5.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, f3.k_2.box(3), 0L, 0, false, 0, 0, descriptionStyle, Composer4, 0, 0, 65018);
                 return Unit.INSTANCE;
             }
         }

@@ -143,9 +143,9 @@ public final class RecommendBannerCard implements Function3 {
                 }
                 y0.x_2.E(badgeContent, setModifier, composerArg);
                 d5_2.b(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.d_2.p(modifier, IconSizes.badge), badgeColor, composerArg, 48, 0);
-                androidx.compose.ui.text.TextStyle colorsText = ((Typography) composerImpl1.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle colorsText = composerImpl1.consume(TypographyKt.getLocalTypography()).getLabelSmall();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                ub_2.b("推荐", null, t0.k1_2.q((ColorScheme) composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
+                ub_2.b("推荐", null, t0.k1_2.q(composerImpl1.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, null, 0L, null, null, 0L, 0, false,
                         0, 0, colorsText, composerArg, 196614, 0, 65498);
                 composerImpl1.endNode();
             }

@@ -454,16 +454,16 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer18).getSkipping()) {
                     String concatIntString = MlKitHelpers.concatIntString(((String) this.state.getValue()).length(), "/50");
                     ComposerImpl composerImpl9 = (ComposerImpl) composer18;
-                    androidx.compose.ui.text.TextStyle counterStyle = ((Typography) composerImpl9.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.ui.text.TextStyle counterStyle = composerImpl9.consume(TypographyKt.getLocalTypography()).getBodySmall();
                     long counterColor;
                     // highlight the counter once 90% of the limit is used
                     if (((String) this.state.getValue()).length() > ((int) (50 * 0.9))) {
                         composerImpl9.startReplaceGroup(-625888460);
-                        counterColor = t0.k1_2.w((ColorScheme) composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
+                        counterColor = t0.k1_2.w(composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-625795863);
-                        counterColor = t0.k1_2.s((ColorScheme) composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
+                        counterColor = t0.k1_2.s(composerImpl9.consume(ColorSchemeKt.getLocalColorScheme()));
                         composerImpl9.endReplaceGroup();
                     }
                     ub_2.b(concatIntString, null, counterColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle, composer18, 0, 0, 65530);
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNull(currentTrip);
                 String photoCount = MlKitHelpers.concatIntString(currentTrip.photoCount, " 张照片");
                 androidx.compose.ui.text.TextStyle countStyle = ((Typography) composerImpl.consume(typographyKey)).getBodySmall();
-                ub_2.b(photoCount, null, t0.k1_2.s((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                ub_2.b(photoCount, null, t0.k1_2.s(composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
             }
             composerImpl.endReplaceGroup();
             // Closes the column node opened by startReusableNode above.

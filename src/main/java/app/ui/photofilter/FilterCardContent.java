@@ -169,7 +169,7 @@ public final class FilterCardContent implements Function3 {
         int i5 = this.photoCount;
         String concatIntString = app.ui3.ComposeHelpersKt.wrapInt(i5, "共 ", " 张照片待整理");
         TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).getBodySmall();
-        ub_2.b(concatIntString, null, t0.k1_2.a((ColorScheme) composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
+        ub_2.b(concatIntString, null, t0.k1_2.a(composerImpl2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65498);
         // Three endNode() calls appear, one after each group of children, matching the three startReusableNode()
         // sequences above. Keep the counts paired when adding nodes.
         composerImpl2.endNode();

@@ -198,8 +198,8 @@ public abstract class SwipeDismissHelper {
             }
             ToggleFlags dragStateHolder = (ToggleFlags) holderValue;
             composerImpl.endReplaceGroup();
-            Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            Configuration configuration = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Screen size is converted from dp to pixels so thresholds and fly-out targets use the
             // same units as the offsets.
             float widthPx = g3.c_2.g0(density, configuration.screenWidthDp);

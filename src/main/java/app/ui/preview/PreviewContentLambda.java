@@ -113,7 +113,7 @@ public final class PreviewContentLambda implements Function2 {
                         }
                         x_2.E(materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), it2);
                         androidx.compose.ui.graphics.vector.ImageVector photoIcon = PhotoKt.getPhoto(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-                        long tint = r1.t_2.c(0.35F, t0.k1_2.s((ColorScheme) it.consume(ColorSchemeKt.getLocalColorScheme())));
+                        long tint = r1.t_2.c(0.35F, t0.k1_2.s(it.consume(ColorSchemeKt.getLocalColorScheme())));
                         // The placeholder icon is always 40 in size and is given a null second
                         // argument.
                         d5_2.b(photoIcon, null, androidx.compose.foundation.layout.d_2.p(Modifier.Companion, 40), tint, it2, 432, 0);

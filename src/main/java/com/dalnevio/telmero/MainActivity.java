@@ -180,7 +180,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (initialShareData != null && initialShareData.mode == OperationMode.RESTORE_BACKUP) {
             Intent currentIntent = getIntent();
             if (Intent.ACTION_VIEW.equals(currentIntent != null ? currentIntent.getAction() : null)) {
-                Uri firstUri = (Uri) CollectionsKt.firstOrNull(initialShareData.uris);
+                Uri firstUri = CollectionsKt.firstOrNull(initialShareData.uris);
                 if (firstUri == null || !BackupScreenKt.isTelmeroBackupFile(this, firstUri)) {
                     finalShareData = null;
                 }
@@ -252,7 +252,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         if (resolvedShareData != null
                 && resolvedShareData.mode == OperationMode.RESTORE_BACKUP
                 && Intent.ACTION_VIEW.equals(intent.getAction())) {
-            Uri firstUri = (Uri) CollectionsKt.firstOrNull(resolvedShareData.uris);
+            Uri firstUri = CollectionsKt.firstOrNull(resolvedShareData.uris);
             if (firstUri == null || !BackupScreenKt.isTelmeroBackupFile(this, firstUri)) {
                 resolvedShareData = null;
             }

@@ -224,7 +224,7 @@ public abstract class CrashReportUploaderKt {
                     String responseText = responseBody != null ? responseBody.string() : null;
                     Object parsed;
                     try {
-                        parsed = (CrashReportUploader.CrashReportIngestResponse) format.decodeFromString(
+                        parsed = format.decodeFromString(
                                 CrashReportUploader.CrashReportIngestResponse.Companion.serializer(),
                                 responseText == null ? "" : responseText);
                     } catch (Throwable e) {

@@ -29,7 +29,7 @@ public final class NetworkWatcher {
       // synchronized together with this null check lets concurrent callers register at most one
       // callback.
       if (this.networkCallback == null) {
-         ConnectivityManager connectivityManager = (ConnectivityManager)this.context.getSystemService(ConnectivityManager.class);
+         ConnectivityManager connectivityManager = this.context.getSystemService(ConnectivityManager.class);
          // Without a ConnectivityManager nothing is registered and networkCallback stays null, so
          // a later call tries again.
          if (connectivityManager == null) {

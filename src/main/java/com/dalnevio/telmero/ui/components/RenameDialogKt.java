@@ -310,7 +310,7 @@ public abstract class RenameDialogKt {
                 totalPhotos = photos.size();
             }
             String pageId = ((AnalyticsPage) $composer2.consume(PageScreen.pageLocal)).pageId;
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer2.startReplaceGroup(-1014005387);
             Object prefsValue = $composer2.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
@@ -333,7 +333,7 @@ public abstract class RenameDialogKt {
                 try {
                     String string = prefs.getString("last_template", null);
                     if (string != null) {
-                        templateValue = (RenameTemplate) json.decodeFromString(RenameTemplate.Companion.serializer(), string);
+                        templateValue = json.decodeFromString(RenameTemplate.Companion.serializer(), string);
                     } else {
                         templateValue = null;
                     }

@@ -766,7 +766,7 @@ public final class RenameTemplateEditorContent implements Function3 {
             composerImpl.endNode();
             // Bottom bar with the cancel and save buttons
             Modifier footerBackground = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier),
-                    t0.k1_2.d((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    t0.k1_2.d(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))));
             float footerSpacing = Dimens.medium;
             Modifier footerPadding = androidx.compose.foundation.layout.a_2.l(footerBackground, bottomSpacing, footerSpacing);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(footerSpacing), rowAlignment, composer, 6);

@@ -84,7 +84,7 @@ public final class ErrorResponseInterceptor implements Interceptor {
             try {
                 // A body that fails to decode leaves errorResponse null rather than aborting the
                 // exception.
-                errorResponse = (ApiErrorResponse) this.json.decodeFromString(ApiErrorResponse.Companion.serializer(), errorBody);
+                errorResponse = this.json.decodeFromString(ApiErrorResponse.Companion.serializer(), errorBody);
             }
             catch (final Exception ex) {
                 // Bodies that are not an error JSON are reported as raw text below.
