@@ -11,8 +11,14 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.album.PhotoUpdateUseCase
+import app.copy.CopyState
+import app.copy.PhotoPreviewViewModel
+import app.imagesave.ImageSaver
 import app.main.AppComponentImpl
 import app.model.CropParams
 import app.model.PhotoStatus
@@ -20,9 +26,11 @@ import com.dalnevio.telmero.MainActivity
 import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.PicZenApplication
 import com.dalnevio.telmero.data.local.entity.PhotoEntity
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -87,5 +95,18 @@ class PhotoEditorJobsTest {
         // The save's message is not taken for a restricted-album notice.
         rule.waitForIdle()
         assertTrue(rule.onAllNodesWithText("限制了这类相册操作", substring = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    @Test
+    fun thePreviewBackActionClosesTheOpenPhotoAndResetsTheEdits() {
+        val repo = component().photoRepository()
+        val vm = PhotoPreviewViewModel(SavedStateHandle(), PhotoUpdateUseCase(repo, 3), PhotoUpdateUseCase(repo, 0), repo, component().imageSaverProvider.get() as ImageSaver)
+        @Suppress("UNCHECKED_CAST")
+        (vm.copyState as MutableStateFlow<CopyState>).value = CopyState(editState = CropParams().copy(rotation = 30f))
+        val openPhoto = mutableStateOf<PhotoEntity?>(PhotoEntity(id = "1", systemUri = "content://media/external/images/media/1", displayName = "IMG_1.jpg"))
+        // With a photo open the back action closes it (the navigator is not reached).
+        album.copy.ActionRunner(vm, null, openPhoto).invoke()
+        assertNull(openPhoto.value)
+        assertEquals(CropParams(), (vm.copyState.value as CopyState).editState)
     }
 }

@@ -52,6 +52,7 @@ import app.telmero.ui2.StatsComposables;
 import app.trip.TripsUiState;
 import swipe.PhotoAction;
 
+import com.dalnevio.telmero.data.local.entity.PhotoEntity;
 import com.dalnevio.telmero.navigation.PicZenNavigator;
 
 import java.time.Instant;
@@ -251,6 +252,21 @@ public final class ActionRunner implements Function0 {
                 onMapReady.invoke(mapProvider);
                 List mapStyleOptions = TripMapKt.mapStyleOptions;
                 isMapLoading.setValue(false);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
+                PicZenNavigator navigator = (PicZenNavigator) tertiary;
+                MutableState uiState = (MutableState) secondary;
+                // The first back action closes the open photo and resets the view model's edits;
+                // navigation back happens only when no photo is open.
+                if ((PhotoEntity) uiState.getValue() != null) {
+                    uiState.setValue(null);
+                    viewModel.resetEdits();
+                } else {
+                    navigator.navigateBack();
+                }
+
                 return Unit.INSTANCE;
             }
             case 10: {

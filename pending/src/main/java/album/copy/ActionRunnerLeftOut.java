@@ -1,6 +1,6 @@
-// Opcodes 5, 6, 7, 8, 13, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
+// Opcodes 5, 7, 8, 13, 17 and the default of album.copy.ActionRunner that nothing in the app constructs (built are 0, 10
 // and 18 by NavContentSlot and PhotoListKt; 15 by BackupScreenKt; 1 by ComposeSupportKt; 3 by PhotoCleanupUiKt; 11 is dashboard's runners.ActionRunner), unchanged pieces of ActionRunner.java with
-// the imports they use: they need classes or members declared nowhere (AlbumAction, PhotoPreviewViewModel.resetState,
+// the imports they use: they need classes or members declared nowhere (AlbumAction,
 // UserPrefsRepository.save, WorkManager's androidx.work.impl.utils.WorkProgressUpdater progress updater copy, LightTableScreen, app.home.SuspendTask, app.exchange.PhotoRepository).
 package album.copy;
 
@@ -36,7 +36,6 @@ import app.cleanup2.DuplicatePhoto;
 import app.cleanup2.PhotoDuplicatesViewModel;
 import app.compare.LightTableScreen;
 import app.compare.TransformState;
-import app.copy.PhotoPreviewViewModel;
 import app.exchange.PhotoRepository;
 import app.memory.DeleteAction;
 import app.ixnetor.PhotoSelectionViewModel;
@@ -44,7 +43,6 @@ import app.ui.photofilter.PhotoFilterSelectionUiState;
 import app.ui.photofilter.PhotoFilterViewModel;
 import media.scan.Album;
 import com.dalnevio.telmero.data.local.entity.PhotoEntity;
-import com.dalnevio.telmero.navigation.PicZenNavigator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -73,21 +71,6 @@ final class ActionRunnerLeftOut {
                 PagerState item = (PagerState) secondary;
                 List items = (List) tertiary;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AlbumAction(item, items, null, 29));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                PhotoPreviewViewModel viewModel = (PhotoPreviewViewModel) primary;
-                PicZenNavigator navigator = (PicZenNavigator) tertiary;
-                MutableState uiState = (MutableState) secondary;
-                // The first back action closes the open photo and resets the view model;
-                // navigation back happens only when no photo is open.
-                if ((PhotoEntity) uiState.getValue() != null) {
-                    uiState.setValue(null);
-                    viewModel.resetState();
-                } else {
-                    navigator.navigateBack();
-                }
-
                 return Unit.INSTANCE;
             }
             case 7: {
