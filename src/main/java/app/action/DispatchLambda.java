@@ -215,6 +215,39 @@ public final class DispatchLambda implements Function2 {
             }
             return Unit.INSTANCE;
             }
+            case 27: {
+            // p1 is the swipe direction and p2 the action bound to it. Unlike the other kinds,
+            // this one returns an event rather than Unit.
+            SwipeDirection dir = (SwipeDirection) p1;
+            SwipeAction action = (SwipeAction) p2;
+            // Each direction has its own "is enabled" check; LEFT uses the fourth one.
+            Function0 onClick = (Function0) fourth;
+            switch (dir) {
+                case LEFT:
+                    break;
+                case RIGHT:
+                    onClick = (Function0) second;
+                    break;
+                case UP:
+                    onClick = (Function0) first;
+                    break;
+                case DOWN:
+                    onClick = (Function0) third;
+                    break;
+                case NONE:
+                    // NONE returns before any check runs.
+                    return NoEvent.INSTANCE;
+                default:
+                    // Any other direction value throws.
+                    throw new NoWhenBranchMatchedException();
+            }
+            // The check always runs first, even for UNDO. The photo flies out only when the check
+            // returns true and the action is not UNDO, so UNDO never flies out.
+            if (((Boolean) onClick.invoke()).booleanValue() && action != SwipeAction.UNDO) {
+                return new FlyOutEvent(new app.icons.IconFactory(2));
+            }
+            return NoEvent.INSTANCE;
+            }
             default: {
             // Reached for kind 28 and above, or any other unlisted value.
             PhotoUiKt.PrestigeButton((String) first, (Function0) fourth, (Modifier) third, (androidx.compose.ui.graphics.vector.ImageVector) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));

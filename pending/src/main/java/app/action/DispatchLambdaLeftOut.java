@@ -1,4 +1,4 @@
-// Kinds 2, 6, 8-13, 17, 19, 20 and 22-27 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
+// Kinds 2, 6, 8-13, 17, 19, 20 and 22-26 of app.action.DispatchLambda that nothing in the app constructs (built are 0, 1, 3, 5, 7,
 // 15, 18 (the quality-curation list's photo tap), 21, the default and 4 (the paywall's payment hand-over, in DispatchLambda.java, built by
 // app.ui.membership.ActionRunner kind 0); 8 only in ChoiceLambdaLibraryCopies), unchanged pieces of
 // DispatchLambda.java with its imports and the kind-23 constructor; they call classes or members declared nowhere.
@@ -17,7 +17,6 @@ import android.content.Context;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import kotlin.NoWhenBranchMatchedException;
 import album.copy.YearMonthGroup;
 import app.achievement.DiscoveryComponents;
 import app.album2.AlbumBubble;
@@ -29,10 +28,7 @@ import app.model.SwipeAction;
 import app.memory.DeleteAction;
 import app.photos.util.UserSignal;
 import app.photos2.FlowSorterViewModel2;
-import app.photos2.FlyOutEvent;
-import app.photos2.NoEvent;
 import app.photos2.PreferenceStore;
-import app.photos2.SwipeDirection;
 import app.telmero.ui.ComposeSupportKt;
 import app.telmero.ui.ComposeUtils;
 import telmero.ui.PhotoCleanupUiKt;
@@ -212,39 +208,6 @@ public final class DispatchLambdaLeftOut {
             case 26: {
             SorterScreens.FlowSorterScreen((PicZenNavigator) first, (Modifier) third, (FlowSorterViewModel2) fourth, (AlbumBubbleViewModel) second, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
-            }
-            case 27: {
-            // p1 is the swipe direction and p2 the action bound to it. Unlike the other kinds,
-            // this one returns an event rather than Unit.
-            SwipeDirection dir = (SwipeDirection) p1;
-            SwipeAction action = (SwipeAction) p2;
-            // Each direction has its own "is enabled" check; LEFT uses the fourth one.
-            Function0 onClick = (Function0) fourth;
-            switch (dir) {
-                case LEFT:
-                    break;
-                case RIGHT:
-                    onClick = (Function0) second;
-                    break;
-                case UP:
-                    onClick = (Function0) first;
-                    break;
-                case DOWN:
-                    onClick = (Function0) third;
-                    break;
-                case NONE:
-                    // NONE returns before any check runs.
-                    return NoEvent.INSTANCE;
-                default:
-                    // Any other direction value throws.
-                    throw new NoWhenBranchMatchedException();
-            }
-            // The check always runs first, even for UNDO. The photo flies out only when the check
-            // returns true and the action is not UNDO, so UNDO never flies out.
-            if (((Boolean) onClick.invoke()).booleanValue() && action != SwipeAction.UNDO) {
-                return new FlyOutEvent(new app.icons.IconFactory(2));
-            }
-            return NoEvent.INSTANCE;
             }
             default:
                 return Unit.INSTANCE;
