@@ -25,10 +25,10 @@ public final class FullscreenAnalytics {
         Intrinsics.checkNotNullParameter(sourceSurface, "sourceSurface");
         Intrinsics.checkNotNullParameter(gridMode, "gridMode");
         ConcurrentHashMap cache = AnalyticsCache.cache;
-        MapsKt.mapOf(
+        AnalyticsCache.track(MapsKt.mapOf(
                 new Pair("screen_id", sourcePageId),
                 new Pair("source_surface", sourceSurface),
-                new Pair("view_mode", gridMode));
+                new Pair("view_mode", gridMode)));
     }
 
     /**
@@ -47,6 +47,6 @@ public final class FullscreenAnalytics {
         String sourcePageId = ctx.sourcePageId;
         pairs[2] = new Pair("screen_id", sourcePageId);
         pairs[3] = new Pair("source_surface", "fullscreen");
-        MapsKt.mapOf(pairs);
+        AnalyticsCache.track(MapsKt.mapOf(pairs));
     }
 }
