@@ -40,4 +40,13 @@ class AnalyticsEventsTest {
         }
         assertEquals(1, times)
     }
+
+    @Test
+    fun creatingAnAlbumIsRecorded() {
+        val albums = viewModels().meB1ViewModelProvider.get() as AlbumBubbleViewModel
+        val times = recordedBy("album_action" to "create", "screen_id" to "albums") {
+            AlbumActionHandler("albums", albums, 0).invoke("旅行")
+        }
+        assertEquals(1, times)
+    }
 }

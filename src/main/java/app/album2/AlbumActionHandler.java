@@ -39,10 +39,10 @@ public final class AlbumActionHandler implements Function1 {
                 var analytics = AnalyticsCache.cache;
                 // The event is logged before the action starts, so it is recorded even if the
                 // create or restore then fails.
-                MapsKt.mapOf(
+                AnalyticsCache.track(MapsKt.mapOf(
                         new Pair("album_action", "create"),
                         new Pair("screen_id", this.screenId)
-                );
+                ));
                 this.listener.createAlbum(albumName);
                 return Unit.INSTANCE;
             }
@@ -50,10 +50,10 @@ public final class AlbumActionHandler implements Function1 {
                 var albumName = (String) value;
                 Intrinsics.checkNotNullParameter(albumName, "it");
                 var analytics = AnalyticsCache.cache;
-                MapsKt.mapOf(
+                AnalyticsCache.track(MapsKt.mapOf(
                         new Pair("album_action", "restore"),
                         new Pair("screen_id", this.screenId)
-                );
+                ));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this.listener), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Clock(this.listener, albumName, null, 4));
                 return Unit.INSTANCE;
             }
