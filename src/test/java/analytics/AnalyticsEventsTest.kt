@@ -49,4 +49,15 @@ class AnalyticsEventsTest {
         }
         assertEquals(1, times)
     }
+
+    @Test
+    fun keepingADuplicateGroupIsRecorded() {
+        val duplicates = viewModels().reWViewModelProvider.get() as PhotoDuplicatesViewModel
+        val group = DuplicateGroupUi("g1", arrayListOf<Any>("a", "b"), "a", false)
+        val times = recordedBy(
+            "batch_action" to "keep_all", "selected_count" to 2, "screen_id" to "duplicate_cleanup",
+            "source_surface" to "duplicate_group_card_keep_all", "selection_mode" to "multi", "photo_status_context" to "unknown",
+        ) { BatchActionTracker(0, duplicates, group).invoke() }
+        assertEquals(1, times)
+    }
 }

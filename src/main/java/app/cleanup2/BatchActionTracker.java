@@ -35,7 +35,7 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsCache.entries;
                // Logging happens before the action, so the event is sent even if dismissGroup then
                // fails. The count is the group's full photo count.
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.dismissGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsCache.entries;
                // Reports one fewer than the group size because one photo is kept. A group of 5
                // reports 4, and an empty group would report -1.
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.trashOthersInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
@@ -53,28 +53,28 @@ public final class BatchActionTracker implements Function0 {
                ConcurrentHashMap registry = AnalyticsCache.entries;
                // Trash-all reports the full group size, with no photo subtracted, unlike the
                // non-keep case.
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.trashAllInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 3:
             {
                ConcurrentHashMap registry = AnalyticsCache.entries;
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "keep_all"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_keep_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.dismissGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          case 4:
             {
                ConcurrentHashMap registry = AnalyticsCache.entries;
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size() - 1)), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_non_keep"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.trashOthersInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
          default:
             {
                ConcurrentHashMap registry = AnalyticsCache.entries;
-               MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")});
+               AnalyticsCache.track(MapsKt.mapOf(new Pair[] {new Pair("batch_action", "trash"), new Pair("selected_count", Integer.valueOf(this.group.photos.size())), new Pair("screen_id", "duplicate_cleanup"), new Pair("source_surface", "duplicate_group_card_trash_all"), new Pair("selection_mode", "multi"), new Pair("photo_status_context", "unknown")}));
                this.viewModel.trashAllInGroup(this.group.groupId);
                return Unit.INSTANCE;
             }
