@@ -67,11 +67,11 @@ public final class PendingOperationsViewModel extends ViewModel {
             failureKindNames.add(kind.name());
         }
         this.permanentFailureCount = FlowKt.stateIn(failureDao.observePermanentFailureCount(failureKindNames), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        PendingOperationDao mediaDao = this.repository.getOperationDao();
-        // Both media counts use this one status list, so they always track the same statuses.
-        java.util.List mediaStatuses = MediaOutboxStore.KIND_NAMES;
-        this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        this.permanentMediaFailureCount = FlowKt.stateIn(this.repository.getOperationDao().observePermanentFailureCount(mediaStatuses), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        PendingOperationDao mediaDao = this.mediaRepository.getDao();
+        // Both media counts use this one list of media kinds, so they always cover the same kinds.
+        java.util.List mediaKinds = MediaOutboxStore.mediaKinds;
+        this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaKinds), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = FlowKt.stateIn(this.mediaRepository.getDao().observePermanentFailureCount(mediaKinds), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }
