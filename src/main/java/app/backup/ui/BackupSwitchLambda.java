@@ -96,7 +96,7 @@ public final class BackupSwitchLambda implements Function2 {
         if ((flags & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            t0.d5_2.b(IconCatalog.getRocketIcon(), "返回", null, 0L, composer, 48, 12);
+            t0.d5_2.b(IconCatalog.getBackIcon(), "返回", null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;
     }
