@@ -27,7 +27,7 @@ public final class GridContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // kind 0 renders a list and 1 a grid; any other value renders a waterfall. The second
+        // kind 0 renders a square grid and 1 a list; any other value renders a waterfall. The second
         // argument is unused.
         switch (this.kind) {
             case 0:
