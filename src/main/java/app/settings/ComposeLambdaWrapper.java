@@ -13,8 +13,8 @@ import app.ui3.AchievementCatalog;
 /** Restart lambda that re-invokes one of two composables with its captured arguments. */
 public final class ComposeLambdaWrapper implements Function2 {
     /**
-     * Selects the composable to re-invoke: 0 runs TransferModeDialog, and any other value (only 1
-     * is set here) runs DangerCard.
+     * Selects the composable to re-invoke: 0 runs AlbumAddDialog (the transfer-mode dialog), and
+     * any other value (only 1 is set here) runs DangerCard.
      */
     public final int variant;
     public final Object first;
@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Argument order differs from field order: the parameter named second is a Function0 and is
-     * passed last to TransferModeDialog.
+     * passed last to AlbumAddDialog.
      */
     public ComposeLambdaWrapper(TransferMode first, boolean flagOne, boolean flagTwo, Function0 callback, Function1 third, Function0 second, int changed) {
         this.variant = 0;
