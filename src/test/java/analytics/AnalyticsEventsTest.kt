@@ -1,9 +1,12 @@
 package analytics
 
+import album.copy.ActionRunner
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import app.album2.AlbumActionHandler
 import app.album2.AlbumBubbleViewModel
 import app.cleanup2.BatchActionTracker
+import app.cleanup2.DuplicateCleanupUiState
 import app.cleanup2.DuplicateGroupUi
 import app.cleanup2.PhotoDuplicatesViewModel
 import app.main.ActivityRetainedComponentImpl
@@ -58,6 +61,17 @@ class AnalyticsEventsTest {
             "batch_action" to "keep_all", "selected_count" to 2, "screen_id" to "duplicate_cleanup",
             "source_surface" to "duplicate_group_card_keep_all", "selection_mode" to "multi", "photo_status_context" to "unknown",
         ) { BatchActionTracker(0, duplicates, group).invoke() }
+        assertEquals(1, times)
+    }
+
+    @Test
+    fun trashingAllDuplicatesIsRecorded() {
+        val duplicates = viewModels().reWViewModelProvider.get() as PhotoDuplicatesViewModel
+        val uiState = mutableStateOf(DuplicateCleanupUiState(arrayListOf<Any>(), false, false, 8))
+        val times = recordedBy(
+            "batch_action" to "trash", "selected_count" to 0, "screen_id" to "duplicate_cleanup",
+            "source_surface" to "duplicate_cleanup_bulk", "selection_mode" to "multi", "photo_status_context" to "unknown",
+        ) { ActionRunner(duplicates, mutableStateOf(true), uiState, 3).invoke() }
         assertEquals(1, times)
     }
 }

@@ -199,7 +199,7 @@ public final class ActionRunner implements Function0 {
                 Pair statusContext = new Pair("photo_status_context", "unknown");
                 params[4] = selectionMode;
                 params[5] = statusContext;
-                MapsKt.mapOf(params);
+                AnalyticsCache.track(MapsKt.mapOf(params));
 
                 StateFlow groupState = viewModel.getState();
                 Iterable groups = (Iterable) ((DuplicateCleanupUiState) groupState.getValue()).groups;
