@@ -190,9 +190,9 @@ public final class MembershipCard implements Function3 {
             long titleColor = emphasizeGold ? this.textColor : t0.k1_2.a(composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             composerImpl.endReplaceGroup();
             ub_2.b("\u56fe\u7985\u4f1a\u5458", null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 65530);
-            String metric = content.metric;
-            androidx.compose.ui.text.TextStyle metricStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
-            ub_2.b(metric, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, metricStyle, composerImpl, 196608, 0, 65502);
+            String title = content.title;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((Typography) composerImpl.consume(localTypography)).getHeadlineSmall();
+            ub_2.b(title, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 196608, 0, 65502);
             // Pairs with the startReusableNode() of the title column. The badge box opens next, as a sibling in
             // the header row.
             composerImpl.endNode();
@@ -217,9 +217,9 @@ public final class MembershipCard implements Function3 {
                 ComposeHelpersKt.updateLayoutNode(boxHash, composerImpl, boxHash, setKeyHash);
             }
             y0.x_2.E(boxModifier, setModifier, composerImpl);
-            String title = content.title;
+            String metric = content.metric;
             androidx.compose.ui.Modifier badgePadding = androidx.compose.foundation.layout.a_2.l(modifier, sectionGap, Dimens.itemGap);
-            AppUiKt.AppText(title, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.textColor, null, null, null, 0, composerImpl, 3120, 480);
+            AppUiKt.AppText(metric, EntryStyle.Inline, badgePadding, false, memberHeroMetricStyle.textColor, null, null, null, 0, composerImpl, 3120, 480);
             // Two closes: this one pairs with the badge box's startReusableNode(), the next with the header row's
             // startReusableNode().
             composerImpl.endNode();
