@@ -109,6 +109,51 @@ public final class HomeCardContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         switch (variant) {
+            case 0: {
+                ColumnScope telmeRoCard = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(telmeRoCard, "$this$TelmeRoCard");
+                if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return unit;
+                }
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                // The row background is the accent at 12% alpha on a rectangle shape.
+                Modifier l = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(fillMaxWidth, r1.t_2.c(0.12f, t0.k1_2.a((androidx.compose.material3.ColorScheme) ((ComposerImpl) composer).consume(colorSchemeKey))), RectangleShapeKt.getRectangleShape()), Dimens.horizontalPadding, Dimens.mediumSpacing);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(b0.j_2.g(Dimens.smallSpacing), vertical, composer, 54);
+                int changed = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, l);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                x_2.E(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+                x_2.E(compositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(changed))) {
+                    ComposeHelpersKt.updateLayoutNode(changed, composerImpl, changed, setCompositeKeyHash);
+                }
+                x_2.E(materialize, ComposeUiNode.Companion.getSetModifier(), composer);
+                t0.d5_2.b(PhotoCleanupUiKt.starIcon(), null, null, ZenColors.mutedText, composer, 3120, 4);
+                // The label joins both texts with " · ". For example, "A" and "B" give "A · B",
+                // and a null part is concatenated as it comes.
+                String text = ComposeHelpersKt.concatThreeStrings(str2, " · ", str);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composerImpl.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                ub_2.b(text, null, t0.k1_2.s((androidx.compose.material3.ColorScheme) composerImpl.consume(colorSchemeKey)), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196608, 0, 65498);
+                // A single endNode() closes the one row node opened in this branch.
+                composerImpl.endNode();
+                return unit;
+            }
             case 1: {
                 ColumnScope card = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
