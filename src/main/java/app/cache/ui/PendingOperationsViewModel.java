@@ -71,7 +71,7 @@ public final class PendingOperationsViewModel extends ViewModel {
         // Both media counts use this one list of media kinds, so they always cover the same kinds.
         java.util.List mediaKinds = MediaOutboxStore.mediaKinds;
         this.pendingMediaCount = FlowKt.stateIn(mediaDao.observePendingCount(mediaKinds), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
-        this.permanentMediaFailureCount = FlowKt.stateIn(this.mediaRepository.getDao().observePermanentFailureCount(mediaKinds), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
+        this.permanentMediaFailureCount = FlowKt.stateIn(mediaDao.observePermanentFailureCount(mediaKinds), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         // Reuses the session holder's state object directly.
         this.session = sessionManager.state;
     }

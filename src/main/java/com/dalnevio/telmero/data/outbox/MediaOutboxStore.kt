@@ -183,9 +183,6 @@ class MediaOutboxStore(
     }
 
     companion object {
-        @JvmField
-        val KIND_NAMES: List<String> = OutboxKind.entries.map { it.name }
-
         /** Names of the media kinds, the rows this store's processor claims. */
         @JvmField
         val mediaKinds: List<String> = (OutboxKind.getMediaKinds() as Set<OutboxKind>).map { it.name }
