@@ -38,7 +38,7 @@ public final class FullscreenAnalyticsContext {
     @Override
     public final int hashCode() {
         int result = this.sourcePageId.hashCode() * 31;
-        return this.photoOrigin.hashCode() + result;
+        return (this.photoOrigin == null ? 0 : this.photoOrigin.hashCode()) + result;
     }
 
     @Override
