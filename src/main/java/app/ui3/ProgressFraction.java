@@ -14,15 +14,16 @@ public final class ProgressFraction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int total;
+        // Mode 0 follows the whole sync, any other mode the current phase; both are percentages.
+        int percent;
         switch (this.mode) {
             case 0:
-                total = progress.total;
+                percent = progress.overallProgress();
                 break;
             default:
-                total = progress.total;
+                percent = progress.phaseProgress;
                 break;
         }
-        return total / 100.0F;
+        return percent / 100.0F;
     }
 }
