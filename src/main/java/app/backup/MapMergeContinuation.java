@@ -8,7 +8,7 @@ import java.util.Set;
 public final class MapMergeContinuation extends ContinuationImpl {
     /**
      * Keeps bucket and candidate iterators, current ids and score as fields, so they outlive each
-     * call into matchBuckets.
+     * call into findBucketMigrations.
      */
     public AlbumBubbleRepository repository;
     public Set buckets;
@@ -34,7 +34,7 @@ public final class MapMergeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        // Both arguments are null; only this object carries state into matchBuckets.
+        // Both arguments are null; only this object carries state into findBucketMigrations.
         return owner.findBucketMigrations(null, null, this);
     }
 }
