@@ -776,7 +776,7 @@ class LearningRepository(
         cancellationChecker: () -> Boolean,
     ): Boolean {
         // If the generation changed since the caller read it, nothing is learned or written.
-        if (expectedGeneration != null && expectedGeneration != generation) {
+        if (expectedGeneration != null && expectedGeneration != activeGeneration) {
             return false
         }
         if (!preferencesRepository.isLearningEnabled()) {

@@ -10,6 +10,8 @@ import app.filter.FeatureKey
 import app.learning.LearningRepository
 import app.learning.isInDailySample
 import app.model.PhotoStatus
+import app.photos.util.CleanupMode
+import app.photos.util.Decision
 import app.photolist.PhotoUiHelpers
 import app.photos.util.PhotoCategory
 import app.photos.util.PreferenceState
@@ -31,6 +33,7 @@ import com.dalnevio.telmero.waitForNode
 import com.dalnevio.telmero.wakeMainDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -109,5 +112,19 @@ class SuggestionListJobsTest {
         assertEquals(mapOf(shot1 to PhotoStatus.TRASH, shot2 to PhotoStatus.TRASH, saved to PhotoStatus.UNSORTED), trashed)
         val decisions = appComponent().decisionEventDaoProvider.get() as DecisionEventDao
         rule.await { runOffMain { decisions.latest(10) }.filter { it.action == "trash" }.map { it.photoId }.toSet() == setOf(shot1, shot2) }
+    }
+
+    /** A kept photo processed against the ranking generation still current is learned and recorded. */
+    @Test
+    fun suggestionsOfTheCurrentGenerationAreRecorded() {
+        seedPhotos(photo("5"))
+        val learning = appComponent().learningRepositoryProvider.get() as LearningRepository
+        learning.activeGeneration = 3L
+        val changed = runOffMain {
+            learning.processSuggestions(listOf("5"), CleanupMode.FLOWSORTER, mapOf("5" to Decision.KEEP), null, null, null, null, null, null, 3L, false) { false }
+        }
+        assertTrue(changed)
+        val decisions = appComponent().decisionEventDaoProvider.get() as DecisionEventDao
+        assertEquals(listOf("5"), runOffMain { decisions.latest(10) }.map { it.photoId })
     }
 }
