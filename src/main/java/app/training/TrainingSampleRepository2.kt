@@ -163,8 +163,8 @@ class TrainingSampleRepository2 @Inject constructor(
     suspend fun seal(sampleId: String, reason: ReviewConflictReason) {
         check(database.openHelper.writableDatabase.inTransaction()) { "Training sample seal requires an active AppDatabase.withTransaction" }
         val journals = trainingSampleDao.journalForSample(sampleId)
-        // Every revision is sealed. Pending outbox rows are deleted only when the sample has no
-        // journal.
+        // Every revision is sealed; each sealJournal also deletes the sample's pending outbox rows,
+        // so they are deleted here only when the sample has no journal.
         journals.forEach { trainingSampleDao.sealJournal(sampleId, it.revision, reason.name) }
         if (journals.isEmpty()) {
             trainingSampleDao.deletePendingOutboxForSample(sampleId)
