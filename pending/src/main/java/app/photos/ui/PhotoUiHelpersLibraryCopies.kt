@@ -240,9 +240,9 @@ object PhotoUiHelpersLibraryCopies {
         fun launchOperation(tracer: WorkOperation, label: String, executor: Executor, block: () -> Unit): WorkOperation {
             val liveData = MutableLiveData<androidx.work.Operation.State>(androidx.work.Operation.IN_PROGRESS)
             // The block runs as a task on the given executor. The WorkOperation returned is a new
-            // instance, not tracer.
-            CommonTools.enqueue(OperationTask(executor, tracer, label, block, liveData))
-            return WorkOperation()
+            // instance, not tracer: it reports the task through liveData and the future it completes.
+            val future = CommonTools.enqueue(OperationTask(executor, tracer, label, block, liveData))
+            return WorkOperation(liveData, future)
         }
 
         @JvmStatic
