@@ -27,11 +27,11 @@ public abstract class ViewOffsetBehavior extends CoordinatorLayout.Behavior {
         viewOffsetHelper.c = view.getLeft();
         ViewOffsetHelper viewOffsetHelper2 = this.offsetHelper;
         View view2 = viewOffsetHelper2.a;
-        // The baseline is set from the current top and left just above, so these offsets are
-        // measured from that fresh position.
-        int top = 0 - (view2.getTop() - viewOffsetHelper2.b);
+        // The baseline is set from the current top and left just above; the stored top (d) and
+        // left (e) offsets are applied again from that fresh position.
+        int top = viewOffsetHelper2.d - (view2.getTop() - viewOffsetHelper2.b);
         view2.offsetTopAndBottom(top);
-        view2.offsetLeftAndRight(0 - (view2.getLeft() - viewOffsetHelper2.c));
+        view2.offsetLeftAndRight(viewOffsetHelper2.e - (view2.getLeft() - viewOffsetHelper2.c));
         return true;
     }
 
