@@ -76,15 +76,17 @@ class DailyProgressService : InjectedProgressService() {
     }
 
     private suspend fun observeProgress() {
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         val settings = preferencesRepository.dataStore.data.map { prefs ->
             Settings(
                 taskEnabled = prefs[PreferenceKeys.dailyTaskEnabled] ?: true,
                 target = prefs[PreferenceKeys.dailyTaskTarget] ?: DEFAULT_DAILY_TARGET,
             )
         }.distinctUntilChanged()
-        combine(settings, dailyStatsDao.getStatsByDate(today)) { s, stats: DailyStats? -> s to stats }
-            .collect { (s, stats) ->
+        combine(settings, dailyStatsDao.getAllStats()) { s, all: List<DailyStats> -> s to all }
+            .collect { (s, all) ->
+                // The day is taken at each update, so an update after midnight reads the new day's row.
+                val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+                val stats = all.firstOrNull { it.date == today }
                 // The day's row carries the target it was counted against; the setting covers a
                 // day with no row yet. Without a daily task there is no target, only the count.
                 val target = if (s.taskEnabled) stats?.target?.takeIf { it > 0 } ?: s.target else 0
