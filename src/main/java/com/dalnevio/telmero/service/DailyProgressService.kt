@@ -62,11 +62,11 @@ class DailyProgressService : InjectedProgressService() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Enter the foreground at once with what is known; the observer below fills in the numbers.
+        // Enter the foreground at once with what is known; the observer below, started again on each
+        // start, fills in the numbers.
         startInForeground(buildNotification(0, 0))
-        if (observeJob == null) {
-            observeJob = scope.launch { observeProgress() }
-        }
+        observeJob?.cancel()
+        observeJob = scope.launch { observeProgress() }
         return START_STICKY
     }
 
