@@ -30,8 +30,8 @@ class FolderScanner {
                 // Missing paths and paths that are not directories are skipped silently.
                 if (!dir.exists() || !dir.isDirectory) continue
                 when {
-                    // With subDirs, files directly inside dir are not scanned, only its child
-                    // directories.
+                    // With the hash pattern, files directly inside dir are not scanned, only its
+                    // hash-named child directories (or their named subfolders).
                     sub.hashDirPattern -> scanSubtree(dir, sub, scanned)
                     else -> scanDir(dir, sub.maxDepth, scanned)
                 }
@@ -55,12 +55,22 @@ class FolderScanner {
         return results
     }
 
-    /** Scans each direct subdirectory of [dir] up to the path's depth. */
+    /**
+     * Scans each direct subdirectory of [dir] whose name matches the hash pattern up to the path's
+     * depth; when the path names subfolders, only those subfolders under each match are scanned.
+     */
     private suspend fun scanSubtree(dir: File, path: FileSystemScanPath, out: MutableList<ScannedImageFile>) {
         // listFiles returns null on an I/O error, and then nothing is scanned.
-        val subDirs = dir.listFiles { f -> f.isDirectory } ?: return
+        val subDirs = dir.listFiles { f -> f.isDirectory && FolderScanner2.hashPattern.matches(f.name) } ?: return
         for (sub in subDirs) {
-            scanDir(sub, path.maxDepth, out)
+            if (path.subDirs.isEmpty()) {
+                scanDir(sub, path.maxDepth, out)
+            } else {
+                for (name in path.subDirs as List<String>) {
+                    val named = File(sub, name)
+                    if (named.isDirectory) scanDir(named, path.maxDepth, out)
+                }
+            }
         }
     }
 

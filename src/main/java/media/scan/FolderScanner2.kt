@@ -38,7 +38,7 @@ class FolderScanner2 {
         /**
          * Exactly 32 lowercase hex characters. Names with uppercase letters do not match.
          */
-        private val hashPattern = Regex("^[a-f0-9]{32}$")
+        val hashPattern = Regex("^[a-f0-9]{32}$")
     }
 
     /**
