@@ -3,6 +3,7 @@ package media.scan;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class MediaScanListener implements MediaScannerConnection.OnScanCompletedListener {
@@ -17,7 +18,10 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
      * The scanned path and URI are both ignored.
      */
     public final void onScanCompleted(String str, Uri uri) {
-        // Called once per completed scan with the shared no-op error handler.
-        this.continuation.invokeOnCancellation(ErrorIgnorer.INSTANCE);
+        // Resumes the waiting continuation with Unit once, with the shared no-op cancellation
+        // handler; a later callback finds it no longer active and does nothing.
+        if (this.continuation.isActive()) {
+            this.continuation.resume(Unit.INSTANCE, ErrorIgnorer.INSTANCE);
+        }
     }
 }
