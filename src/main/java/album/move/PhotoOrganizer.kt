@@ -244,10 +244,12 @@ class PhotoOrganizer(
                     val copiedPhotoentity = albumOperationsUseCase.copyPhoto(
                         photo.systemUri,
                         resolvedBucketId,
-                    ).getOrNull()
+                    ).onFailure { e ->
+                        // As a failed move: the failure's message is set in state, the database is
+                        // unchanged and onComplete still runs.
+                        internalState.update { InternalState.`copy$default`(it, ErrorMessages.userMessage("操作失败，请稍后重试", e), null, null, 0, null, false, false, false, 0, null, null, null, null, 0x7FFF and 0x2.inv()) }
+                    }.getOrNull()
                     if(copiedPhotoentity != null){
-                       // getOrNull drops a failed copy, so the database is unchanged and
-                       // onComplete still runs.
                        photoDao.insert(copiedPhotoentity.copy(bucketId=bucketId,status=photo.status))
                        Timber.d("照片已复制: $copiedPhotoentity")
                     }
