@@ -33,7 +33,8 @@ class TimelineTask(
         val ids = (state.value.selectedPhotoIds as Set<String>).toList()
         // Nothing selected: nothing to change, selection mode stays as it is.
         if (ids.isEmpty()) return
-        val photos = viewModel.photoDao.getPhotosByIds(ids)
+        // Looked up in chunks of 900 ids, below SQLite's bound-variable limit of 999.
+        val photos = ids.chunked(900).flatMap { viewModel.photoDao.getPhotosByIds(it) }
         val result = viewModel.batchOperationUseCase.updateStatus(photos, status)
         val message = result.getOrElse { ErrorMessages.userMessage("操作失败，请稍后重试", it) }
         // Mask 4095 replaces isSelectionMode, selectedPhotoIds and message (as clearFilters ends
