@@ -62,6 +62,17 @@ class LogHubLibraryCopies {
     // LogHub's class header, unchanged:
     // class LogHub : SupportSQLiteOpenHelper.Factory, CallbackListener, SnapLayoutInfoProvider, Callback {
 
+    // LogHub's fields; target and owner start null here, as constructor(type: Int)'s other
+    // branch, which sets them, stays in LogHub.
+    @JvmField
+    val type: Int
+
+    @JvmField
+    var target: Any? = null
+
+    @JvmField
+    var owner: Any? = null
+
     constructor(type: Int, flag: Boolean) {
         this.type = type
         this.target = null
@@ -69,10 +80,15 @@ class LogHubLibraryCopies {
     }
 
     // constructor(type: Int), its type-5 branch (two slot tables):
+    constructor(type: Int) {
+        this.type = type
+        when (type) {
             5 -> {
                 this.target = MutableScatterMap<Any, Any>()
                 this.owner = MutableScatterMap<Any, Any>()
             }
+        }
+    }
 
     constructor(config: PagerState, listener: (Float, Float, Float) -> Float, layout: PagerSnapDistance) {
         this.type = 9
