@@ -50,14 +50,23 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import java.nio.ByteBuffer
 import java.util.Arrays
 
-class MultiTaskHelperLeftOut : ActivityComponentBuilder, WorkTagDao {
+class MultiTaskHelperLeftOut private constructor(
+    @JvmField val type: Int,
+
+    // Shared slots; what each holds depends on [type]
+    @JvmField var first: Any?,
+    @JvmField var second: Any?,
+    @JvmField var third: Any?,
+) : ActivityComponentBuilder, WorkTagDao {
     /**
      * For type 1, first holds the label, second the body and third the headers. toString reads
      * first and third.
      */
     constructor(label: String, headers: Map<*, *>, body: ByteArray?) : this(1, label, body, headers)
 
-
+    // MultiTaskHelper's constructor(tag: String, type: Int), its else branch:
+    constructor(tag: String, type: Int) : this(type, null, null, null) {
+        when (type) {
             else -> {
                 // Both slots start at the same holder, which toString walks from second.
                 val holder = PhotoSource(26, false)
@@ -65,11 +74,19 @@ class MultiTaskHelperLeftOut : ActivityComponentBuilder, WorkTagDao {
                 third = holder
                 first = tag
             }
+        }
+    }
+
+    // MultiTaskHelper's constructor(type: Int), its type-12 branch:
+    constructor(type: Int) : this(type, null, null, null) {
+        when (type) {
             12 -> {
                 first = LruCache<Any?, Any?>(16)
                 second = MutableScatterMap<Any?, Any?>()
                 third = SynchronizedObject(6)
             }
+        }
+    }
 
     constructor(database: WorkDatabase_Impl) : this(
         6,
