@@ -781,6 +781,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 				}
 				return eventId
 
+	/**
 	 * Lookahead passes queue the node in both a regular set and the lookahead set. Regular passes
 	 * use the lookahead set instead when node.h is set.
 	 */
@@ -1061,6 +1062,7 @@ class DataHolder : retrofit2.Converter<Any?, Any?>, h1.e_2, f9.f_2, y0.c_2<Any?>
 
 	/**
 	 * Ids not in the current list are skipped, and albums whose ids are not given are left out of
+	 */
 
 	public suspend fun reorderAlbums(orderedIds: List<String>, state: MutableStateFlow<AlbumsUiState>): Boolean {
 		val albums = state.value.albums
