@@ -7,6 +7,7 @@ package app.album2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.memory.ItemContentTypeLookup;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -61,5 +62,6 @@ final class LazyListBuilderLeftOut {
             default:
                 throw new IllegalStateException();
         }
+        return Unit.INSTANCE;
     }
 }
