@@ -307,4 +307,9 @@ final class ActionDispatcherLibraryCopies {
         return null;
     }
 
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
