@@ -69,7 +69,7 @@ final class BackgroundTaskLibraryCopies {
     int classId; Object input;
 
     // from create
-    void createCases(Object obj, Object obj2, Continuation continuation, Object result) {
+    Continuation create(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 1:
                 return new BackgroundTask(1, continuation, (coil3.disk.DiskLruCache) this.input);
@@ -84,9 +84,10 @@ final class BackgroundTaskLibraryCopies {
             case 12:
                 return new BackgroundTask(12, continuation, (OfflineGeocoder) this.input);
         }
+        throw new IllegalStateException(String.valueOf(this.classId));
     }
     // from invoke
-    void invokeCases(Object obj, Object obj2, Continuation continuation, Object result) {
+    Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 1:
                 return ((BackgroundTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -116,9 +117,10 @@ final class BackgroundTaskLibraryCopies {
                 backgroundTask10.invokeSuspend(unit10);
                 return unit10;
         }
+        throw new IllegalStateException(String.valueOf(this.classId));
     }
     // from invokeSuspend
-    void invokeSuspendCases(Object obj, Object obj2, Continuation continuation, Object result) {
+    Object invokeSuspend(Object result) {
         switch (this.classId) {
             case 1:
                 ResultKt.throwOnFailure(result);
@@ -256,5 +258,6 @@ final class BackgroundTaskLibraryCopies {
                 offlineGeocoder.loaded = true;
                 return Unit.INSTANCE;
         }
+        throw new IllegalStateException(String.valueOf(this.classId));
     }
 }
