@@ -50,13 +50,20 @@ import androidx.compose.material3.IconButtonKt;
 import t0.ub_2;
 
 final class ComposeSlotLibraryCopies {
-    int kind; Object first; Object second; Object third;
+    final int caseId;
+    final Object payload;
+    final boolean enabled;
+    final Object onClick;
 
     // from the switch at line 87 of ComposeSlot.java
-    Object cases0(Object obj, Object obj2) {
+    Object cases0(Object obj, Object composer, Object num) {
         Object composer3 = Composer.Companion.getEmpty();
+        boolean z = this.enabled;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        switch (this.kind) {
+        Object obj2 = this.payload;
+        Object obj3 = this.onClick;
+        switch (this.caseId) {
             case 2:
             {
                 RowScope $this$Button = (RowScope) obj;
@@ -189,8 +196,13 @@ final class ComposeSlotLibraryCopies {
     }
 
     // the fall-through body after the switch
-    Object tail(Object obj, Object composer, Object num, Object unit) {
+    Object tail(Object obj, Object composer, Object num) {
         Object composer3 = Composer.Companion.getEmpty();
+        boolean z = this.enabled;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.payload;
+        Object obj3 = this.onClick;
         BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer $composer10 = (Composer) composer;
         int $changed4 = ((Number) num).intValue();
