@@ -103,8 +103,28 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 final class ComposeContentLambdaLeftOut {
-    static Object kinds347(ComposeContentLambda self, Composer composer, int changed) {
-        switch (self.kind) {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Argument order here is first to fifth, with kind last. Which slots are used, and their
+     * types, depend on kind.
+     */
+    public ComposeContentLambdaLeftOut(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    Object kinds347(Composer composer, int changed) {
+        switch (kind) {
             // Text button whose click action is remembered per captured values
             case 3: {
                 PhotoInfoViewModel viewModel2 = (PhotoInfoViewModel) first;
@@ -198,6 +218,6 @@ final class ComposeContentLambdaLeftOut {
                 return Unit.INSTANCE;
             }
         }
-        throw new IllegalStateException(String.valueOf(self.kind));
+        throw new IllegalStateException(String.valueOf(kind));
     }
 }
