@@ -86,9 +86,29 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
 final class ComposeContentLambdaLibraryCopies {
-    static void kind0(ComposeContentLambda self) {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Argument order here is first to fifth, with kind last. Which slots are used, and their
+     * types, depend on kind.
+     */
+    public ComposeContentLambdaLibraryCopies(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    void kind0(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 0: {
                 CoroutineScope scope1 = (CoroutineScope) first;
                 PhotoListViewModel viewModel = (PhotoListViewModel) second;
@@ -126,9 +146,9 @@ final class ComposeContentLambdaLibraryCopies {
         }
     }
 
-    static void kind1(ComposeContentLambda self) {
+    void kind1(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 1: {
                 String tripName = (String) first;
                 AlbumBubbleViewModel bubbleViewModel = (AlbumBubbleViewModel) second;
@@ -161,9 +181,9 @@ final class ComposeContentLambdaLibraryCopies {
         }
     }
 
-    static void kind2(ComposeContentLambda self) {
+    void kind2(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 2: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if ((changed & 3) == 2 && composerImpl.getSkipping()) {
@@ -325,9 +345,9 @@ final class ComposeContentLambdaLibraryCopies {
         }
     }
 
-    static void kind5(ComposeContentLambda self) {
+    void kind5(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 5: {
                 PicZenNavigator navigator = (PicZenNavigator) second;
                 MutableState uiState = (MutableState) third;
@@ -402,9 +422,9 @@ final class ComposeContentLambdaLibraryCopies {
         }
     }
 
-    static void kind8(ComposeContentLambda self) {
+    void kind8(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             // Full-width box holding a row of five actions
             case 8: {
                 // All five captured values must be Function0; they become the five actions of the
@@ -440,9 +460,9 @@ final class ComposeContentLambdaLibraryCopies {
     //     fifth = highlight;
     // }
 
-    static Object kindDefault(ComposeContentLambda self, Composer composer, int changed) {
+    Object kindDefault(Composer composer, int changed) {
         // ComposeContentLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             // Full-width box holding a row of five actions
             default: {
                 MutableState state = (MutableState) first;
