@@ -12,7 +12,11 @@ import java.util.List;
 import recommend.InteractionMemory;
 
 final class ComposeMapSuspendLeftOut {
-    // Members of ComposeMapSuspend (its fields first/second and constructor are ComposeMapSuspend's).
+    public Object second;
+
+    public Object first;
+
+    // Members of ComposeMapSuspend (the fields above are declared as ComposeMapSuspend declares them; the constructor is ComposeMapSuspend's).
     private Object invoke3(List signals, InteractionMemory second, Continuation continuation) {
         ComposeMapSuspend result = new ComposeMapSuspend(3, 3, continuation);
         result.first = signals;
