@@ -117,9 +117,30 @@ import app.ui3.StateValueSetter;
 import widgets.TemplateLabels;
 
 final class ScreenLambda2LibraryCopies {
-    static void kind1(ScreenLambda2 self) {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * General form: each argument goes to the field of the same name. Branches that take section
+     * labels expect them in first.
+     */
+    public ScreenLambda2LibraryCopies(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    Object kind1(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -128,7 +149,7 @@ final class ScreenLambda2LibraryCopies {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
-                        return;
+                        return unit;
                     }
                 }
                 // Kind 1: a titled list with one row per PreviewMode, in the order of
@@ -288,11 +309,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind6(ScreenLambda2 self) {
+    Object kind6(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
@@ -335,11 +362,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind7(ScreenLambda2 self) {
+    Object kind7(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -365,11 +398,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind8(ScreenLambda2 self) {
+    Object kind8(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -396,11 +435,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind9(ScreenLambda2 self) {
+    Object kind9(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -432,11 +477,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind10(ScreenLambda2 self) {
+    Object kind10(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
@@ -552,11 +603,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind11(ScreenLambda2 self) {
+    Object kind11(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ComposerImpl skipping;
@@ -683,11 +740,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind12(ScreenLambda2 self) {
+    Object kind12(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -716,11 +779,17 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
-    static void kind14(ScreenLambda2 self) {
+    Object kind14(Object composerArg, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
@@ -774,6 +843,7 @@ final class ScreenLambda2LibraryCopies {
                 return unit;
             }
         }
+        throw new IllegalStateException(String.valueOf(kind));
     }
 
     // ScreenLambda2's constructor that alone set one of these kinds (nothing calls it):
@@ -789,9 +859,13 @@ final class ScreenLambda2LibraryCopies {
     //     this.second = secondState;
     // }
 
-    static Object kindDefault(ScreenLambda2 self, Object composerArg, Object flags) {
+    Object kindDefault(Object composerArg, Object flags) {
+        Object empty = Composer.Companion.getEmpty();
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
         // ScreenLambda2.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (kind) {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
