@@ -47,8 +47,61 @@ import app.photos2.FlowSorterUiState;
 import app.photos2.z4_2;
 
 final class ScreenLambdaLeftOut {
-    static Object kinds4and5(ScreenLambda self, Object receiver, Object composerArg, Object changedArg) {
-        switch (self.kind) {
+    public final int kind;
+    public final Object context;
+    public final Object dataSource;
+    public final Object stateHolder;
+    public final Object onAction;
+    public final Object onSecondaryAction;
+    public final Object stateOwner;
+    public final Object onThirdAction;
+    public final Object onFourthAction;
+
+    public ScreenLambdaLeftOut(String selectionKey, app.cache.ui.MessageController screenState, app.compare.PhotoSelectionViewModel viewModel, MutableState firstState,
+            MutableState secondState, MutableState sizeState, State lightTableState, androidx.compose.ui.hapticfeedback.HapticFeedback controller) {
+        // Kind 5 is handled by the default branch of b, not by a case of its own. Here context
+        // holds the controller and dataSource holds the selection key string.
+        kind = 5;
+        this.context = controller;
+        this.stateOwner = lightTableState;
+        dataSource = selectionKey;
+        this.onAction = viewModel;
+        this.onSecondaryAction = screenState;
+        stateHolder = firstState;
+        onThirdAction = secondState;
+        onFourthAction = sizeState;
+    }
+
+    public ScreenLambdaLeftOut(FlowSorterViewModel2 viewModel, app.cache.ui.MessageController screenState, PicZenNavigator navigator, app.album2.AlbumBubbleViewModel albumState,
+            State filterConfigState, State filterCountsState, MutableState showFilterSheet,
+            MutableState sorterUiState) {
+        // Kind 4 stores the navigator in onAction and the filter sheet flag in stateHolder. Case 4
+        // casts them back in exactly that arrangement.
+        kind = 4;
+        this.context = viewModel;
+        dataSource = screenState;
+        this.onAction = navigator;
+        this.onSecondaryAction = albumState;
+        this.stateOwner = filterConfigState;
+        onThirdAction = filterCountsState;
+        stateHolder = showFilterSheet;
+        onFourthAction = sorterUiState;
+    }
+
+    Object kinds4and5(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object onFourthAction = this.onFourthAction;
+        Object onThirdAction = this.onThirdAction;
+        Object stateHolder = this.stateHolder;
+        Object onAction = this.onAction;
+        Object dataSource = this.dataSource;
+        Object onSecondaryAction = this.onSecondaryAction;
+        Object stateOwner = this.stateOwner;
+        Object context2 = this.context;
+        switch (kind) {
             case 4:
                 {
                     PaddingValues paddingValues = (PaddingValues) receiver;
