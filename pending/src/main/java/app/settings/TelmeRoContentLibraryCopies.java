@@ -3,6 +3,7 @@ package app.settings;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,9 +61,29 @@ import t0.ra_2;
 import t0.ub_2;
 
 final class TelmeRoContentLibraryCopies {
-    static void kind0(TelmeRoContent self) {
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    public TelmeRoContentLibraryCopies(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    Object kind0(Object composerObj, Object changedObj) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 0:
                 {
                     Composer composer = (Composer) composerObj;
@@ -89,11 +110,18 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind6(TelmeRoContent self) {
+    Object kind6(Object composerObj, Object changedObj) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 6:
                 {
                     Composer composer = (Composer) composerObj;
@@ -125,11 +153,19 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind8(TelmeRoContent self) {
+    Object kind8(Object composerObj, Object changedObj) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 8:
                 {
                     Composer composer = (Composer) composerObj;
@@ -278,11 +314,18 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind9(TelmeRoContent self) {
+    Object kind9(Object composerObj, Object changedObj) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 9:
                 {
                     Composer composer = (Composer) composerObj;
@@ -317,11 +360,18 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind10(TelmeRoContent self) {
+    Object kind10(Object composerObj, Object changedObj) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 10:
                 {
                     Composer composer = (Composer) composerObj;
@@ -353,11 +403,18 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind11(TelmeRoContent self) {
+    Object kind11(Object composerObj, Object changedObj) {
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 11:
                 {
                     Composer composer = (Composer) composerObj;
@@ -389,11 +446,19 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
-    static void kind12(TelmeRoContent self) {
+    Object kind12(Object composerObj, Object changedObj) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object fourth = this.fourth;
         // TelmeRoContent.invoke's switch, unchanged (its locals are that method's)
-        switch (self.variant) {
+        switch (variant) {
             case 12:
                 {
                     Composer composer = (Composer) composerObj;
@@ -452,6 +517,7 @@ final class TelmeRoContentLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException(String.valueOf(variant));
     }
 
     // TelmeRoContent's constructor that alone set one of these kinds (nothing calls it):
