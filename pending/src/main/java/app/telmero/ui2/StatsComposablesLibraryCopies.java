@@ -208,6 +208,14 @@ public abstract class StatsComposablesLibraryCopies {
         }
     }
 
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable is thrown as it is, without a
+        // ClassCastException. The RuntimeException return type only lets callers write "throw
+        // sneakyThrow(t)"; this method never returns.
+        throw (T) thrown;
+    }
+
     /**
      * Hosts one reorderable item. It tracks its layout position in a remembered state, builds a
      * ReorderableItemHolder for state and key, hands the holder to itemKeys together with z2, and
