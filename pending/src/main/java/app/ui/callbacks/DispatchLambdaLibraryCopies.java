@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import app.permissions.CompareInternalState;
 import app.permissions.PermissionViewModel;
+import app.permissions.PhotoRenameViewModel;
+import androidx.room.p0;
 import app.ui.dispatch.DisposeHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -85,9 +87,19 @@ import ui.EnabledState;
 import app.ui3.LazyListContent;
 
 final class DispatchLambdaLibraryCopies {
-    static void kind0(DispatchLambda self) {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambdaLibraryCopies(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    Object kind0(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 0:
                 BackDispatcher dispatcher = (BackDispatcher) this.first;
                 final NavDestinationNode onBack = (NavDestinationNode) this.second;
@@ -96,11 +108,12 @@ final class DispatchLambdaLibraryCopies {
                 // registered.
                 return new DisposableEffectResult(3, dispatcher, onBack);
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind3(DispatchLambda self) {
+    Object kind3(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 3:
                 GeneralModelRuntime generalModelRuntime = (GeneralModelRuntime) this.first;
                 ArrayList candidates = (ArrayList) this.second;
@@ -119,11 +132,12 @@ final class DispatchLambdaLibraryCopies {
                 }
                 return null;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind5(DispatchLambda self) {
+    Object kind5(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 5:
                 CopyViewModel copyViewModel = (CopyViewModel) this.first;
                 Pair[] eventParams = new Pair[4];
@@ -154,11 +168,12 @@ final class DispatchLambdaLibraryCopies {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind8(DispatchLambda self) {
+    Object kind8(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 8:
                 final LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
                 final GroupReviewViewModel groupReviewViewModel = (GroupReviewViewModel) this.second;
@@ -169,11 +184,12 @@ final class DispatchLambdaLibraryCopies {
                 lifecycleOwner.getLifecycle().addObserver(disposableObserver);
                 return new DisposeHandler(12, lifecycleOwner, disposableObserver);
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind11(DispatchLambda self) {
+    Object kind11(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 11:
                 SocialCacheUiState socialCacheUiState = (SocialCacheUiState) this.first;
                 Function1 onGroupClick = (Function1) this.second;
@@ -200,11 +216,12 @@ final class DispatchLambdaLibraryCopies {
                 lazyColumn.items(visibleCount, null, groupKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, groupContent));
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind12(DispatchLambda self) {
+    Object kind12(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 12:
                 HandlerHolder handlerHolder = (HandlerHolder) this.first;
                 Runnable trackingTickerRunnable = (Runnable) this.second;
@@ -213,11 +230,12 @@ final class DispatchLambdaLibraryCopies {
                 handlerHolder.handler.removeCallbacks(trackingTickerRunnable);
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind13(DispatchLambda self) {
+    Object kind13(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 13:
                 LifecycleOwner bubbleLifecycleOwner = (LifecycleOwner) this.first;
                 AlbumBubbleViewModel novelOrdersBubbleOwner = (AlbumBubbleViewModel) this.second;
@@ -226,11 +244,12 @@ final class DispatchLambdaLibraryCopies {
                 bubbleLifecycleOwner.getLifecycle().addObserver(bubbleObserver);
                 return new DisposeHandler(14, bubbleLifecycleOwner, bubbleObserver);
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind15(DispatchLambda self) {
+    Object kind15(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 15:
                 EnabledState enabledState = (EnabledState) this.first;
                 State scaleState = (State) this.second;
@@ -243,11 +262,12 @@ final class DispatchLambdaLibraryCopies {
                 graphicsLayer.setAlpha(enabledState.isEnabled() ? 1.0F : 0.5F);
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind19(DispatchLambda self) {
+    Object kind19(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 19:
                 SuggestionViewModel sessionViewModel = (SuggestionViewModel) this.first;
                 String sessionId = (String) this.second;
@@ -259,11 +279,12 @@ final class DispatchLambdaLibraryCopies {
                 BuildersKt.launch(repository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SessionCloseTask(repository, sessionId, null));
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind20(DispatchLambda self) {
+    Object kind20(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 20:
                 final ProgressRingParams progressRingParams = (ProgressRingParams) this.first;
                 State progressState = (State) this.second;
@@ -288,11 +309,12 @@ final class DispatchLambdaLibraryCopies {
                 }
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind21(DispatchLambda self) {
+    Object kind21(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 21:
                 final TimeScale event = (TimeScale) this.first;
                 final Function1 onEventClick = (Function1) this.second;
@@ -305,11 +327,12 @@ final class DispatchLambdaLibraryCopies {
                 eventRow.items(eventCount, null, eventKeys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, eventContent));
                 return Unit.INSTANCE;
         }
+        return Unit.INSTANCE;
     }
 
-    static void kind22(DispatchLambda self) {
+    Object kind22(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 22:
                 final CalendarController calendarController = (CalendarController) this.first;
                 final LazyListState calendarPager = (LazyListState) this.second;
@@ -318,11 +341,12 @@ final class DispatchLambdaLibraryCopies {
                 // the pager.
                 return new DisposableEffectResult(15, calendarController, calendarPager);
         }
+        return Unit.INSTANCE;
     }
 
-    static Object kind10(DispatchLambda self, Object arg) {
+    Object kind10(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's); nothing builds kind 10
-        switch (self.kind) {
+        switch (this.kind) {
             case 10:
                 GroupReviewViewModel groupViewModel = (GroupReviewViewModel) this.first;
                 String gridId = (String) this.second;
@@ -332,9 +356,9 @@ final class DispatchLambdaLibraryCopies {
         return Unit.INSTANCE;
     }
 
-    static Object kind6(DispatchLambda self, Object arg) {
+    Object kind6(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's); nothing builds kind 6
-        switch (self.kind) {
+        switch (this.kind) {
             case 6:
                 PhotoRenameViewModel photoRenameViewModel = (PhotoRenameViewModel) this.first;
                 final String urisJson = (String) this.second;
@@ -348,9 +372,9 @@ final class DispatchLambdaLibraryCopies {
         return Unit.INSTANCE;
     }
 
-    static Object kind4(DispatchLambda self, Object arg) {
+    Object kind4(Object arg) {
         // DispatchLambda.invoke's switch, unchanged (its locals are that method's)
-        switch (self.kind) {
+        switch (this.kind) {
             case 4:
                 HapticFeedback progressController = (HapticFeedback) this.first;
                 PermissionViewModel viewModel = (PermissionViewModel) this.second;
