@@ -10,7 +10,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.BoxKt;
 import t0.ab;
 
-final class DispatchLambda2LibraryCopies {
+final class DispatchLambda2LibraryCopies extends Lambda implements Function2 {
+    public final int classId;
+    public final Object captured;
+    public final int intArg;
+
+    public DispatchLambda2LibraryCopies(int intArg, int classId, Object captured) {
+        super(2);
+        this.classId = classId;
+        this.captured = captured;
+        this.intArg = intArg;
+    }
+
     // DispatchLambda2.invoke, unchanged (its this is a DispatchLambda2):
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
