@@ -41,7 +41,20 @@ import app.ui3.f5_2;
 
 import androidx.compose.material3.SheetState;
 
-final class DispatchLambdaLibraryCopies {
+final class DispatchLambdaLibraryCopies extends Lambda implements Function1 {
+    public final int id;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+
+    public DispatchLambdaLibraryCopies(Object first, Object second, Object third, int id) {
+        super(1);
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     // DispatchLambda.invoke, unchanged (its this is a DispatchLambda):
     @Override
     public final Object invoke(Object arg) {
