@@ -36,7 +36,7 @@ final class AuthDialogButtonsLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 8: {
                 // This case casts the scope to u.r, not b0.a2_2, so a button scope passed here
