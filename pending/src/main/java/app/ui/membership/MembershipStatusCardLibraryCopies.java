@@ -37,6 +37,8 @@ final class MembershipStatusCardLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    int count;
+    long accentColor;
 
     MembershipStatusCardLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
@@ -44,7 +46,7 @@ final class MembershipStatusCardLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (kind) {
             case 1: {
                 Unit unit = Unit.INSTANCE;
