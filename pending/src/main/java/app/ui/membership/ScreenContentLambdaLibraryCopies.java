@@ -83,6 +83,7 @@ final class ScreenContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    MutableState state;
     private static ImageVector checklistIcon;
 
     ScreenContentLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
@@ -91,7 +92,7 @@ final class ScreenContentLambdaLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object obj, Object obj2) {
         Object unit;
         switch (kind) {
             case 10:
