@@ -31,6 +31,9 @@ final class ScreenLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    boolean flag;
+    Function0 onAction;
+    Object payload;
 
     ScreenLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
@@ -38,7 +41,7 @@ final class ScreenLambdaLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 2:
                 Function1 onBulkAction = (Function1) this.payload;
