@@ -131,11 +131,11 @@ final class BackgroundTaskLibraryCopies {
                     if (!logBuffer.initialized || logBuffer.closed) {
                         return Unit.INSTANCE;
                     }
-                    // A failed flush is swallowed, and rotation is still attempted.
+                    // A failed trim is recorded, and rotation is still attempted.
                     try {
                         logBuffer.trimToSize();
                     } catch (IOException e) {
-                        kotlin.text.Regex pattern = coil3.disk.DiskLruCache.LEGAL_KEY_PATTERN;
+                        logBuffer.mostRecentTrimFailed = true;
                     }
                     try {
                         // Rotation starts once size reaches 2000; at 1999 the buffer is left as it
@@ -144,9 +144,8 @@ final class BackgroundTaskLibraryCopies {
                             logBuffer.writeJournal();
                         }
                     } catch (IOException e2) {
-                        // Only a failed rotation records lastError; a failed flush leaves it
-                        // unchanged.
-                        kotlin.text.Regex pattern = coil3.disk.DiskLruCache.LEGAL_KEY_PATTERN;
+                        // A failed rotation is recorded and the journal writes go nowhere.
+                        logBuffer.mostRecentRebuildFailed = true;
                         logBuffer.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                     }
                 }
