@@ -1,6 +1,10 @@
 package app.photos2
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
+import app.ui.membership.ActionRunner
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.assertIsDisplayed
@@ -104,5 +108,23 @@ class FlowSorterJobsTest {
         rule.onNodeWithText("查看回收站").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("废纸篓").fetchSemanticsNodes().isNotEmpty() }
         rule.await { rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick)).fetchSemanticsNodes().size == 1 }
+    }
+
+    /**
+     * A cancelled drag on the top card (detectDragGestures' onDragCancel, the ActionRunner that
+     * FlowSorterPointerHandler hands it) springs the card back to the middle.
+     */
+    @Test
+    fun aCancelledDragSpringsTheTopCardBack() {
+        val flags = ToggleFlags().apply { active = true }
+        val offsetX = Animatable(120f)
+        val offsetY = Animatable(-40f)
+        val frames = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R) = onFrame(System.nanoTime())
+        }
+        runBlocking(frames) { ActionRunner(mutableStateOf(true), mutableStateOf(false), flags, this, offsetX, offsetY).invoke() }
+        assertEquals(false, flags.active)
+        assertEquals(0f, offsetX.value)
+        assertEquals(0f, offsetY.value)
     }
 }

@@ -65,14 +65,26 @@ public final class ActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalArgumentException(String.valueOf(this.kind));
+            default: {
+                State enabledState = (MutableState) this.first;
+                MutableState progressState = (MutableState) this.second;
+                ToggleFlags toggleFlags = (ToggleFlags) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
+                Animatable primaryAnimation = (Animatable) this.fourth;
+                Animatable secondaryAnimation = (Animatable) this.sixth;
+                // A cancelled drag springs the card back only while it is the top card and its
+                // swipe is not yet confirmed, the same check the drag's end makes.
+                if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.SwipeDismissItem$lambda$1(progressState)) {
+                    app.ui.photofilter.SwipeDismissHelper.SwipeDismissItem$cancelSwipe(toggleFlags, coroutineScope, primaryAnimation, secondaryAnimation);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
     /**
-     * Always builds kind 3; note fifth is the scope and fourth the first animation, matching the
-     * default case's casts.
+     * Always builds kind 3, the flow sorter card's drag-cancel handler, which the default case
+     * runs; note fifth is the scope and fourth the first animation, matching that case's casts.
      */
     public ActionRunner(MutableState first, MutableState second, ToggleFlags third, CoroutineScope fifth, Animatable fourth, Animatable sixth) {
         this.kind = 3;

@@ -17,7 +17,7 @@ import java.util.List;
 import app.photos2.PhotoQueryRepository;
 import app.photos2.ToggleFlags;
 
-// Kinds 1, 2 and the default branch of app.ui.membership.ActionRunner (kind 1 = runtime-saveable SaveableHolder.update inlined; holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 3, the swipe animation, is built, and kind 0, the paywall's purchase, which PaywallScreen builds, is in ActionRunner); kept unchanged.
+// Kinds 1 and 2 of app.ui.membership.ActionRunner (kind 1 = runtime-saveable SaveableHolder.update inlined; holder and query steps on classes nothing declares), which nothing in the tree constructs (kind 0, the paywall's purchase, which PaywallScreen builds, and the default branch, the flow sorter card's drag cancel that kind 3 runs, are in ActionRunner); kept unchanged.
 final class ActionRunnerLibraryCopies {
     final int kind;
     final Object captured1;
@@ -63,20 +63,6 @@ final class ActionRunnerLibraryCopies {
                 // The status is passed by its enum name, so renaming a constant changes the value
                 // put into the query.
                 return ((PhotoQueryRepository) this.sixth).photoDao.getPhotosDynamicPaged(app.data.query.PhotoQueryBuilder.build("SELECT *", ((app.model.PhotoStatus) this.first).name(), (app.model.SortOrder) this.second, (String) this.third, (Long) this.fourth, (List) this.fifth));
-            case -1: /* was the default branch */ {
-                State enabledState = (MutableState) this.first;
-                MutableState progressState = (MutableState) this.second;
-                ToggleFlags toggleFlags = (ToggleFlags) this.third;
-                CoroutineScope coroutineScope = (CoroutineScope) this.fifth;
-                Animatable primaryAnimation = (Animatable) this.fourth;
-                Animatable secondaryAnimation = (Animatable) this.sixth;
-                // Dismissal starts only when enabled and not already in progress, so repeated
-                // triggers start it at most once.
-                if (((Boolean) enabledState.getValue()).booleanValue() && !app.ui.photofilter.SwipeDismissHelper.isInProgress(progressState)) {
-                    app.ui.photofilter.SwipeDismissHelper.startDismiss(toggleFlags, coroutineScope, primaryAnimation, secondaryAnimation);
-                }
-                return Unit.INSTANCE;
-            }
             default:
                 throw new IllegalArgumentException(String.valueOf(kind));
         }
