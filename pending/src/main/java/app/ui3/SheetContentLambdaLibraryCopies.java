@@ -19,6 +19,7 @@ final class SheetContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    Function0 $content;
 
     SheetContentLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
@@ -26,7 +27,7 @@ final class SheetContentLambdaLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object $composer, Object p1) {
         switch (kind) {
             case 1: {
                 Composer paramComposer = (Composer) $composer;
