@@ -25,6 +25,7 @@ final class TripDetailActionsLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    PhotoListViewModel viewModel;
 
     TripDetailActionsLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
