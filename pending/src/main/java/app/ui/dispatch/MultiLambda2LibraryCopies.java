@@ -33,7 +33,16 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 import t0.ub_2;
 
-final class MultiLambda2LibraryCopies {
+final class MultiLambda2LibraryCopies extends Lambda implements Function2 {
+    public final int classId;
+    public final Object captured;
+
+    public MultiLambda2LibraryCopies(Object captured, int classId) {
+        super(2);
+        this.classId = classId;
+        this.captured = captured;
+    }
+
     // MultiLambda2's constructor that nothing calls:
     // public MultiLambda2(int i, int i2, Object obj) {
     //     super(2);
