@@ -287,7 +287,7 @@ public abstract class AppUtilsLibraryCopies {
         if (!matcher.find(from)) {
             return null;
         }
-        return new MatchResult(matcher, input);
+        return new kotlin.text.MatcherMatchResult(matcher, input);
     }
 
     public static String guessMimeType(String path) {
