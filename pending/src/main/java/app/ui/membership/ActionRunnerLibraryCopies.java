@@ -22,6 +22,12 @@ final class ActionRunnerLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    Object first;
+    Object second;
+    Object third;
+    Object fourth;
+    Object fifth;
+    Object sixth;
 
     ActionRunnerLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
