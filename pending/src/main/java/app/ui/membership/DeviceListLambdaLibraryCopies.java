@@ -72,6 +72,9 @@ final class DeviceListLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    boolean compact;
+    Object payload;
+    Object state;
 
     DeviceListLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
@@ -79,7 +82,7 @@ final class DeviceListLambdaLibraryCopies {
         this.captured2 = captured2;
     }
 
-    Object invoke(Object p1) {
+    Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 1: {
                 Composer composer = (Composer) obj;
