@@ -34,6 +34,12 @@ final class NavigationContentLambdaLibraryCopies {
     final int kind;
     final Object captured1;
     final Object captured2;
+    Object first;
+    Object second;
+    Object third;
+    boolean flag;
+    Object fourth;
+    Object fifth;
 
     NavigationContentLambdaLibraryCopies(int kind, Object captured1, Object captured2) {
         this.kind = kind;
