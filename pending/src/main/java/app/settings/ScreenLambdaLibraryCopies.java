@@ -43,8 +43,17 @@ import t0.g8_2;
 import t0.l5_2;
 
 final class ScreenLambdaLibraryCopies {
-    static void kind1(ScreenLambda self) {
-        // ScreenLambda.invoke's switch, unchanged (its locals are that method's)
+    static Object kind1(ScreenLambda self, Object receiver, Object composerArg, Object changedArg) {
+        // ScreenLambda.invoke's switch, unchanged, over invoke's parameters and the locals it declares first
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object onFourthAction = self.onFourthAction;
+        Object onThirdAction = self.onThirdAction;
+        Object stateHolder = self.stateHolder;
+        Object onAction = self.onAction;
+        Object dataSource = self.dataSource;
+        Object onSecondaryAction = self.onSecondaryAction;
+        Object context2 = self.context;
         switch (self.kind) {
             case 1:
                 {
@@ -61,7 +70,7 @@ final class ScreenLambdaLibraryCopies {
                         ComposerImpl skipImpl = (ComposerImpl) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
-                            return;
+                            return unit;
                         }
                     }
                     app.learning.InsightsSnapshot insights = (app.learning.InsightsSnapshot) ((State) self.stateOwner).getValue();
@@ -232,10 +241,21 @@ final class ScreenLambdaLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException("ScreenLambda kind " + self.kind);
     }
 
-    static void kind2(ScreenLambda self) {
-        // ScreenLambda.invoke's switch, unchanged (its locals are that method's)
+    static Object kind2(ScreenLambda self, Object receiver, Object composerArg, Object changedArg) {
+        // ScreenLambda.invoke's switch, unchanged, over invoke's parameters and the locals it declares first
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        Object onFourthAction = self.onFourthAction;
+        Object onThirdAction = self.onThirdAction;
+        Object stateHolder = self.stateHolder;
+        Object onAction = self.onAction;
+        Object dataSource = self.dataSource;
+        Object onSecondaryAction = self.onSecondaryAction;
+        Object stateOwner = self.stateOwner;
+        Object context2 = self.context;
         switch (self.kind) {
             case 2:
                 {
@@ -318,6 +338,7 @@ final class ScreenLambdaLibraryCopies {
                     return unit;
                 }
         }
+        throw new IllegalStateException("ScreenLambda kind " + self.kind);
     }
 
     // ScreenLambda's constructor that alone set one of these kinds (nothing calls it):
