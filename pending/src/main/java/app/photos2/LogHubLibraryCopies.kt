@@ -58,7 +58,7 @@ import kotlinx.serialization.KSerializer
 import org.json.JSONException
 import org.json.JSONObject
 
-class LogHubLibraryCopies {
+class LogHubLibraryCopies : SupportSQLiteOpenHelper.Factory, SnapLayoutInfoProvider, Callback<Any?> {
     // LogHub's class header, unchanged:
     // class LogHub : SupportSQLiteOpenHelper.Factory, CallbackListener, SnapLayoutInfoProvider, Callback {
 
@@ -192,7 +192,7 @@ class LogHubLibraryCopies {
         return value
     }
 
-    override fun computeFlingOffset(velocity: Float, distance: Float): Float {
+    override fun calculateApproachOffset(velocity: Float, distance: Float): Float {
         val config = target as PagerState
         val spacing = config.pageSpacing
         val itemSize = config.pagerLayoutInfoState.value.pageSize + spacing
@@ -305,7 +305,7 @@ class LogHubLibraryCopies {
         }
     }
 
-    override fun snapOffset(velocity: Float): Float {
+    override fun calculateSnapOffset(velocity: Float): Float {
         val config = target as PagerState
         val measure = config.layoutInfo.measure
         // `hi` ends as the largest non-positive item distance and `lo` as the smallest
